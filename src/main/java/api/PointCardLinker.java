@@ -1,0 +1,14 @@
+package api;
+
+import com.jaldarix.kmm.entity.user.PointCardNumber;
+import com.jaldarix.kmm.entity.user.UserInfo;
+
+import kotlin.coroutines.Continuation;
+import oo.k_2;
+
+public interface PointCardLinker {
+    /**
+     * Linking a card completes with a UserInfo rather than with Unit.
+     */
+    public abstract Object linkPointCard(PointCardNumber pointCardNumber, k_2 localDate2, Continuation<? super UserInfo> continuation);
+}

@@ -1,0 +1,90 @@
+package api.impl
+
+import app.api.NotifyApi
+import app.network2.NetworkErrors
+import com.jaldarix.kmm.data.api.models.NotifyDetailOkResponse
+import com.jaldarix.kmm.data.api.models.NotifyListOkResponse
+import com.jaldarix.kmm.entity.exception.NetworkException
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.network.sockets.ConnectTimeoutException
+import io.ktor.client.network.sockets.SocketTimeoutException
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+
+/**
+ * Ktor timeout exceptions become the matching NetworkException kind. Any other throwable becomes
+ * networkError only when NetworkErrors.isNetworkError accepts it; otherwise it is rethrown
+ * unchanged.
+ */
+internal class NotificationApiImpl(
+    private val httpClient: HttpClient
+) : NotifyApi {
+
+    override suspend fun getV1NotifyDetail(
+        uuid: String?
+    ): NotifyDetailOkResponse {
+        try {
+            val rb = HttpRequestBuilder().apply {
+                url("/v1/notify/detail")
+                // Ktor's parameter skips null values, so a null uuid leaves the uuid query
+                // parameter out instead of sending an empty one.
+                parameter("uuid", uuid)
+            }
+            val call = httpClient.get(rb)
+            return call.body<NotifyDetailOkResponse>()
+        } catch (ce: HttpRequestTimeoutException) {
+            throw NetworkException.requestTimeout(message = ce.message, cause = ce)
+        } catch (ce: SocketTimeoutException) {
+            throw NetworkException.socketTimeout(message = ce.message, cause = ce)
+        } catch (ce: ConnectTimeoutException) {
+            throw NetworkException.connectTimeout(message = ce.message, cause = ce)
+        } catch (ce: Throwable) {
+            // This catch-all has to stay after the three timeout catches. Placed earlier, it would
+            // make those catches unreachable.
+            when {
+                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.networkError(
+                    message = ce.message,
+                    cause = ce
+                )
+
+                else -> throw ce
+            }
+        }
+    }
+
+    override suspend fun getV1NotifyList(
+        limit: Int,
+        lastKey: String?
+    ): NotifyListOkResponse {
+        try {
+            val rb = HttpRequestBuilder().apply {
+                url("/v1/notify/list")
+                parameter("limit", limit)
+                // limit is always sent, while last_key is dropped when null. For example, limit 20
+                // with no lastKey gives ?limit=20.
+                parameter("last_key", lastKey)
+            }
+            val call = httpClient.get(rb)
+            return call.body<NotifyListOkResponse>()
+        } catch (ce: HttpRequestTimeoutException) {
+            throw NetworkException.requestTimeout(message = ce.message, cause = ce)
+        } catch (ce: SocketTimeoutException) {
+            throw NetworkException.socketTimeout(message = ce.message, cause = ce)
+        } catch (ce: ConnectTimeoutException) {
+            throw NetworkException.connectTimeout(message = ce.message, cause = ce)
+        } catch (ce: Throwable) {
+            when {
+                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.networkError(
+                    message = ce.message,
+                    cause = ce
+                )
+
+                else -> throw ce
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package api.impl
+
+import app.api.PlayDetailApi
+import app.network2.NetworkErrors
+import com.jaldarix.kmm.data.api.models.PlayDetailInfoOkResponse
+import com.jaldarix.kmm.entity.exception.NetworkException
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.network.sockets.ConnectTimeoutException
+import io.ktor.client.network.sockets.SocketTimeoutException
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import oo.k_2
+
+/**
+ * Errors map the same way as in the notification calls: timeouts to their own NetworkException
+ * kinds, and others to networkError only if NetworkErrors classifies them.
+ */
+internal class PlayApiImpl(
+    private val httpClient: HttpClient
+) : PlayDetailApi {
+
+    override suspend fun getV1PlayDetail(
+        reservationDate: k_2?,
+        crhReservationId: String?,
+        pointCardId: String?,
+        golfCourseId: String?,
+        groupId: Int?
+    ): PlayDetailInfoOkResponse {
+        try {
+            val rb = HttpRequestBuilder().apply {
+                url("/v1/play/detail")
+                // Null arguments are left out of the query. Non-null values are sent as their
+                // toString() form.
+                parameter("reservation_date", reservationDate)
+                parameter("crh_reservation_id", crhReservationId)
+                parameter("point_card_id", pointCardId)
+                parameter("golf_course_id", golfCourseId)
+                // With only golfCourseId "G1" and groupId 2 set, the query is
+                // ?golf_course_id=G1&group_id=2.
+                parameter("group_id", groupId)
+            }
+            val call = httpClient.get(rb)
+            return call.body<PlayDetailInfoOkResponse>()
+        } catch (ce: HttpRequestTimeoutException) {
+            throw NetworkException.requestTimeout(message = ce.message, cause = ce)
+        } catch (ce: SocketTimeoutException) {
+            throw NetworkException.socketTimeout(message = ce.message, cause = ce)
+        } catch (ce: ConnectTimeoutException) {
+            throw NetworkException.connectTimeout(message = ce.message, cause = ce)
+        } catch (ce: Throwable) {
+            when {
+                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.networkError(
+                    message = ce.message,
+                    cause = ce
+                )
+
+                else -> throw ce
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.data;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import app.converters.GolfCourseIdListConverter;
+import app.converters.PointCardNumberConverter;
+import app.converters.StringValueConverter;
+import app.converters.UrlConverter;
+import app.converters.UserIdConverter;
+import app.course.data.CourseRepository;
+import app.course.data.HoleRepository;
+import app.course.data.PreferenceStore;
+import app.dao.GolfCourseDaoImpl;
+import app.dao.HolidayDaoImpl;
+import app.dao.PreferenceStoreImpl;
+import app.garmerex.CourseDatabase;
+import app.garmerex.GolfCourse2.GolfCourseAdapter;
+import app.garmerex.Holiday2.HolidayAdapter;
+import app.garmerex.UserInfo2.UserInfoAdapter;
+import app.logging.Logger;
+
+import com.jaldarix.kmm.entity.user.MemberTier;
+import com.jaldarix.kmm.entity.user.UserType;
+
+/**
+ * The adapters below are built once, when the class loads, and every CourseDatabase created here
+ * shares them.
+ */
+public abstract class DataFactories {
+   public static final GolfCourseAdapter entityAdapter;
+   public static final HolidayAdapter pageAdapter;
+   public static final UserInfoAdapter indexAdapter;
+
+   static {
+      UrlConverter urlConverter = UrlConverter.instance;
+      // Arguments are positional per column: the six URL columns share one converter and the last
+      // takes r6.a_2.a. Reordering moves converters onto other columns.
+      entityAdapter = new GolfCourseAdapter(urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, r6.a_2.a);
+      pageAdapter = new HolidayAdapter(StringValueConverter.instance);
+      r6.b_2 intAdapter = r6.b_2.a;
+      // The two enum columns get every constant of UserType and MemberTier, and the seven int
+      // columns share the single intAdapter.
+      indexAdapter = new UserInfoAdapter(
+         new q6.c_2<>(UserType.values()),
+         UserIdConverter.instance,
+         PointCardNumberConverter.instance,
+         (q6.b_2) GolfCourseIdListConverter.instance,
+         intAdapter,
+         intAdapter,
+         intAdapter,
+         new q6.c_2<>(MemberTier.values()),
+         intAdapter,
+         intAdapter,
+         intAdapter,
+         intAdapter
+      );
+   }
+
+   public static final CourseDatabase createCache(t6.d_2 driver) {
+      Intrinsics.checkNotNullParameter(driver, "driver");
+      return CourseDatabase.companion.create(driver, entityAdapter, pageAdapter, indexAdapter);
+   }
+
+   /**
+    * Each call returns a new DAO, so a caller that needs a single instance has to keep it.
+    */
+   public static final CourseRepository createEntityStore(CoroutineDispatcher dispatcher, CourseDatabase cache) {
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+      Intrinsics.checkNotNullParameter(cache, "cache");
+      return new GolfCourseDaoImpl(dispatcher, cache);
+   }
+
+   public static final HoleRepository createPageStore(CoroutineDispatcher dispatcher, CourseDatabase cache) {
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+      Intrinsics.checkNotNullParameter(cache, "cache");
+      return new HolidayDaoImpl(dispatcher, cache);
+   }
+
+   /**
+    * Each string the wrapper passes to the callback is logged under the tag "SQLite" at level 3.
+    */
+   public static final t6.d_2 withLogging(t6.d_2 actual, final Logger logger) {
+      Intrinsics.checkNotNullParameter(actual, "actual");
+      Intrinsics.checkNotNullParameter(logger, "logger");
+      return new w6.a_2(actual, new Function1<String, Unit>() {
+         @Override
+         public Unit invoke(String it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            logger.logNoThrowable("SQLite", 3, it);
+            return Unit.INSTANCE;
+         }
+      });
+   }
+
+   public static final PreferenceStore createIndexStore(CoroutineDispatcher dispatcher, CourseDatabase cache) {
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+      Intrinsics.checkNotNullParameter(cache, "cache");
+      return new PreferenceStoreImpl(dispatcher, cache);
+   }
+}

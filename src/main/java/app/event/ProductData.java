@@ -1,0 +1,41 @@
+package app.event;
+
+/**
+ * Wraps an optional product id, and null is allowed.
+ */
+public final class ProductData extends ProductDataBase {
+
+    public final Integer productId;
+
+    public ProductData(Integer num) {
+        this.productId = num;
+    }
+
+    @Override
+    public Integer getProductId() {
+        return this.productId;
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Matches any ProductDataBase by id alone, with null matching only null.
+        if (obj instanceof ProductDataBase) {
+            Integer num = this.productId;
+            ProductDataBase productDataBase = (ProductDataBase) obj;
+            return num == null ? productDataBase.getProductId() == null : num.equals(productDataBase.getProductId());
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        Integer num = this.productId;
+        // Example: a null id hashes to 0 ^ 1000003 = 1000003.
+        return (num == null ? 0 : num.hashCode()) ^ 1000003;
+    }
+
+    public String toString() {
+        return n.d0_2.n(new StringBuilder("ProductData{productId="), this.productId, "}");
+    }
+}

@@ -1,0 +1,274 @@
+package app.feature.notification
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import analytics.LocalTracker
+import app.appbar.AgmToolbar
+import appbar.AgmToolbarTitle
+import appbar.rememberAgmToolbarState
+import c1.c1_2
+import com.jaldarix.kmm.entity.notification.ContentRenderMode
+import com.jaldarix.kmm.entity.notification.NotificationId
+import com.jaldarix.mobile.core.ui.lifecycle.OnCreateEffect
+import com.jaldarix.mobile.feature.notification.NotificationError
+import com.jaldarix.mobile.feature.notification.NotificationUiState
+import com.jaldarix.mobile.feature.notification.NotificationViewModel
+import app.collections.Credential
+import app.collections.WebUrl
+import common.hasItems
+import dialog.AsyncResult
+import dialog.ResultListener
+import app.dialogs.Dialogs
+import app.ui.error.ErrorScreen
+import lazylist.OnBottomReached
+import loading.LoadingIndicator
+import notificationdata.NotificationItem
+import resources.R
+import scaffold.AgmScaffold
+import snackbar.AgmSnackbar
+import snackbar.AgmSnackbarHost
+import snackbar.AgmSnackbarHostState
+import tracking.PlanCampaignListScreen
+
+/**
+ * Notification screen route. Reaching the bottom of the list and the snackbar action both invoke
+ * [NotificationViewModel.loadNextPage].
+ */
+@Composable
+fun NotificationRoute(
+    model: NotificationViewModel = hiltViewModel(),
+    navigateUp: () -> Unit,
+    navigateToSplash: () -> Unit,
+    navigateToNotificationDetail: (NotificationId) -> Unit,
+    navigateToWeb: (WebUrl, Credential<String, String>) -> Unit,
+    navigateToPlayStore: () -> Unit,
+    navigateToQrCode: () -> Unit,
+) {
+    val events = LocalTracker.current
+    val state by model.uiStateFlow.collectAsStateWithLifecycle()
+
+    // Remembered without keys, so the listener keeps the model and navigation lambdas from the
+    // first composition.
+    val dialogListener = remember {
+        object : ResultListener {
+            override fun onFailure(dialog: AsyncResult) {
+                if (dialog is NotificationError.MaintenanceNoRetryError) {
+                    model.dismissMessage()
+                }
+            }
+
+            override fun onSuccess(dialog: AsyncResult) {
+                if (dialog is NotificationError.PointCardInvalidError || dialog is NotificationError.GenericError) {
+                    model.dismissMessage()
+                }
+            }
+
+            /**
+             * Forces logout on any stop, whatever dialog is showing.
+             */
+            override fun onStop() {
+                model.forceLogout()
+            }
+
+            /**
+             * The no-retry maintenance dialog is dismissed before navigating, so it is not shown
+             * again.
+             */
+            override fun onStart(dialog: AsyncResult) {
+                if (dialog is NotificationError.MaintenanceNoRetryError) {
+                    model.dismissMessage()
+                    navigateToQrCode()
+                } else if (dialog is NotificationError.PointCardInvalidError || dialog is NotificationError.MaintenanceError || dialog is NotificationError.GenericError) {
+                    model.dismissMessage()
+                }
+            }
+
+            override fun onCancel() {
+                navigateToPlayStore()
+            }
+        }
+    }
+
+    // The Unit key means the screen view is tracked once each time this route enters composition,
+    // not on every recomposition.
+    LaunchedEffect(Unit) {
+        events.trackScreen(PlanCampaignListScreen())
+    }
+
+    // The error screen's retry also calls initialize.
+    OnCreateEffect {
+        model.initialize()
+    }
+
+    // Keyed on the navigation callbacks so collection restarts with fresh lambdas when they
+    // change.
+    LaunchedEffect(model, navigateToSplash, navigateToWeb) {
+        model.events.collect { event ->
+            when (event) {
+                is NotificationEvent.NavigateToSplash -> navigateToSplash()
+                is NotificationEvent.NavigateToWeb -> navigateToWeb(event.url, event.credential)
+            }
+        }
+    }
+
+    NotificationScreen(
+        state = state,
+        onClickBack = navigateUp,
+        onClickNotification = { item ->
+            when (item.type) {
+                ContentRenderMode.NATIVE -> navigateToNotificationDetail(item.notification.id)
+                // Throws if a WEBVIEW item has no url.
+                ContentRenderMode.WEBVIEW -> model.navigateToWeb(requireNotNull(item.url))
+                else -> Unit
+            }
+        },
+        onReachedToBottom = model::loadNextPage,
+        onClickRetryErrorScreen = model::initialize,
+        dialogCallbacks = dialogListener,
+    )
+}
+
+@Composable
+fun NotificationScreen(
+    state: NotificationUiState,
+    modifier: Modifier = Modifier,
+    onClickBack: () -> Unit,
+    onClickNotification: (NotificationItem) -> Unit,
+    onReachedToBottom: () -> Unit,
+    onClickRetryErrorScreen: () -> Unit,
+    dialogCallbacks: ResultListener,
+) {
+    val context = LocalContext.current
+    val toolbarState = rememberAgmToolbarState()
+    val listState = rememberLazyListState()
+    val snackbarHostState = remember { AgmSnackbarHostState() }
+
+    listState.OnBottomReached(onReached = onReachedToBottom)
+
+    state.pagingError?.let { pagingError ->
+        val message = stringResource(pagingError.error.firstCode, pagingError.error.formatArg)
+        val readButton = pagingError.error.secondCode?.let { stringResource(it) }.orEmpty()
+        val closeButton = stringResource(pagingError.error.nextText)
+
+        // Keyed on the host state, not on the error, so one error shows the snackbar once. When
+        // pagingError becomes null this block leaves composition and the effect is cancelled, so a
+        // later error shows a new snackbar. Choosing the action retries through the same page load
+        // as scrolling to the bottom.
+        LaunchedEffect(snackbarHostState) {
+            val result = snackbarHostState.showSnackbar(message, readButton, closeButton)
+
+            if (result == SnackbarResult.ActionPerformed) {
+                onReachedToBottom()
+            }
+        }
+    }
+
+    // Keeps the additional-loading row in view once it appears.
+    LaunchedEffect(state.isAdditionalLoading) {
+        (listState.layoutInfo.totalItemsCount - 1)
+            .takeIf { it >= 0 && state.isAdditionalLoading }
+            ?.let { listState.scrollToItem(it) }
+    }
+
+    AgmScaffold(
+        R.string.notification_title,
+        toolbarState,
+        c1_2.a(modifier),
+        topBar = {
+            AgmToolbar(
+                title = {
+                    AgmToolbarTitle(R.string.notification_title, toolbarState)
+                },
+                navigationIcon = {
+                    IconButton(onClick = onClickBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+        loading = {
+            if (state.isLoading) {
+                LoadingIndicator(Modifier.fillMaxSize())
+            }
+        },
+        errorScreen = {
+            state.error?.let { error ->
+                ErrorScreen(
+                    modifier = Modifier.fillMaxSize(),
+                    title = context.getString(error.error.firstCode, error.error.formatArg),
+                    errorCode = context.getString(error.error.secondCode ?: R.string.error_code_default),
+                    buttonText = context.getString(error.error.nextText),
+                    showRetry = error.canRetry,
+                    onClickRetry = onClickRetryErrorScreen,
+                )
+            }
+        },
+        snackbarHost = {
+            AgmSnackbarHost(snackbarHostState, snackbar = { AgmSnackbar(it) })
+        },
+    ) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            state = listState,
+        ) {
+            // While notifications is null the list is blank, showing neither rows nor the empty
+            // text. An empty result shows the empty text instead.
+            state.notifications?.let { notifications ->
+                if (notifications.hasItems()) {
+                    // With no key, rows are identified by position, so scroll position follows the
+                    // index rather than the notification.
+                    items(
+                        items = notifications.items,
+                        key = null,
+                    ) { notification ->
+                        NotificationRow(
+                            notification = notification,
+                            onClick = { onClickNotification(notification) },
+                        )
+                    }
+
+                    if (state.isAdditionalLoading) {
+                        item {
+                            CircularProgressIndicator()
+                        }
+                    }
+
+                    // The trailing spacer keeps the last row clear of the navigation bar.
+                    item {
+                        Spacer(Modifier.navigationBarsPadding())
+                    }
+                } else {
+                    item {
+                        Text(stringResource(R.string.notification_empty))
+                    }
+                }
+            }
+        }
+
+        // Dialogs are placed after the list, so they draw over it.
+        Dialogs(
+            dialogs = state.dialogs,
+            dialogCallbacks = dialogCallbacks,
+        )
+    }
+}

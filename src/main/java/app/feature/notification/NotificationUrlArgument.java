@@ -1,0 +1,32 @@
+package app.feature.notification;
+
+import fensaro.DeepLinkResultCodec;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Configures the "url" route argument: its type is DeepLinkResultCodec.navType, with b(true). It
+ * holds no state, so one INSTANCE is shared.
+ */
+public final class NotificationUrlArgument extends Lambda implements Function1 {
+    public static final NotificationUrlArgument INSTANCE = new NotificationUrlArgument();
+
+    public NotificationUrlArgument() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((z5.h_2) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(z5.h_2 navArgument) {
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.c(DeepLinkResultCodec.navType);
+        navArgument.b(true);
+    }
+}

@@ -1,0 +1,50 @@
+package app.garmerex;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import en.s_2;
+
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import oo.k_2;
+
+/**
+ * Binds each date, encoded by the holiday date adapter, to placeholders 0 to n−1 of "NOT IN
+ * (...)". The encoding must match insertHoliday's. A mismatched form matches no stored row, so NOT
+ * IN is true for all of them and every holiday is deleted.
+ */
+public final class HolidayDatesBinder extends Lambda implements Function1 {
+    public final Collection<k_2> $dates;
+    public final GolfCourseCacheQueries this$0;
+
+    public HolidayDatesBinder(Collection<k_2> dates, GolfCourseCacheQueries queries) {
+        this.$dates = dates;
+        this.this$0 = queries;
+        super(1);
+    }
+
+    public final void invoke(SqlPreparedStatement execute) {
+        Intrinsics.g(execute, "$this$execute");
+        int index = 0;
+        for (k_2 date : this.$dates) {
+            int nextIndex = index + 1;
+            // Negative only after the counter wraps past Integer.MAX_VALUE.
+            if (index < 0) {
+                s_2.t();
+            }
+            execute.bindString(index, (String) this.this$0.holidayAdapter.getDateAdapter().a(date));
+            index = nextIndex;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((SqlPreparedStatement) obj);
+        return Unit.INSTANCE;
+    }
+}

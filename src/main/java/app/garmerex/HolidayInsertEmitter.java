@@ -1,0 +1,28 @@
+package app.garmerex;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Marks holiday as changed after insertHoliday, including when an existing date was skipped.
+ */
+public final class HolidayInsertEmitter extends Lambda implements Function1 {
+    public static final HolidayInsertEmitter INSTANCE = new HolidayInsertEmitter();
+
+    public HolidayInsertEmitter() {
+        super(1);
+    }
+
+    public final void emit(Function1<? super String, Unit> emit) {
+        Intrinsics.g(emit, "emit");
+        emit.invoke("holiday");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        emit((Function1) obj);
+        return Unit.INSTANCE;
+    }
+}

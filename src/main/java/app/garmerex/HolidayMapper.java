@@ -1,0 +1,33 @@
+package app.garmerex;
+
+import app.cash.sqldelight.db.SqlCursor;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Column 0 is the stored date, read through the holiday date adapter. Column 1 is the name, which
+ * may be null and is passed on unchanged.
+ */
+public final class HolidayMapper extends Lambda implements Function1 {
+    public final Function2 $factory;
+    public final GolfCourseCacheQueries this$0;
+
+    public HolidayMapper(Function2 factory, GolfCourseCacheQueries queries) {
+        this.$factory = factory;
+        this.this$0 = queries;
+        super(1);
+    }
+
+    public final Object invoke(SqlCursor cursor) {
+        Intrinsics.g(cursor, "cursor");
+        return this.$factory.invoke(androidx.activity.b_2.h(cursor, 0, this.this$0.holidayAdapter.getDateAdapter()), cursor.getString(1));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((SqlCursor) obj);
+    }
+}

@@ -1,0 +1,41 @@
+package app.garmerex;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import oo.k_2;
+
+/**
+ * Binds name, then the encoded date, in the order of "SET name = ?" and "WHERE date = ?". A null
+ * name is bound as NULL.
+ */
+public final class HolidayNameUpdateBinder extends Lambda implements Function1 {
+    public final k_2 $date;
+    public final String $name;
+    public final GolfCourseCacheQueries this$0;
+
+    public HolidayNameUpdateBinder(String name, GolfCourseCacheQueries queries, k_2 date) {
+        this.$name = name;
+        this.this$0 = queries;
+        this.$date = date;
+        super(1);
+    }
+
+    public final void invoke(SqlPreparedStatement execute) {
+        Intrinsics.g(execute, "$this$execute");
+        execute.bindString(0, this.$name);
+        // The date must be encoded exactly as insertHoliday encodes it, or the WHERE matches
+        // nothing.
+        execute.bindString(1, (String) this.this$0.holidayAdapter.getDateAdapter().a(this.$date));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((SqlPreparedStatement) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.garmerex;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Binds the id as the only inserted column. This insert runs after the update and is skipped when
+ * the id collides with an existing key.
+ */
+public final class SearchHistoryTouchInsertBinder extends Lambda implements Function1 {
+    public final String $id;
+
+    public SearchHistoryTouchInsertBinder(String id) {
+        this.$id = id;
+        super(1);
+    }
+
+    public final void invoke(SqlPreparedStatement execute) {
+        Intrinsics.g(execute, "$this$execute");
+        execute.bindString(0, this.$id);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((SqlPreparedStatement) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.http;
+
+import app.api.AuthApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import app.http.HttpClient;
+
+public abstract class AuthApiFactory implements Factory {
+    public static AuthApi create(NetworkModule module, HttpClient httpClient) {
+        // Throws if provideAuthApi returns null, since Dagger forbids null provisions.
+        return Preconditions.checkNotNullFromProvides(module.provideAuthApi(httpClient));
+    }
+}

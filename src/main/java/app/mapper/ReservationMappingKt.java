@@ -1,0 +1,437 @@
+package app.mapper;
+
+import com.jaldarix.kmm.data.api.models.ReservationCourseInfoForDisplayDto;
+import com.jaldarix.kmm.data.api.models.ReservationInfoDto;
+import com.jaldarix.kmm.data.api.models.ReservationPlayerDto;
+import com.jaldarix.kmm.entity.URL;
+import com.jaldarix.kmm.entity.reservation.CrhReservationId;
+import com.jaldarix.kmm.entity.reservation.PlanType;
+import com.jaldarix.kmm.entity.reservation.PlayerStatus;
+import com.jaldarix.kmm.entity.reservation.Reservation;
+import com.jaldarix.kmm.entity.reservation.ReservationCourseInfoForDisplay;
+import com.jaldarix.kmm.entity.reservation.ReservationId;
+import com.jaldarix.kmm.entity.reservation.ReservationPlayer;
+import com.jaldarix.kmm.entity.reservation.ReservationStatus;
+
+import datetime.AppTimeZone;
+
+import en.a0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps reservation DTOs to entities and derives each reservation's status. Solo plans and all
+ * other plans follow different status rules.
+ */
+public abstract class ReservationMappingKt {
+    /**
+     * Status and reserved are judged against now in the zone AppTimeZone returns. Throws
+     * IllegalStateException when the plan is UNKNOWN_DEFAULT_OPEN_API, because toReservationStatus
+     * is called before any entity is built.
+     */
+    public static final Reservation toReservation(ReservationInfoDto dto, oo.i_2 now) {
+        rn.t_2.g(dto, "<this>");
+        rn.t_2.g(now, "now");
+        oo.n_2 nowDateTime = oo.r_2.b(now, AppTimeZone.getTimeZone());
+        ReservationStatus reservationStatus = computeReservationStatus(dto, nowDateTime);
+        Number reservationIdNumber = dto.getReservationId();
+        ReservationId reservationId = reservationIdNumber != null ? new ReservationId(reservationIdNumber.intValue()) : null;
+        String crhReservationIdValue = dto.getCrhReservationId();
+        CrhReservationId crhReservationId = crhReservationIdValue != null ? new CrhReservationId(crhReservationIdValue) : null;
+        PlanType planType = toReservationStatus(dto.getPlanKbn());
+        String golfCourseName = dto.getGolfCourseName();
+        oo.k_2 playDate = dto.getPlayDate();
+        oo.o_2 startTime = dto.getStartTime();
+        oo.k_2 plain = dto.getPlayDate();
+        // A missing play date gives false here, while computeReservationStatus substitutes a
+        // fallback date instead.
+        boolean reserved = plain != null && plain.compareTo(nowDateTime.h()) <= 0;
+        // Deleted players are left out of the reservation
+        List<ReservationPlayerDto> activePlayers = new ArrayList<>();
+        Iterable<ReservationPlayerDto> playerDtos = dto.getPlayers();
+        // The filter has to run before mapping because toPlayerStatus throws for PLAYER_DELETED.
+        // Players with a null check-in status pass the filter and become UndefinedPlayer.
+        for (ReservationPlayerDto playerDto : playerDtos) {
+            if (playerDto.getCheckinStatus() != ReservationPlayerDto.CheckinStatus.PLAYER_DELETED) {
+                activePlayers.add(playerDto);
+            }
+        }
+        List<ReservationPlayer> players = new ArrayList<>(en.t_2.u(activePlayers, 10));
+        for (ReservationPlayerDto playerDto : activePlayers) {
+            players.add(toReservationPlayer(playerDto));
+        }
+        Integer endHour = dto.getEndHour();
+        Integer startHour = dto.getStartHour();
+        boolean isOwner = dto.isOwner();
+        ReservationCourseInfoForDisplay courseInfoForDisplay = toCourseInfoForDisplay(dto.getCourseInfoForDisplay());
+        // Only SOLO_RESERVATION builds Solo, with the minimum participants count. Every other plan
+        // builds Normal, with the team count. A new PlanType needs a case here, in
+        // computeReservationStatus and in both plan mappers, or NoWhenBranchMatchedException is
+        // thrown.
+        switch (planType) {
+            case NORMAL:
+            case OTOKU:
+            case OTOKU_1_AND_100:
+            case HAS_SECRET_DELIVERY:
+            case NO_SECRET_DELIVERY:
+            case EARLY_DISCOUNT:
+            case SECRET_COMPETITION:
+            case CAMPAIGN: {
+                return new Reservation.Normal(reservationStatus, reservationId, crhReservationId, planType, golfCourseName, playDate, startTime, reserved, players, courseInfoForDisplay, endHour, startHour, isOwner, dto.getTeamCount());
+            }
+            case SOLO_RESERVATION: {
+                return new Reservation.Solo(reservationStatus, reservationId, crhReservationId, planType, golfCourseName, playDate, startTime, reserved, players, courseInfoForDisplay, endHour, startHour, isOwner, dto.getMinimumParticipantsCount());
+            }
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * A null check-in status yields the UndefinedPlayer singleton instead of throwing.
+     * PLAYER_DELETED and UNKNOWN_DEFAULT_OPEN_API still throw through toPlayerStatus. A null icon
+     * URL stays null.
+     */
+    public static final ReservationPlayer toReservationPlayer(ReservationPlayerDto dto) {
+        rn.t_2.g(dto, "<this>");
+        ReservationPlayerDto.CheckinStatus checkinStatus = dto.getCheckinStatus();
+        if (checkinStatus != null) {
+            boolean isMyself = dto.isMyself();
+            PlayerStatus playerStatus = toPlayerStatus(checkinStatus);
+            String iconUrlValue = dto.getIconUrl();
+            URL iconUrl = iconUrlValue != null ? new URL(iconUrlValue) : null;
+            boolean isLessonPro = dto.isLessonPro();
+            return new ReservationPlayer.Player(isMyself, playerStatus, iconUrl, isLessonPro);
+        }
+        return ReservationPlayer.UndefinedPlayer.INSTANCE;
+    }
+
+    public static final ReservationCourseInfoForDisplay toCourseInfoForDisplay(ReservationCourseInfoForDisplayDto dto) {
+        rn.t_2.g(dto, "<this>");
+        return new ReservationCourseInfoForDisplay(dto.getCourseName(), dto.getShowAsNext(), dto.getStartTime());
+    }
+
+    /**
+     * Inverse of toReservationStatus, so SOLO_RESERVATION goes back to SINGLE_RESERVATION. No
+     * PlanType produces UNKNOWN_DEFAULT_OPEN_API.
+     */
+    public static final ReservationInfoDto.PlanKbn toReservationStatusDto(PlanType planType) {
+        ReservationInfoDto.PlanKbn planKbn;
+        rn.t_2.g(planType, "<this>");
+        switch (planType) {
+            case NORMAL: {
+                planKbn = ReservationInfoDto.PlanKbn.NORMAL;
+                break;
+            }
+            case OTOKU: {
+                planKbn = ReservationInfoDto.PlanKbn.OTOKU;
+                break;
+            }
+            case OTOKU_1_AND_100: {
+                planKbn = ReservationInfoDto.PlanKbn.OTOKU_1_AND_100;
+                break;
+            }
+            case SOLO_RESERVATION: {
+                planKbn = ReservationInfoDto.PlanKbn.SINGLE_RESERVATION;
+                break;
+            }
+            case HAS_SECRET_DELIVERY: {
+                planKbn = ReservationInfoDto.PlanKbn.HAS_SECRET_DELIVERY;
+                break;
+            }
+            case NO_SECRET_DELIVERY: {
+                planKbn = ReservationInfoDto.PlanKbn.NO_SECRET_DELIVERY;
+                break;
+            }
+            case EARLY_DISCOUNT: {
+                planKbn = ReservationInfoDto.PlanKbn.EARLY_DISCOUNT;
+                break;
+            }
+            case SECRET_COMPETITION: {
+                planKbn = ReservationInfoDto.PlanKbn.SECRET_COMPETITION;
+                break;
+            }
+            case CAMPAIGN: {
+                planKbn = ReservationInfoDto.PlanKbn.CAMPAIGN;
+                break;
+            }
+            default: {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return planKbn;
+    }
+
+    /**
+     * The order of the checks is the rule. Solo goes SUSPENDED, SETTLED, UNCONFIRMED, CONFIRMED,
+     * BEFORE_CHECK_IN, CHECKED_IN, PLAYING, and the first match wins. Other plans skip SUSPENDED
+     * and UNCONFIRMED. The player lists checked here are unfiltered, so deleted players take part.
+     */
+    public static final ReservationStatus computeReservationStatus(ReservationInfoDto dto, oo.n_2 now) {
+        rn.t_2.g(dto, "<this>");
+        rn.t_2.g(now, "now");
+        oo.k_2 playDate = dto.getPlayDate();
+        // The fallback date is computed without the now argument, so for DTOs with no play date
+        // the result does not follow now alone.
+        if (playDate == null) {
+            playDate = oo.r_2.b(oo.i_2.Companion.c(), oo.q_2.Companion.b()).h();
+        }
+        oo.k_2 day = playDate;
+        oo.o_2 startTime = dto.getStartTime();
+
+        switch (toReservationStatus(dto.getPlanKbn())) {
+            case SOLO_RESERVATION: {
+                // SUSPENDED is tested before SETTLED. Otherwise a solo reservation with no
+                // players, which allPlayersSettled treats as settled, would never be suspended.
+                if (isUnusable(dto)) {
+                    return ReservationStatus.SUSPENDED;
+                }
+                if (allPlayersSettled(dto)) {
+                    return ReservationStatus.SETTLED;
+                }
+                // Confirmed from noon of the day before play
+                if (!(dto.getAvailable() != null && startTime != null && oo.m_2.b(oo.l_2.a(day, 1, oo.g_2.Companion.a()), 12, 0, 0, 0, 12, null).compareTo(now) <= 0)) {
+                    return ReservationStatus.UNCONFIRMED;
+                }
+                // Confirmed but the play day not reached yet, so check-in states do not apply.
+                if (day.compareTo(now.h()) > 0) {
+                    return ReservationStatus.CONFIRMED;
+                }
+                // Any player with AFTER_RECEPTION or SETTLED counts, not only the user.
+                if (!hasCheckedInPlayer(dto)) {
+                    return ReservationStatus.BEFORE_CHECK_IN;
+                }
+                // The comparison is strict, so at exactly the start time the status is already
+                // PLAYING.
+                if (new oo.n_2(day, startTime).compareTo(now) > 0) {
+                    return ReservationStatus.CHECKED_IN;
+                }
+                return ReservationStatus.PLAYING;
+            }
+            case NORMAL:
+            case OTOKU:
+            case OTOKU_1_AND_100:
+            case HAS_SECRET_DELIVERY:
+            case NO_SECRET_DELIVERY:
+            case EARLY_DISCOUNT:
+            case SECRET_COMPETITION:
+            case CAMPAIGN: {
+                // An empty player list counts as settled, so such a reservation is SETTLED at
+                // once.
+                if (allPlayersSettled(dto)) {
+                    return ReservationStatus.SETTLED;
+                }
+                // Without a start time the reservation stays CONFIRMED even on or after the play
+                // day.
+                if (!(startTime != null && day.compareTo(now.h()) <= 0)) {
+                    return ReservationStatus.CONFIRMED;
+                }
+                if (!hasCheckedInPlayer(dto)) {
+                    return ReservationStatus.BEFORE_CHECK_IN;
+                }
+                if (new oo.n_2(day, startTime).compareTo(now) > 0) {
+                    return ReservationStatus.CHECKED_IN;
+                }
+                return ReservationStatus.PLAYING;
+            }
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * An empty list gives false. PLAYER_DELETED and a null status never count as checked in. The
+     * loop stops at the first match.
+     */
+    public static final boolean hasCheckedInPlayer(ReservationInfoDto dto) {
+        rn.t_2.g(dto, "<this>");
+        Iterable<ReservationPlayerDto> players = dto.getPlayers();
+        if ((players instanceof Collection) && ((Collection) players).isEmpty()) {
+            return false;
+        }
+        for (ReservationPlayerDto player : players) {
+            boolean checkedIn = player.getCheckinStatus() == ReservationPlayerDto.CheckinStatus.AFTER_RECEPTION || player.getCheckinStatus() == ReservationPlayerDto.CheckinStatus.SETTLED;
+            if (checkedIn) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * An empty list gives true. A single deleted, unchecked or null-status player makes it false.
+     */
+    public static final boolean allPlayersSettled(ReservationInfoDto dto) {
+        rn.t_2.g(dto, "<this>");
+        Iterable<ReservationPlayerDto> players = dto.getPlayers();
+        if ((players instanceof Collection) && ((Collection) players).isEmpty()) {
+            return true;
+        }
+        for (ReservationPlayerDto player : players) {
+            boolean settled = player.getCheckinStatus() == ReservationPlayerDto.CheckinStatus.SETTLED;
+            if (!settled) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A reservation is unusable either through the available-flag check against Boolean.FALSE, or
+     * when end hour, start hour and players are all missing together. Any one of the three being
+     * missing is not enough.
+     */
+    public static final boolean isUnusable(ReservationInfoDto dto) {
+        rn.t_2.g(dto, "<this>");
+        return rn.t_2.b(dto.getAvailable(), Boolean.FALSE) || (dto.getEndHour() == null && dto.getStartHour() == null && dto.getPlayers().isEmpty());
+    }
+
+    /**
+     * Candidates are reservations where the user's own entry is AFTER_RECEPTION or SETTLED.
+     * Another player's check-in does not count. Returns null when there is no candidate. The
+     * chosen DTO goes through toReservation, so an unknown plan throws here too.
+     */
+    public static final Reservation findNextReservation(List<ReservationInfoDto> reservations, oo.i_2 now) {
+        rn.t_2.g(reservations, "<this>");
+        rn.t_2.g(now, "now");
+
+        // Reservations in which the user has already checked in
+        List<ReservationInfoDto> candidates = new ArrayList<>();
+
+        for (ReservationInfoDto reservation : reservations) {
+            Iterable<ReservationPlayerDto> players = reservation.getPlayers();
+            if ((players instanceof Collection) && ((Collection) players).isEmpty()) {
+                continue;
+            }
+            for (ReservationPlayerDto player : players) {
+                boolean checkedIn = player.getCheckinStatus() == ReservationPlayerDto.CheckinStatus.AFTER_RECEPTION || player.getCheckinStatus() == ReservationPlayerDto.CheckinStatus.SETTLED;
+
+                if (player.isMyself() && checkedIn) {
+                    candidates.add(reservation);
+                    break;
+                }
+            }
+        }
+
+        // The durations compared below are null for reservations without a start time. How those
+        // rank is left to this comparator.
+        Comparator durationComparator = gn.a_2.c(gn.a_2.b());
+        // Orders by the time from the start of play to now
+        ReservationInfoDto nextReservation = (ReservationInfoDto) a0_2.g0(a0_2.C0(candidates, gn.a_2.c(new Comparator<ReservationInfoDto>() {
+            @Override
+            public final int compare(ReservationInfoDto first, ReservationInfoDto second) {
+                oo.k_2 plain = first.getPlayDate();
+                if (plain == null) {
+                    plain = oo.r_2.b(oo.i_2.Companion.c(), oo.q_2.Companion.b()).h();
+                }
+                oo.o_2 startTime = first.getStartTime();
+                // A missing play date uses the same fallback as computeReservationStatus. A
+                // missing start time gives a null duration rather than an exception.
+                bo.a_2 untilStart = startTime != null ? bo.a_2.m(bo.a_2.s(oo.r_2.a(new oo.n_2(plain, startTime), AppTimeZone.getTimeZone()).n(now))) : null;
+
+                oo.k_2 plain1 = second.getPlayDate();
+                if (plain1 == null) {
+                    plain1 = oo.r_2.b(oo.i_2.Companion.c(), oo.q_2.Companion.b()).h();
+                }
+                oo.o_2 startTime1 = second.getStartTime();
+                bo.a_2 otherUntilStart = startTime1 != null ? bo.a_2.m(bo.a_2.s(oo.r_2.a(new oo.n_2(plain1, startTime1), AppTimeZone.getTimeZone()).n(now))) : null;
+
+                return durationComparator.compare(untilStart, otherUntilStart);
+            }
+        })));
+        return nextReservation != null ? toReservation(nextReservation, now) : null;
+    }
+
+    /**
+     * SINGLE_RESERVATION becomes SOLO_RESERVATION. UNKNOWN_DEFAULT_OPEN_API throws
+     * IllegalStateException, and that propagates out of toReservation, computeReservationStatus
+     * and findNextReservation.
+     */
+    public static final PlanType toReservationStatus(ReservationInfoDto.PlanKbn planKbn) {
+        PlanType planType;
+        rn.t_2.g(planKbn, "<this>");
+        switch (planKbn) {
+            case NORMAL: {
+                planType = PlanType.NORMAL;
+                break;
+            }
+            case OTOKU: {
+                planType = PlanType.OTOKU;
+                break;
+            }
+            case OTOKU_1_AND_100: {
+                planType = PlanType.OTOKU_1_AND_100;
+                break;
+            }
+            case SINGLE_RESERVATION: {
+                planType = PlanType.SOLO_RESERVATION;
+                break;
+            }
+            case HAS_SECRET_DELIVERY: {
+                planType = PlanType.HAS_SECRET_DELIVERY;
+                break;
+            }
+            case NO_SECRET_DELIVERY: {
+                planType = PlanType.NO_SECRET_DELIVERY;
+                break;
+            }
+            case EARLY_DISCOUNT: {
+                planType = PlanType.EARLY_DISCOUNT;
+                break;
+            }
+            case SECRET_COMPETITION: {
+                planType = PlanType.SECRET_COMPETITION;
+                break;
+            }
+            case CAMPAIGN: {
+                planType = PlanType.CAMPAIGN;
+                break;
+            }
+            case UNKNOWN_DEFAULT_OPEN_API: {
+                throw new IllegalStateException("undefined value".toString());
+            }
+            default: {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return planType;
+    }
+
+    /**
+     * UN_CHECKIN becomes UNCHECKED_IN. PLAYER_DELETED and UNKNOWN_DEFAULT_OPEN_API throw, so
+     * callers must drop deleted players and null statuses before calling this.
+     */
+    public static final PlayerStatus toPlayerStatus(ReservationPlayerDto.CheckinStatus checkinStatus) {
+        PlayerStatus playerStatus;
+        rn.t_2.g(checkinStatus, "<this>");
+        switch (checkinStatus) {
+            case UN_CHECKIN: {
+                playerStatus = PlayerStatus.UNCHECKED_IN;
+                break;
+            }
+            case AFTER_RECEPTION: {
+                playerStatus = PlayerStatus.AFTER_RECEPTION;
+                break;
+            }
+            case SETTLED: {
+                playerStatus = PlayerStatus.SETTLED;
+                break;
+            }
+            case PLAYER_DELETED: {
+                throw new IllegalStateException("don't use this value".toString());
+            }
+            case UNKNOWN_DEFAULT_OPEN_API: {
+                throw new IllegalStateException("undefined value".toString());
+            }
+            default: {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return playerStatus;
+    }
+}

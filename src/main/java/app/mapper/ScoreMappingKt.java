@@ -1,0 +1,118 @@
+package app.mapper;
+
+import com.jaldarix.kmm.data.api.models.HistoryPlayerScoreDto;
+import com.jaldarix.kmm.data.api.models.HistoryScoreBoardDto;
+import com.jaldarix.kmm.data.api.models.HistoryScoreRankingItemDto;
+import com.jaldarix.kmm.data.api.models.ScoreDetailResponse;
+import com.jaldarix.kmm.entity.URL;
+import com.jaldarix.kmm.entity.course.GolfCourseId;
+import com.jaldarix.kmm.entity.reservation.CrhReservationId;
+import com.jaldarix.kmm.entity.score.CourseId;
+import com.jaldarix.kmm.entity.score.HoleNumber;
+import com.jaldarix.kmm.entity.score.PlayerScore;
+import com.jaldarix.kmm.entity.score.ScoreBoard;
+import com.jaldarix.kmm.entity.score.ScoreDetail;
+import com.jaldarix.kmm.entity.score.ScoreRanking;
+import com.jaldarix.kmm.entity.score.ScoreSection;
+import com.jaldarix.kmm.entity.score.ScoreType;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps score-history responses to entities. Every list keeps the order the server sent.
+ */
+public abstract class ScoreMappingKt {
+    /**
+     * crhReservationId is the only optional id here and stays null when absent. The course id and
+     * image URL are wrapped as given. Any board with an unknown type makes the whole mapping
+     * throw.
+     */
+    public static final ScoreDetail toScoreDetail(ScoreDetailResponse response) {
+        rn.t_2.g(response, "<this>");
+        GolfCourseId golfCourseId = new GolfCourseId(response.getData().getCourseId());
+        String golfCourseName = response.getData().getGolfCourseName();
+
+        URL uRL = new URL(response.getData().getGolfCourseImageUrl());
+        oo.k_2 playDate = response.getData().getPlayDate();
+        boolean isCompletedTotalPutt = response.getData().isCompletedTotalPutt();
+        Iterable<HistoryScoreBoardDto> scoreBoardDtos = response.getData().getScores();
+        ArrayList<ScoreBoard> scores = new ArrayList<>(en.t_2.u(scoreBoardDtos, 10));
+        for (HistoryScoreBoardDto scoreBoardDto : scoreBoardDtos) {
+            scores.add(toScoreBoard(scoreBoardDto));
+        }
+        Iterable<HistoryScoreRankingItemDto> rankingDtos = response.getData().getRanking();
+        ArrayList<ScoreRanking> ranking = new ArrayList<>(en.t_2.u(rankingDtos, 10));
+        for (HistoryScoreRankingItemDto rankingDto : rankingDtos) {
+            ranking.add(toScoreRanking(rankingDto));
+        }
+        oo.o_2 startTime = response.getData().getStartTime();
+        String crhReservationId = response.getData().getCrhReservationId();
+        return new ScoreDetail(golfCourseId, golfCourseName, uRL, playDate, isCompletedTotalPutt, scores, ranking, startTime, crhReservationId != null ? new CrhReservationId(crhReservationId) : null, response.getData().getTotalScore(), response.getData().getTotalPuttScore());
+    }
+
+    /**
+     * Every player score on a board takes the board's score type. A missing hole gives a null
+     * HoleNumber.
+     */
+    public static final ScoreBoard toScoreBoard(HistoryScoreBoardDto dto) {
+        rn.t_2.g(dto, "<this>");
+        ScoreSection scoreSection = toScoreSection(dto.getBoardType());
+        CourseId courseId = new CourseId(dto.getCourseId());
+        String course = dto.getCourse();
+        Iterable<HistoryPlayerScoreDto> playerDtos = dto.getPlayers();
+        ArrayList<PlayerScore> players = new ArrayList<>(en.t_2.u(playerDtos, 10));
+        for (HistoryPlayerScoreDto playerDto : playerDtos) {
+            // A new ScoreType is built for each player from the same board value.
+            players.add(toPlayerScore(playerDto, new ScoreType(dto.getScoreType())));
+        }
+        Number hole = dto.getHole();
+        return new ScoreBoard(scoreSection, courseId, course, players, hole != null ? new HoleNumber(hole.intValue()) : null, dto.getPar());
+    }
+
+    /**
+     * A one-to-one mapping. UNKNOWN_DEFAULT_OPEN_API throws IllegalStateException instead of being
+     * given a section.
+     */
+    public static final ScoreSection toScoreSection(HistoryScoreBoardDto.BoardType boardType) {
+        rn.t_2.g(boardType, "<this>");
+        switch (boardType) {
+            case FIRST_HALF: {
+                return ScoreSection.FIRST_HALF;
+            }
+            case LAST_HALF: {
+                return ScoreSection.LAST_HALF;
+            }
+            case FIRST_HALF_TOTAL: {
+                return ScoreSection.FIRST_HALF_TOTAL;
+            }
+            case LAST_HALF_TOTAL: {
+                return ScoreSection.LAST_HALF_TOTAL;
+            }
+            case ONE_ROUND_TOTAL: {
+                return ScoreSection.ONE_ROUND_TOTAL;
+            }
+            case UNKNOWN_DEFAULT_OPEN_API: {
+                throw new IllegalStateException("undefined value".toString());
+            }
+            default: {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+    }
+
+    public static final ScoreRanking toScoreRanking(HistoryScoreRankingItemDto dto) {
+        rn.t_2.g(dto, "<this>");
+        return new ScoreRanking(dto.getPlayerName(), dto.getRank(), dto.getScore());
+    }
+
+    /**
+     * scoreType is supplied by the enclosing board, not read from the player DTO.
+     */
+    public static final PlayerScore toPlayerScore(HistoryPlayerScoreDto dto, ScoreType scoreType) {
+        rn.t_2.g(dto, "<this>");
+        rn.t_2.g(scoreType, "scoreType");
+        return new PlayerScore(dto.isMyself(), dto.getName(), dto.getScore(), dto.getOverPar(), dto.getPutt(), scoreType);
+    }
+}

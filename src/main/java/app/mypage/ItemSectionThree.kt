@@ -1,0 +1,50 @@
+package app.mypage
+
+import androidx.compose.foundation.layout.q_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Modifier
+import app.mypage.item.MyPageContentItem
+import app.res.ResString
+
+/**
+ * Row content for section three. Each instance holds one click handler.
+ */
+class ItemSectionThree(
+    private val onClick: () -> Unit
+) : Function3<LazyItemScope, Composer, Int, Unit> {
+    fun renderItem(lazyItemScope: LazyItemScope, composer: Composer, index: Int) {
+        // Skip recomposition when no input changed
+        if ((index and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            // Trace markers are emitted only during an active trace, and the end check mirrors the
+            // start check.
+            if (isTraceInProgress()) {
+                traceEventStart(1068275843, index, -1, "com.jaldarix.mobile.feature.mypage.MyPageScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyPageScreen.kt:421)")
+            }
+            MyPageContentItem.myPageContentItem(
+                modifier = q_2.h(Modifier, 0.0f, 1, null),
+                itemText = ResString.sectionThreeLabel,
+                onClick = onClick,
+                composer = composer,
+                index = 6,
+                itemIndex = 0
+            )
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        }
+    }
+
+    override fun invoke(
+        p1: LazyItemScope,
+        composer: Composer,
+        p3: Int
+    ) {
+        renderItem(p1, composer, p3)
+    }
+}

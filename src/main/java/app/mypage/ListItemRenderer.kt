@@ -1,0 +1,131 @@
+package app.mypage
+
+import androidx.compose.foundation.layout.l_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Modifier
+import app.course.GolfCourseInfo
+import app.collections.WebUrl
+import app.mypage.item.MyPageCourseItem
+
+/**
+ * Draws one course row. The four shared actions are wrapped per course so each click carries that
+ * course.
+ */
+class ListItemRenderer(
+    private val courses: List<GolfCourseInfo>,
+    private val onCourseAction1: (WebUrl) -> Unit,
+    private val onCourseAction2: (WebUrl) -> Unit,
+    private val onCourseAction3: (WebUrl) -> Unit,
+    private val onCourseAction4: (WebUrl) -> Unit
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    fun renderListItem(lazyItemScope: LazyItemScope, index: Int, composer: Composer, composedIndex: Int) {
+        // Collect which inputs changed so an unchanged item can be skipped
+        var dirty: Int = composedIndex
+        // When the caller has not settled whether the item scope changed, the composer is asked. 4
+        // means changed and 2 means unchanged.
+        if ((composedIndex and 0xe) == 0) {
+            dirty = (if (composer.changed(lazyItemScope)) 4 else 2) or composedIndex
+        }
+        // The index is checked the same way in the next bit range. 32 means changed and 16 means
+        // unchanged.
+        if ((composedIndex and 112) == 0) {
+            dirty = dirty or if (composer.changed(index)) 32 else 16
+        }
+        // Skip only when the masked bits equal 146, meaning both inputs read unchanged, and the
+        // composer allows skipping. Otherwise the row is drawn.
+        if ((dirty and 0x2db) != 146 || !composer.skipping) {
+            if (isTraceInProgress()) {
+                traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)")
+            }
+            // The index comes from items(count = courses.size), so it stays within the list.
+            val course = courses[index]
+            val itemModifier = l_2.m(
+                Modifier,
+                s3.h_2.o(16f),
+                0.0f,
+                s3.h_2.o(16f),
+                s3.h_2.o(8f),
+                2,
+                null
+            )
+            // Each callback lives in its own group with a fixed key, and remembered values are
+            // read by slot position. The four groups must keep this order.
+            composer.startReplaceableGroup(1292813885)
+            val selectCallback1 = composer.changed(onCourseAction1) or composer.changed(course)
+            val firstCallback = composer.rememberedValue()
+            // Composer.Empty means nothing has been stored yet. The wrapper is rebuilt on first
+            // use or when the action or the course changes. Otherwise the stored instance is
+            // reused, so the child sees the same lambda.
+            val firstSelectCallback = if (selectCallback1 || firstCallback == Composer.Empty) {
+                val callback = MyPageSelectCallback(onCourseAction1, course)
+                composer.updateRememberedValue(callback)
+                callback
+            } else {
+                firstCallback
+            } as Function0<Unit>
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(1292813980)
+            val selectCallback2 = composer.changed(course) or composer.changed(onCourseAction2)
+            val secondCallback = composer.rememberedValue()
+            val secondSelectCallback = if (selectCallback2 || secondCallback == Composer.Empty) {
+                val callback = MyPageNullableSelectCallback(course, onCourseAction2)
+                composer.updateRememberedValue(callback)
+                callback
+            } else {
+                secondCallback
+            } as Function0<Unit>
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(1292814171)
+            val selectCallback3 = composer.changed(onCourseAction3) or composer.changed(course)
+            val thirdCallback = composer.rememberedValue()
+            val thirdSelectCallback = if (selectCallback3 || thirdCallback == Composer.Empty) {
+                val callback = MyPageSecondSelectCallback(onCourseAction3, course)
+                composer.updateRememberedValue(callback)
+                callback
+            } else {
+                thirdCallback
+            } as Function0<Unit>
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(1292814279)
+            val selectCallback4 = composer.changed(onCourseAction4) or composer.changed(course)
+            val fourthCallback = composer.rememberedValue()
+            val fourthSelectCallback = if (selectCallback4 || fourthCallback == Composer.Empty) {
+                val callback = MyPageThirdSelectCallback(onCourseAction4, course)
+                composer.updateRememberedValue(callback)
+                callback
+            } else {
+                fourthCallback
+            } as Function0<Unit>
+            composer.endReplaceableGroup()
+            MyPageCourseItem.myPageCourseItem(
+                itemModifier,
+                course = course,
+                onAction1Click = firstSelectCallback,
+                onAction2Click = secondSelectCallback,
+                onAction3Click = thirdSelectCallback,
+                onAction4Click = fourthSelectCallback,
+                composer = composer,
+                index = 6,
+                itemIndex = 0
+            )
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+
+    override fun invoke(
+        p1: LazyItemScope,
+        p2: Int,
+        composer: Composer,
+        p4: Int
+    ) {
+        renderListItem(p1, p2, composer, p4)
+    }
+}

@@ -1,0 +1,372 @@
+package app.mypage
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.flowWithLifecycle
+import analytics.LocalTracker
+import app.dialogs.Dialogs
+import app.res.ResString
+import app.ui.error.ErrorScreen
+import app.collections.Credential
+import com.jaldarix.mobile.core.model.URL
+import com.jaldarix.mobile.core.model.last
+import com.jaldarix.mobile.core.ui.lifecycle.LifecycleDisposableEffect
+import com.jaldarix.mobile.feature.mypage.MyPageFailure.MaintenanceFailure
+import com.jaldarix.mobile.feature.mypage.MyPageFailure.MaintenanceStatusFailure
+import com.jaldarix.mobile.feature.mypage.MyPageFailure.NoErrorFailure
+import com.jaldarix.mobile.feature.mypage.MyPageFailure.PointCardInvalidFailure
+import com.jaldarix.mobile.feature.mypage.MyPageFailure.ThrowableFailure
+import dialog.AsyncResult
+import dialog.ResultListener
+import loading.Loading
+import tracking.LogoutDialogTapEvent
+import tracking.MypageScreen
+import tracking.PointTapEvent
+
+/**
+ * Stateless overload: it draws only from state and reports taps through the callbacks, so it can
+ * be previewed or tested without the view model.
+ */
+@Composable
+fun MyPageScreen(
+    state: MyPageUiState,
+    onClickPointCardNumber: () -> Unit,
+    onClickLogin: () -> Unit,
+    onClickWebLogin: () -> Unit,
+    onClickPointInquiry: () -> Unit,
+    onClickPrivilegeInquiry: () -> Unit,
+    onClickCourseDetail: (url: URL) -> Unit,
+    onClickCourseResult: (url: URL) -> Unit,
+    onClickNormalPlanReserve: (url: URL) -> Unit,
+    onClickSoloPlanReserve: (url: URL) -> Unit,
+    onClickReserve: () -> Unit,
+    onClickBookmark: () -> Unit,
+    onClickCoupon: () -> Unit,
+    onClickCampaign: () -> Unit,
+    onClickStamp: () -> Unit,
+    onClickUserInfo: () -> Unit,
+    onClickSoloReserve: () -> Unit,
+    onClickMemberList: () -> Unit,
+    onClickLine: () -> Unit,
+    onClickFriends: () -> Unit,
+    onClickPushNotificationSetting: () -> Unit,
+    onClickFaq: () -> Unit,
+    onClickTos: () -> Unit,
+    onClickPrivacyPolicy: () -> Unit,
+    onClickRegistrationRelease: () -> Unit,
+    onClickLogout: () -> Unit,
+    onClickRetryErrorScreen: () -> Unit,
+    dialogCallbacks: ResultListener,
+    modifier: Modifier = Modifier,
+) {
+    // Zero insets mean the Scaffold adds no system-bar padding of its own, so innerPadding stays
+    // empty here and any inset handling is left to the caller or to the list content.
+    Scaffold(
+        modifier = modifier,
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+    ) { innerPadding ->
+        LazyColumn(
+            modifier = Modifier
+                .padding(innerPadding)
+                .fillMaxSize(),
+            content = MyPageLazyColumnContent(
+                state = state,
+                onClickPointCardNumber = onClickPointCardNumber,
+                onClickReserve = onClickReserve,
+                onClickBookmark = onClickBookmark,
+                onClickCoupon = onClickCoupon,
+                onClickCampaign = onClickCampaign,
+                onClickStamp = onClickStamp,
+                onClickLogin = onClickLogin,
+                onClickWebLogin = onClickWebLogin,
+                onClickPointInquiry = onClickPointInquiry,
+                onClickPrivilegeInquiry = onClickPrivilegeInquiry,
+                onClickCourseDetail = onClickCourseDetail,
+                onClickCourseResult = onClickCourseResult,
+                onClickNormalPlanReserve = onClickNormalPlanReserve,
+                onClickSoloPlanReserve = onClickSoloPlanReserve,
+                onClickUserInfo = onClickUserInfo,
+                onClickSoloReserve = onClickSoloReserve,
+                onClickMemberList = onClickMemberList,
+                onClickLine = onClickLine,
+                onClickFriends = onClickFriends,
+                onClickPushNotificationSetting = onClickPushNotificationSetting,
+                onClickFaq = onClickFaq,
+                onClickTos = onClickTos,
+                onClickPrivacyPolicy = onClickPrivacyPolicy,
+                onClickRegistrationRelease = onClickRegistrationRelease,
+                onClickLogout = onClickLogout,
+            ),
+        )
+    }
+    // Composed after the list, so when the caller stacks these children the error screen covers
+    // the list. The dialogs and the loading overlay follow it and draw above it.
+    state.error?.let { error ->
+        val errorMessage: ErrorMessage = error.errorMessage
+
+        ErrorScreen(
+            modifier = Modifier.fillMaxSize(),
+            message = stringResource(id = errorMessage.messageResId, errorMessage.arg),
+            title = stringResource(id = errorMessage.titleResId ?: ResString.error_title),
+            buttonText = stringResource(id = errorMessage.buttonTextResId),
+            canRetry = error.canRetry,
+            onRetry = onClickRetryErrorScreen,
+        )
+    }
+    Dialogs(
+        queue = state.dialogs,
+        callback = dialogCallbacks,
+    )
+
+    // Composed last, so in a stacking parent the loading overlay sits above the list, the error
+    // screen and the dialogs.
+    if (state.isLoading) {
+        Loading(modifier = Modifier.fillMaxSize())
+    }
+}
+
+@Composable
+fun MyPageScreen(
+    navigateToPlayStore: () -> Unit,
+    navigateToQrCode: () -> Unit,
+    navigateToLogin: () -> Unit,
+    navigateToWebLogin: (webLoginUrl: Credential<String, String>) -> Unit,
+    navigateToWebPointInquiry: (webPointInquiryUrl: Credential<String, String>) -> Unit,
+    navigateToWebPrivilegeInquiry: (webPrivilegeInquiryUrl: Credential<String, String>) -> Unit,
+    navigateToWebCourseDetail: (webCourseDetailUrl: URL, webCourseDetailFlagCredential: Credential<String, String>) -> Unit,
+    navigateToWebMemberContestSchedule: (memberContestScheduleUrl: URL, credential: Credential<String, String>) -> Unit,
+    navigateToWebNormalPlanReservation: (
+        webNormalPlanReservationUrl: URL,
+        webNormalPlanReservationCredential: Credential<String, String>,
+    ) -> Unit,
+    navigateToWebSoloPlanReservation: (webSoloPlanReservationUrl: URL, webSoloPlanReservationCredential: Credential<String, String>) -> Unit,
+    navigateToWebReservationStateList: (webReservationStateListUrl: Credential<String, String>) -> Unit,
+    navigateToWebFavoriteGolfCourseList: (webFavoriteGolfCourseListUrl: Credential<String, String>) -> Unit,
+    navigateToWebCouponList: (webCouponListUrl: Credential<String, String>) -> Unit,
+    navigateToWebEntryStatus: (webEntryStatus: Credential<String, String>) -> Unit,
+    navigateToWebStampRally: (webStampRallyUrl: Credential<String, String>) -> Unit,
+    navigateToWebUserInfo: (webUserInfoUrl: Credential<String, String>) -> Unit,
+    navigateToWebSoloReservation: (webSoloReservationUrl: Credential<String, String>) -> Unit,
+    navigateToWebParentRegistration: (webParentRegistrationUrl: Credential<String, String>) -> Unit,
+    navigateToWebLineLinkageRegistration: (webLineLinkageRegistrationUrl: Credential<String, String>) -> Unit,
+    navigateToWebLineLinkageCancellation: (webLineLinkageCancellationUrl: Credential<String, String>) -> Unit,
+    navigateToWebFriendsRegistration: (webFriendsRegistrationUrl: Credential<String, String>) -> Unit,
+    navigateToWebFriends: (webFriendsUrl: Credential<String, String>) -> Unit,
+    navigateToPushNotificationSetting: () -> Unit,
+    navigateToWebFaq: () -> Unit,
+    navigateToWebTos: (webTosUrl: URL) -> Unit,
+    navigateToWebPrivacyPolicy: () -> Unit,
+    navigateToWebRegistrationRelease: (webRegistrationReleaseCredential: Credential<String, String>) -> Unit,
+    navigateToSplash: () -> Unit,
+    model: MyPageViewModel = hiltViewModel(),
+) {
+    // collectAsStateWithLifecycle stops collecting below STARTED. State changes made while stopped
+    // appear on the next start.
+    val uiState by model.uiState.collectAsStateWithLifecycle()
+    val tracker = LocalTracker.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+
+    // remember has no keys, so this listener keeps the model and the navigate lambdas from the
+    // first composition; later lambdas passed in are not picked up.
+    val dialogCallbacks = remember {
+        object : ResultListener {
+            override fun onCancel() {
+                // Cancel opens the Play Store whichever dialog raised it.
+                navigateToPlayStore()
+            }
+
+            /**
+             * Only these two types are dismissed on failure; any other dialog is left in the queue
+             * as it is.
+             */
+            override fun onFailure(dialog: AsyncResult) {
+                when (dialog) {
+                    is NoErrorFailure, is MaintenanceStatusFailure -> {
+                        model.dismissMessage()
+                    }
+
+                    else -> {
+                        // Do nothing
+                    }
+                }
+            }
+
+            override fun onStart(dialog: AsyncResult) {
+                when (dialog) {
+                    is MaintenanceStatusFailure -> {
+                        // Dismiss before leaving for the QR code, so the maintenance dialog is not
+                        // still queued when this screen returns.
+                        model.dismissMessage()
+                        navigateToQrCode()
+                    }
+
+                    is NoErrorFailure -> {
+                        // For the logout confirmation, starting logs the user out instead of
+                        // dismissing, so the dialog stays queued until the view model changes the
+                        // state.
+                        model.logout()
+                    }
+
+                    is PointCardInvalidFailure, is MaintenanceFailure, is ThrowableFailure -> {
+                        model.dismissMessage()
+                    }
+
+                    else -> {
+                        // Do nothing
+                    }
+                }
+            }
+
+            override fun onStop() {
+                // Stop forces a logout whichever dialog raised it.
+                model.forceLogout()
+            }
+
+            override fun onSuccess(dialog: AsyncResult) {
+                when (dialog) {
+                    is NoErrorFailure, is PointCardInvalidFailure, is ThrowableFailure -> {
+                        model.dismissMessage()
+                    }
+
+                    else -> {
+                        // Do nothing
+                    }
+                }
+            }
+        }
+    }
+    // Re-runs every time the dialog queue changes, so the logout event is tracked again on each
+    // change while a NoErrorFailure is the last entry.
+    LaunchedEffect(key1 = uiState.dialogs) {
+        when (uiState.dialogs.last()) {
+            is NoErrorFailure -> tracker.trackScreen(LogoutDialogTapEvent())
+
+            else -> {
+                // Do nothing
+            }
+        }
+    }
+    // Fires on every resume, including the first, so user info is reloaded and the screen view is
+    // tracked whenever the screen returns to the foreground.
+    LifecycleDisposableEffect(lifecycleOwner) { _, event ->
+        when (event) {
+            Lifecycle.Event.ON_RESUME -> {
+                model.refreshUserInfo()
+
+                tracker.trackEvent(event = MypageScreen())
+            }
+
+            else -> {
+                // Do nothing
+            }
+        }
+    }
+    // Every navigate callback is a key, so a caller passing new lambda instances on recomposition
+    // restarts the collection below.
+    LaunchedEffect(
+        lifecycleOwner,
+        model,
+        navigateToSplash,
+        navigateToWebTos,
+        navigateToWebLogin,
+        navigateToWebPointInquiry,
+        navigateToWebPrivilegeInquiry,
+        navigateToWebCouponList,
+        navigateToWebReservationStateList,
+        navigateToWebEntryStatus,
+        navigateToWebFavoriteGolfCourseList,
+        navigateToWebStampRally,
+        navigateToWebSoloReservation,
+        navigateToWebUserInfo,
+        navigateToWebLineLinkageRegistration,
+        navigateToWebLineLinkageCancellation,
+        navigateToWebRegistrationRelease,
+        navigateToWebNormalPlanReservation,
+        navigateToWebSoloPlanReservation,
+        navigateToWebMemberContestSchedule,
+        navigateToWebCourseDetail,
+        navigateToWebParentRegistration,
+        navigateToWebFriendsRegistration,
+        navigateToWebFriends,
+    ) {
+        // flowWithLifecycle collects only while the lifecycle is at least STARTED, so navigation
+        // never runs while the screen is stopped.
+        model.navigationFlow.flowWithLifecycle(lifecycleOwner.lifecycle).collect(
+            EventDispatcher(
+                onNavigateToSplash = navigateToSplash,
+                onNavigateToWebUrl = navigateToWebTos,
+                onNavigateToWebLogin = navigateToWebLogin,
+                onNavigateToWebPointInquiry = navigateToWebPointInquiry,
+                onNavigateToWebPrivilegeInquiry = navigateToWebPrivilegeInquiry,
+                onNavigateToWebCouponList = navigateToWebCouponList,
+                onNavigateToWebReservationStateList = navigateToWebReservationStateList,
+                onNavigateToWebEntryStatus = navigateToWebEntryStatus,
+                onNavigateToWebFavoriteGolfCourseList = navigateToWebFavoriteGolfCourseList,
+                onNavigateToWebStampRally = navigateToWebStampRally,
+                onNavigateToWebSoloReservation = navigateToWebSoloReservation,
+                onNavigateToWebUserInfo = navigateToWebUserInfo,
+                onNavigateToWebLineLinkageRegistration = navigateToWebLineLinkageRegistration,
+                onNavigateToWebLineLinkageCancellation = navigateToWebLineLinkageCancellation,
+                onNavigateToWebRegistrationRelease = navigateToWebRegistrationRelease,
+                onNavigateToWebNormalPlanReservation = navigateToWebNormalPlanReservation,
+                onNavigateToWebSoloPlanReservation = navigateToWebSoloPlanReservation,
+                onNavigateToWebMemberContestSchedule = navigateToWebMemberContestSchedule,
+                onNavigateToWebCourseDetail = navigateToWebCourseDetail,
+                onNavigateToWebParentRegistration = navigateToWebParentRegistration,
+                onNavigateToWebFriendsRegistration = navigateToWebFriendsRegistration,
+                onNavigateToWebFriends = navigateToWebFriends,
+            ),
+        )
+    }
+
+    // QR code, login, push settings, FAQ and privacy policy navigate directly. The rest go through
+    // the view model, which emits on navigationFlow with the URL or credential the destination
+    // needs.
+    MyPageScreen(
+        state = uiState,
+        onClickPointCardNumber = navigateToQrCode,
+        onClickLogin = navigateToLogin,
+        onClickWebLogin = model::navigateToWebLogin,
+        onClickPointInquiry = {
+            model.navigateToPointInquiry()
+
+            tracker.trackScreen(event = PointTapEvent())
+        },
+        onClickPrivilegeInquiry = model::navigateToPrivilegeInquiry,
+        onClickCourseDetail = model::navigateToCourseDetail,
+        onClickCourseResult = model::navigateToMemberContestSchedule,
+        onClickNormalPlanReserve = model::navigateToNormalPlanReservation,
+        onClickSoloPlanReserve = model::navigateToSoloPlanReservation,
+        onClickReserve = model::navigateToReservationStateList,
+        onClickBookmark = model::navigateToGolfCourseList,
+        onClickCoupon = model::navigateToCouponList,
+        onClickCampaign = model::navigateToEntryStatus,
+        onClickStamp = model::navigateToStampRally,
+        onClickUserInfo = model::navigateToUserInfo,
+        onClickSoloReserve = model::navigateToSoloReservation,
+        onClickMemberList = model::navigateToPartnerRegistration,
+        onClickLine = model::navigateToLineLinkage,
+        onClickFriends = model::navigateToFriends,
+        onClickPushNotificationSetting = navigateToPushNotificationSetting,
+        onClickFaq = navigateToWebFaq,
+        onClickTos = model::navigateToLatestTos,
+        onClickPrivacyPolicy = navigateToWebPrivacyPolicy,
+        onClickRegistrationRelease = model::navigateToRegistrationRelease,
+        onClickLogout = model::showLogoutConfirmDialog,
+        onClickRetryErrorScreen = model::refreshUserInfo,
+        dialogCallbacks = dialogCallbacks,
+    )
+}

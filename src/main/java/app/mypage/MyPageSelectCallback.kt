@@ -1,0 +1,16 @@
+package app.mypage
+
+import app.collections.WebUrl
+import app.course.GolfCourseInfo
+
+/**
+ * Click handler that passes the course's info URL to onSelect.
+ */
+internal class MyPageSelectCallback(
+    private val onSelect: (WebUrl) -> Unit,
+    private val course: GolfCourseInfo
+) : Function0<Unit> {
+    override fun invoke() {
+        this.onSelect(this.course.infoUrl)
+    }
+}

@@ -1,0 +1,107 @@
+package app.mypage.item;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import dn.Unit;
+
+import p1.o0_2;
+
+import qn.Function2;
+
+import s1.c2_2;
+import s1.ScopeUpdateScope;
+
+import app.theme.AppColors;
+
+/**
+ * Full-width check-in button with padding of 20 and 15. Bits 1, 2 and 4 of defaults mark modifier,
+ * enabled and onClick as omitted.
+ */
+public abstract class MyPageCheckInButton {
+    /**
+     * changed keeps bit 0 apart and gives each parameter a 3-bit slot from bit 1 upward: masks 14,
+     * 112 and 896 for modifier, enabled and onClick.
+     */
+    public static final void checkInButton(final e2.i_2 modifier, boolean enabled, final qn.Function0<Unit> onClick, s1.Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        s1.Composer restartComposer = composer.o(444077034);
+        int modifierDefault = defaults & 1;
+        e2.i_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            dirty = (restartComposer.P(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int enabledDefault = defaults & 2;
+        if (enabledDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.c(enabled) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.k(onClick) ? 256 : 128;
+        }
+        // The body is skipped only when bit 0 is clear and every slot reads 2 with its high bit
+        // clear. The mask is 731 = 1 + 10 + 80 + 640 and the expected value is 146 = 2 + 16 + 128.
+        if ((dirty & 731) == 146 && restartComposer.r()) {
+            restartComposer.y();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = e2.i_2.a_5;
+            }
+            if (enabledDefault != 0) {
+                // The restart below still passes defaults, so a re-run sets enabled back to true.
+                enabled = true;
+            }
+            if (s1.ComposerKt.F()) {
+                s1.ComposerKt.R(444077034, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageCheckInButton (MyPageCheckInButton.kt:25)");
+            }
+
+            final e2.i_2 buttonModifier = SizeKt.h(currentModifier, 0.0F, 1, null);
+            final o0_2 theme = o0_2.a;
+            final int themeFlags = o0_2.b;
+            final i1.a_2 shape = theme.b(restartComposer, themeFlags).b();
+            final p1.h_2 colors = p1.i_2.a.b(AppColors.INSTANCE.buttonBackground(), 0L, theme.a(restartComposer, themeFlags).W(), theme.a(restartComposer, themeFlags).D(), restartComposer, p1.i_2.o << 12, 2);
+            final float verticalPadding = s3.h_2.o(15);
+            // (dirty >> 6) & 14 moves onClick's slot (bits 7-9) down to slot 0. (dirty << 3) & 896
+            // moves enabled's slot up to slot 2. 805306368 = 6 << 27 puts 6 in slot 9, the
+            // content.
+            p1.k_2.a(onClick, buttonModifier, enabled, shape, colors, null, null, PaddingKt.b(s3.h_2.o(20), verticalPadding), null, CheckInButtonContent.INSTANCE.content(), restartComposer, (((dirty >> 6) & 14)) | 805306368 | (((dirty << 3) & 896)), 352);
+            if (s1.ComposerKt.F()) {
+                s1.ComposerKt.Q();
+            }
+        }
+        final ScopeUpdateScope scope = restartComposer.v();
+        if (scope != null) {
+            final e2.i_2 restartModifier = currentModifier;
+            final boolean restartEnabled = enabled;
+            scope.updateScope(new Function2() {
+                public void invoke(s1.Composer composer, int i) {
+                    // This passes the original changed plus bit 0, not dirty, so every slot is
+                    // worked out again on the re-run.
+                    checkInButton(
+                            restartModifier,
+                            restartEnabled,
+                            onClick,
+                            composer,
+                            c2_2.a(changed | 1),
+                            defaults
+                    );
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((s1.Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+}

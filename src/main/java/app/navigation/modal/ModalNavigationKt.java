@@ -1,0 +1,58 @@
+package app.navigation.modal;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.dialogs.d_2;
+
+public abstract class ModalNavigationKt {
+    /**
+     * Default-argument entry point. Bits 2, 4 and 8 of i mark omitted arguments, deep links and
+     * properties. These become empty lists or a d_2 built with its defaults.
+     */
+    public static /* synthetic */ void modalDestination$default(NavGraphBuilder navGraphBuilder, String str, List list, List list2, d_2 dialogProperties, Function3 function3, int i, Object obj) {
+        if ((i & 2) != 0) {
+            list = CollectionsKt.emptyList();
+        }
+        if ((i & 4) != 0) {
+            list2 = CollectionsKt.emptyList();
+        }
+        if ((i & 8) != 0) {
+            dialogProperties = new d_2(false, false, false, false, false, null, null, 127, null);
+        }
+        modalDestination(navGraphBuilder, str, list, list2, dialogProperties, function3);
+    }
+
+    public static final void modalDestination(NavGraphBuilder navGraphBuilder, String route, List<NamedNavArgument> arguments, List<NavDeepLink> deepLinks, d_2 properties, Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        Intrinsics.checkNotNullParameter(content, "content");
+        // Binds the destination to the BottomSheetDialogNavigator registered in the provider.
+        // getNavigator throws if no such navigator was added.
+        NavDestination navDestinationCreateDestination = new BottomSheetDialogNavigator.BottomSheetDestination(navGraphBuilder.getProvider().getNavigator(BottomSheetDialogNavigator.class), properties, content);
+        // Route, arguments and deep links are all set before the destination is added to the
+        // graph, so it is complete when registered.
+        navDestinationCreateDestination.setRoute(route);
+        for (NamedNavArgument namedNavArgument : arguments) {
+            navDestinationCreateDestination.addArgument(namedNavArgument.getName(), namedNavArgument.getArgument());
+        }
+        for (NavDeepLink navDeepLink : deepLinks) {
+            navDestinationCreateDestination.addDeepLink(navDeepLink);
+        }
+        navGraphBuilder.addDestination(navDestinationCreateDestination);
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation2;
+
+import androidx.navigation.NavController;
+
+import browser.BrowserLauncher;
+import com.jaldarix.mobile.core.model.ImmutableMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import weburl.WebUrls;
+
+public final class ContactLinkLauncher extends Lambda implements Function1<ImmutableMap<String, String>, Unit> {
+    public final NavController navController;
+    public final WebUrls webUrls;
+
+    public ContactLinkLauncher(NavController navController, WebUrls webUrls) {
+        super(1);
+        this.navController = navController;
+        this.webUrls = webUrls;
+    }
+
+    @Override
+    public Unit invoke(ImmutableMap<String, String> credential) {
+        // The Context comes from the controller at call time. The contact URL and the caller's
+        // credential map go to the browser together.
+        BrowserLauncher.startBrowser(navController.getContext(), webUrls.getContactUrl(), credential);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation2;
+
+import androidx.navigation.NavController;
+
+import browser.BrowserLauncher;
+
+import app.collections.Credential;
+import web.WebUrls;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument callback. It opens the second credential page URL in a custom tab with the given
+ * credential.
+ */
+public final class CredentialHandlerTwo extends Lambda implements Function1 {
+    public final NavController $navController;
+    public final WebUrls $webUrls;
+
+    public CredentialHandlerTwo(NavController navController, WebUrls webUrls) {
+        super(1);
+        this.$navController = navController;
+        this.$webUrls = webUrls;
+    }
+
+    public final void invoke(Credential<String, String> it) {
+        // A null credential throws here, before the context or URL is read.
+        Intrinsics.checkNotNullParameter(it, "it");
+        BrowserLauncher.openCustomTabFor(this.$navController.getContext(), this.$webUrls.getSecondCredentialPageUrl(), it);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        invoke((Credential) it);
+        return Unit.INSTANCE;
+    }
+}

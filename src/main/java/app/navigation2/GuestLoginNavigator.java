@@ -1,0 +1,34 @@
+package app.navigation2;
+
+import androidx.navigation.NavController;
+
+import app.navigation.NavOptionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import main.MainTabNavigator;
+
+/**
+ * Opens the main tab with the options from getSingleTopNavOptions. An entry already on top is
+ * reused, not duplicated.
+ */
+public final class GuestLoginNavigator extends Lambda implements Function0 {
+    public final NavController $navController;
+
+    public GuestLoginNavigator(NavController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    public final void navigate() {
+        MainTabNavigator.navigateToMainTab(this.$navController, NavOptionsKt.getSingleTopNavOptions());
+    }
+
+    @Override
+    public Object invoke() {
+        navigate();
+        return Unit.INSTANCE;
+    }
+}

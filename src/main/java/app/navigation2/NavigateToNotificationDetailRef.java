@@ -1,0 +1,35 @@
+package app.navigation2;
+
+import androidx.navigation.NavController;
+
+import com.jaldarix.kmm.entity.notification.NotificationId;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.notification.detail.NotificationDetailNavigationKt;
+
+/**
+ * Reference to navigateToNotificationDetail bound to a NavController receiver. The strings only
+ * describe the target; invoke2 calls it directly.
+ */
+public final class NavigateToNotificationDetailRef extends AdaptedFunctionReference implements Function1<NotificationId, Unit> {
+    public NavigateToNotificationDetailRef(Object receiver) {
+        super(1, receiver, NotificationDetailNavigationKt.class, "navigateToNotificationDetail", "navigateToNotificationDetail(Landroidx/navigation/NavController;Lcom/jaldarix/kmm/entity/notification/NotificationId;Landroidx/navigation/NavOptions;)V", 1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(NotificationId notificationId) {
+        invoke2(notificationId);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(NotificationId p0) {
+        // A null id fails here, before any navigation.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        // Mask 2 leaves the nav options at their default, so only the id is passed through.
+        NotificationDetailNavigationKt.navigateToNotificationDetail$default((NavController) this.receiver, p0, null, 2, null);
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation2;
+
+import dn.Unit;
+
+import qn.Function0;
+
+import rn.a_2;
+
+import androidx.navigation.NavController;
+
+import app.qr.ui.QrMemberCardNavigationKt;
+
+/**
+ * Zero-argument action that opens the QR member card screen through QrMemberCardNavigationKt.
+ */
+public final class NavigateToQrCodeB extends a_2 implements Function0 {
+    public NavigateToQrCodeB(Object receiver) {
+        super(0, receiver, QrMemberCardNavigationKt.class, "navigateToQrCode", "navigateToQrCode(Landroidx/navigation/NavController;Lcom/jaldarix/mobile/core/model/qr/MemberCardType;Landroidx/navigation/NavOptions;)V", 1);
+    }
+
+    @Override
+    public Object invoke() {
+        navigateToQrCode6();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * 3 sets both mask bits (binary 11); s must be a NavController or the cast throws.
+     */
+    public final void navigateToQrCode6() {
+        // Mask 3: both optional arguments take their defaults.
+        QrMemberCardNavigationKt.navigateToQrCodeDefault((NavController) this.s, null, null, 3, null);
+    }
+}

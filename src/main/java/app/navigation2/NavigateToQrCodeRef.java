@@ -1,0 +1,31 @@
+package app.navigation2;
+
+import app.qr.ui.QrMemberCardNavigationKt;
+
+import functions.Function0;
+
+import jvminternal.AdaptedFunctionReference;
+
+import navigation.NavController;
+
+import runtime.Unit;
+
+/**
+ * Zero-argument adapter over the three-parameter navigateToQrCode.
+ */
+public final class NavigateToQrCodeRef extends AdaptedFunctionReference implements Function0 {
+    public NavigateToQrCodeRef(Object receiver) {
+        super(0, receiver, QrMemberCardNavigationKt.class, "navigateToQrCode", "navigateToQrCode(Landroidx/navigation/NavController;Lcom/jaldarix/mobile/core/model/qr/MemberCardType;Landroidx/navigation/NavOptions;)V", 1);
+    }
+
+    @Override
+    public Object b() {
+        navigateToQrCode2();
+        return Unit.a;
+    }
+
+    public final void navigateToQrCode2() {
+        // The 3 sets bits 0 and 1, so both the card type and the options take their defaults.
+        QrMemberCardNavigationKt.navigateToQrCode$default((NavController) (this.s), null, null, 3, null);
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation2;
+
+import androidx.navigation.NavController;
+
+import dn.Unit;
+
+import qn.Function0;
+
+import bravitor.QrHowToUseNavigationKt;
+
+import rn.a_2;
+
+/**
+ * Zero-argument action that opens the QR how-to-use screen through QrHowToUseNavigationKt.
+ */
+public final class NavigateToQrHowToUse extends a_2 implements Function0 {
+    public NavigateToQrHowToUse(Object receiver) {
+        super(0, receiver, QrHowToUseNavigationKt.class, "navigateToQrHowToUse", "navigateToQrHowToUse(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1);
+    }
+
+    @Override
+    public Object invoke() {
+        navigateToQrHowToUse2();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * 1 sets only bit 0, the nav options; s must be a NavController or the cast throws.
+     */
+    public final void navigateToQrHowToUse2() {
+        // Mask 1: the optional nav options take their default.
+        QrHowToUseNavigationKt.navigateToQrHowToUseDefault((NavController) this.s, null, 1, null);
+    }
+}

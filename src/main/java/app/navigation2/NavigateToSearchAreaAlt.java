@@ -1,0 +1,60 @@
+package app.navigation2;
+
+import app.reservation.search.AreaSelection;
+import app.reservation.status.ReservationTabType;
+
+import com.jaldarix.mobile.core.navigation.args.ReservationSearchAreaArg;
+
+import functions.Function2;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import navigation.NavController;
+
+import reservation.search.area.ReservationSearchAreaNavigationKt;
+
+import runtime.Unit;
+
+/**
+ * Same behaviour as NavigateToSearchArea: area search for a tab type and an area selection.
+ */
+public final class NavigateToSearchAreaAlt extends Lambda implements Function2 {
+    public final NavController $navController;
+
+    public NavigateToSearchAreaAlt(NavController navController) {
+        super(2);
+        this.$navController = navController;
+    }
+
+    public final void navigate(ReservationTabType type, AreaSelection config) {
+        Intrinsics.g(type, "type");
+        Intrinsics.g(config, "config");
+        final NavController $this$with = this.$navController;
+        final ReservationTabType reservationTabType = type;
+        final AreaSelection areaSelection = config;
+        ReservationSearchAreaArg reservationSearchAreaArg = null;
+        if (areaSelection instanceof AreaSelection.CourseSelection) {
+            // A course pick carries only the course name; the 4 marks the third argument to take
+            // its default.
+            reservationSearchAreaArg = new ReservationSearchAreaArg(reservationTabType.toSearchType(), ((AreaSelection.CourseSelection) areaSelection).getGolfCourseName(), null, 4, null);
+        } else if (areaSelection instanceof AreaSelection.PrefectureSelection) {
+            // A prefecture pick carries only the codes; the 2 marks the course name slot to take
+            // its default.
+            reservationSearchAreaArg = new ReservationSearchAreaArg(reservationTabType.toSearchType(), null, ((AreaSelection.PrefectureSelection) areaSelection).getPrefectures().getCodes(), 2, null);
+        } else {
+            // Thrown for any AreaSelection that is neither subtype, so a new subtype needs a
+            // branch here and in NavigateToSearchArea.
+            throw new NoWhenBranchMatchedException();
+        }
+        ReservationSearchAreaNavigationKt.navigateToReservationSearchArea$default($this$with, reservationSearchAreaArg, null, 2, null);
+    }
+
+    @Override
+    public Object t(Object o, Object o1) {
+        navigate((ReservationTabType) o, (AreaSelection) o1);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation2;
+
+import functions.Function0;
+
+import internal.AdaptedFunctionReference;
+
+import kotlin.Unit;
+
+import navigation.NavController;
+
+/**
+ * Adapted reference to NavController.navigateUp, used as a plain callback with no result.
+ */
+public final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
+
+    public NavigateUpAction(Object receiver) {
+        super(
+                0,
+                receiver,
+                NavController.class,
+                "navigateUp",
+                "navigateUp()Z",
+                8
+        );
+    }
+
+    /**
+     * The boolean result is dropped, so callers cannot tell whether anything was popped.
+     */
+    public final void navigateUp() {
+        ((NavController) this.receiver).navigateUp();
+    }
+
+    @Override
+    public Object invoke() {
+        navigateUp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation2;
+
+import android.content.Context;
+
+import app.store.PlayStoreOpener;
+
+import functions.Function0;
+
+import jvminternal.FunctionReferenceImpl;
+
+import runtime.Unit;
+
+/**
+ * Zero-argument reference to PlayStoreOpener.openGooglePlayStore.
+ */
+public final class OpenPlayStoreRef3 extends FunctionReferenceImpl implements Function0 {
+    public OpenPlayStoreRef3(Object receiver) {
+        super(0, receiver, PlayStoreOpener.class, "openGooglePlayStore", "openGooglePlayStore(Landroid/content/Context;)V", 1);
+    }
+
+    @Override
+    public Object b() {
+        openGooglePlayStore3();
+        return Unit.a;
+    }
+
+    public final void openGooglePlayStore3() {
+        // If A holds anything but a Context, this throws ClassCastException at call time.
+        PlayStoreOpener.openGooglePlayStore((Context) (this.A));
+    }
+}

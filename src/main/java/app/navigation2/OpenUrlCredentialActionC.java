@@ -1,0 +1,45 @@
+package app.navigation2;
+
+import browser.BrowserLauncher;
+
+import config.AgmWebUrl;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import app.collections.Credential;
+
+import navigation.NavController;
+
+/**
+ * Opens the info URL in a browser with the credential pair passed by the calling screen.
+ */
+public final class OpenUrlCredentialActionC extends Lambda implements Function1 {
+
+    public final NavController navController;
+
+    public final AgmWebUrl agmWebUrl;
+
+    public OpenUrlCredentialActionC(NavController navController, AgmWebUrl agmWebUrl) {
+        super(1);
+        this.navController = navController;
+        this.agmWebUrl = agmWebUrl;
+    }
+
+    public final void invoke(Credential<String, String> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The URL and context are resolved on each call, so the current configuration and
+        // controller context apply.
+        BrowserLauncher.open(navController.getContext(), agmWebUrl.getInfoUrl(), it);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Credential) obj);
+        return Unit.INSTANCE;
+    }
+}

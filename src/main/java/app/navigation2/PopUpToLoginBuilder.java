@@ -1,0 +1,33 @@
+package app.navigation2;
+
+import androidx.navigation.PopUpToBuilder;
+
+import dn.Unit;
+
+import qn.Function1;
+
+import rn.Intrinsics;
+import rn.Lambda;
+
+/**
+ * Pop-up rule used by LoginOptionsBuilder; one stateless INSTANCE is shared by all callers.
+ */
+public final class PopUpToLoginBuilder extends Lambda implements Function1 {
+    public static final PopUpToLoginBuilder INSTANCE = new PopUpToLoginBuilder();
+
+    public PopUpToLoginBuilder() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        popUpToLogin((PopUpToBuilder) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void popUpToLogin(PopUpToBuilder $this$popUpTo) {
+        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
+        // Inclusive, so the login select entry itself leaves the back stack too.
+        $this$popUpTo.setInclusive(true);
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation2;
+
+import androidx.navigation.NavController;
+
+import app.qr.ui.QrMemberCardNavigationKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Zero-argument action that opens the QR member card screen on the NavController given as
+ * receiver.
+ */
+public final class QrCodeNavigator extends AdaptedFunctionReference implements Function0<Unit> {
+    public QrCodeNavigator(Object receiver) {
+        super(0, receiver, QrMemberCardNavigationKt.class, "navigateToQrCode", "navigateToQrCode(Landroidx/navigation/NavController;Lcom/jaldarix/mobile/core/model/qr/MemberCardType;Landroidx/navigation/NavOptions;)V", 1);
+    }
+
+    /**
+     * The cast below fails at call time if the receiver is not a NavController.
+     */
+    @Override
+    public Unit invoke() {
+        // mask 3: default card type and nav options
+        QrMemberCardNavigationKt.navigateToQrCode((NavController) receiver, null, null, 3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation2;
+
+import androidx.navigation.NavController;
+
+import app.parcel.flag.ParcelFlag;
+
+import com.jaldarix.mobile.core.navigation.callback.ScoreDetailNavResult;
+
+import dn.Unit;
+
+import qn.Function0;
+
+import rn.Lambda;
+
+/**
+ * Registers the score detail result callback on this NavController; each call passes a fresh
+ * ParcelFlag rather than sharing one.
+ */
+public final class RegisterCallbackAction extends Lambda implements Function0 {
+    public final NavController navController;
+
+    public RegisterCallbackAction(NavController navController2) {
+        super(0);
+        this.navController = navController2;
+    }
+
+    @Override
+    public Object invoke() {
+        registerCallback();
+        return Unit.INSTANCE;
+    }
+
+    public final void registerCallback() {
+        ScoreDetailNavResult.Companion.registerCallback(this.navController, new ParcelFlag());
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation2;
+
+import androidx.navigation.NavController;
+
+import app.collections.Credential;
+
+import browser.BrowserLauncher;
+
+import dn.Unit;
+
+import qn.Function1;
+
+import rn.Intrinsics;
+import rn.Lambda;
+
+import web.WebPageUrls;
+
+/**
+ * Opens the F credentials page in a custom tab for the given credential, using the NavController's
+ * context.
+ */
+public final class ShareCredentialsF extends Lambda implements Function1 {
+    public final WebPageUrls webPageUrls;
+    public final NavController navController;
+
+    public ShareCredentialsF(NavController navController2, WebPageUrls webPageUrls2) {
+        super(1);
+        this.navController = navController2;
+        this.webPageUrls = webPageUrls2;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onCredentials((Credential) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void onCredentials(Credential<String, String> it) {
+        // A null credential stops here, before any tab is opened.
+        Intrinsics.checkNotNullParameter(it, "it");
+        BrowserLauncher.openCustomTabFor(this.navController.getContext(), this.webPageUrls.credentialsUrlF(), it);
+    }
+}

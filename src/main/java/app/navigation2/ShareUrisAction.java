@@ -1,0 +1,36 @@
+package app.navigation2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.share.ShareUtilsKt;
+
+import dn.Unit;
+
+import java.util.List;
+
+import qn.Function1;
+
+import rn.Intrinsics;
+import rn.q_2;
+
+/**
+ * Passes the list of URIs to ShareUtilsKt.shareUris together with the Context cast from A.
+ */
+public final class ShareUrisAction extends q_2 implements Function1 {
+    public ShareUrisAction(Object receiver) {
+        super(1, receiver, ShareUtilsKt.class, "shareUris", "shareUris(Landroid/content/Context;Ljava/util/List;)V", 1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        shareUris3((List) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void shareUris3(List<? extends Uri> p0) {
+        // A null list fails here; an empty list is passed through unchanged.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ShareUtilsKt.shareUris((Context) this.A, p0);
+    }
+}

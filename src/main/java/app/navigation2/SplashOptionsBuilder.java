@@ -1,0 +1,36 @@
+package app.navigation2;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import dn.Unit;
+
+import qn.Function1;
+
+import rn.Intrinsics;
+import rn.Lambda;
+
+/**
+ * Nav options for leaving splash, applied in AcceptTosAction.
+ */
+public final class SplashOptionsBuilder extends Lambda implements Function1 {
+    public static final SplashOptionsBuilder INSTANCE = new SplashOptionsBuilder();
+
+    public SplashOptionsBuilder() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        configureSplashOptions((NavOptionsBuilder) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void configureSplashOptions(NavOptionsBuilder $this$navOptions) {
+        Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
+        // Launching single top and popping through splash inclusively keeps splash out of the back
+        // stack.
+        $this$navOptions.setLaunchSingleTop(true);
+        // The route must match the splash route pattern exactly, placeholder included.
+        $this$navOptions.popUpTo("splash?type={type}", PopUpToSelfBuilder.INSTANCE);
+    }
+}

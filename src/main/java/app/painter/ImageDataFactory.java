@@ -1,0 +1,30 @@
+package app.painter;
+
+import coroutines.i0_2;
+
+import app.api.AppStartApi;
+import app.repository.VersionRepository;
+import app.session2.SessionRepository;
+
+import tl.Factory;
+import tl.Preconditions;
+
+/**
+ * Factory for creating [VersionRepository] instances with injected dependencies.
+ */
+public  abstract  class  ImageDataFactory  implements Factory<VersionRepository> {
+    public ImageDataFactory() {
+    }
+
+    /**
+     * Static entry point. The dispatcher, appStartApi and sessionRepository go unchanged to
+     * loader.provideVersionRepository, and its result passes through Preconditions.d.
+     */
+    public static final VersionRepository createData(
+            ImageLoader loader,
+            i0_2 dispatcher,
+            AppStartApi appStartApi,
+            SessionRepository sessionRepository) {
+        return Preconditions.d(loader.provideVersionRepository(dispatcher, appStartApi, sessionRepository));
+    }
+}

@@ -1,0 +1,28 @@
+package app.painter;
+
+import coroutines.i0_2;
+
+import app.api.AuthApi;
+import app.repository.DeviceIdRepository;
+
+import tl.Factory;
+import tl.Preconditions;
+
+/**
+ * Factory for creating [DeviceIdRepository] instances with injected dependencies.
+ */
+public  abstract  class  ImageSourceFactory  implements Factory<DeviceIdRepository> {
+    public ImageSourceFactory() {
+    }
+
+    /**
+     * Static entry point. Only the dispatcher and authApi are needed. The result of
+     * loader.provideDeviceIdRepository passes through Preconditions.d.
+     */
+    public static final DeviceIdRepository createSource(
+            ImageLoader loader,
+            i0_2 dispatcher,
+            AuthApi authApi) {
+        return Preconditions.d(loader.provideDeviceIdRepository(dispatcher, authApi));
+    }
+}

@@ -1,0 +1,10 @@
+package app.res;
+
+/**
+ * boolA is not final, so it is no compile-time constant and cannot label a switch case.
+ */
+public abstract class ResBool {
+
+    public static int boolA = 0x7F050072;
+
+}

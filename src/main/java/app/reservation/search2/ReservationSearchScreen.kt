@@ -1,0 +1,306 @@
+package app.reservation.search2
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchAreaNavResult
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchDateNavResult
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchOptionNavResult
+import com.jaldarix.mobile.core.ui.lifecycle.LifecycleDisposableEffect
+import com.jaldarix.mobile.feature.reservation.search.NavigateToNormalOption
+import com.jaldarix.mobile.feature.reservation.search.NavigateToSoloOption
+import com.jaldarix.mobile.feature.reservation.search.ReservationSearchUiState
+import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel
+import com.jaldarix.mobile.feature.reservation.search.SearchDialog
+import analytics.LocalTrackerHolder
+import app.reservation.search.ActionIcon
+import app.appbar.AgmToolbar
+import appbar.AgmToolbarTitle
+import appbar.rememberAgmToolbarState
+import app.collections.Credential
+import dialog.AsyncResult
+import dialog.ResultListener
+import app.dialogs.Dialogs
+import app.ui.error.ErrorScreen
+import loading.FullScreenLoading
+import app.reservation.search.Age
+import app.reservation.search.AreaSelection
+import app.reservation.search.AverageScore
+import app.reservation.search.Continuous
+import app.reservation.search.Facility
+import app.reservation.search.FeeAmount
+import app.reservation.search.Gender
+import app.reservation.search.Location2
+import app.reservation.search.ParticipantCount
+import app.reservation.search.ReservationSoloCondition
+import app.reservation.search.Special
+import app.reservation.search.Style
+import app.reservation.search.Time
+import app.res.ResString
+import reservation.ReservationType
+import scaffold.AgmScaffold
+import searchform.ReservationSearchForm
+import tracking.PlanSearchScreen
+import java.time.LocalDate
+
+@Composable
+fun ReservationSearchRoute(
+    model: ReservationSearchViewModel = hiltViewModel(),
+    navigateUp: () -> Unit,
+    navigateToStore: () -> Unit,
+    navigateToSplash: () -> Unit,
+    navigateToArea: (ReservationType, AreaSelection?) -> Unit,
+    navigateToDate: (ReservationType, LocalDate) -> Unit,
+    navigateToNormalOption: (
+        FeeAmount,
+        FeeAmount,
+        List<Time>,
+        Continuous,
+        List<Style.FirstStyle>,
+        List<Style.FirstStyle>,
+        List<Special.NormalSpecial>,
+        List<Facility>,
+        List<Location2>,
+    ) -> Unit,
+    navigateToSoloOption: (
+        FeeAmount,
+        FeeAmount,
+        List<Time>,
+        ParticipantCount,
+        List<ReservationSoloCondition>,
+        List<Style.SecondStyle>,
+        List<Style.SecondStyle>,
+        Gender,
+        Age,
+        AverageScore,
+        List<Special.SoloSpecial>,
+        List<Facility>,
+        List<Location2>,
+    ) -> Unit,
+    navigateToQrCode: () -> Unit,
+    navigateToWeb: (String, Credential<String, String>) -> Unit,
+    areaCallback: ReservationSearchAreaNavResult,
+    dateCallback: ReservationSearchDateNavResult,
+    optionCallback: ReservationSearchOptionNavResult,
+) {
+    val tracker = LocalTrackerHolder.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+
+    // Collection pauses while the lifecycle is below STARTED, so state is only read while the
+    // screen is visible.
+    val uiState = model.state.collectAsStateWithLifecycle().value
+    // Created once per composition; handles the buttons of the search dialogs
+    val callbacks = remember {
+        object : ResultListener {
+            override fun onCancel() {
+                navigateToStore()
+            }
+
+            override fun onStop() {
+                model.forceLogout()
+            }
+
+            override fun onStart(dialog: AsyncResult) {
+                // Dialog types not listed here are ignored on start. MaintenanceStatusError is the
+                // only one that also leaves the screen, opening the QR code screen after the count
+                // increment.
+                when (dialog) {
+                    is SearchDialog.MaintenanceStatusError -> {
+                        model.incrementCount()
+                        navigateToQrCode()
+                    }
+                    is SearchDialog.PointCardInvalidError,
+                    is SearchDialog.MaintenanceError,
+                    is SearchDialog.GenericError,
+                    -> model.incrementCount()
+                }
+            }
+
+            /**
+             * MaintenanceError and MaintenanceStatusError are not counted on success;
+             * MaintenanceStatusError is counted in onFailure instead.
+             */
+            override fun onSuccess(dialog: AsyncResult) {
+                when (dialog) {
+                    is SearchDialog.PointCardInvalidError,
+                    is SearchDialog.GenericError,
+                    -> model.incrementCount()
+                }
+            }
+
+            override fun onFailure(dialog: AsyncResult) {
+                when (dialog) {
+                    is SearchDialog.MaintenanceStatusError -> model.incrementCount()
+                }
+            }
+        }
+    }
+    // Runs once when the route enters composition. The error screen's retry button calls
+    // initialize again without restarting this effect.
+    LaunchedEffect(Unit) {
+        model.initialize()
+    }
+    // Fires on every ON_RESUME, so the screen view is tracked again each time the user comes back
+    // from the area, date or option screens.
+    LifecycleDisposableEffect(lifecycleOwner) { _, event ->
+        when (event) {
+            Lifecycle.Event.ON_RESUME -> {
+                tracker.trackScreen(PlanSearchScreen())
+            }
+            else -> Unit
+        }
+    }
+    // These run on every recomposition and pass results from the area, date and option screens
+    // back into the model.
+    areaCallback.OnResult(model::updateArea)
+    dateCallback.OnResult(model::updateDate)
+    optionCallback.OnResult(model::updateOption)
+    // Forwards the view model's navigation events to the navigation lambdas
+    LaunchedEffect(
+        model,
+        navigateToSplash,
+        navigateToArea,
+        navigateToDate,
+        navigateToNormalOption,
+        navigateToSoloOption,
+        navigateToWeb,
+    ) {
+        // The keys restart this collection whenever the model or any forwarded lambda changes, so
+        // events always reach the current lambdas. navigateUp, navigateToStore and
+        // navigateToQrCode are not used here and are not keys.
+        model.navigationFlow.collect {
+            when (it) {
+                is NavigateToSplash -> navigateToSplash()
+                is NavigateToArea -> navigateToArea(it.tab, it.area)
+                is NavigateToDate -> navigateToDate(it.tab, it.date.value)
+                is NavigateToNormalOption ->
+                    navigateToNormalOption(
+                        it.minFee,
+                        it.maxFee,
+                        it.startTime.value,
+                        it.continuous,
+                        it.playStyles.value,
+                        it.commonlyUsedPlayStyles.value,
+                        it.specials.value,
+                        it.facilities.value,
+                        it.locations.value,
+                    )
+                is NavigateToSoloOption ->
+                    navigateToSoloOption(
+                        it.minFee,
+                        it.maxFee,
+                        it.startTime.value,
+                        it.reservationMinimumParticipants,
+                        it.soloCondition.value,
+                        it.playStyles.value,
+                        it.commonlyUsedPlayStyles.value,
+                        it.gender,
+                        it.age,
+                        it.averageScore,
+                        it.specials.value,
+                        it.facilities.value,
+                        it.locations.value,
+                    )
+                is NavigateToWeb -> navigateToWeb(it.title, it.credential)
+            }
+        }
+    }
+    ReservationSearchScreen(
+        state = uiState,
+        onClickClose = navigateUp,
+        onSelectTab = model::selectType,
+        onClickSelectCourse = model::navigateToArea,
+        onClickSelectDate = model::navigateToDate,
+        onClickSelectTerms = model::navigateToOption,
+        onClickSearch = model::reservationSearchCondition,
+        onClickRetryErrorScreen = model::initialize,
+        dialogCallbacks = callbacks,
+    )
+}
+
+@Composable
+fun ReservationSearchScreen(
+    state: ReservationSearchUiState,
+    modifier: Modifier = Modifier,
+    onClickClose: () -> Unit,
+    onSelectTab: (ReservationType) -> Unit,
+    onClickSelectCourse: () -> Unit,
+    onClickSelectDate: () -> Unit,
+    onClickSelectTerms: () -> Unit,
+    onClickSearch: () -> Unit,
+    onClickRetryErrorScreen: () -> Unit,
+    dialogCallbacks: ResultListener,
+) {
+    val toolbarState = rememberAgmToolbarState()
+    // Loading and error content are passed as separate slots, so either can show alongside the
+    // form slot when its own state field is set.
+    AgmScaffold(
+        ResString.plan_search_changes_title,
+        toolbarState,
+        modifier.statusBarsPadding(),
+        topBar = {
+            AgmToolbar(
+                { AgmToolbarTitle(ResString.plan_search_changes_title, toolbarState) },
+                actions = {
+                    IconButton(onClick = onClickClose) {
+                        ActionIcon()
+                    }
+                },
+            )
+        },
+        loadingContent = {
+            if (state.isLoading) {
+                // Drawn only while isLoading is true; otherwise the loading slot stays empty.
+                FullScreenLoading(Modifier.fillMaxSize())
+            }
+        },
+        errorContent = {
+            state.error?.let { error ->
+                ErrorScreen(
+                    Modifier.fillMaxSize(),
+                    stringResource(error.content.titleRes, error.content.titleArg),
+                    error.content.messageRes?.let { stringResource(it) } ?: "",
+                    stringResource(error.content.buttonRes),
+                    onClickButton = onClickRetryErrorScreen,
+                )
+            }
+        },
+    ) {
+        // The form is shown only once both search inputs are available
+        if (state.searchCondition != null && state.searchOption != null) {
+            ReservationSearchForm(
+                state.selectedType,
+                state.searchCondition,
+                state.searchOption,
+                Modifier.padding(16.dp).verticalScroll(rememberScrollState()),
+                onClickSelectCourse,
+                onClickSelectDate,
+                onClickSelectTerms,
+                onSelectTab,
+                onClickSearch,
+            )
+        } else {
+            // Placeholder so the content slot is not empty while the condition or option is still
+            // null.
+            Spacer(Modifier.fillMaxWidth())
+        }
+        // Drawn whether or not the form is shown, so dialogs still appear while the search inputs
+        // are missing.
+        Dialogs(state.dialog, dialogCallbacks)
+    }
+}

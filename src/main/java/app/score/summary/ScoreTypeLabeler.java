@@ -1,0 +1,41 @@
+package app.score.summary;
+
+import com.jaldarix.kmm.entity.score.ScorePeriod;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import qn.l_2;
+
+import rn.u_2;
+
+public final class ScoreTypeLabeler extends u_2 implements l_2<ScorePeriod, String> {
+    public static final ScoreTypeLabeler INSTANCE = new ScoreTypeLabeler();
+
+    public ScoreTypeLabeler() {
+        super(1);
+    }
+
+    /**
+     * A half and its half total get the same label, so they group into one course. ONE_ROUND_TOTAL
+     * throws, so callers must drop total boards first.
+     */
+    @Override
+    public final String i(ScorePeriod scorePeriod) {
+        String label;
+        switch (scorePeriod) {
+            case FIRST_HALF:
+            case FIRST_HALF_TOTAL:
+                label = "first";
+                break;
+            case LAST_HALF:
+            case LAST_HALF_TOTAL:
+                label = "last";
+                break;
+            case ONE_ROUND_TOTAL:
+                throw new IllegalStateException("unexpected type".toString());
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return label;
+    }
+}

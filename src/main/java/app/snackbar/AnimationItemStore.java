@@ -1,0 +1,35 @@
+package app.snackbar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import s1.a2_2;
+
+/**
+ * Items are exposed as a mutable list. lock and state can be replaced, and state starts null.
+ */
+public final class AnimationItemStore<T> {
+    public List<FadeInFadeOutAnimationItem<T>> items = new ArrayList<>();
+    public Object lock = new Object();
+    public a2_2 state;
+
+    public final Object getLock() {
+        return this.lock;
+    }
+
+    public final List<FadeInFadeOutAnimationItem<T>> getItems() {
+        return this.items;
+    }
+
+    public final a2_2 getState() {
+        return this.state;
+    }
+
+    public final void setLock(Object obj) {
+        this.lock = obj;
+    }
+
+    public final void setState(a2_2 a2_2Var) {
+        this.state = a2_2Var;
+    }
+}

@@ -1,0 +1,30 @@
+package app.storage.preference
+
+import app.preferences.CredentialKeys
+import oo.i_2
+import oo.k_2
+import oo.n_2
+import kotlin.reflect.KClass
+
+/**
+ * Every branch below makes the same settings.k call on the key name, so the type only has to be
+ * one of the listed classes; any other class throws.
+ */
+suspend fun deleteAcceptedMinorAppVersion(storage: PreferencesStorageImpl) {
+    val settings = storage.settings
+    val key = CredentialKeys.appState.acceptedMinorAppVersion
+    // Value type stored under the key; decides how the entry is handled.
+    val type: KClass<*> = String::class
+    when(type){
+        Int::class -> settings.k(key.name)
+        Long::class -> settings.k(key.name)
+        String::class -> settings.k(key.name)
+        Float::class -> settings.k(key.name)
+        Double::class -> settings.k(key.name)
+        Boolean::class -> settings.k(key.name)
+        k_2::class -> settings.k(key.name)
+        n_2::class -> settings.k(key.name)
+        i_2::class -> settings.k(key.name)
+        else -> throw IllegalArgumentException("Invalid type!")
+    }
+}

@@ -1,0 +1,31 @@
+package app.store;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import logging.Logger;
+import util.Strings;
+
+public abstract class PlayStoreOpener {
+
+  public static final void openPlayStoreListing(final Context context) {
+    final String url = Strings.concat("https://play.google.com/store/apps/details?id=", context.getApplicationContext().getPackageName());
+    final var intent = new Intent("android.intent.action.VIEW");
+    intent.setData(Uri.parse(url));
+    // Restricting the intent to the Play Store package makes startActivity throw
+    // ActivityNotFoundException when that app is absent, which triggers the fallback.
+    intent.setPackage("com.android.vending");
+    intent.setFlags(805306368);
+    try {
+      context.startActivity(intent);
+    } catch (final ActivityNotFoundException playStoreNotFoundException) {
+      Logger.instance.log(playStoreNotFoundException);
+      // Without the Play Store app, open the listing in any app that can view the URL.
+      context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).setFlags(536870912));
+    }
+
+  }
+
+}

@@ -1,0 +1,78 @@
+package app.theme;
+
+import dn.Unit;
+
+import p1.ColorScheme;
+import p1.ColorSchemeKt;
+import p1.MaterialThemeKt;
+
+import qn.Function2;
+
+import rn.Intrinsics;
+
+import s1.Composer;
+import s1.ComposerKt;
+import s1.RecomposeScopeImplKt;
+import s1.ScopeUpdateScope;
+
+public abstract class AgmThemeKt {
+    /**
+     * Wraps content in the app's Material theme with the shared color scheme, corner shapes and
+     * typography. The int carries Compose's per-parameter change flags for content.
+     */
+    public static final void AgmTheme(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int i) {
+        int i_updated;
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composerStartRestartGroup = composer.startRestartGroup(460201453);
+        // When the caller left content's change state open, it is settled here by comparing the
+        // lambda instance: 4 if it changed, 2 if it is the same.
+        if ((i & 14) == 0) {
+            i_updated = i | (composerStartRestartGroup.changedInstance(content) ? 4 : 2);
+        } else {
+            i_updated = i;
+        }
+        // The body runs unless content is known unchanged and the composer allows skipping.
+        // Otherwise the previous output is kept.
+        if ((i_updated & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(460201453, i_updated, -1, "com.jaldarix.mobile.core.model.theme.AgmTheme (Theme.kt:36)");
+            }
+            // Content's flags move from bits 1–3 into the slot MaterialTheme uses for its fourth
+            // argument. For example, 4 << 9 = 2048, which stays inside the 7168 mask.
+            MaterialThemeKt.MaterialTheme(theme, AppShapes.getCornerShapes(), AgmThemeDefaultsKt.getDefaults(), content, composerStartRestartGroup, ((i_updated << 9) & 7168) | 438, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        // The restart lambda lets Compose rerun only this call, with the same content, when its
+        // scope is invalidated.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public /* bridge */ /* synthetic */ Unit invoke(Composer composer2, Integer num) {
+                    invoke(composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int i2) {
+                    // OR-ing in 1 makes the restarted call run instead of skipping.
+                    AgmThemeKt.AgmTheme(content, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                }
+            });
+        }
+    }
+
+    /**
+     * Built once at class load, so every AgmTheme call shares one ColorScheme instance.
+     */
+    public static final ColorScheme theme;
+
+    static {
+        AppColors appColors = AppColors.INSTANCE;
+        // Colors are positional, so moving an entry moves it into a different color role.
+        theme = ColorSchemeKt.h(appColors.m6120getGreenLight0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6120getGreenLight0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6122getTealLight0d7_KjU(), appColors.m6122getTealLight0d7_KjU(), appColors.m6120getGreenLight0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6120getGreenLight0d7_KjU(), appColors.m6116getMutedText0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6124getPaleGrey0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6115getDarkSurface0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6115getDarkSurface0d7_KjU(), 0L, 0L, 0L, 0L, 0L, appColors.m6113getRed0d7_KjU(), appColors.m6114getRedLight0d7_KjU(), appColors.m6118getLime0d7_KjU(), appColors.m6113getRed0d7_KjU(), appColors.m6116getMutedText0d7_KjU(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -130154496, 15, null);
+    }
+}

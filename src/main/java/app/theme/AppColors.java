@@ -1,0 +1,119 @@
+package app.theme;
+
+import k2.g0_2;
+
+/**
+ * App color palette.
+ */
+public final class AppColors {
+   /**
+    * Single instance. The getters return the static constants, and several getter names differ
+    * from the constant they return.
+    */
+   public static final AppColors instance = new AppColors();
+   public static final long DarkBackground = g0_2.f(33, 33, 33, 0, 8, null);
+   public static final long DarkOverlay = g0_2.e(0.129F, 0.129F, 0.129F, 0.8F, null, 16, null);
+   public static final long SlateGray = g0_2.f(146, 151, 161, 0, 8, null);
+   public static final long LightGray = g0_2.f(200, 203, 207, 0, 8, null);
+   public static final long PaleGray = g0_2.f(237, 238, 240, 0, 8, null);
+   public static final long Mist = g0_2.f(246, 246, 247, 0, 8, null);
+   public static final long White = g0_2.f(255, 255, 255, 0, 8, null);
+   public static final long Green = g0_2.f(17, 153, 54, 0, 8, null);
+   public static final long LightGreen = g0_2.f(207, 235, 214, 0, 8, null);
+   public static final long PaleGreen = g0_2.f(229, 244, 234, 0, 8, null);
+   public static final long Cyan = g0_2.f(0, 127, 255, 0, 8, null);
+   public static final long Red = g0_2.f(211, 47, 47, 0, 8, null);
+   public static final long LightRed = g0_2.f(246, 213, 213, 0, 8, null);
+   public static final long PaleRed = g0_2.f(250, 234, 234, 0, 8, null);
+   public static final long BrightGreen = g0_2.f(102, 240, 0, 0, 8, null);
+   public static final long Shadow = g0_2.e(0.0F, 0.0F, 0.0F, 0.4F, null, 16, null);
+   public static final long WhiteTranslucent = g0_2.e(1.0F, 1.0F, 1.0F, 0.56F, null, 16, null);
+   public static final long Scrim = g0_2.e(0.0F, 0.0F, 0.0F, 0.6F, null, 16, null);
+   public static final long Charcoal = g0_2.f(50, 50, 50, 0, 8, null);
+
+   public final long getDarkSurface() {
+      return DarkBackground;
+   }
+
+   /**
+    * Returns DarkOverlay; the Scrim constant is what getBlackAlpha60 returns.
+    */
+   public final long getScrim() {
+      return DarkOverlay;
+   }
+
+   public final long getTeal() {
+      return Cyan;
+   }
+
+   public final long getBlackAlpha40() {
+      return Shadow;
+   }
+
+   public final long getDarkGrey() {
+      return Charcoal;
+   }
+
+   public final long getMutedText() {
+      return SlateGray;
+   }
+
+   public final long getPaleGrey() {
+      return LightGray;
+   }
+
+   public final long getLightGrey() {
+      return PaleGray;
+   }
+
+   /**
+    * getGreen, getGreenLight, getGreenPale and getTealLight return Mist, Green, LightGreen and
+    * PaleGreen, in that order.
+    */
+   public final long getGreen() {
+      return Mist;
+   }
+
+   public final long getGreenLight() {
+      return Green;
+   }
+
+   public final long getGreenPale() {
+      return LightGreen;
+   }
+
+   public final long getTealLight() {
+      return PaleGreen;
+   }
+
+   public final long getBlackAlpha60() {
+      return Scrim;
+   }
+
+   public final long getWhiteAlpha56() {
+      return WhiteTranslucent;
+   }
+
+   /**
+    * Returns BrightGreen; getLime below returns PaleRed.
+    */
+   public final long getRedPale() {
+      return BrightGreen;
+   }
+
+   public final long getRed() {
+      return Red;
+   }
+
+   public final long getRedLight() {
+      return LightRed;
+   }
+
+   public final long getLime() {
+      return PaleRed;
+   }
+
+   public final long getWhite() {
+      return White;
+   }
+}

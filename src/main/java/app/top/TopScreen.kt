@@ -1,0 +1,282 @@
+package app.top
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import bottomnav.AgmBottomNavigation
+import bottomnav.BottomNavItem
+import bottomnav.BottomNavigationItem
+import calendar.LocalDate2
+import calendar.PlanDivision
+import com.jaldarix.kmm.entity.course.GolfCourseId
+import com.jaldarix.kmm.entity.reservation.CrhReservationId
+import com.jaldarix.kmm.entity.reservation.ReservationId
+import com.jaldarix.kmm.entity.reservation.ReservationType
+import com.jaldarix.kmm.entity.score.CourseId
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchAreaNavResult
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchDateNavResult
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchOptionNavResult
+import com.jaldarix.mobile.core.navigation.callback.ScoreDetailNavResult
+import com.jaldarix.mobile.core.ui.lifecycle.OnCreateEffect
+import com.jaldarix.mobile.feature.top.TopViewModel
+import tracking.TrackingEvent
+import logging.DebugLog
+import navigation.TrackNavigation
+import app.res.ResString
+import app.reservation.status.ReservationTabType
+import app.reservation.search.Age
+import app.reservation.search.AreaSelection
+import app.reservation.search.AverageScore
+import app.reservation.search.Continuous
+import app.reservation.search.Facility
+import app.reservation.search.FeeAmount
+import app.reservation.search.Gender
+import app.reservation.search.Location2
+import app.reservation.search.ParticipantCount
+import app.reservation.search.ReservationSoloCondition
+import app.reservation.search.Special
+import app.reservation.search.Style
+import app.reservation.search.Time
+import snackbar.SnackbarHost
+import app.snackbar.SnackbarHostState
+import tracking.LocalTracker
+import app.collections.Credential
+import app.collections.WebUrl
+import java.time.LocalDate
+
+/**
+ * This is the top-level screen. It hosts the bottom navigation bar and the nested TopNavHost.
+ * Almost every navigation callback comes from the caller and is passed straight through. The view
+ * model and the bottom-nav state default to Hilt and a remembered TopBottomNavState.
+ */
+@Composable
+fun TopRoute(
+    model: TopViewModel = hiltViewModel(),
+    navState: TopBottomNavState = rememberTopBottomNavState(),
+    onBack: () -> Unit,
+    navigateToLogin: () -> Unit,
+    navigateToNotification: () -> Unit,
+    navigateToQrCode: () -> Unit,
+    navigateToPlayDetail: (
+        reservationId: ReservationId,
+        crhReservationId: CrhReservationId,
+        reservationType: ReservationType,
+        canCheckin: Boolean,
+    ) -> Unit,
+    navigateToWebPointInquiry: (Credential<String, String>) -> Unit,
+    navigateToWebEditAccompanies: (Credential<String, String>) -> Unit,
+    navigateToWebSoloReservationParticipant: (Credential<String, String>) -> Unit,
+    navigateToReservationList: () -> Unit,
+    navigateToWebReservationStateList: (Credential<String, String>) -> Unit,
+    navigateToArea: (
+        viewMode: ReservationTabType,
+        selection: AreaSelection,
+    ) -> Unit,
+    navigateToDate: (
+        viewMode: ReservationTabType,
+        date: LocalDate,
+    ) -> Unit,
+    navigateToNormalOption: (
+        fee: FeeAmount,
+        feeCap: FeeAmount,
+        time: List<Time>,
+        continuous: Continuous,
+        frontMen: List<Style.Normal>,
+        frontwomen: List<Style.Normal>,
+        css: List<Special.Normal>,
+        facility: List<Facility>,
+        method: List<Location2>,
+    ) -> Unit,
+    navigateToSoloOption: (
+        fee: FeeAmount,
+        feeCap: FeeAmount,
+        time: List<Time>,
+        numberOfPeople: ParticipantCount,
+        numberOfCandidate: List<ReservationSoloCondition>,
+        frontMen: List<Style.Solo>,
+        frontwomen: List<Style.Solo>,
+        candidateGender: Gender,
+        candidateAge: Age,
+        introduction: AverageScore,
+        css: List<Special.Solo>,
+        facility: List<Facility>,
+        method: List<Location2>,
+    ) -> Unit,
+    navigateToWebReservationSearch: (
+        target: String,
+        credential: Credential<String, String>,
+    ) -> Unit,
+    navigateToWebCouponList: (Credential<String, String>) -> Unit,
+    navigateToWebFavoriteGolfCourseList: (Credential<String, String>) -> Unit,
+    navigateToWebCampaign: (WebUrl, Credential<String, String>) -> Unit,
+    navigateToPlayStore: () -> Unit,
+    areaCallback: ReservationSearchAreaNavResult,
+    dateCallback: ReservationSearchDateNavResult,
+    optionCallback: ReservationSearchOptionNavResult,
+    navigateToWeb: (WebUrl, Credential<String, String>) -> Unit,
+    navigateToScoreDetail: (
+        targetDate: LocalDate2,
+        reservationId: CrhReservationId,
+        courseId: CourseId,
+        encryptedDivision: PlanDivision,
+        encryptedClubId: GolfCourseId,
+    ) -> Unit,
+    detailCallback: ScoreDetailNavResult,
+    navigateToReservationSearch: () -> Unit,
+    navigateToWebLogin: (Credential<String, String>) -> Unit,
+    navigateToWebPrivilegeInquiry: (Credential<String, String>) -> Unit,
+    navigateToWebCourseDetail: (WebUrl, Credential<String, String>) -> Unit,
+    navigateToWebMemberContestSchedule: (WebUrl, Credential<String, String>) -> Unit,
+    navigateToWebNormalPlanReservation: (WebUrl, Credential<String, String>) -> Unit,
+    navigateToWebSoloPlanReservation: (WebUrl, Credential<String, String>) -> Unit,
+    navigateToWebEntryStatus: (Credential<String, String>) -> Unit,
+    navigateToWebStampRally: (Credential<String, String>) -> Unit,
+    navigateToWebUserInfo: (Credential<String, String>) -> Unit,
+    navigateToWebSoloReservation: (Credential<String, String>) -> Unit,
+    navigateToWebParentRegistration: (Credential<String, String>) -> Unit,
+    navigateToWebLineLinkageRegistration: (Credential<String, String>) -> Unit,
+    navigateToWebLineLinkageCancellation: (Credential<String, String>) -> Unit,
+    navigateToWebFriendsRegistration: (Credential<String, String>) -> Unit,
+    navigateToWebFriends: (Credential<String, String>) -> Unit,
+    navigateToPushNotificationSetting: () -> Unit,
+    navigateToWebFaq: () -> Unit,
+    navigateToWebTos: (WebUrl) -> Unit,
+    navigateToWebPrivacyPolicy: () -> Unit,
+    navigateToWebRegistrationRelease: (Credential<String, String>) -> Unit,
+    navigateToSplash: () -> Unit,
+) {
+    val tracker = LocalTracker.current
+    // Each destination change is written to the debug log under the tag "destination", together
+    // with its argument bundle.
+    navState.navController.TrackNavigation { destination, bundle ->
+        DebugLog.tag("destination").log("${destination.route} arg $bundle")
+    }
+
+    // The host is remembered so that the same instance survives recomposition. The snackbar slot
+    // and the LaunchedEffect key both depend on that single instance.
+    val snackbarHostState = remember { SnackbarHostState() }
+    // collectAsStateWithLifecycle only collects while the lifecycle is at least STARTED, so state
+    // changes arriving in the background are picked up on return.
+    val state by model.state.collectAsStateWithLifecycle()
+
+    if (state.signedUp) {
+        // This is resolved here because stringResource is composable and cannot be called from
+        // inside the LaunchedEffect coroutine.
+        val message = stringResource(ResString.snackbar_after_register)
+        // The key is the remembered host, so it does not change across recompositions. The effect
+        // therefore starts once while signedUp stays true, is cancelled if signedUp turns false,
+        // and starts again if signedUp later turns true.
+        LaunchedEffect(snackbarHostState) {
+            snackbarHostState.showSnackbar(message)
+            // This runs only after showSnackbar returns. Clearing state before that would drop
+            // this branch from composition and cancel the effect mid-display.
+            model.dismissError()
+        }
+    }
+
+    // OnCreateEffect wraps model.logout(), so the call is not repeated on each recomposition.
+    OnCreateEffect {
+        model.logout()
+    }
+
+    // The system bar insets are applied once here through systemBarsPadding. contentWindowInsets
+    // is zeroed so that innerPadding carries only the space taken by the Scaffold slots, such as
+    // the bottom bar. Without the zero insets, the bars would be padded twice.
+    Scaffold(
+        modifier = Modifier.systemBarsPadding(),
+        snackbarHost = {
+            SnackbarHost(
+                hostState = snackbarHostState,
+                style = TopSnackbarStyle.standard(),
+            )
+        },
+        bottomBar = {
+            AgmBottomNavigation {
+                // The bar order follows the declaration order of BottomNavItem.entries. A tab is
+                // shown selected only when it matches the current top destination in navState.
+                BottomNavItem.entries.forEach { item ->
+                    val isSelected = navState.getCurrentTopDestination() == item
+                    BottomNavigationItem(
+                        item = item,
+                        selected = isSelected,
+                        onClick = {
+                            if (item == BottomNavItem.RESERVATION) {
+                                navigateToReservationSearch()
+                            } else {
+                                navState.navigateIfEnabled(item)
+                            }
+                            tracker.trackEvent(
+                                TrackingEvent(
+                                    event = item.getEventName(),
+                                ),
+                            )
+                        },
+                    )
+                }
+            }
+        },
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+    ) { innerPadding ->
+        TopNavHost(
+            navController = navState.navController,
+            onBack = onBack,
+            navigateToLogin = navigateToLogin,
+            navigateToNotification = navigateToNotification,
+            navigateToQrCode = navigateToQrCode,
+            navigateToPlayDetail = navigateToPlayDetail,
+            navigateToScore = { navState.navigateIfEnabled(BottomNavItem.SCORE) },
+            navigateToWebPointInquiry = navigateToWebPointInquiry,
+            navigateToWebEditAccompanies = navigateToWebEditAccompanies,
+            navigateToWebSoloReservationParticipant = navigateToWebSoloReservationParticipant,
+            navigateToReservationList = navigateToReservationList,
+            navigateToWebReservationStateList = navigateToWebReservationStateList,
+            navigateToArea = navigateToArea,
+            navigateToDate = navigateToDate,
+            navigateToNormalOption = navigateToNormalOption,
+            navigateToSoloOption = navigateToSoloOption,
+            navigateToWebReservationSearch = navigateToWebReservationSearch,
+            navigateToWebCouponList = navigateToWebCouponList,
+            navigateToWebCourseDetail = navigateToWebCourseDetail,
+            navigateToWebFavoriteGolfCourseList = navigateToWebFavoriteGolfCourseList,
+            navigateToWebCampaign = navigateToWebCampaign,
+            navigateToPlayStore = navigateToPlayStore,
+            areaCallback = areaCallback,
+            dateCallback = dateCallback,
+            optionCallback = optionCallback,
+            navigateToWeb = navigateToWeb,
+            navigateToScoreDetail = navigateToScoreDetail,
+            detailCallback = detailCallback,
+            navigateToWebLogin = navigateToWebLogin,
+            navigateToWebPrivilegeInquiry = navigateToWebPrivilegeInquiry,
+            navigateToWebMemberContestSchedule = navigateToWebMemberContestSchedule,
+            navigateToWebNormalPlanReservation = navigateToWebNormalPlanReservation,
+            navigateToWebSoloPlanReservation = navigateToWebSoloPlanReservation,
+            navigateToWebEntryStatus = navigateToWebEntryStatus,
+            navigateToWebStampRally = navigateToWebStampRally,
+            navigateToWebUserInfo = navigateToWebUserInfo,
+            navigateToWebSoloReservation = navigateToWebSoloReservation,
+            navigateToWebParentRegistration = navigateToWebParentRegistration,
+            navigateToWebLineLinkageRegistration = navigateToWebLineLinkageRegistration,
+            navigateToWebLineLinkageCancellation = navigateToWebLineLinkageCancellation,
+            navigateToWebFriendsRegistration = navigateToWebFriendsRegistration,
+            navigateToWebFriends = navigateToWebFriends,
+            navigateToPushNotificationSetting = navigateToPushNotificationSetting,
+            navigateToWebFaq = navigateToWebFaq,
+            navigateToWebTos = navigateToWebTos,
+            navigateToWebPrivacyPolicy = navigateToWebPrivacyPolicy,
+            navigateToWebRegistrationRelease = navigateToWebRegistrationRelease,
+            navigateToSplash = navigateToSplash,
+            modifier = Modifier.padding(innerPadding).fillMaxSize(),
+        )
+    }
+}

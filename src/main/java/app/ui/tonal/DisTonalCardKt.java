@@ -1,0 +1,1035 @@
+package app.ui.tonal;
+
+import b1.n_2;
+
+import c1.f_2;
+
+import dn.c0_2;
+
+import e2.i_2;
+
+import k2.e0_2;
+import k2.k1_2;
+
+import p1.l_2;
+import p1.u1_2;
+
+import qn.p_2;
+import qn.q_2;
+
+import rn.t_2;
+import rn.u_2;
+
+import s1.c2_2;
+import s1.e_2;
+import s1.k_2;
+import s1.m2_2;
+import s1.m_2;
+import s1.o2_2;
+import s1.s3_2;
+
+import x2.d0_2;
+import x2.v_2;
+
+import y0.h_2;
+
+import z2.g_2;
+
+/**
+ * Card composables that share one calling convention. The changed word holds a 3-bit slot per
+ * parameter: slot i sits at bits 3i+1..3i+3, and bit 0 forces the body to run. In a slot, 1 means
+ * unchanged, 2 means changed, 3 is written for omitted arguments and 0 means unknown. In the
+ * defaults word, bit i set means parameter i was omitted and its default applies.
+ */
+public abstract class DisTonalCardKt {
+    /**
+     * Non-clickable card. Omitted arguments get the plain modifier, the shape, colors and
+     * elevation from their factories, and a null border. Content is drawn inside a single layout
+     * node.
+     */
+    public static final void DisTonalCard(i_2 modifier, k1_2 shape, TonalCardColors colors, CardElevation elevation,
+            h_2 borderStroke, q_2<? super f_2, ? super k_2, ? super Integer, c0_2> function3, k_2 composer,
+            int changed, int defaults) {
+        // dirty starts from the caller's bits. Only slots the caller left at 0 are filled in here
+        // by comparing the argument.
+        int dirty = changed;
+        t_2.g(function3, "content");
+        k_2 startRestartGroup = composer.o(1112168667);
+        int modifierDefault = defaults & 1;
+        i_2 modifier2;
+        // An omitted modifier gets 6, value 3 in slot 0, because its default is the fixed i_2.a_5.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = (startRestartGroup.P(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        k1_2 shape2;
+        if ((changed & 0x70) == 0) {
+            int shapeBits;
+            // An omitted shape is not compared. Its slot reads 1 (16) until it is cleared again
+            // below, once the default is settled.
+            if ((defaults & 2) == 0 && startRestartGroup.P(shape)) {
+                shape2 = shape;
+                shapeBits = 32;
+            } else {
+                shape2 = shape;
+                shapeBits = 16;
+            }
+            dirty |= shapeBits;
+        } else {
+            shape2 = shape;
+        }
+        TonalCardColors tonalCardColors;
+        if ((changed & 0x380) == 0) {
+            if ((defaults & 4) == 0 && startRestartGroup.P(colors)) {
+                tonalCardColors = colors;
+                dirty |= 256;
+            } else {
+                tonalCardColors = colors;
+                dirty |= 128;
+            }
+        } else {
+            tonalCardColors = colors;
+        }
+        CardElevation cardElevation;
+        if ((changed & 0x1c00) == 0) {
+            cardElevation = elevation;
+            dirty |= (defaults & 8) == 0 && startRestartGroup.P(elevation) ? 2048 : 1024;
+        } else {
+            cardElevation = elevation;
+        }
+        int borderDefault = defaults & 0x10;
+        h_2 borderStroke2;
+        if (borderDefault != 0) {
+            dirty |= 0x6000;
+            borderStroke2 = borderStroke;
+        } else {
+            borderStroke2 = borderStroke;
+            if ((0xe000 & changed) == 0) {
+                dirty |= startRestartGroup.P(borderStroke) ? 16384 : 8192;
+            }
+        }
+        // 196608 is 0x30000, which puts value 3 in slot 5, the content slot.
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= startRestartGroup.k(function3) ? 131072 : 65536;
+        }
+        // 0x5b6db selects bit 0 plus the low and high bit of slots 0-5. 74898 is 0x12492, which
+        // has only the low bits set (bits 1, 4, 7, 10, 13, 16). So the body is skipped only when
+        // nothing forces it, every slot reads 1 or 3, and r() agrees. A single slot reading 2
+        // makes it run.
+        if ((0x5b6db & dirty) == 74898 && startRestartGroup.r()) {
+            startRestartGroup.y();
+        } else {
+            startRestartGroup.n();
+            // On a forced run (bit 0 set) with E() false, the arguments are the ones the restart
+            // lambda captured, already resolved. Defaults are therefore not evaluated again.
+            if ((changed & 1) != 0 && !startRestartGroup.E()) {
+                startRestartGroup.y();
+                // A defaulted value's slot is reset to 0, so later calls compare that value
+                // instead of trusting the placeholder written above.
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                // First run, or E() true: every omitted argument receives its default here,
+                // between n() and O().
+                if (modifierDefault != 0) {
+                    modifier2 = i_2.a_5;
+                }
+                if ((defaults & 2) != 0) {
+                    shape2 = l_2.a.c(startRestartGroup, l_2.b);
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    tonalCardColors = TonalCardColors.Companion.cardColors(0L, 0L, 0L, 0L, startRestartGroup, 24576, 15);
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    cardElevation = CardElevation.Companion.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            startRestartGroup, 1572864, 63);
+                    dirty &= ~0x1c00;
+                } else {
+                    cardElevation = elevation;
+                }
+                // An omitted border becomes null, and the passed argument is ignored.
+                borderStroke2 = borderDefault != 0 ? null : borderStroke;
+            }
+            startRestartGroup.O();
+            // Tracing start, paired with Q() at the end of this branch. Both sit behind the same
+            // F() check, so they stay balanced.
+            if (m_2.F()) {
+                m_2.R(1112168667, dirty, -1,
+                        "com.example.mobile.core.ui.component.card.tonal.DisTonalCard (DisTonalCard.kt:30)");
+            }
+            // Shifting right by 3 moves the colors slot (bits 7-9) to bits 4-6 and the elevation
+            // slot (bits 10-12) to bits 7-9. Those are the slots that follow the leading argument
+            // of the calls below.
+            int shifted = dirty >> 3;
+            // 6 marks the first argument, the literal true, as static. For example, colors reading
+            // 1 gives 0x10 | 6 = 0x16.
+            int colorsChanged = shifted & 0x70 | 6;
+            // Lays the content out in a single layout node inside the card.
+            final class DisTonalCardContent extends u_2 implements p_2 {
+                public DisTonalCardContent() {
+                    super(2);
+                }
+
+                /**
+                 * 0xb keeps bit 0 plus slot 0's low and high bits. The value 2 means not forced
+                 * and slot 0 reads 1.
+                 */
+                public final void invoke(k_2 composer2, int changed2) {
+                    if ((changed2 & 0xb) == 2 && composer2.r()) {
+                        composer2.y();
+                    } else {
+                        if (m_2.F()) {
+                            m_2.R(-1719284704, changed2, -1,
+                                    "com.example.mobile.core.ui.component.card.tonal.DisTonalCard.<anonymous> (DisTonalCard.kt:40)");
+                        }
+                        q_2<? super f_2, ? super k_2, ? super Integer, c0_2> cardContent = function3;
+                        // Groups open in order: e(733328855), g(..., -1323940314), q() for the
+                        // node, then h(..., 2058660585). The closes below run in reverse (M, N, M,
+                        // M), and their count has to match these opens.
+                        composer2.e(733328855);
+                        i_2.a_2 modifierCompanion = i_2.a_5;
+                        d0_2 measurePolicy = w0.b_2.g(e2.c_2.a, false, composer2, 0, -1323940314);
+                        int compositeKeyHash = s1.i_2.a(composer2, 0);
+                        s1.u_2 localMap = composer2.C();
+                        g_2.a_2 nodeCompanion = g_2.y;
+                        qn.a_2<g_2> nodeConstructor = nodeCompanion.a();
+                        q_2<o2_2<g_2>, k_2, Integer, c0_2> skippableUpdate = v_2.a(modifierCompanion);
+                        if (!(composer2.t() instanceof e_2)) {
+                            s1.i_2.c();
+                        }
+                        composer2.q();
+                        // When l() is true the node is being inserted and is built with the
+                        // constructor. Otherwise F() reuses the existing node.
+                        if (composer2.l()) {
+                            composer2.w(nodeConstructor);
+                        } else {
+                            composer2.F();
+                        }
+                        k_2 updater = s3_2.a(composer2);
+                        p_2 setCompositeKeyHash = w0.b_2.f(nodeCompanion, updater, measurePolicy, updater, localMap);
+                        // The key hash is written on insert, or when the stored value differs, not
+                        // on every pass.
+                        if (updater.l() || !t_2.b(updater.f(), compositeKeyHash)) {
+                            n.d0_2.y(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        w0.b_2.h(0, skippableUpdate, o2_2.a(o2_2.b(composer2)), composer2, 2058660585);
+                        // 6 marks the scope argument as static.
+                        cardContent.h(androidx.compose.foundation.layout.d_2.a, composer2, 6);
+                        composer2.M();
+                        composer2.N();
+                        composer2.M();
+                        composer2.M();
+                        if (m_2.F()) {
+                            m_2.Q();
+                        }
+                    }
+                }
+
+                @Override
+                public Object t(Object composer2, Object changed2) {
+                    invoke((k_2) composer2, ((Number) changed2).intValue());
+                    return c0_2.a;
+                }
+            }
+            // Colors and elevation are read with enabled fixed to true and with no interaction
+            // source. In the flags, slots 0 and 1 are copied. 0x6000 marks slot 4, the constant
+            // o(0), as static, and 0xc00000 marks slot 7, the content lambda, as static. The
+            // border's slot 4 (bits 13-15) shifted left by 6 lands in slot 6 (bits 19-21). The
+            // color and elevation values get 0. The lambda key -1719284704 matches the trace key
+            // inside it.
+            u1_2.a(modifier2, shape2, ((e0_2) tonalCardColors.containerColor(true, startRestartGroup, colorsChanged).getValue()).z(),
+                    ((e0_2) tonalCardColors.contentColor(true, startRestartGroup, colorsChanged).getValue()).z(), s3.h_2.o(0),
+                    ((s3.h_2) cardElevation.animateElevation(true, null, startRestartGroup, shifted & 0x380 | 0x36).getValue()).u(),
+                    borderStroke2, a2.c_2.b(startRestartGroup, -1719284704, true, new DisTonalCardContent()), startRestartGroup,
+                    0xc06000 | dirty & 0xe | dirty & 0x70 | dirty << 6 & 0x380000, 0);
+            if (m_2.F()) {
+                m_2.Q();
+            }
+        }
+        // v() may return null. When it does not, it receives a lambda that repeats this call with
+        // the resolved values.
+        m2_2 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            i_2 modifier3 = modifier2;
+            k1_2 shape3 = shape2;
+            TonalCardColors colors3 = tonalCardColors;
+            CardElevation elevation3 = cardElevation;
+            h_2 borderStroke3 = borderStroke2;
+            // Re-invokes this composable with the resolved arguments on recomposition.
+            final class DisTonalCardRestart extends u_2 implements p_2 {
+                public DisTonalCardRestart() {
+                    super(2);
+                }
+
+                public final void invoke(k_2 composer2, int changed2) {
+                    // Bit 0 is set on changed, so the repeated call runs its body and takes the
+                    // path that keeps the captured values. defaults passes through unchanged, so
+                    // the defaulted slots are cleared again.
+                    DisTonalCardKt.DisTonalCard(modifier3, shape3, colors3, elevation3, borderStroke3, function3, composer2,
+                            c2_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object t(Object composer2, Object changed2) {
+                    invoke((k_2) composer2, ((Number) changed2).intValue());
+                    return c0_2.a;
+                }
+            }
+            endRestartGroup.a(new DisTonalCardRestart());
+        }
+    }
+
+    /**
+     * Clickable card over nine parameters, passing onClick, enabled and an interaction source to
+     * u1_2.b. Omitted arguments get enabled true, a null border and an interaction source that is
+     * kept across recompositions.
+     */
+    public static final void ClickableDisTonalCard(qn.a_2<c0_2> onClick, i_2 modifier, boolean enabled, k1_2 shape,
+            TonalCardColors colors, CardElevation elevation, h_2 borderStroke, n_2 interactionSource,
+            q_2<? super f_2, ? super k_2, ? super Integer, c0_2> content, k_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        t_2.g(onClick, "onClick");
+        t_2.g(content, "content");
+        k_2 startRestartGroup = composer.o(1929447274);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.k(onClick) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.P(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.c(enabled) ? 256 : 128;
+        }
+        k1_2 shape2;
+        if ((changed & 0x1c00) == 0) {
+            shape2 = shape;
+            // When shape was omitted, its slot is set to 1 without comparing.
+            dirty |= (defaults & 8) == 0 ? startRestartGroup.P(shape) ? 2048 : 1024 : 1024;
+        } else {
+            shape2 = shape;
+        }
+        TonalCardColors tonalCardColors;
+        if ((0xe000 & changed) == 0) {
+            tonalCardColors = colors;
+            dirty |= (defaults & 0x10) == 0 ? startRestartGroup.P(colors) ? 16384 : 8192 : 8192;
+        } else {
+            tonalCardColors = colors;
+        }
+        CardElevation cardElevation;
+        if ((0x70000 & changed) == 0) {
+            cardElevation = elevation;
+            dirty |= (defaults & 0x20) == 0 ? startRestartGroup.P(elevation) ? 131072 : 65536 : 65536;
+        } else {
+            cardElevation = elevation;
+        }
+        int borderDefault = defaults & 0x40;
+        h_2 borderStroke2;
+        if (borderDefault != 0) {
+            dirty |= 0x180000;
+            borderStroke2 = borderStroke;
+        } else {
+            borderStroke2 = borderStroke;
+            if ((0x380000 & changed) == 0) {
+                dirty |= startRestartGroup.P(borderStroke) ? 1048576 : 524288;
+            }
+        }
+        int interactionSourceDefault = defaults & 0x80;
+        if (interactionSourceDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= startRestartGroup.P(interactionSource) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= startRestartGroup.k(content) ? 67108864 : 33554432;
+        }
+        i_2 modifier2;
+        n_2 interactionSource2;
+        // This is the same skip rule for slots 0-8: 38347922 is 0x2492492.
+        if ((0xb6db6db & dirty) == 38347922 && startRestartGroup.r()) {
+            startRestartGroup.y();
+            modifier2 = modifier;
+            interactionSource2 = interactionSource;
+        } else {
+            startRestartGroup.n();
+            // On the forced path, the passed modifier, border and interaction source are used as
+            // they are.
+            if ((changed & 1) != 0 && !startRestartGroup.E()) {
+                startRestartGroup.y();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                modifier2 = modifier;
+                borderStroke2 = borderStroke;
+                interactionSource2 = interactionSource;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = i_2.a_5;
+                } else {
+                    modifier2 = modifier;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    shape2 = l_2.a.c(startRestartGroup, l_2.b);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    tonalCardColors = TonalCardColors.Companion.cardColors(0L, 0L, 0L, 0L, startRestartGroup, 24576, 15);
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    cardElevation = CardElevation.Companion.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            startRestartGroup, 1572864, 63);
+                    dirty &= ~0x70000;
+                }
+                borderStroke2 = borderDefault != 0 ? null : borderStroke;
+                // When the interaction source is omitted, one instance is created and stored under
+                // group -296916253. The k_2.a.a() sentinel marks an empty slot, so later passes
+                // reuse the stored instance instead of creating a new one.
+                if (interactionSourceDefault != 0) {
+                    startRestartGroup.e(-296916253);
+                    Object rememberedValue = startRestartGroup.f();
+                    if (rememberedValue == k_2.a.a()) {
+                        rememberedValue = b1.m_2.a();
+                        startRestartGroup.G(rememberedValue);
+                    }
+                    interactionSource2 = (n_2) rememberedValue;
+                    startRestartGroup.M();
+                } else {
+                    interactionSource2 = interactionSource;
+                }
+            }
+            startRestartGroup.O();
+            if (m_2.F()) {
+                m_2.R(1929447274, dirty, -1,
+                        "com.example.mobile.core.ui.component.card.tonal.DisTonalCard (DisTonalCard.kt:58)");
+            }
+            // Shifting right by 6 moves the enabled slot 2 (bits 7-9) to bits 1-3, which is slot 0
+            // of the color and elevation calls. Shifting right by 9 moves the colors slot 4 (bits
+            // 13-15) to bits 4-6 and the elevation slot 5 (bits 16-18) to bits 7-9.
+            int enabledChanged = dirty >> 6 & 0xe;
+            int shifted = dirty >> 9;
+            int colorsChanged = enabledChanged | shifted & 0x70;
+            long containerColor = ((e0_2) tonalCardColors.containerColor(enabled, startRestartGroup, colorsChanged).getValue()).z();
+            long contentColor = ((e0_2) tonalCardColors.contentColor(enabled, startRestartGroup, colorsChanged).getValue()).z();
+            float baseElevation = s3.h_2.o(0);
+            // Shifting right by 18 moves the interaction source slot 7 (bits 22-24) to bits 4-6,
+            // which is slot 1 of animateElevation.
+            float animatedElevation = ((s3.h_2) cardElevation.animateElevation(enabled, interactionSource2, startRestartGroup,
+                    dirty >> 18 & 0x70 | enabledChanged | shifted & 0x380).getValue()).u();
+            // Lays the content out in a single layout node inside the card.
+            final class ClickableDisTonalCardContent extends u_2 implements p_2 {
+                public ClickableDisTonalCardContent() {
+                    super(2);
+                }
+
+                public final void invoke(k_2 composer2, int changed2) {
+                    if ((changed2 & 0xb) == 2 && composer2.r()) {
+                        composer2.y();
+                    } else {
+                        if (m_2.F()) {
+                            m_2.R(255559861, changed2, -1,
+                                    "com.example.mobile.core.ui.component.card.tonal.DisTonalCard.<anonymous> (DisTonalCard.kt:71)");
+                        }
+                        q_2<? super f_2, ? super k_2, ? super Integer, c0_2> cardContent = content;
+                        composer2.e(733328855);
+                        i_2.a_2 modifierCompanion = i_2.a_5;
+                        d0_2 measurePolicy = w0.b_2.g(e2.c_2.a, false, composer2, 0, -1323940314);
+                        int compositeKeyHash = s1.i_2.a(composer2, 0);
+                        s1.u_2 localMap = composer2.C();
+                        g_2.a_2 nodeCompanion = g_2.y;
+                        qn.a_2<g_2> nodeConstructor = nodeCompanion.a();
+                        q_2<o2_2<g_2>, k_2, Integer, c0_2> skippableUpdate = v_2.a(modifierCompanion);
+                        if (!(composer2.t() instanceof e_2)) {
+                            s1.i_2.c();
+                        }
+                        composer2.q();
+                        if (composer2.l()) {
+                            composer2.w(nodeConstructor);
+                        } else {
+                            composer2.F();
+                        }
+                        k_2 updater = s3_2.a(composer2);
+                        p_2 setCompositeKeyHash = w0.b_2.f(nodeCompanion, updater, measurePolicy, updater, localMap);
+                        if (updater.l() || !t_2.b(updater.f(), compositeKeyHash)) {
+                            n.d0_2.y(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        w0.b_2.h(0, skippableUpdate, o2_2.a(o2_2.b(composer2)), composer2, 2058660585);
+                        cardContent.h(androidx.compose.foundation.layout.d_2.a, composer2, 6);
+                        composer2.M();
+                        composer2.N();
+                        composer2.M();
+                        composer2.M();
+                        if (m_2.F()) {
+                            m_2.Q();
+                        }
+                    }
+                }
+
+                @Override
+                public Object t(Object composer2, Object changed2) {
+                    invoke((k_2) composer2, ((Number) changed2).intValue());
+                    return c0_2.a;
+                }
+            }
+            // The key 255559861 matches the trace key inside the lambda.
+            a2.a_2 contentLambda = a2.c_2.b(startRestartGroup, 255559861, true, new ClickableDisTonalCardContent());
+            // In the flags for u1_2.b, slots 0-3 are copied and 0x180000 marks slot 6, the
+            // constant o(0), as static. Shifting left by 6 moves the border slot 6 to slot 8 (bits
+            // 25-27) and the interaction source slot 7 to slot 9 (bits 28-30). The second word's 6
+            // marks the content lambda, its slot 0, as static. The color and elevation values get
+            // 0.
+            int shiftedLeft = dirty << 6;
+            u1_2.b(onClick, modifier2, enabled, shape2, containerColor, contentColor, baseElevation, animatedElevation,
+                    borderStroke2, interactionSource2, contentLambda, startRestartGroup,
+                    dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | shiftedLeft & 0xe000000
+                    | shiftedLeft & 0x70000000, 6, 0);
+            if (m_2.F()) {
+                m_2.Q();
+            }
+        }
+        m2_2 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            i_2 modifier3 = modifier2;
+            boolean enabled2 = enabled;
+            k1_2 shape3 = shape2;
+            TonalCardColors colors3 = tonalCardColors;
+            CardElevation elevation3 = cardElevation;
+            h_2 borderStroke3 = borderStroke2;
+            n_2 interactionSource3 = interactionSource2;
+            // Re-invokes this composable with the resolved arguments on recomposition.
+            final class ClickableDisTonalCardRestart extends u_2 implements p_2 {
+                public ClickableDisTonalCardRestart() {
+                    super(2);
+                }
+
+                public final void invoke(k_2 composer2, int changed2) {
+                    DisTonalCardKt.ClickableDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
+                            borderStroke3, interactionSource3, content, composer2, c2_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object t(Object composer2, Object changed2) {
+                    invoke((k_2) composer2, ((Number) changed2).intValue());
+                    return c0_2.a;
+                }
+            }
+            endRestartGroup.a(new ClickableDisTonalCardRestart());
+        }
+    }
+
+    /**
+     * Elevated card. It settles its own defaults from the elevated shape, colors and elevation
+     * factories, then delegates to DisTonalCard with a null border.
+     */
+    public static final void ElevatedDisTonalCard(i_2 modifier, k1_2 shape, TonalCardColors colors, CardElevation elevation,
+            q_2<? super f_2, ? super k_2, ? super Integer, c0_2> function3, k_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        t_2.g(function3, "content");
+        k_2 startRestartGroup = composer.o(-1888485709);
+        int modifierDefault = defaults & 1;
+        i_2 modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = (startRestartGroup.P(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        k1_2 shape2;
+        if ((changed & 0x70) == 0) {
+            int shapeBits;
+            if ((defaults & 2) == 0 && startRestartGroup.P(shape)) {
+                shape2 = shape;
+                shapeBits = 32;
+            } else {
+                shape2 = shape;
+                shapeBits = 16;
+            }
+            dirty |= shapeBits;
+        } else {
+            shape2 = shape;
+        }
+        TonalCardColors tonalCardColors;
+        if ((changed & 0x380) == 0) {
+            if ((defaults & 4) == 0 && startRestartGroup.P(colors)) {
+                tonalCardColors = colors;
+                dirty |= 256;
+            } else {
+                tonalCardColors = colors;
+                dirty |= 128;
+            }
+        } else {
+            tonalCardColors = colors;
+        }
+        CardElevation cardElevation;
+        if ((changed & 0x1c00) == 0) {
+            if ((defaults & 8) == 0 && startRestartGroup.P(elevation)) {
+                cardElevation = elevation;
+                dirty |= 2048;
+            } else {
+                cardElevation = elevation;
+                dirty |= 1024;
+            }
+        } else {
+            cardElevation = elevation;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= startRestartGroup.k(function3) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492: the same skip rule for slots 0-4.
+        if ((0xb6db & dirty) == 9362 && startRestartGroup.r()) {
+            startRestartGroup.y();
+        } else {
+            startRestartGroup.n();
+            if ((changed & 1) != 0 && !startRestartGroup.E()) {
+                startRestartGroup.y();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = i_2.a_5;
+                }
+                if ((defaults & 2) != 0) {
+                    shape2 = l_2.a.a(startRestartGroup, l_2.b);
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    tonalCardColors = TonalCardColors.Companion.elevatedCardColors(0L, 0L, 0L, 0L, startRestartGroup, 24576, 15);
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    cardElevation = CardElevation.Companion.elevatedCardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            startRestartGroup, 1572864, 63);
+                    dirty &= ~0x1c00;
+                }
+            }
+            startRestartGroup.O();
+            if (m_2.F()) {
+                m_2.R(-1888485709, dirty, -1,
+                        "com.example.mobile.core.ui.component.card.tonal.ElevatedDisTonalCard (DisTonalCard.kt:85)");
+            }
+            // defaults is 0, so DisTonalCard uses these values as given. 0x6000 marks the null
+            // border in slot 4 as static. The content slot 4, shifted left by 3, lands in slot 5
+            // (0x70000).
+            DisTonalCard(modifier2, shape2, tonalCardColors, cardElevation, null, function3, startRestartGroup,
+                    dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x70000, 0);
+            if (m_2.F()) {
+                m_2.Q();
+            }
+        }
+        m2_2 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            i_2 modifier3 = modifier2;
+            k1_2 shape3 = shape2;
+            TonalCardColors colors3 = tonalCardColors;
+            CardElevation elevation3 = cardElevation;
+            // Re-invokes this composable with the resolved arguments on recomposition.
+            final class ElevatedDisTonalCardRestart extends u_2 implements p_2 {
+                public ElevatedDisTonalCardRestart() {
+                    super(2);
+                }
+
+                public final void invoke(k_2 composer2, int changed2) {
+                    DisTonalCardKt.ElevatedDisTonalCard(modifier3, shape3, colors3, elevation3, function3, composer2,
+                            c2_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object t(Object composer2, Object changed2) {
+                    invoke((k_2) composer2, ((Number) changed2).intValue());
+                    return c0_2.a;
+                }
+            }
+            endRestartGroup.a(new ElevatedDisTonalCardRestart());
+        }
+    }
+
+    /**
+     * Clickable elevated card. It delegates to ClickableDisTonalCard with a null border, so every
+     * slot after the border position moves up by one.
+     */
+    public static final void ClickableElevatedDisTonalCard(qn.a_2<c0_2> onClick, i_2 modifier, boolean enabled,
+            k1_2 shape, TonalCardColors colors, CardElevation elevation, n_2 interactionSource,
+            q_2<? super f_2, ? super k_2, ? super Integer, c0_2> content, k_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        t_2.g(onClick, "onClick");
+        t_2.g(content, "content");
+        k_2 startRestartGroup = composer.o(-1999922574);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.k(onClick) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        i_2 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifier2 = modifier;
+            dirty |= startRestartGroup.P(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.c(enabled) ? 256 : 128;
+        }
+        k1_2 shape2;
+        if ((changed & 0x1c00) == 0) {
+            shape2 = shape;
+            dirty |= (defaults & 8) == 0 ? startRestartGroup.P(shape) ? 2048 : 1024 : 1024;
+        } else {
+            shape2 = shape;
+        }
+        TonalCardColors tonalCardColors;
+        if ((changed & 0xe000) == 0) {
+            tonalCardColors = colors;
+            dirty |= (defaults & 0x10) == 0 ? startRestartGroup.P(colors) ? 16384 : 8192 : 8192;
+        } else {
+            tonalCardColors = colors;
+        }
+        CardElevation cardElevation;
+        if ((changed & 0x70000) == 0) {
+            cardElevation = elevation;
+            dirty |= (defaults & 0x20) == 0 ? startRestartGroup.P(elevation) ? 131072 : 65536 : 65536;
+        } else {
+            cardElevation = elevation;
+        }
+        int interactionSourceDefault = defaults & 0x40;
+        n_2 interactionSource2;
+        if (interactionSourceDefault != 0) {
+            dirty |= 0x180000;
+            interactionSource2 = interactionSource;
+        } else {
+            interactionSource2 = interactionSource;
+            if ((0x380000 & changed) == 0) {
+                dirty |= startRestartGroup.P(interactionSource) ? 1048576 : 524288;
+            }
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= startRestartGroup.k(content) ? 8388608 : 4194304;
+        }
+        // 4793490 is 0x492492: the same skip rule for slots 0-7.
+        if ((0x16db6db & dirty) == 4793490 && startRestartGroup.r()) {
+            startRestartGroup.y();
+        } else {
+            startRestartGroup.n();
+            if ((changed & 1) != 0 && !startRestartGroup.E()) {
+                startRestartGroup.y();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                modifier2 = modifierDefault != 0 ? i_2.a_5 : modifier2;
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    shape2 = l_2.a.a(startRestartGroup, l_2.b);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    tonalCardColors = TonalCardColors.Companion.elevatedCardColors(0L, 0L, 0L, 0L, startRestartGroup, 24576, 15);
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    cardElevation = CardElevation.Companion.elevatedCardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            startRestartGroup, 1572864, 63);
+                    dirty &= ~0x70000;
+                }
+                // The omitted interaction source is stored once and reused, under this call's own
+                // group key.
+                if (interactionSourceDefault != 0) {
+                    startRestartGroup.e(-490141056);
+                    Object rememberedValue = startRestartGroup.f();
+                    if (rememberedValue == k_2.a.a()) {
+                        rememberedValue = b1.m_2.a();
+                        startRestartGroup.G(rememberedValue);
+                    }
+                    interactionSource2 = (n_2) rememberedValue;
+                    startRestartGroup.M();
+                } else {
+                    interactionSource2 = interactionSource;
+                }
+            }
+            startRestartGroup.O();
+            if (m_2.F()) {
+                m_2.R(-1999922574, dirty, -1,
+                        "com.example.mobile.core.ui.component.card.tonal.ElevatedDisTonalCard (DisTonalCard.kt:109)");
+            }
+            // Shifting left by 3 moves the interaction source slot 6 (bits 19-21) to slot 7 and
+            // the content slot 7 to slot 8. 0x180000 marks the null border in slot 6 as static.
+            // With defaults 0, the callee takes every value as given.
+            int shiftedLeft = dirty << 3;
+            ClickableDisTonalCard(onClick, modifier2, enabled, shape2, tonalCardColors, cardElevation, null,
+                    interactionSource2, content, startRestartGroup,
+                    dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
+                    | shiftedLeft & 0x1c00000 | shiftedLeft & 0xe000000, 0);
+            if (m_2.F()) {
+                m_2.Q();
+            }
+        }
+        m2_2 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            i_2 modifier3 = modifier2;
+            boolean enabled2 = enabled;
+            k1_2 shape3 = shape2;
+            TonalCardColors colors3 = tonalCardColors;
+            CardElevation elevation3 = cardElevation;
+            n_2 interactionSource3 = interactionSource2;
+            // Re-invokes this composable with the resolved arguments on recomposition.
+            final class ClickableElevatedDisTonalCardRestart extends u_2 implements p_2 {
+                public ClickableElevatedDisTonalCardRestart() {
+                    super(2);
+                }
+
+                public final void invoke(k_2 composer2, int changed2) {
+                    DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
+                            interactionSource3, content, composer2, c2_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object t(Object composer2, Object changed2) {
+                    invoke((k_2) composer2, ((Number) changed2).intValue());
+                    return c0_2.a;
+                }
+            }
+            endRestartGroup.a(new ClickableElevatedDisTonalCardRestart());
+        }
+    }
+
+    /**
+     * Outlined card. Its parameter order matches ClickableDisTonalCard, so all nine slots pass
+     * through unshifted. Unlike the other variants, an omitted border is built here rather than
+     * set to null.
+     */
+    public static final void OutlinedDisTonalCard(qn.a_2<c0_2> onClick, i_2 modifier, boolean enabled, k1_2 shape,
+            TonalCardColors colors, CardElevation elevation, h_2 borderStroke, n_2 interactionSource,
+            q_2<? super f_2, ? super k_2, ? super Integer, c0_2> content, k_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        t_2.g(onClick, "onClick");
+        t_2.g(content, "content");
+        k_2 startRestartGroup = composer.o(-1561839832);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startRestartGroup.k(onClick) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startRestartGroup.P(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= startRestartGroup.c(enabled) ? 256 : 128;
+        }
+        k1_2 shape2;
+        if ((changed & 0x1c00) == 0) {
+            shape2 = shape;
+            dirty |= (defaults & 8) == 0 ? startRestartGroup.P(shape) ? 2048 : 1024 : 1024;
+        } else {
+            shape2 = shape;
+        }
+        TonalCardColors tonalCardColors;
+        if ((changed & 0xe000) == 0) {
+            tonalCardColors = colors;
+            dirty |= (defaults & 0x10) == 0 ? startRestartGroup.P(colors) ? 16384 : 8192 : 8192;
+        } else {
+            tonalCardColors = colors;
+        }
+        CardElevation cardElevation;
+        if ((changed & 0x70000) == 0) {
+            cardElevation = elevation;
+            dirty |= (defaults & 0x20) == 0 ? startRestartGroup.P(elevation) ? 131072 : 65536 : 65536;
+        } else {
+            cardElevation = elevation;
+        }
+        h_2 borderStroke2;
+        if ((changed & 0x380000) == 0) {
+            borderStroke2 = borderStroke;
+            // An omitted border is not compared. Its slot reads 1 until it is cleared below.
+            dirty |= (defaults & 0x40) == 0 && startRestartGroup.P(borderStroke) ? 1048576 : 524288;
+        } else {
+            borderStroke2 = borderStroke;
+        }
+        int interactionSourceDefault = defaults & 0x80;
+        if (interactionSourceDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= startRestartGroup.P(interactionSource) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= startRestartGroup.k(content) ? 67108864 : 33554432;
+        }
+        i_2 modifier2;
+        n_2 interactionSource2;
+        if ((0xb6db6db & dirty) == 38347922 && startRestartGroup.r()) {
+            startRestartGroup.y();
+            modifier2 = modifier;
+            interactionSource2 = interactionSource;
+        } else {
+            startRestartGroup.n();
+            if ((changed & 1) != 0 && !startRestartGroup.E()) {
+                startRestartGroup.y();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                // A border that came from d() also has its slot cleared on the forced path.
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                modifier2 = modifier;
+                interactionSource2 = interactionSource;
+            } else {
+                modifier2 = modifierDefault != 0 ? i_2.a_5 : modifier;
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    shape2 = l_2.a.b(startRestartGroup, l_2.b);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    tonalCardColors = TonalCardColors.Companion.outlinedCardColors(0L, 0L, 0L, 0L, startRestartGroup, 24576, 15);
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    cardElevation = CardElevation.Companion.outlinedCardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            startRestartGroup, 1572864, 63);
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    // This has to follow the enabled default, so an omitted enabled builds the
+                    // border for true. Shifting right by 6 moves the enabled slot 2 to slot 0 of
+                    // d(), and l_2.b shifted left by 3 fills slot 1.
+                    borderStroke2 = l_2.a.d(enabled, startRestartGroup, dirty >> 6 & 0xe | l_2.b << 3, 0);
+                    dirty &= ~0x380000;
+                } else {
+                    borderStroke2 = borderStroke;
+                }
+                if (interactionSourceDefault != 0) {
+                    startRestartGroup.e(547345083);
+                    Object rememberedValue = startRestartGroup.f();
+                    if (rememberedValue == k_2.a.a()) {
+                        rememberedValue = b1.m_2.a();
+                        startRestartGroup.G(rememberedValue);
+                    }
+                    interactionSource2 = (n_2) rememberedValue;
+                    startRestartGroup.M();
+                } else {
+                    interactionSource2 = interactionSource;
+                }
+            }
+            startRestartGroup.O();
+            if (m_2.F()) {
+                m_2.R(-1561839832, dirty, -1,
+                        "com.example.mobile.core.ui.component.card.tonal.OutlinedDisTonalCard (DisTonalCard.kt:159)");
+            }
+            // With defaults 0, every value resolved here is used as given, including the built
+            // border.
+            ClickableDisTonalCard(onClick, modifier2, enabled, shape2, tonalCardColors, cardElevation, borderStroke2,
+                    interactionSource2, content, startRestartGroup,
+                    dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
+                    | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000, 0);
+            if (m_2.F()) {
+                m_2.Q();
+            }
+        }
+        m2_2 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            i_2 modifier3 = modifier2;
+            boolean enabled2 = enabled;
+            k1_2 shape3 = shape2;
+            TonalCardColors colors3 = tonalCardColors;
+            CardElevation elevation3 = cardElevation;
+            h_2 borderStroke3 = borderStroke2;
+            n_2 interactionSource3 = interactionSource2;
+            // Re-invokes this composable with the resolved arguments on recomposition.
+            final class OutlinedDisTonalCardRestart extends u_2 implements p_2 {
+                public OutlinedDisTonalCardRestart() {
+                    super(2);
+                }
+
+                public final void invoke(k_2 composer2, int changed2) {
+                    DisTonalCardKt.OutlinedDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
+                            borderStroke3, interactionSource3, content, composer2, c2_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object t(Object composer2, Object changed2) {
+                    invoke((k_2) composer2, ((Number) changed2).intValue());
+                    return c0_2.a;
+                }
+            }
+            endRestartGroup.a(new OutlinedDisTonalCardRestart());
+        }
+    }
+}

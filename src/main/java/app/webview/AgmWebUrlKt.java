@@ -1,0 +1,36 @@
+package app.webview;
+
+import app.web.AgmWebUrl;
+
+import qn.Function0;
+
+import rn.Lambda;
+
+import s1.CompositionLocalKt;
+import s1.ProvidableCompositionLocal;
+
+public abstract class AgmWebUrlKt {
+    /**
+     * Static local with no default: reading it outside a provider throws. Changing the provided
+     * value recomposes the whole subtree below the provider.
+     */
+    public static final ProvidableCompositionLocal<AgmWebUrl> LocalAgmWebUrl = CompositionLocalKt.staticCompositionLocalOf(AgmWebUrlKt$LocalAgmWebUrl$1.INSTANCE);
+
+    public static final ProvidableCompositionLocal<AgmWebUrl> getLocalAgmWebUrl() {
+        return LocalAgmWebUrl;
+    }
+}
+
+class AgmWebUrlKt$LocalAgmWebUrl$1 extends Lambda implements Function0<AgmWebUrl> {
+    public static final AgmWebUrlKt$LocalAgmWebUrl$1 INSTANCE = new AgmWebUrlKt$LocalAgmWebUrl$1();
+
+    AgmWebUrlKt$LocalAgmWebUrl$1() {
+        super(0);
+    }
+
+    @Override
+    public final AgmWebUrl invoke() {
+        // Fails fast so a missing provider surfaces at the first read, not as a null later.
+        throw new IllegalStateException("No current AgmWebUrl".toString());
+    }
+}

@@ -1,0 +1,46 @@
+package app.webview;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+
+import app.whitelist.WhiteDomainChecker;
+import app.whitelist.WhiteDomainCheckerHolder;
+
+import s1.Composer;
+import s1.ComposerKt;
+
+public abstract class WebViewClientKt {
+    /**
+     * Bit 1 of i2 takes the context from LocalContext. Bit 2 takes the domain checker from its
+     * composition local.
+     */
+    public static final AgmWebViewClient rememberAgmWebViewClient(Context context, WhiteDomainChecker whiteDomainChecker, Composer composer, int i, int i2) {
+        composer.startReplaceableGroup(-837389106);
+        if ((i2 & 1) != 0) {
+            context = (Context) composer.consume(AndroidCompositionLocalsKt.getLocalContext());
+        }
+        if ((i2 & 2) != 0) {
+            whiteDomainChecker = (WhiteDomainChecker) composer.consume(WhiteDomainCheckerHolder.getWhiteDomainChecker());
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-837389106, i, -1, "com.jaldarix.mobile.core.ui.webview.rememberAgmWebViewClient (AgmWebViewClient.kt:67)");
+        }
+        composer.startReplaceableGroup(390310449);
+        boolean zChanged = composer.changed(context);
+        Object objRememberedValue = composer.rememberedValue();
+        // The client is keyed only on the context. A different checker passed later is ignored
+        // until the context changes or the remembered value is lost.
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            objRememberedValue = new AgmWebViewClient(context, whiteDomainChecker);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        AgmWebViewClient agmWebViewClient = (AgmWebViewClient) objRememberedValue;
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceableGroup();
+        return agmWebViewClient;
+    }
+}

@@ -1,0 +1,24 @@
+package com.jaldarix.kmm.data.api.models;
+
+import qn.Function0;
+
+import rn.Lambda;
+
+import ro.KSerializer;
+
+public final class NotifyTypeSerializerSupplier extends Lambda implements Function0<KSerializer<Object>> {
+  /**
+   * Shared stateless instance; the NotifyType lazy holder uses it to supply the serializer.
+   */
+  public static final NotifyTypeSerializerSupplier instance = new NotifyTypeSerializerSupplier();
+  
+  public NotifyTypeSerializerSupplier() {
+    super(0);
+  }
+  
+  // The enum's serializer is its companion, handed out untyped for the lazy holder.
+  @Override
+  public final KSerializer<Object> invoke() {
+    return (KSerializer<Object>) (KSerializer) NotifyDetailResponseDto.NotifyType.Companion;
+  }
+}

@@ -1,0 +1,24 @@
+package com.jaldarix.kmm.data.api.models;
+
+import qn.Function0;
+
+import rn.Lambda;
+
+import ro.KSerializer;
+
+/**
+ * Feeds the lazy serializer in Type. It returns the same singleton every call, so running it more
+ * than once changes nothing.
+ */
+public final class TypeSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+    public static final TypeSerializerProvider INSTANCE = new TypeSerializerProvider();
+
+    public TypeSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final KSerializer<Object> invoke() {
+        return (KSerializer) FavoriteGolfCourseDto.Type.Companion;
+    }
+}

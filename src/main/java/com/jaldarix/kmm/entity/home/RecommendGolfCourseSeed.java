@@ -1,0 +1,269 @@
+package com.jaldarix.kmm.entity.home;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.jaldarix.kmm.entity.course.GolfCourseId;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import rn.k_2;
+import rn.t_2;
+
+import ro.b_2;
+import ro.h_2;
+
+import uo.c_2;
+import uo.d_2;
+import uo.e_2;
+
+import vo.f_2;
+import vo.g2_2;
+import vo.k0_2;
+import vo.v1_2;
+import vo.w1_2;
+
+/**
+ * Two required fields, carried both through serialization and through Parcel, and the two paths
+ * use different formats.
+ */
+@h_2
+public final class RecommendGolfCourseSeed implements Parcelable {
+
+    public static final Companion Companion = new Companion(null);
+    public static final Parcelable.Creator<RecommendGolfCourseSeed> CREATOR = new RecommendGolfCourseSeedCreator();
+    /**
+     * Indexed like the descriptor elements. Slot 0 stays null because the type always goes through
+     * SeedType.Companion, and slot 1 serves the courses list.
+     */
+    public static final b_2<Object>[] serializers = new b_2[] {null, new f_2(GolfCourseId.$serializer.INSTANCE)};
+    public final SeedType type;
+    public final List<GolfCourseId> courses;
+
+    public static final class $serializer implements k0_2<RecommendGolfCourseSeed> {
+        public static final $serializer INSTANCE;
+        public static final w1_2 descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The element order here fixes the indices used by the decoder and writeSelf: "type"
+            // is 0 and "courses" is 1. The 2 is the element count.
+            w1_2 generatedDescriptor = new w1_2("com.jaldarix.kmm.entity.home.RecommendGolfCourseSeed", serializer, 2);
+            generatedDescriptor.n("type", false);
+            generatedDescriptor.n("courses", false);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public to.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public b_2<?>[] c() {
+            return k0_2.a_2.a(this);
+        }
+
+        @Override
+        public b_2<?>[] e() {
+            b_2[] childSerializers = RecommendGolfCourseSeed.getChildSerializers();
+            return new b_2[]{so.a_2.u(SeedType.Companion), so.a_2.u(childSerializers[1])};
+        }
+
+        @Override
+        public RecommendGolfCourseSeed d(e_2 decoder) {
+            SeedType type;
+            int seenFields;
+            t_2.g(decoder, "decoder");
+            to.f_2 desc = a();
+            c_2 input = decoder.b(desc);
+            b_2[] childSerializers = RecommendGolfCourseSeed.getChildSerializers();
+            Object courses = null;
+            if (input.v()) {
+                type = input.H(desc, 0, SeedType.Companion, null);
+                // This branch reads index 0 and then index 1 without checking, so both bits count
+                // as seen: 1 | 2 = 3.
+                seenFields = 3;
+                courses = input.H(desc, 1, childSerializers[1], null);
+            } else {
+                boolean reading = true;
+                int mask = 0;
+                type = null;
+                while (reading) {
+                    // -1 ends the loop, and any index other than 0 or 1 throws
+                    // UnknownFieldException. A repeated index passes the earlier value back in as
+                    // the previous one.
+                    int index = input.C(desc);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        type = input.H(desc, 0, SeedType.Companion, type);
+                        mask |= 1;
+                    } else if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    } else {
+                        courses = input.H(desc, 1, childSerializers[1], courses);
+                        mask |= 2;
+                    }
+                }
+                // The mask reaches the constructor, which requires bits 1 and 2. If only "type"
+                // was read, the mask is 1.
+                seenFields = mask;
+            }
+            input.d(desc);
+            return new RecommendGolfCourseSeed(seenFields, type, (List) courses, (g2_2) null);
+        }
+
+        @Override
+        public void b(uo.f_2 encoder, RecommendGolfCourseSeed value) {
+            t_2.g(encoder, "encoder");
+            t_2.g(value, "value");
+            to.f_2 desc = a();
+            d_2 output = encoder.b(desc);
+            RecommendGolfCourseSeed.writeSelf(value, output, desc);
+            output.d(desc);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(k_2 marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        public final b_2<RecommendGolfCourseSeed> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final b_2[] getChildSerializers() {
+        return serializers;
+    }
+
+    public RecommendGolfCourseSeed(int seenFields, SeedType seedType, List list, g2_2 marker) {
+        // Both fields are required; bits 0 and 1 mark which ones were read.
+        if ((seenFields & 3) != 3) {
+            v1_2.a(seenFields, 3, $serializer.INSTANCE.a());
+        }
+        this.type = seedType;
+        this.courses = list;
+    }
+
+    /**
+     * No checks here, so either field may be null; writeToParcel and hashCode both accept that.
+     */
+    public RecommendGolfCourseSeed(SeedType seedType, List<GolfCourseId> list) {
+        this.type = seedType;
+        this.courses = list;
+    }
+
+    public static final void writeSelf(RecommendGolfCourseSeed recommendGolfCourseSeed, d_2 output, to.f_2 serialDesc) {
+        b_2[] serializerArray = serializers;
+        output.t(serialDesc, 0, SeedType.Companion, recommendGolfCourseSeed.type);
+        output.t(serialDesc, 1, serializerArray[1], recommendGolfCourseSeed.courses);
+    }
+
+    public final List<GolfCourseId> getCourses() {
+        return this.courses;
+    }
+
+    public final SeedType getType() {
+        return this.type;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecommendGolfCourseSeed)) {
+            return false;
+        }
+        RecommendGolfCourseSeed seed = (RecommendGolfCourseSeed) other;
+        // Enum constants are singletons, so an identity comparison is enough.
+        if (this.type != seed.type) {
+            return false;
+        }
+        return t_2.b(this.courses, seed.courses);
+    }
+
+    @Override
+    public int hashCode() {
+        SeedType seedType = this.type;
+        // Must stay consistent with equals. Null fields contribute 0, so an object with both
+        // fields null hashes to 0.
+        int hashCode = (seedType == null ? 0 : seedType.hashCode()) * 31;
+        List<GolfCourseId> list = this.courses;
+        return hashCode + (list != null ? list.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "RecommendGolfCourseSeed(type=" + this.type + ", courses=" + this.courses + ")";
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        t_2.g(out, "out");
+        SeedType seedType = this.type;
+        if (seedType == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeString(seedType.name());
+        }
+        List<GolfCourseId> list = this.courses;
+        if (list == null) {
+            out.writeInt(0);
+            // A null list ends the record right after its flag, with no size following.
+            return;
+        }
+        out.writeInt(1);
+        out.writeInt(list.size());
+        Iterator<GolfCourseId> it = list.iterator();
+        while (it.hasNext()) {
+            it.next().writeToParcel(out, flags);
+        }
+    }
+
+    public static final class RecommendGolfCourseSeedCreator implements Parcelable.Creator<RecommendGolfCourseSeed> {
+        @Override
+        public final RecommendGolfCourseSeed createFromParcel(Parcel parcel) {
+            ArrayList arrayList;
+            t_2.g(parcel, "parcel");
+            // The type is stored by name, so renaming a SeedType constant breaks parcels written
+            // earlier. An unknown name makes valueOf throw IllegalArgumentException.
+            SeedType seedType = parcel.readInt() == 0 ? null : SeedType.valueOf(parcel.readString());
+            if (parcel.readInt() == 0) {
+                arrayList = null;
+            } else {
+                int readInt = parcel.readInt();
+                ArrayList items = new ArrayList(readInt);
+                // Reads exactly the written number of records; reading fewer or more would shift
+                // every later read.
+                for (int i = 0; i != readInt; i++) {
+                    items.add(GolfCourseId.CREATOR.createFromParcel(parcel));
+                }
+                arrayList = items;
+            }
+            return new RecommendGolfCourseSeed(seedType, arrayList);
+        }
+
+        @Override
+        public final RecommendGolfCourseSeed[] newArray(int size) {
+            return new RecommendGolfCourseSeed[size];
+        }
+    }
+}

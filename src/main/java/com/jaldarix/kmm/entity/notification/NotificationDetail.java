@@ -1,0 +1,356 @@
+package com.jaldarix.kmm.entity.notification;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.jaldarix.kmm.entity.URL;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import oo.i_2;
+
+import app.parcel.LongValueParceler;
+
+import qo.g_2;
+
+import rn.DefaultConstructorMarker;
+import rn.Intrinsics;
+
+import ro.h_2;
+
+import to.f_2;
+
+import uo.c_2;
+import uo.d_2;
+import uo.e_2;
+
+import vo.g2_2;
+import vo.k0_2;
+import vo.l2_2;
+import vo.v1_2;
+import vo.w1_2;
+
+@h_2
+public final class NotificationDetail implements Parcelable {
+    public final NotificationId id;
+    public final NotificationKind type;
+    public final String title;
+    public final i_2 notifiedAt;
+    public final URL imageUrl;
+    public final String content;
+
+    public static final Companion Companion = new Companion(null);
+    public static final Parcelable.Creator<NotificationDetail> CREATOR = new NotificationDetailCreator();
+
+    /**
+     * Only imageUrl may be null. The other five references, content included, are checked.
+     */
+    public NotificationDetail(NotificationId id, NotificationKind type, String title, i_2 notifiedAt, URL imageUrl, String content) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(notifiedAt, "notifiedAt");
+        Intrinsics.checkNotNullParameter(content, "content");
+        this.id = id;
+        this.type = type;
+        this.title = title;
+        this.notifiedAt = notifiedAt;
+        this.imageUrl = imageUrl;
+        this.content = content;
+    }
+
+    /**
+     * Element indexes 0 to 5 must match the descriptor and d(). title and content are plain
+     * strings written with y, and only imageUrl uses t.
+     */
+    public static final void write$Self(NotificationDetail self, uo.d_2 output, f_2 serialDesc) {
+        output.p(serialDesc, 0, NotificationId.$serializer.INSTANCE, self.id);
+        output.p(serialDesc, 1, NotificationKind.Companion, self.type);
+        output.y(serialDesc, 2, self.title);
+        output.p(serialDesc, 3, g_2.a, self.notifiedAt);
+        output.t(serialDesc, 4, URL.$serializer.INSTANCE, self.imageUrl);
+        output.y(serialDesc, 5, self.content);
+    }
+
+    /**
+     * Called by the deserializer. Bit i of seen marks element i as read, and 63 covers indexes 0
+     * to 5. For example, seen = 47 lacks bit 4 (16), so imageUrl is reported missing even though
+     * null is a valid value for it.
+     */
+    public NotificationDetail(int seen, NotificationId id, NotificationKind type, String title, i_2 notifiedAt, URL imageUrl, String content, g2_2 serializationConstructorMarker) {
+        // all six properties are required; report the missing ones
+        if (63 != (seen & 63)) {
+            v1_2.a(seen, 63, $serializer.INSTANCE.a());
+        }
+        this.id = id;
+        this.type = type;
+        this.title = title;
+        this.notifiedAt = notifiedAt;
+        this.imageUrl = imageUrl;
+        this.content = content;
+    }
+
+    public final NotificationId getId() {
+        return this.id;
+    }
+
+    public final NotificationKind getType() {
+        return this.type;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final i_2 getNotifiedAt() {
+        return this.notifiedAt;
+    }
+
+    public final URL getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public final String getContent() {
+        return this.content;
+    }
+
+    /**
+     * Compares the same six properties that hashCode combines.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationDetail)) {
+            return false;
+        }
+        NotificationDetail notificationDetail = (NotificationDetail) other;
+        if (!Intrinsics.areEqual(this.id, notificationDetail.id)) {
+            return false;
+        }
+        if (this.type != notificationDetail.type) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, notificationDetail.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.notifiedAt, notificationDetail.notifiedAt)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.imageUrl, notificationDetail.imageUrl) && Intrinsics.areEqual(this.content, notificationDetail.content);
+    }
+
+    @Override
+    public int hashCode() {
+        // Only imageUrl is guarded against null, and a null imageUrl contributes 0 before the
+        // final multiply by 31.
+        return ((((((((((this.id.hashCode() * 31) + this.type.hashCode()) * 31) + this.title.hashCode()) * 31) + this.notifiedAt.hashCode()) * 31) + (this.imageUrl == null ? 0 : this.imageUrl.hashCode()))) * 31) + this.content.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        NotificationId notificationId = this.id;
+        NotificationKind notificationKind = this.type;
+        String str = this.title;
+        i_2 datetime = this.notifiedAt;
+        URL url = this.imageUrl;
+        String str2 = this.content;
+        StringBuilder sb = new StringBuilder();
+        sb.append("NotificationDetail(id=");
+        sb.append(notificationId);
+        sb.append(", type=");
+        sb.append(notificationKind);
+        sb.append(", title=");
+        sb.append(str);
+        sb.append(", notifiedAt=");
+        sb.append(datetime);
+        sb.append(", imageUrl=");
+        sb.append(url);
+        sb.append(", content=");
+        sb.append(str2);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        this.id.writeToParcel(out, flags);
+        // Stored by name, so NotificationKind.valueOf on read must find a constant with the same
+        // name.
+        out.writeString(this.type.name());
+        out.writeString(this.title);
+        LongValueParceler.INSTANCE.write(this.notifiedAt, out, flags);
+        URL url = this.imageUrl;
+        if (url == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            url.writeToParcel(out, flags);
+        }
+        out.writeString(this.content);
+    }
+
+    public static final class $serializer implements k0_2<NotificationDetail> {
+
+        public static final $serializer INSTANCE;
+        public static final w1_2 descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Six element names in index order. Reordering these calls shifts the indexes used by
+            // write$Self and d().
+            w1_2 desc = new w1_2("com.jaldarix.kmm.entity.notification.NotificationDetail", serializer, 6);
+            desc.n("id", false);
+            desc.n("type", false);
+            desc.n("title", false);
+            desc.n("notifiedAt", false);
+            desc.n("imageUrl", false);
+            desc.n("content", false);
+            descriptor = desc;
+        }
+
+        @Override
+        public f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public ro.b_2<?>[] e() {
+            // Serializers in element order. Only index 4 is wrapped by so.a_2.u, for the nullable
+            // imageUrl.
+            return new ro.b_2[]{NotificationId.$serializer.INSTANCE, NotificationKind.Companion, l2_2.a, g_2.a, so.a_2.u(URL.$serializer.INSTANCE), l2_2.a};
+        }
+
+        @Override
+        public NotificationDetail d(e_2 decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            f_2 serialDesc = a();
+            c_2 input = decoder.b(serialDesc);
+            NotificationId id = null;
+            NotificationKind type;
+            String title;
+            i_2 notifiedAt;
+            URL imageUrl;
+            String content;
+            int seen;
+            // Sequential path: all six elements are read in index order and seen is set to 63.
+            if (input.v()) {
+                id = input.r(serialDesc, 0, NotificationId.$serializer.INSTANCE, null);
+                type = input.r(serialDesc, 1, NotificationKind.Companion, null);
+                title = input.y(serialDesc, 2);
+                notifiedAt = input.r(serialDesc, 3, g_2.a, null);
+                imageUrl = input.H(serialDesc, 4, URL.$serializer.INSTANCE, null);
+                content = input.y(serialDesc, 5);
+                seen = 63;
+            } else {
+                boolean reading = true;
+                seen = 0;
+                type = null;
+                title = null;
+                notifiedAt = null;
+                imageUrl = null;
+                content = null;
+                while (reading) {
+                    // -1 stops the loop, and an index above 5 throws UnknownFieldException.
+                    // Elements not seen stay null and leave their bit clear.
+                    int index = input.C(serialDesc);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            id = input.r(serialDesc, 0, NotificationId.$serializer.INSTANCE, id);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            type = input.r(serialDesc, 1, NotificationKind.Companion, type);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            title = input.y(serialDesc, 2);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            notifiedAt = input.r(serialDesc, 3, g_2.a, notifiedAt);
+                            seen |= 8;
+                            break;
+                        case 4:
+                            imageUrl = input.H(serialDesc, 4, URL.$serializer.INSTANCE, imageUrl);
+                            seen |= 16;
+                            break;
+                        case 5:
+                            content = input.y(serialDesc, 5);
+                            seen |= 32;
+                            break;
+                        default:
+                            throw new UnknownFieldException(index);
+                    }
+                }
+            }
+            // Finishes the structure before constructing the result.
+            input.d(serialDesc);
+            return new NotificationDetail(seen, id, type, title, notifiedAt, imageUrl, content, null);
+        }
+
+        @Override
+        public void b(uo.f_2 encoder, NotificationDetail value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            f_2 serialDesc = a();
+            d_2 output = encoder.b(serialDesc);
+            NotificationDetail.write$Self(value, output, serialDesc);
+            output.d(serialDesc);
+        }
+
+        @Override
+        public ro.b_2<?>[] c() {
+            return k0_2.a_2.a(this);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        public final ro.b_2<NotificationDetail> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final class NotificationDetailCreator implements Parcelable.Creator<NotificationDetail> {
+
+        @Override
+        public final NotificationDetail createFromParcel(Parcel parcel) {
+            URL url;
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            NotificationId id = NotificationId.CREATOR.createFromParcel(parcel);
+            NotificationKind type = NotificationKind.valueOf(parcel.readString());
+            String title = parcel.readString();
+            i_2 notifiedAt = LongValueParceler.INSTANCE.read(parcel);
+            if (parcel.readInt() == 0) {
+                url = null;
+            } else {
+                url = URL.CREATOR.createFromParcel(parcel);
+            }
+            // content is read last, after the optional imageUrl body, mirroring writeToParcel.
+            return new NotificationDetail(id, type, title, notifiedAt, url, parcel.readString());
+        }
+
+        @Override
+        public final NotificationDetail[] newArray(int size) {
+            return new NotificationDetail[size];
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.jaldarix.kmm.entity.reservation.detail;
+
+import java.lang.annotation.Annotation;
+
+import kotlinfunctions.Function0;
+
+import kotlinjvm.Lambda;
+
+import serialization.KSerializer;
+
+import serialinternal.ObjectSerializer;
+
+// Creates the serializer of the undefined player on first use
+public final class UndefinedPlayerSerializerFactory extends Lambda implements Function0<KSerializer<Object>> {
+    /**
+     * This shared instance is handed to UndefinedPlayer's lazy serializer delegate.
+     */
+    public static final UndefinedPlayerSerializerFactory INSTANCE = new UndefinedPlayerSerializerFactory();
+
+    public UndefinedPlayerSerializerFactory() {
+        super(0);
+    }
+
+    @Override
+    public final KSerializer<Object> invoke() {
+        // This serial name must match the one in ReservationDetailPlayer's sealed serializer. The
+        // object always serializes to the single UndefinedPlayer instance.
+        return new ObjectSerializer<>("com.jaldarix.kmm.entity.reservation.detail.ReservationDetailPlayer.Undefined",
+                ReservationDetailPlayer.UndefinedPlayer.INSTANCE, new Annotation[0]);
+    }
+}

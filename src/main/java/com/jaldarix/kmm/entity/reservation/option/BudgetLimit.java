@@ -1,0 +1,101 @@
+package com.jaldarix.kmm.entity.reservation.option;
+
+import java.util.NoSuchElementException;
+
+import dn.Lazy;
+import dn.LazyKt;
+import dn.LazyThreadSafetyMode;
+import app.reservation.query.LogicalOperator;
+import query.QueryOption;
+import rn.DefaultConstructorMarker;
+import rn.Intrinsics;
+import rn.StringCompanionObject;
+import ro.KSerializer;
+import ro.Serializable;
+import so.BuiltinSerializersKt;
+import to.SerialDescriptor;
+import uo.Decoder;
+import uo.Encoder;
+
+/**
+ * Encoded by constant name, so the Integer limit never appears in serialized form.
+ */
+@Serializable(with = BudgetLimit.BudgetLimitSerializer.class)
+
+public enum BudgetLimit implements QueryOption {
+    /**
+     * The only constant with a null limit. Callers of getLimit must handle null for it.
+     */
+    UNLIMIT(null),
+    /**
+     * Limits rise in declaration order from 5000 to 30000.
+     */
+    FIVE_K(Integer.valueOf(5000)),
+    EIGHT_K(Integer.valueOf(8000)),
+    TEN_K(Integer.valueOf(10000)),
+    TWELVE_K(Integer.valueOf(12000)),
+    FIFTEEN_K(Integer.valueOf(15000)),
+    EIGHTEEN_K(Integer.valueOf(18000)),
+    TWENTY_K(Integer.valueOf(20000)),
+    /**
+     * Absent from ShortBudgetLimit, so the name "THIRTY_K" decodes here but fails there.
+     */
+    THIRTY_K(Integer.valueOf(30000));
+    // Serializer created on first use
+    public static final Lazy<KSerializer<Object>> LAZY_SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BudgetLimitSerializerProvider.INSTANCE);
+    public static final SerialDescriptor DESCRIPTOR = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+    /**
+     * Read by the lazy holder only after class initialisation has assigned it.
+     */
+    public static final BudgetLimitSerializer Companion = new BudgetLimitSerializer(null);
+    public static final LogicalOperator OPERATOR = LogicalOperator.OR;
+
+    public final Integer limit;
+
+    public static final class BudgetLimitSerializer implements KSerializer<BudgetLimit> {
+        @Override
+        public BudgetLimit deserialize(Decoder decoder) {
+            Intrinsics.g(decoder, "decoder");
+            String name = decoder.p(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            // Exact name match. An unknown or differently cased name throws
+            // NoSuchElementException.
+            for (BudgetLimit budgetLimit : BudgetLimit.values()) {
+                if (Intrinsics.areEqual(budgetLimit.name(), name)) {
+                    return budgetLimit;
+                }
+            }
+            throw new NoSuchElementException("Array contains no element matching the predicate.");
+        }
+
+        @Override
+        public void serialize(Encoder encoder, BudgetLimit budgetLimit) {
+            Intrinsics.g(encoder, "encoder");
+            Intrinsics.g(budgetLimit, "value");
+            encoder.E(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), budgetLimit.name());
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return BudgetLimit.DESCRIPTOR;
+        }
+
+        public BudgetLimitSerializer() {
+        }
+
+        public /* synthetic */ BudgetLimitSerializer(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final KSerializer<BudgetLimit> serializer() {
+            return (KSerializer) BudgetLimit.LAZY_SERIALIZER.getValue();
+        }
+    }
+
+    public final Integer getLimit() {
+        return this.limit;
+    }
+
+    private BudgetLimit(Integer num) {
+        this.limit = num;
+    }
+}

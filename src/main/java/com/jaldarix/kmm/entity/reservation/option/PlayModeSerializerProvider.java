@@ -1,0 +1,21 @@
+package com.jaldarix.kmm.entity.reservation.option;
+
+import qn.Function0;
+import rn.Lambda;
+import ro.KSerializer;
+
+/**
+ * Supplies PlayMode.Companion to the lazy holder. Repeated runs return the same instance.
+ */
+public final class PlayModeSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+    public static final PlayModeSerializerProvider INSTANCE = new PlayModeSerializerProvider();
+
+    public PlayModeSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final KSerializer<Object> invoke() {
+        return (KSerializer<Object>) (KSerializer) PlayMode.Companion;
+    }
+}

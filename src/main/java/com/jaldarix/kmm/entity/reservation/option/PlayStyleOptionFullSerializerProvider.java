@@ -1,0 +1,22 @@
+package com.jaldarix.kmm.entity.reservation.option;
+
+import qn.Function0;
+import rn.Lambda;
+import ro.KSerializer;
+
+/**
+ * Supplies PlayStyleOptionFull.Companion to its lazy holder. Repeated runs always return that same
+ * instance.
+ */
+public final class PlayStyleOptionFullSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+    public static final PlayStyleOptionFullSerializerProvider INSTANCE = new PlayStyleOptionFullSerializerProvider();
+
+    public PlayStyleOptionFullSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final KSerializer<Object> invoke() {
+        return (KSerializer<Object>) (KSerializer) PlayStyleOptions.PlayStyleOptionFull.Companion;
+    }
+}

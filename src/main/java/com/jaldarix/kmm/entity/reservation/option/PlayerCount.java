@@ -1,0 +1,92 @@
+package com.jaldarix.kmm.entity.reservation.option;
+
+import java.util.NoSuchElementException;
+
+import dn.Lazy;
+import dn.LazyKt;
+import dn.LazyThreadSafetyMode;
+import app.reservation.query.LogicalOperator;
+import query.QueryOption;
+import rn.DefaultConstructorMarker;
+import rn.Intrinsics;
+import rn.StringCompanionObject;
+import ro.KSerializer;
+import ro.Serializable;
+import so.BuiltinSerializersKt;
+import to.SerialDescriptor;
+import uo.Decoder;
+import uo.Encoder;
+
+/**
+ * Serialized by name, so TWO is written as "TWO", never as the number 2.
+ */
+@Serializable(with = PlayerCount.PlayerCountSerializer.class)
+
+public enum PlayerCount implements QueryOption {
+    /**
+     * value is the player count itself, not a bit flag; THREE holds 3.
+     */
+    TWO(2),
+    THREE(3),
+    FOUR(4);
+    // Serializer created on first use
+    public static final Lazy<KSerializer<Object>> LAZY_SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PlayerCountSerializerProvider.INSTANCE);
+    public static final SerialDescriptor DESCRIPTOR = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+    /**
+     * Declared after the lazy holder, which only reads it once class initialisation has finished.
+     */
+    public static final PlayerCountSerializer Companion = new PlayerCountSerializer(null);
+    /**
+     * OR, unlike the AND used by PickUpOption and the play style options.
+     */
+    public static final LogicalOperator OPERATOR = LogicalOperator.OR;
+
+    public final int value;
+
+    public static final class PlayerCountSerializer implements KSerializer<PlayerCount> {
+        @Override
+        public PlayerCount deserialize(Decoder decoder) {
+            Intrinsics.g(decoder, "decoder");
+            String name = decoder.p(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            // Matches on name() only; the count value plays no part in decoding. An unknown name
+            // throws NoSuchElementException.
+            for (PlayerCount playerCount : PlayerCount.values()) {
+                if (Intrinsics.areEqual(playerCount.name(), name)) {
+                    return playerCount;
+                }
+            }
+            throw new NoSuchElementException("Array contains no element matching the predicate.");
+        }
+
+        @Override
+        public void serialize(Encoder encoder, PlayerCount playerCount) {
+            Intrinsics.g(encoder, "encoder");
+            Intrinsics.g(playerCount, "value");
+            encoder.E(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), playerCount.name());
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return PlayerCount.DESCRIPTOR;
+        }
+
+        public PlayerCountSerializer() {
+        }
+
+        public /* synthetic */ PlayerCountSerializer(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final KSerializer<PlayerCount> serializer() {
+            return (KSerializer) PlayerCount.LAZY_SERIALIZER.getValue();
+        }
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+
+    private PlayerCount(int i) {
+        this.value = i;
+    }
+}

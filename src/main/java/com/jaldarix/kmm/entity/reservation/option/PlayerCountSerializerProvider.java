@@ -1,0 +1,21 @@
+package com.jaldarix.kmm.entity.reservation.option;
+
+import qn.Function0;
+import rn.Lambda;
+import ro.KSerializer;
+
+/**
+ * Supplies PlayerCount.Companion to the lazy holder. Every call returns that same instance.
+ */
+public final class PlayerCountSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+    public static final PlayerCountSerializerProvider INSTANCE = new PlayerCountSerializerProvider();
+
+    public PlayerCountSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final KSerializer<Object> invoke() {
+        return (KSerializer<Object>) (KSerializer) PlayerCount.Companion;
+    }
+}

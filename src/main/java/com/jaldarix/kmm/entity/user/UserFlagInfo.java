@@ -1,0 +1,237 @@
+package com.jaldarix.kmm.entity.user;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import rn.k_2;
+import rn.t_2;
+
+import ro.h_2;
+
+import to.f_2;
+
+import uo.d_2;
+import uo.e_2;
+
+import vo.g2_2;
+import vo.i_2;
+import vo.k0_2;
+import vo.v1_2;
+import vo.w1_2;
+
+/**
+ * Three boolean flags that go through both the nested $serializer and Android Parcel. Both paths
+ * must keep the same three fields in the same order.
+ */
+@h_2
+public final class UserFlagInfo implements Parcelable {
+    public static final Companion Companion = new Companion(null);
+    public final boolean friends;
+    public final boolean prime;
+    public final boolean lineLinked;
+
+    public static final Parcelable.Creator<UserFlagInfo> CREATOR = new Creator();
+
+    /**
+     * Decoder-only constructor. Bit i of seenFields marks element index i as read, so 7 (binary
+     * 111) means all three were seen. Any other mask is passed to v1_2.a with the descriptor
+     * before the fields are assigned.
+     */
+    public UserFlagInfo(int seenFields, boolean friends, boolean prime, boolean lineLinked, g2_2 marker) {
+        if (7 != (seenFields & 7)) {
+            v1_2.a(seenFields, 7, $serializer.INSTANCE.a());
+        }
+        this.friends = friends;
+        this.prime = prime;
+        this.lineLinked = lineLinked;
+    }
+
+    public UserFlagInfo(boolean friends, boolean prime, boolean lineLinked) {
+        this.friends = friends;
+        this.prime = prime;
+        this.lineLinked = lineLinked;
+    }
+
+    /**
+     * Indices 0, 1 and 2 must match the order in which the names are registered in the descriptor.
+     */
+    public static final void writeSelf(UserFlagInfo userFlagInfo, d_2 output, f_2 serialDesc) {
+        output.g(serialDesc, 0, userFlagInfo.friends);
+        output.g(serialDesc, 1, userFlagInfo.prime);
+        output.g(serialDesc, 2, userFlagInfo.lineLinked);
+    }
+
+    public final boolean getFriends() {
+        return this.friends;
+    }
+
+    public final boolean getLineLinked() {
+        return this.lineLinked;
+    }
+
+    public final boolean getPrime() {
+        return this.prime;
+    }
+
+    @Override // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserFlagInfo)) {
+            return false;
+        }
+        UserFlagInfo userFlagInfo = (UserFlagInfo) other;
+        return this.friends == userFlagInfo.friends && this.prime == userFlagInfo.prime && this.lineLinked == userFlagInfo.lineLinked;
+    }
+
+    public int hashCode() {
+        // Booleans hash as 1 or 0 with a multiplier of 31. With all three true this gives
+        // (1*31+1)*31+1 = 993.
+        int result = this.friends ? 1 : 0;
+        result = (result * 31) + (this.prime ? 1 : 0);
+        return (result * 31) + (this.lineLinked ? 1 : 0);
+    }
+
+    public String toString() {
+        // The labels use the serial names (isFriends and so on), not the field names.
+        return "UserFlagInfo(isFriends=" + this.friends + ", isPrime=" + this.prime + ", isLineLinked=" + this.lineLinked + ")";
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel out, int flags) {
+        t_2.g(out, "out");
+        // Each flag is written as an int, 1 or 0. createFromParcel reads them back in this same
+        // order and treats any non-zero value as true.
+        out.writeInt(this.friends ? 1 : 0);
+        out.writeInt(this.prime ? 1 : 0);
+        out.writeInt(this.lineLinked ? 1 : 0);
+    }
+
+    public static final class $serializer implements k0_2<UserFlagInfo> {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final w1_2 descriptor;
+
+        static {
+            w1_2 generatedDescriptor = new w1_2("com.jaldarix.kmm.entity.user.UserFlagInfo", INSTANCE, 3);
+            // This registration order fixes the element indices used by writeSelf and d.
+            generatedDescriptor.n("isFriends", false);
+            generatedDescriptor.n("isPrime", false);
+            generatedDescriptor.n("isLineLinked", false);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public ro.b_2<?>[] c() {
+            return k0_2.a_2.a(this);
+        }
+
+        @Override
+        public ro.b_2<?>[] e() {
+            ro.b_2[] serializers = new ro.b_2[3];
+            i_2 booleanSerializer = i_2.a;
+            serializers[0] = booleanSerializer;
+            serializers[1] = booleanSerializer;
+            serializers[2] = booleanSerializer;
+            return serializers;
+        }
+
+        @Override
+        public UserFlagInfo d(e_2 decoder) {
+            t_2.g(decoder, "decoder");
+            f_2 desc = a();
+            uo.c_2 composite = decoder.b(desc);
+            boolean friends;
+            boolean lineLinked;
+            boolean prime;
+            int seenFields;
+            // When v() is true, the three elements are read in index order and all counted as
+            // present, so the mask is set straight to 7.
+            if (composite.v()) {
+                friends = composite.z(desc, 0);
+                prime = composite.z(desc, 1);
+                lineLinked = composite.z(desc, 2);
+                seenFields = 7;
+            } else {
+                boolean reading = true;
+                friends = false;
+                lineLinked = false;
+                prime = false;
+                seenFields = 0;
+                // Otherwise indices arrive in any order until -1 ends the loop. Each read sets its
+                // bit, and a repeated index overwrites the earlier value. An index outside 0..2
+                // throws UnknownFieldException.
+                while (reading) {
+                    int index = composite.C(desc);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        friends = composite.z(desc, 0);
+                        seenFields |= 1;
+                    } else if (index == 1) {
+                        prime = composite.z(desc, 1);
+                        seenFields |= 2;
+                    } else if (index == 2) {
+                        lineLinked = composite.z(desc, 2);
+                        seenFields |= 4;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+            }
+            composite.d(desc);
+            // A field that never arrived keeps its default of false and leaves its bit clear,
+            // which the constructor's mask check sees.
+            return new UserFlagInfo(seenFields, friends, prime, lineLinked, null);
+        }
+
+        @Override
+        public void b(uo.f_2 encoder, UserFlagInfo value) {
+            t_2.g(encoder, "encoder");
+            t_2.g(value, "value");
+            f_2 desc = a();
+            d_2 output = encoder.b(desc);
+            UserFlagInfo.writeSelf(value, output, desc);
+            output.d(desc);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(k_2 marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        public final ro.b_2<UserFlagInfo> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final class Creator implements Parcelable.Creator<UserFlagInfo> {
+        @Override // android.os.Parcelable.Creator
+        public final UserFlagInfo createFromParcel(Parcel parcel) {
+            t_2.g(parcel, "parcel");
+            // Java evaluates arguments left to right, so the three reads happen in the order
+            // writeToParcel wrote them.
+            return new UserFlagInfo(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final UserFlagInfo[] newArray(int size) {
+            return new UserFlagInfo[size];
+        }
+    }
+}

@@ -1,0 +1,416 @@
+package com.jaldarix.mobile.core.model.score;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import n.d0_2;
+
+import rn.k_2;
+import rn.t_2;
+
+import ro.h_2;
+
+import to.f_2;
+
+import uo.c_2;
+import uo.d_2;
+import uo.e_2;
+
+import vo.g2_2;
+import vo.k0_2;
+import vo.t0_2;
+import vo.v1_2;
+import vo.w1_2;
+
+/**
+ * Immutable value for one hole's result. courseId and scoreType must be non-null because equals,
+ * hashCode and writeToParcel dereference them without a check. hole, par, score and putt may each
+ * be null.
+ */
+@h_2
+public final class Score implements Parcelable {
+    public final CourseId courseId;
+    public final HoleNumber hole;
+    public final Integer par;
+    public final Integer score;
+    public final Integer putt;
+    public final ScoreType scoreType;
+    public static final Companion Companion = new Companion(null);
+    public static final Creator<Score> CREATOR = new ScoreCreator();
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final ro.b_2<Score> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Used by app code and copy. Only courseId and scoreType are passed by name to t_2.g; the
+     * other four arguments are stored as given, null included.
+     */
+    public Score(CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2) {
+        t_2.g(courseId2, "courseId");
+        t_2.g(scoreType2, "scoreType");
+        this.courseId = courseId2;
+        this.hole = holeNumber;
+        this.par = num;
+        this.score = num2;
+        this.putt = num3;
+        this.scoreType = scoreType2;
+    }
+
+    /**
+     * Each bit of i marks one field index present in the input: bit 0 for courseId up to bit 5
+     * (32) for scoreType, so all six give 63.
+     */
+    public Score(int i, CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2, g2_2 serializationConstructorMarker) {
+        // All six serialized fields are required.
+        if (63 != (i & 63)) {
+            // Example: input without putt gives mask 47 (63 with 16 clear), and 47 & 63 = 47 is
+            // not 63, so this call is reached.
+            v1_2.a(i, 63, $serializer.INSTANCE.a());
+        }
+        this.courseId = courseId2;
+        this.hole = holeNumber;
+        this.par = num;
+        this.score = num2;
+        this.putt = num3;
+        this.scoreType = scoreType2;
+    }
+
+    /**
+     * Bit k of i keeps the existing value at field position k instead of the argument. Example: i
+     * = 40 (8 + 32) keeps score and scoreType and takes the other four arguments.
+     */
+    public static Score copy$default(Score score, CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2, int i, Object obj) {
+        if ((i & 1) != 0) {
+            courseId2 = score.courseId;
+        }
+        if ((i & 2) != 0) {
+            holeNumber = score.hole;
+        }
+        if ((i & 4) != 0) {
+            num = score.par;
+        }
+        if ((i & 8) != 0) {
+            num2 = score.score;
+        }
+        if ((i & 16) != 0) {
+            num3 = score.putt;
+        }
+        if ((i & 32) != 0) {
+            scoreType2 = score.scoreType;
+        }
+        return score.copy(courseId2, holeNumber, num, num2, num3, scoreType2);
+    }
+
+    /**
+     * Indexes 0 to 5 must match the element order set in the descriptor and the array from e().
+     * The four nullable fields go through t; courseId and scoreType go through p.
+     */
+    public static final void writeSelf(Score self, d_2 output, f_2 serialDesc) {
+        output.p(serialDesc, 0, CourseId.$serializer.INSTANCE, self.courseId);
+        output.t(serialDesc, 1, HoleNumber.$serializer.INSTANCE, self.hole);
+        t0_2 intSerializer = t0_2.a;
+        output.t(serialDesc, 2, intSerializer, self.par);
+        output.t(serialDesc, 3, intSerializer, self.score);
+        output.t(serialDesc, 4, intSerializer, self.putt);
+        output.p(serialDesc, 5, ScoreType.$serializer.INSTANCE, self.scoreType);
+    }
+
+    public final Score copy(CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2) {
+        t_2.g(courseId2, "courseId");
+        t_2.g(scoreType2, "scoreType");
+        return new Score(courseId2, holeNumber, num, num2, num3, scoreType2);
+    }
+
+    public final HoleNumber getHole() {
+        return this.hole;
+    }
+
+    public final Integer getPar() {
+        return this.par;
+    }
+
+    public final Integer getScore() {
+        return this.score;
+    }
+
+    public final Integer getPutt() {
+        return this.putt;
+    }
+
+    /**
+     * Standard 31-multiplier fold over the same six fields, in the same order, that equals
+     * compares. A null field adds 0, so two scores that differ only by null versus a value hashing
+     * to 0 collide but are still unequal.
+     */
+    public int hashCode() {
+        int hole2;
+        int par2;
+        int score2;
+        int putt2 = this.courseId.hashCode();
+        int i = putt2 * 31;
+        HoleNumber holeNumber = this.hole;
+        if (holeNumber == null) {
+            hole2 = 0;
+        } else {
+            hole2 = holeNumber.hashCode();
+        }
+        int hole3 = (i + hole2) * 31;
+        Integer num = this.par;
+        if (num == null) {
+            par2 = 0;
+        } else {
+            par2 = num.hashCode();
+        }
+        int par3 = (hole3 + par2) * 31;
+        Integer num2 = this.score;
+        if (num2 == null) {
+            score2 = 0;
+        } else {
+            score2 = num2.hashCode();
+        }
+        int score3 = (par3 + score2) * 31;
+        Integer num3 = this.putt;
+        return ((score3 + (num3 != null ? num3.hashCode() : 0)) * 31) + this.scoreType.hashCode();
+    }
+
+    public String toString() {
+        return "Score(courseId=" + this.courseId + ", hole=" + this.hole + ", par=" + this.par + ", score=" + this.score + ", putt=" + this.putt + ", scoreType=" + this.scoreType + ')';
+    }
+
+    public boolean equals(Object Other) {
+        if (this == Other) {
+            return true;
+        }
+        if (!(Other instanceof Score)) {
+            return false;
+        }
+        Score score = (Score) Other;
+        if (!t_2.b(this.courseId, score.courseId)) {
+            return false;
+        }
+        if (!t_2.b(this.hole, score.hole)) {
+            return false;
+        }
+        if (!t_2.b(this.par, score.par)) {
+            return false;
+        }
+        if (!t_2.b(this.score, score.score)) {
+            return false;
+        }
+        if (!t_2.b(this.putt, score.putt)) {
+            return false;
+        }
+        if (!t_2.b(this.scoreType, score.scoreType)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Write order must match ScoreCreator exactly: courseId, hole, par, score, putt, scoreType.
+     * Reordering one side breaks every parcel read.
+     */
+    public void writeToParcel(Parcel out, int i) {
+        t_2.g(out, "out");
+        this.courseId.writeToParcel(out, i);
+        // Each nullable field starts with an int flag. A 0 alone means null. When the flag is
+        // non-zero the reader expects the value to follow: a HoleNumber parcel for hole, one int
+        // for par, score and putt.
+        HoleNumber holeNumber = this.hole;
+        if (holeNumber == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            holeNumber.writeToParcel(out, i);
+        }
+        Integer num = this.par;
+        if (num == null) {
+            out.writeInt(0);
+        } else {
+            d0_2.z(out, 1, num);
+        }
+        Integer num2 = this.score;
+        if (num2 == null) {
+            out.writeInt(0);
+        } else {
+            d0_2.z(out, 1, num2);
+        }
+        Integer num3 = this.putt;
+        if (num3 == null) {
+            out.writeInt(0);
+        } else {
+            d0_2.z(out, 1, num3);
+        }
+        this.scoreType.writeToParcel(out, i);
+    }
+
+    /**
+     * The entity is built from courseId, hole, score, putt and scoreType only. par is not passed,
+     * so it does not survive a trip through the entity.
+     */
+    public final com.jaldarix.kmm.entity.score.Score toEntity() {
+        HoleNumber holeNumber = this.hole;
+        return new com.jaldarix.kmm.entity.score.Score(this.courseId.toEntity(), holeNumber != null ? holeNumber.toEntity() : null, this.score, this.putt, this.scoreType.toEntity());
+    }
+
+    public static final class $serializer implements k0_2<Score> {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final w1_2 descriptor;
+
+        static {
+            // Six elements. Their order fixes the indexes used in writeSelf, e() and d().
+            w1_2 serialDescriptor = new w1_2("com.jaldarix.mobile.core.model.score.Score", INSTANCE, 6);
+            serialDescriptor.n("courseId", false);
+            serialDescriptor.n("hole", false);
+            serialDescriptor.n("par", false);
+            serialDescriptor.n("score", false);
+            serialDescriptor.n("putt", false);
+            serialDescriptor.n("scoreType", false);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public ro.b_2<?>[] c() {
+            return k0_2.a_2.a(this);
+        }
+
+        /**
+         * Slot order follows the descriptor. Slots 1 to 4 hold the wrapped serializers for the
+         * fields that may be null.
+         */
+        @Override
+        public ro.b_2<?>[] e() {
+            ro.b_2[] serializers = new ro.b_2[6];
+            serializers[0] = CourseId.$serializer.INSTANCE;
+            serializers[1] = so.a_2.u(HoleNumber.$serializer.INSTANCE);
+            t0_2 intSerializer = t0_2.a;
+            serializers[2] = so.a_2.u(intSerializer);
+            serializers[3] = so.a_2.u(intSerializer);
+            serializers[4] = so.a_2.u(intSerializer);
+            serializers[5] = ScoreType.$serializer.INSTANCE;
+            return serializers;
+        }
+
+        @Override
+        public Score d(e_2 decoder) {
+            t_2.g(decoder, "decoder");
+            f_2 serialDesc = a();
+            c_2 input = decoder.b(serialDesc);
+            boolean sequential = input.v();
+            CourseId courseId = null;
+            ScoreType scoreType;
+            Integer score;
+            Integer putt;
+            Integer par;
+            HoleNumber hole;
+            int mask;
+            // The sequential path reads all six indexes in order and sets mask to 63 without
+            // tracking each field.
+            if (sequential) {
+                courseId = input.r(serialDesc, 0, CourseId.$serializer.INSTANCE, null);
+                hole = input.H(serialDesc, 1, HoleNumber.$serializer.INSTANCE, null);
+                t0_2 intSerializer = t0_2.a;
+                par = input.H(serialDesc, 2, intSerializer, null);
+                score = input.H(serialDesc, 3, intSerializer, null);
+                putt = input.H(serialDesc, 4, intSerializer, null);
+                scoreType = input.r(serialDesc, 5, ScoreType.$serializer.INSTANCE, null);
+                mask = 63;
+            } else {
+                int reading = 1;
+                mask = 0;
+                hole = null;
+                par = null;
+                score = null;
+                putt = null;
+                scoreType = null;
+                // Reads until index -1. A field that never appears keeps its bit clear, which the
+                // constructor then rejects.
+                while (reading != 0) {
+                    int index = input.C(serialDesc);
+                    switch (index) {
+                        case -1:
+                            reading = 0;
+                            continue;
+                        case 0:
+                            // The current value is passed back in, so a repeated key decodes on
+                            // top of the earlier one instead of from null.
+                            courseId = input.r(serialDesc, 0, CourseId.$serializer.INSTANCE, courseId);
+                            mask |= 1;
+                            continue;
+                        case 1:
+                            hole = input.H(serialDesc, 1, HoleNumber.$serializer.INSTANCE, hole);
+                            mask |= 2;
+                            continue;
+                        case 2:
+                            par = input.H(serialDesc, 2, t0_2.a, par);
+                            mask |= 4;
+                            continue;
+                        case 3:
+                            score = input.H(serialDesc, 3, t0_2.a, score);
+                            mask |= 8;
+                            continue;
+                        case 4:
+                            putt = input.H(serialDesc, 4, t0_2.a, putt);
+                            mask |= 0x10;
+                            continue;
+                        case 5:
+                            scoreType = input.r(serialDesc, 5, ScoreType.$serializer.INSTANCE, scoreType);
+                            mask |= 0x20;
+                            continue;
+                        default:
+                            // Any index outside 0 to 5 aborts decoding rather than being skipped.
+                            throw new UnknownFieldException(index);
+                    }
+                }
+            }
+            input.d(serialDesc);
+            return new Score(mask, courseId, hole, par, score, putt, scoreType, null);
+        }
+
+        @Override
+        public void b(uo.f_2 encoder, Score value) {
+            t_2.g(encoder, "encoder");
+            t_2.g(value, "value");
+            f_2 serialDesc = a();
+            d_2 output = encoder.b(serialDesc);
+            Score.writeSelf(value, output, serialDesc);
+            output.d(serialDesc);
+        }
+    }
+
+    public static final class ScoreCreator implements Creator<Score> {
+        /**
+         * Java evaluates arguments left to right, so the reads happen in write order. Example:
+         * null hole with par 4 reads the CourseId data, then 0, then 1 and 4, and so on.
+         */
+        public final Score createFromParcel(Parcel parcel) {
+            t_2.g(parcel, "parcel");
+            return new Score(CourseId.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : HoleNumber.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), ScoreType.CREATOR.createFromParcel(parcel));
+        }
+
+        public final Score[] newArray(int size) {
+            return new Score[size];
+        }
+    }
+}

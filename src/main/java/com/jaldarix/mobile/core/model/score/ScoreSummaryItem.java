@@ -1,0 +1,254 @@
+package com.jaldarix.mobile.core.model.score;
+
+import app.collections.WebUrl;
+import app.course.GolfCourseKey;
+import app.datetime.DateValue;
+import app.datetime.LocalTimeKt;
+import app.datetime.TimeValue;
+import app.reservation.status.CrhKey;
+import app.reservation.status.ReservationKey;
+
+import com.jaldarix.kmm.entity.reservation.CrhReservationId;
+import com.jaldarix.kmm.entity.reservation.ReservationId;
+import com.jaldarix.kmm.entity.score.ScoreSummary;
+
+import java.time.LocalTime;
+
+import oo.o_2;
+
+import rn.k_2;
+import rn.t_2;
+
+/**
+ * Display model built from a ScoreSummary entity. It is not Parcelable or serializable.
+ * reservationId, crhReservationId, startTime and totalScore may be null; the other five fields may
+ * not.
+ */
+public final class ScoreSummaryItem {
+    public static final Companion Companion = new Companion(null);
+    public final CourseId courseId;
+    public final CrhKey crhReservationId;
+    public final GolfCourseKey golfCourseId;
+    public final String golfCourseName;
+    public final WebUrl golfCourseImageUrl;
+    public final DateValue playDate;
+    public final ReservationKey reservationId;
+    public final TimeValue startTime;
+    public final String totalScore;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * reservationId and crhReservationId are converted independently, so either, both or
+         * neither may be null.
+         */
+        public final ScoreSummaryItem fromEntity(ScoreSummary scoreSummary) {
+            ReservationKey reservationKey;
+            CrhKey crhKey;
+            TimeValue timeValue;
+            String str;
+            t_2.g(scoreSummary, "entity");
+            ReservationId reservationId2 = scoreSummary.getReservationId();
+            if (reservationId2 == null) {
+                reservationKey = null;
+            } else {
+                reservationKey = ReservationKey.factory.fromEntity(reservationId2);
+            }
+            CrhReservationId crhReservationId2 = scoreSummary.getCrhReservationId();
+            if (crhReservationId2 == null) {
+                crhKey = null;
+            } else {
+                crhKey = CrhKey.factory.fromEntity(crhReservationId2);
+            }
+            DateValue dateValue = new DateValue(oo.b_2.a(scoreSummary.getPlayDate()));
+            GolfCourseKey golfCourseKey = GolfCourseKey.factory.fromEntity(scoreSummary.getGolfCourseId());
+            String golfCourseName = scoreSummary.getGolfCourseName();
+            // The entity's image URL is dereferenced without a null check, so a null there throws
+            // here.
+            WebUrl webUrl = new WebUrl(scoreSummary.getGolfCourseImageUrl().getValue());
+            CourseId courseId = CourseId.Companion.fromEntity(scoreSummary.getCourseId());
+            o_2 startTime2 = scoreSummary.getStartTime();
+            LocalTime localTime;
+            // startTime stays null when the entity has no time or when the conversion returns
+            // null.
+            if (startTime2 != null && (localTime = oo.b_2.c(startTime2)) != null) {
+                timeValue = LocalTimeKt.toTimeValue(localTime);
+            } else {
+                timeValue = null;
+            }
+            Integer totalScore2 = scoreSummary.getTotalScore();
+            // Null stays null rather than becoming the string "null". Example: 72 becomes "72".
+            if (totalScore2 == null) {
+                str = null;
+            } else {
+                str = totalScore2.toString();
+            }
+            // Arguments follow constructor order, not field order. golfCourseName and totalScore
+            // are both String, so swapping them would still compile.
+            return new ScoreSummaryItem(reservationKey, crhKey, dateValue, golfCourseKey, golfCourseName, webUrl, courseId, timeValue, str);
+        }
+    }
+
+    /**
+     * The nine arguments start with reservationKey and crhKey, while the fields start with
+     * courseId, so positions do not line up with the declarations.
+     */
+    public ScoreSummaryItem(ReservationKey reservationKey, CrhKey crhKey, DateValue dateValue, GolfCourseKey golfCourseKey, String str, WebUrl webUrl, CourseId courseId2, TimeValue timeValue, String str2) {
+        t_2.g(dateValue, "playDate");
+        t_2.g(golfCourseKey, "golfCourseId");
+        t_2.g(str, "golfCourseName");
+        t_2.g(webUrl, "golfCourseImageUrl");
+        t_2.g(courseId2, "courseId");
+        this.reservationId = reservationKey;
+        this.crhReservationId = crhKey;
+        this.playDate = dateValue;
+        this.golfCourseId = golfCourseKey;
+        this.golfCourseName = str;
+        this.golfCourseImageUrl = webUrl;
+        this.courseId = courseId2;
+        this.startTime = timeValue;
+        this.totalScore = str2;
+    }
+
+    /**
+     * reservationId and golfCourseImageUrl have no getter and are read through the public fields.
+     */
+    public final CrhKey getCrhReservationId() {
+        return this.crhReservationId;
+    }
+
+    public final DateValue getPlayDate() {
+        return this.playDate;
+    }
+
+    public final GolfCourseKey getGolfCourseId() {
+        return this.golfCourseId;
+    }
+
+    public final String getGolfCourseName() {
+        return this.golfCourseName;
+    }
+
+    public final CourseId getCourseId() {
+        return this.courseId;
+    }
+
+    public final TimeValue getStartTime() {
+        return this.startTime;
+    }
+
+    public final String getTotalScore() {
+        return this.totalScore;
+    }
+
+    /**
+     * Hashes the nine fields in the same order equals compares them. Null reservationId,
+     * crhReservationId, startTime or totalScore each add 0.
+     */
+    public int hashCode() {
+        int reservationId2;
+        int crhReservationId2;
+        int startTime2;
+        ReservationKey reservationKey = this.reservationId;
+        if (reservationKey == null) {
+            reservationId2 = 0;
+        } else {
+            reservationId2 = reservationKey.hashCode();
+        }
+        int reservationId3 = reservationId2 * 31;
+        CrhKey crhKey = this.crhReservationId;
+        if (crhKey == null) {
+            crhReservationId2 = 0;
+        } else {
+            crhReservationId2 = crhKey.hashCode();
+        }
+        int playDate2 = (((((((((((reservationId3 + crhReservationId2) * 31) + this.playDate.hashCode()) * 31) + this.golfCourseId.hashCode()) * 31) + this.golfCourseName.hashCode()) * 31) + this.golfCourseImageUrl.hashCode()) * 31) + this.courseId.hashCode()) * 31;
+        TimeValue timeValue = this.startTime;
+        if (timeValue == null) {
+            startTime2 = 0;
+        } else {
+            startTime2 = timeValue.hashCode();
+        }
+        int startTime3 = (playDate2 + startTime2) * 31;
+        String str = this.totalScore;
+        return startTime3 + (str != null ? str.hashCode() : 0);
+    }
+
+    public String toString() {
+        ReservationKey reservationKey = this.reservationId;
+        CrhKey crhKey = this.crhReservationId;
+        DateValue dateValue = this.playDate;
+        GolfCourseKey golfCourseKey = this.golfCourseId;
+        String str = this.golfCourseName;
+        WebUrl webUrl = this.golfCourseImageUrl;
+        CourseId courseId2 = this.courseId;
+        TimeValue timeValue = this.startTime;
+        String str2 = this.totalScore;
+        StringBuilder sb = new StringBuilder();
+        // The output starts with "ScoreSummary(" rather than the class name.
+        sb.append("ScoreSummary(reservationId=");
+        sb.append(reservationKey);
+        sb.append(", crhReservationId=");
+        sb.append(crhKey);
+        sb.append(", playDate=");
+        sb.append(dateValue);
+        sb.append(", golfCourseId=");
+        sb.append(golfCourseKey);
+        sb.append(", golfCourseName=");
+        sb.append(str);
+        sb.append(", golfCourseImageUrl=");
+        sb.append(webUrl);
+        sb.append(", courseId=");
+        sb.append(courseId2);
+        sb.append(", startTime=");
+        sb.append(timeValue);
+        sb.append(", totalScore=");
+        sb.append(str2);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public boolean equals(Object Other) {
+        if (this == Other) {
+            return true;
+        }
+        if (!(Other instanceof ScoreSummaryItem)) {
+            return false;
+        }
+        ScoreSummaryItem scoreSummaryItem = (ScoreSummaryItem) Other;
+        if (!t_2.b(this.reservationId, scoreSummaryItem.reservationId)) {
+            return false;
+        }
+        if (!t_2.b(this.crhReservationId, scoreSummaryItem.crhReservationId)) {
+            return false;
+        }
+        if (!t_2.b(this.playDate, scoreSummaryItem.playDate)) {
+            return false;
+        }
+        if (!t_2.b(this.golfCourseId, scoreSummaryItem.golfCourseId)) {
+            return false;
+        }
+        if (!t_2.b(this.golfCourseName, scoreSummaryItem.golfCourseName)) {
+            return false;
+        }
+        if (!t_2.b(this.golfCourseImageUrl, scoreSummaryItem.golfCourseImageUrl)) {
+            return false;
+        }
+        if (!t_2.b(this.courseId, scoreSummaryItem.courseId)) {
+            return false;
+        }
+        if (!t_2.b(this.startTime, scoreSummaryItem.startTime)) {
+            return false;
+        }
+        if (!t_2.b(this.totalScore, scoreSummaryItem.totalScore)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,38 @@
+package com.jaldarix.mobile.core.navigation.callback;
+
+import com.jaldarix.kmm.entity.user.PointCardNumber;
+
+import rn.DefaultConstructorMarker;
+import rn.Intrinsics;
+
+import z5.m_2;
+
+/**
+ * QRコードリーダーから遷移元に戻る際のデータ
+ */
+public final class QrReaderNavResult extends NavControllerResult<PointCardNumber> {
+
+    public static final int STABLE = 0;
+
+    /**
+     * Companion sends a PointCardNumber back, and an instance receives it. Both use
+     * "QrReaderNavResultKey", and the two strings must match.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion extends NavControllerResult.ResultSender<PointCardNumber> {
+        public Companion() {
+            super("QrReaderNavResultKey");
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+
+    public QrReaderNavResult(m_2 navController) {
+        super(navController, "QrReaderNavResultKey");
+        Intrinsics.g(navController, "navController");
+    }
+}

@@ -1,0 +1,35 @@
+package com.jaldarix.mobile.core.navigation.callback;
+
+import com.jaldarix.mobile.core.navigation.args.ReservationSearchDateArg;
+
+import rn.DefaultConstructorMarker;
+import rn.Intrinsics;
+
+import z5.m_2;
+
+/**
+ * Companion sends a ReservationSearchDateArg back, and an instance receives it. Both use
+ * "ReservationSearchDateNavResultKey", and the two literals must stay identical.
+ */
+public final class ReservationSearchDateNavResult extends NavControllerResult<ReservationSearchDateArg> {
+
+    public static final int STABLE = 0;
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion extends NavControllerResult.ResultSender<ReservationSearchDateArg> {
+        public Companion() {
+            super("ReservationSearchDateNavResultKey");
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+
+    public ReservationSearchDateNavResult(m_2 navController) {
+        super(navController, "ReservationSearchDateNavResultKey");
+        Intrinsics.g(navController, "navController");
+    }
+}

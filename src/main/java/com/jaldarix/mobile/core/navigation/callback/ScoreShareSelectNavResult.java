@@ -1,0 +1,35 @@
+package com.jaldarix.mobile.core.navigation.callback;
+
+import com.jaldarix.mobile.core.navigation.args.ScoreShareSelectArg;
+
+import rn.DefaultConstructorMarker;
+import rn.Intrinsics;
+
+import z5.m_2;
+
+/**
+ * Companion sends a ScoreShareSelectArg back, and an instance receives it. Both use
+ * "ScoreShareSelectNavResultKey", and the two literals must stay identical.
+ */
+public final class ScoreShareSelectNavResult extends NavControllerResult<ScoreShareSelectArg> {
+
+    public static final int STABLE = 0;
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion extends NavControllerResult.ResultSender<ScoreShareSelectArg> {
+        public Companion() {
+            super("ScoreShareSelectNavResultKey");
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+
+    public ScoreShareSelectNavResult(m_2 navController) {
+        super(navController, "ScoreShareSelectNavResultKey");
+        Intrinsics.g(navController, "navController");
+    }
+}

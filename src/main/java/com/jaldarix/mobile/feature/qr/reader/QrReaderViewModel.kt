@@ -1,0 +1,43 @@
+package com.jaldarix.mobile.feature.qr.reader
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.jaldarix.kmm.entity.user.PointCardNumber
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import qrreader.QrReaderEffect
+import qrreader.QrReaderState
+
+class QrReaderViewModel : ViewModel() {
+
+    private val mutableState = MutableStateFlow(QrReaderState())
+    val state: StateFlow<QrReaderState> = mutableState.asStateFlow()
+
+    /**
+     * No replay or buffer, so an effect emitted while nothing collects is dropped, and emit
+     * suspends until collectors receive it.
+     */
+    private val mutableEffects = MutableSharedFlow<QrReaderEffect>()
+    val effects: SharedFlow<QrReaderEffect> = mutableEffects.asSharedFlow()
+
+    fun pauseScanning() {
+        mutableState.update { it.withPaused(true) }
+    }
+
+    fun resumeScanning() {
+        mutableState.update { it.withPaused(false) }
+    }
+
+    fun detected(number: PointCardNumber) {
+        // Repeat detections each emit an effect; pending emits end when the ViewModel is cleared.
+        viewModelScope.launch {
+            mutableEffects.emit(QrReaderEffect(number))
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package dialog;
+
+import window.AsyncSummary;
+
+public abstract class AsyncResult {
+    public Throwable error;
+    /**
+     * Initialized to true here; subclasses change the reported value only by overriding
+     * isEnabled().
+     */
+    public final boolean enabled = true;
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public abstract Integer getFirstCode();
+
+    public abstract Integer getSecondCode();
+
+    public abstract DialogText getText();
+
+    public Throwable getError() {
+        return this.error;
+    }
+
+    public abstract DialogText getNextText();
+
+    public final AsyncSummary toSummary() {
+        // Both summary flags come from isEnabled(), and mask 4 leaves the third argument at its
+        // default.
+        return new AsyncSummary(this.isEnabled(), this.isEnabled(), null, 4, null);
+    }
+}

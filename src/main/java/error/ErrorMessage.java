@@ -1,0 +1,80 @@
+package error;
+
+import n.d0_2;
+
+import app.res.ResString;
+
+import rn.t_2;
+
+public final class ErrorMessage {
+    public final String code;
+    /**
+     * Null means no description line. Only some mapped exceptions supply one.
+     */
+    public final Integer descriptionResId;
+    public final int iconResId;
+    public final int messageResId;
+    public final int titleResId;
+    public final int labelResId;
+
+    public ErrorMessage(String code, int titleResId, Integer descriptionResId) {
+        t_2.g(code, "code");
+        this.code = code;
+        this.titleResId = titleResId;
+        this.descriptionResId = descriptionResId;
+        // Icon, message and label are the same for every instance, so equals, hashCode and
+        // toString leave them out.
+        this.iconResId = ResString.errorIcon;
+        this.messageResId = ResString.errorMessage;
+        this.labelResId = ResString.errorLabel;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorMessage)) {
+            return false;
+        }
+        ErrorMessage errorMessage = (ErrorMessage) obj;
+        // Equality uses only code, titleResId and descriptionResId.
+        if (!t_2.b(this.code, errorMessage.code) || this.titleResId != errorMessage.titleResId || !t_2.b(this.descriptionResId, errorMessage.descriptionResId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int getIconResId() {
+        return this.iconResId;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final Integer getDescriptionResId() {
+        return this.descriptionResId;
+    }
+
+    public final int getMessageResId() {
+        return this.messageResId;
+    }
+
+    public final int getTitleResId() {
+        return this.titleResId;
+    }
+
+    public int hashCode() {
+        // Hashes the same three fields that equals uses. A null description adds 0.
+        int result = androidx.activity.b_2.A(this.titleResId, this.code.hashCode() * 31, 31);
+        Integer num = this.descriptionResId;
+        return result + (num == null ? 0 : num.hashCode());
+    }
+
+    public String toString() {
+        String code = this.code;
+        int titleResId = this.titleResId;
+        Integer descriptionResId = this.descriptionResId;
+        return d0_2.n(new StringBuilder("ErrorMessage(code=").append(code).append(", titleResId=").append(titleResId).append(", descriptionResId="), descriptionResId, ")");
+    }
+}

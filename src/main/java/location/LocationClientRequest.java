@@ -1,0 +1,53 @@
+package location;
+
+import android.app.PendingIntent;
+import android.os.Build;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Safe-parcel request with fields 1 to 6. The field ids must stay in step with
+ * LocationClientRequestCreator.
+ */
+public final class LocationClientRequest extends ue.a_2 {
+    public static final Parcelable.Creator<LocationClientRequest> CREATOR = new LocationClientRequestCreator();
+    public final int rev;
+    public final IBinder listenerBinder;
+    public final IBinder callbackBinder;
+    public final PendingIntent pendingIntent;
+    public final String legacyTag;
+    public final String tag;
+
+    public LocationClientRequest(int rev, IBinder listenerBinder, IBinder callbackBinder, PendingIntent pendingIntent, String legacyTag, String tag) {
+        this.rev = rev;
+        this.listenerBinder = listenerBinder;
+        this.callbackBinder = callbackBinder;
+        this.pendingIntent = pendingIntent;
+        // Not kept on API level 30 and above
+        this.legacyTag = (Build.VERSION.SDK_INT >= 30) ? null : legacyTag;
+        this.tag = tag;
+    }
+
+    public static LocationClientRequest create(IInterface listener, of.q_2 callback, String ignoredTag, String tag) {
+        // Revision 2 with no pending intent and no legacy tag. ignoredTag is never stored. The
+        // listener and callback are cast to IBinder, so they must be binder objects or a
+        // ClassCastException follows.
+        return new LocationClientRequest(2, listener == null ? null : (IBinder) listener, (IBinder) callback, null, null, tag);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Fields are written between a header and a closing length so the reader can skip ids it
+        // does not know.
+        final int start = ue.b_2.a(out);
+        ue.b_2.l(out, 1, rev);
+        ue.b_2.k(out, 2, listenerBinder, false);
+        ue.b_2.k(out, 3, callbackBinder, false);
+        ue.b_2.p(out, 4, pendingIntent, flags, false);
+        ue.b_2.q(out, 5, legacyTag, false);
+        ue.b_2.q(out, 6, tag, false);
+        ue.b_2.b(out, start);
+    }
+}

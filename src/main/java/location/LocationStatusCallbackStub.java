@@ -1,0 +1,32 @@
+package location;
+
+import android.location.Location;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+import app.location.ipc.i_2;
+
+public abstract class LocationStatusCallbackStub extends BinderStub implements LocationStatusCallback {
+
+    public LocationStatusCallbackStub() {
+        super("com.google.android.gms.location.internal.ILocationStatusCallback");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int id, Parcel in, Parcel out, int flags) {
+        switch (id) {
+            case 1: {
+                final Status status = (Status) i_2.a(in, Status.CREATOR);
+                final Location location = (Location) i_2.a(in, Location.CREATOR);
+                i_2.b(in);
+                onLocationStatus(status, location);
+                return true;
+            }
+
+            default: {
+                return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package notification2;
+
+import com.jaldarix.kmm.entity.notification.NotificationId;
+
+import java.util.UUID;
+
+import uuid.UuidValue;
+
+import runtime.Checks;
+import runtime.ConstructorMarker;
+
+/**
+ * Wraps a notification id as text. Construction fails for text that is not a UUID, so every
+ * instance holds parseable UUID text.
+ */
+public final class NotificationUuid {
+    public static final Companion Companion = new NotificationUuid.Companion((ConstructorMarker)null);
+    public final String value;
+
+    public NotificationUuid(String value) {
+        Checks.checkNotNullParameter(value, "value");
+        this.value = value;
+        // Rejects values that are not in UUID format
+        UUID.fromString(this.value);
+    }
+
+    /**
+     * Inverse of fromNotificationId.
+     */
+    public final NotificationId toNotificationId() {
+        return new NotificationId(UuidValue.Companion.fromString(this.value));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof NotificationUuid && Checks.areEqual(this.value, ((NotificationUuid)other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String value = this.value;
+        // The prefix reads "NotificationId", not this class name.
+        return "NotificationId(value=" + value + ")";
+    }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(ConstructorMarker marker) {
+         this();
+      }
+
+      public final NotificationUuid fromNotificationId(NotificationId value) {
+         Checks.checkNotNullParameter(value, "value");
+         String text = value.getValue().toString();
+         return new NotificationUuid(text);
+      }
+   }
+}

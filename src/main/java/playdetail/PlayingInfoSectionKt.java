@@ -1,0 +1,565 @@
+package playdetail;
+
+import androidx.compose.foundation.d_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.l_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import c1.f_2;
+import c1.k_2;
+import c1.p0_2;
+import c1.q0_2;
+
+import app.datetime.LocalTimeKt;
+import app.datetime.TimeValue;
+
+import divider.Dividers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layouthelpers.LayoutGroups;
+
+import nodehelpers.NodeUpdates;
+
+import p1.h2_2;
+
+import r3.j_2;
+
+import app.res.ResString;
+
+import app.reservation.status.CourseInfo;
+
+import s1.o2_2;
+import s1.s3_2;
+
+import s3.h_2;
+
+import app.theme.AppColors;
+import app.theme.AppTypography;
+
+import app.ui.tonal.DisTonalCardKt;
+import app.ui.tonal.TonalCardColors;
+
+import x2.v_2;
+
+/**
+ * Holds the play-detail info card and its cells as static composable functions.
+ */
+public abstract class PlayingInfoSectionKt {
+    /**
+     * Card showing course, tee time, score and points. courseInfo and onClickShowBarcode must be
+     * non-null, and a null throws at entry. teeTime, score and points may be null and then show
+     * the emptyValue text. Bit 0 of defaultMask means the default modifier is used.
+     */
+    public static final void PlayingInfoSection(Modifier composableModifier, final CourseInfo courseInfo,
+            final TimeValue teeTime, final Integer score, final Integer points, final Function0<Unit> onClickShowBarcode,
+            Composer composer, final int changed, final int defaultMask) {
+        int $dirty = changed;
+        Intrinsics.checkNotNullParameter(courseInfo, "courseInfo");
+        Intrinsics.checkNotNullParameter(onClickShowBarcode, "onClickShowBarcode");
+        Composer $composer2 = composer.startRestartGroup(911403656);
+        int modifierDefault = defaultMask & 1;
+        Modifier modifier;
+        // Record which parameters changed since the last composition.
+        if (modifierDefault != 0) {
+            // Each parameter owns three bits of $dirty, starting at bit 1 for the modifier: 2
+            // means unchanged, 4 changed, 6 defaulted. A slot the caller already filled in changed
+            // is kept and not compared again.
+            $dirty = changed | 6;
+            modifier = composableModifier;
+        } else if ((changed & 14) == 0) {
+            modifier = composableModifier;
+            $dirty = ($composer2.changed(composableModifier) ? 4 : 2) | changed;
+        } else {
+            modifier = composableModifier;
+        }
+        if ((defaultMask & 2) != 0) {
+            $dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            $dirty |= $composer2.changed(courseInfo) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            $dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            $dirty |= $composer2.changed(teeTime) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            $dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            $dirty |= $composer2.changed(score) ? 2048 : 1024;
+        }
+        if ((defaultMask & 16) != 0) {
+            $dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            // Points sits in the fifth slot: 57344 is 14 << 12, and 16384 and 8192 are 4 << 12 and
+            // 2 << 12.
+            $dirty |= $composer2.changed(points) ? 16384 : 8192;
+        }
+        if ((defaultMask & 32) != 0) {
+            $dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            // The callback is compared by instance, so a new lambda from the parent each time
+            // counts as changed and defeats skipping.
+            $dirty |= $composer2.changedInstance(onClickShowBarcode) ? 131072 : 65536;
+        }
+        // Skips only when bit 0 (the forced-restart flag) is clear and every one of the six 3-bit
+        // slots reads 2 (unchanged) or 6 (default), never 4 (changed). 74898 is 2 in every slot:
+        // 2+16+128+1024+8192+65536. A new parameter needs both constants widened by one slot.
+        if ((374491 & $dirty) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            // The default modifier is resolved only here, after the skip test, so a skipped call
+            // never touches it.
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(911403656, $dirty, -1,
+                        "com.example.mobile.feature.play.detail.PlayingInfoSection (PlayingInfoSection.kt:31)");
+            }
+            TonalCardColors containerColors = TonalCardColors.Companion.defaults(AppColors.INSTANCE.getGreen(), 0L, 0L,
+                    0L, $composer2, 32768, 14);
+            final class Content extends Lambda implements Function3 {
+                public Content() {
+                    super(3);
+                }
+
+                public final void invoke(f_2 $this$DisTonalCard, Composer $composer, int $changed) {
+                    Intrinsics.checkNotNullParameter($this$DisTonalCard, "$this$DisTonalCard");
+                    // Skips only when bit 0 is clear and the slot at bits 4–6 reads unchanged (16
+                    // is 2 << 3).
+                    if (($changed & 81) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-815591823, $changed, -1,
+                                    "com.example.mobile.feature.play.detail.PlayingInfoSection.<anonymous> (PlayingInfoSection.kt:38)");
+                        }
+                        // Outer column: course and tee time row, divider, score and points row.
+                        $composer.startReplaceableGroup(-483455358);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy columnMeasurePolicy = LayoutGroups.startColumnLayout(alignment,
+                                verticalArrangement, $composer, 0, -1323940314);
+                        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> function0Constructor = companion2.getConstructor();
+                        Function3<o2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = v_2.a(companion);
+                        // Aborts unless the composer's applier can build UI nodes.
+                        if (!($composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        $composer.startNode();
+                        // On first insertion a new node is built; later compositions reuse the
+                        // existing one.
+                        if ($composer.getInserting()) {
+                            $composer.createNode(function0Constructor);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Composer $composer22 = s3_2.a($composer);
+                        Function2 function2 = NodeUpdates.updateMeasurePolicyAndLocals(companion2, $composer22,
+                                columnMeasurePolicy, $composer22, currentCompositionLocalScope);
+                        // The key hash is written only on insertion or when it differs from the
+                        // remembered one, so recompositions where it is unchanged skip the update.
+                        if ($composer22.getInserting()
+                                || !Intrinsics.areEqual($composer22.rememberedValue(), currentCompositeKeyHash)) {
+                            LayoutGroups.updateCompositeKeyHash(currentCompositeKeyHash, $composer22,
+                                    currentCompositeKeyHash, function2);
+                        }
+                        NodeUpdates.materializeAndStartGroup(0, materializerOf, o2_2.a(o2_2.b($composer)), $composer,
+                                2058660585);
+                        k_2 columnScope = k_2.a;
+
+                        // First row: course and tee time.
+                        $composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = LayoutGroups.startRowLayout(alignment, arrangement.getStart(),
+                                $composer, 0, -1323940314);
+                        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap currentCompositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> function0Constructor2 = companion2.getConstructor();
+                        Function3<o2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = v_2.a(companion);
+                        if (!($composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        $composer.startNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(function0Constructor2);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Composer $composer23 = s3_2.a($composer);
+                        Function2 function22 = NodeUpdates.updateMeasurePolicyAndLocals(companion2, $composer23,
+                                measurePolicy, $composer23, currentCompositionLocalScope2);
+                        if ($composer23.getInserting()
+                                || !Intrinsics.areEqual($composer23.rememberedValue(), currentCompositeKeyHash2)) {
+                            LayoutGroups.updateCompositeKeyHash(currentCompositeKeyHash2, $composer23,
+                                    currentCompositeKeyHash2, function22);
+                        }
+                        NodeUpdates.materializeAndStartGroup(0, materializerOf2, o2_2.a(o2_2.b($composer)), $composer,
+                                2058660585);
+                        q0_2 rowScope = q0_2.a;
+                        Modifier modifier3 = p0_2.e(rowScope, companion, 1.0F, false, 2, null);
+                        // The same 16 spacing is applied to every cell and to the divider, so
+                        // changing it moves all of them together.
+                        float spacing = 16;
+                        Modifier modifier4 = l_2.i(modifier3, h_2.o(spacing));
+                        int courseTitle = courseInfo.getTitleRes();
+                        String showAsNext = courseInfo.showAsNext();
+                        // The fallback string is read only on some compositions. This group keeps
+                        // later slots at stable positions whether showAsNext is null or not.
+                        $composer.startReplaceableGroup(1119861729);
+                        String str = showAsNext == null
+                                ? StringResources_androidKt.stringResource(ResString.emptyValue, $composer, 0)
+                                : showAsNext;
+                        $composer.endReplaceableGroup();
+                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(modifier4, courseTitle, str, $composer, 0, 0);
+                        Modifier modifier5 = l_2.i(p0_2.e(rowScope, companion, 1.0F, false, 2, null), h_2.o(spacing));
+                        int teeTimeTitle = ResString.teeTimeTitle;
+                        $composer.startReplaceableGroup(1119862094);
+                        String formattedTime;
+                        // A null tee time shows the shared empty-value text. Otherwise it is
+                        // formatted with the pattern held in the timeFormat resource.
+                        if (teeTime == null) {
+                            formattedTime = null;
+                        } else {
+                            formattedTime = LocalTimeKt.format(teeTime,
+                                    StringResources_androidKt.stringResource(ResString.timeFormat, $composer, 0));
+                        }
+                        $composer.endReplaceableGroup();
+                        // Same reason as above: the empty-value lookup runs only when no formatted
+                        // time exists.
+                        $composer.startReplaceableGroup(1119862083);
+                        String str2 = formattedTime == null
+                                ? StringResources_androidKt.stringResource(ResString.emptyValue, $composer, 0)
+                                : formattedTime;
+                        $composer.endReplaceableGroup();
+                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(modifier5, teeTimeTitle, str2, $composer, 0, 0);
+                        // These four calls must pair, in reverse order, with the calls that opened
+                        // the first row. A missing or reordered one unbalances the composer for
+                        // everything after it.
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        Dividers.horizontalDivider(l_2.k(companion, h_2.o(spacing), 0.0F, 2, null), 0L, 0.0F,
+                                $composer, 6, 6);
+
+                        // Second row: score (clickable when present) and points.
+                        $composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy2 = LayoutGroups.startRowLayout(alignment, arrangement.getStart(),
+                                $composer, 0, -1323940314);
+                        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap currentCompositionLocalScope3 = $composer.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> function0Constructor3 = companion2.getConstructor();
+                        Function3<o2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = v_2.a(companion);
+                        if (!($composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        $composer.startNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(function0Constructor3);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Composer $composer24 = s3_2.a($composer);
+                        Function2 function23 = NodeUpdates.updateMeasurePolicyAndLocals(companion2, $composer24,
+                                measurePolicy2, $composer24, currentCompositionLocalScope3);
+                        if ($composer24.getInserting()
+                                || !Intrinsics.areEqual($composer24.rememberedValue(), currentCompositeKeyHash3)) {
+                            LayoutGroups.updateCompositeKeyHash(currentCompositeKeyHash3, $composer24,
+                                    currentCompositeKeyHash3, function23);
+                        }
+                        NodeUpdates.materializeAndStartGroup(0, materializerOf3, o2_2.a(o2_2.b($composer)), $composer,
+                                2058660585);
+                        Modifier modifier6 = l_2.i(d_2.e(p0_2.e(rowScope, companion, 1.0F, false, 2, null),
+                                score != null, null, null, onClickShowBarcode, 6, null), h_2.o(spacing));
+                        $composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy2 = LayoutGroups.startColumnLayout(alignment,
+                                arrangement.getTop(), $composer, 0, -1323940314);
+                        int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap currentCompositionLocalScope4 = $composer.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> function0Constructor4 = companion2.getConstructor();
+                        Function3<o2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf4 = v_2.a(modifier6);
+                        if (!($composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        $composer.startNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(function0Constructor4);
+                        } else {
+                            $composer.useNode();
+                        }
+                        Composer $composer25 = s3_2.a($composer);
+                        Function2 function24 = NodeUpdates.updateMeasurePolicyAndLocals(companion2, $composer25,
+                                columnMeasurePolicy2, $composer25, currentCompositionLocalScope4);
+                        if ($composer25.getInserting()
+                                || !Intrinsics.areEqual($composer25.rememberedValue(), currentCompositeKeyHash4)) {
+                            LayoutGroups.updateCompositeKeyHash(currentCompositeKeyHash4, $composer25,
+                                    currentCompositeKeyHash4, function24);
+                        }
+                        NodeUpdates.materializeAndStartGroup(0, materializerOf4, o2_2.a(o2_2.b($composer)), $composer,
+                                2058660585);
+                        int scoreTitle = ResString.scoreTitle;
+                        String scoreValue;
+                        if (score != null) {
+                            scoreValue = score.toString();
+                        } else {
+                            scoreValue = null;
+                        }
+                        $composer.startReplaceableGroup(-507700365);
+                        String str3 = scoreValue == null
+                                ? StringResources_androidKt.stringResource(ResString.emptyValue, $composer, 0)
+                                : scoreValue;
+                        $composer.endReplaceableGroup();
+                        // defaultMask 1 marks the modifier as defaulted, so this null becomes
+                        // Modifier.Companion inside the item.
+                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(null, scoreTitle, str3, $composer, 0, 1);
+                        $composer.startReplaceableGroup(1119863004);
+                        // The barcode label appears only with a score. The group around it keeps
+                        // slot positions stable as score switches between null and a value.
+                        if (score != null) {
+                            score.intValue();
+                            Modifier padding = l_2.m(companion, 0.0F, h_2.o(8), 0.0F, 0.0F, 13, null);
+                            String showBarcode = StringResources_androidKt.stringResource(ResString.showBarcode,
+                                    $composer, 0);
+                            TextStyle labelSmall = AppTypography.INSTANCE.getLabelSmall();
+                            h2_2.b(showBarcode, padding, AppColors.INSTANCE.getGreenLight(), 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 48, 0, 65528);
+                            Unit unit = Unit.INSTANCE;
+                        }
+                        $composer.endReplaceableGroup();
+                        // Closes the score column; its four calls mirror the ones that opened it.
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        Modifier modifier7 = l_2.i(p0_2.e(rowScope, companion, 1.0F, false, 2, null), h_2.o(spacing));
+                        int pointsTitle = ResString.pointsTitle;
+                        String pointsValue;
+                        if (points != null) {
+                            pointsValue = points.toString();
+                        } else {
+                            pointsValue = null;
+                        }
+                        $composer.startReplaceableGroup(1119863639);
+                        String str4 = pointsValue == null
+                                ? StringResources_androidKt.stringResource(ResString.emptyValue, $composer, 0)
+                                : pointsValue;
+                        $composer.endReplaceableGroup();
+                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(modifier7, pointsTitle, str4, $composer, 0, 0);
+                        // Closes the second row, mirroring its opening calls.
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        // Closes the outer column last, since it was opened first.
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object p1, Object obj, Object obj2) {
+                    invoke((f_2) p1, (Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda($composer2, -815591823, true,
+                    new Content());
+            // Only the modifier's slot ($dirty & 14) is forwarded, since the modifier is the
+            // card's first argument.
+            DisTonalCardKt.DisTonalCard(modifier, null, containerColors, null, null, composableLambda, $composer2,
+                    $dirty & 14 | 196608, 26);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        // A null scope means nothing read here can trigger a restart, so no restart lambda is
+        // registered.
+        if (endRestartGroup != null) {
+            final Modifier modifier2 = modifier;
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer $composer, int $force) {
+                    PlayingInfoSectionKt.PlayingInfoSection(modifier2, courseInfo, teeTime, score, points,
+                            onClickShowBarcode, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            defaultMask);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new Restart());
+        }
+    }
+
+    /**
+     * One cell: the title resource as a muted caption above value as a headline. value is shown as
+     * given; the callers turn null into the emptyValue text before calling.
+     */
+    public static final void PlayingInfoSectionItem(Modifier modifier, final int titleRes, final String value,
+            Composer composer, final int changed, final int defaultMask) {
+        int $dirty = changed;
+        Composer startRestartGroup = composer.startRestartGroup(1535500294);
+        int modifierDefault = defaultMask & 1;
+        Modifier composableModifier;
+        // Record which parameters changed since the last composition.
+        if (modifierDefault != 0) {
+            $dirty = changed | 6;
+            composableModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            composableModifier = modifier;
+            $dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            composableModifier = modifier;
+        }
+        if ((defaultMask & 2) != 0) {
+            $dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            $dirty |= startRestartGroup.changed(titleRes) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            $dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            $dirty |= startRestartGroup.changed(value) ? 256 : 128;
+        }
+        // Same skip rule for three slots: 146 is 2+16+128, one unchanged mark per slot, and bit 0
+        // inside 731 means a forced restart never skips.
+        if (($dirty & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                composableModifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1535500294, $dirty, -1,
+                        "com.example.mobile.feature.play.detail.PlayingInfoSectionItem (PlayingInfoSection.kt:97)");
+            }
+            int modifierFlags = $dirty & 14;
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            // modifierFlags is at most 14, so this is at most 1, and both masks applied to it
+            // below give 0.
+            int shiftedFlags = modifierFlags >> 3;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                    startRestartGroup, shiftedFlags & 112 | shiftedFlags & 14);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> function0Constructor = companion.getConstructor();
+            Function3<o2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = v_2.a(composableModifier);
+            // For any modifierFlags (at most 14) the shifted bits fall outside 7168, so this is
+            // always 6, and the value passed below (6 >> 3 & 112) is always 0.
+            int materializerFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(function0Constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer $composer22 = s3_2.a(startRestartGroup);
+            Function2 function2 = NodeUpdates.updateMeasurePolicyAndLocals(companion, $composer22, measurePolicy,
+                    $composer22, currentCompositionLocalScope);
+            if ($composer22.getInserting()
+                    || !Intrinsics.areEqual($composer22.rememberedValue(), currentCompositeKeyHash)) {
+                LayoutGroups.updateCompositeKeyHash(currentCompositeKeyHash, $composer22, currentCompositeKeyHash,
+                        function2);
+            }
+            NodeUpdates.materializeAndStartGroup(materializerFlags >> 3 & 112, materializerOf,
+                    o2_2.a(o2_2.b(startRestartGroup)), startRestartGroup, 2058660585);
+            k_2 columnScope = k_2.a;
+            Modifier caption = l_2.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, h_2.o(8), 7, null);
+            // Moves the titleRes slot (bits 4–6) down to the callee's first slot: a changed title,
+            // 32, arrives as 4.
+            String stringResource = StringResources_androidKt.stringResource(titleRes, startRestartGroup,
+                    $dirty >> 3 & 14);
+            j_2.a_2 textAlignCompanion = j_2.b;
+            int textAlignment = textAlignCompanion.f();
+            AppTypography appTypography = AppTypography.INSTANCE;
+            TextStyle captionMedium = appTypography.getCaptionMedium();
+            AppColors appColors = AppColors.INSTANCE;
+            h2_2.b(stringResource, caption, appColors.getMutedText(), 0L, null, null, null, 0L, null,
+                    j_2.h(textAlignment), 0L, 0, false, 0, 0, null, captionMedium, startRestartGroup, 48, 0, 65016);
+            int textAlignment2 = textAlignCompanion.f();
+            TextStyle headlineLarge = appTypography.getHeadlineLarge();
+            // $dirty >> 6 & 14 moves the value slot into the text call's first slot: 256 (changed)
+            // becomes 4.
+            h2_2.b(value, null, appColors.getDarkSurface(), 0L, null, null, null, 0L, null, j_2.h(textAlignment2), 0L,
+                    0, false, 0, 0, null, headlineLarge, startRestartGroup, $dirty >> 6 & 14, 0, 65018);
+            if (LayoutGroups.endColumnAndCheckTracing(startRestartGroup)) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier6 = composableModifier;
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer $composer, int $force) {
+                    PlayingInfoSectionKt.invokePlayingInfoSectionItem(modifier6, titleRes, value, $composer,
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new Restart());
+        }
+    }
+
+    /**
+     * Plain forwarder. Both the section and the item's restart lambda reach the item through it,
+     * so its parameters must match PlayingInfoSectionItem one for one.
+     */
+    public static final void invokePlayingInfoSectionItem(Modifier modifier, int titleRes, String value,
+            Composer composer, int changed, int defaultMask) {
+        PlayingInfoSectionItem(modifier, titleRes, value, composer, changed, defaultMask);
+    }
+}

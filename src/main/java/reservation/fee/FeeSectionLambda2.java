@@ -1,0 +1,53 @@
+package reservation.fee;
+
+import androidx.compose.foundation.layout.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.Nullable;
+
+import p1.k0_2;
+
+import app.res.ResDrawable;
+
+import s3.h_2;
+
+public final class FeeSectionLambda2 extends Lambda implements Function2 {
+    public static final FeeSectionLambda2 INSTANCE = new FeeSectionLambda2();
+
+    public FeeSectionLambda2() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the dropdown icon labeled "dropdown min". That label is the only difference from the
+     * max lambda, so keep the two in step.
+     */
+    public final void invoke(@Nullable Composer composer, int i) {
+        // There are no inputs besides the composer, so only the force and change bits decide. With
+        // the flags at exactly 2 and skipping allowed, the prior output is reused.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(396531916, i, -1, "com.jaldarix.mobile.feature.reservation.search.option.ComposableSingletons$FeeSectionKt.lambda-2.<anonymous> (FeeSection.kt:77)");
+            }
+            k0_2.a(PainterResources_androidKt.painterResource(ResDrawable.dropdownIcon, composer, 0), "dropdown min", l_2.k(Modifier.Companion, h_2.o(8), 0.0F, 2, null), 0L, composer, 440, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

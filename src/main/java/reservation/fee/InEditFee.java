@@ -1,0 +1,99 @@
+package reservation.fee;
+
+import com.jaldarix.mobile.feature.reservation.search.option.FeeLimit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.reservation.search.FeeAmount;
+
+/**
+ * Immutable fee under edit: a limit type plus minimum and maximum amounts. The constructor and
+ * copy reject null for all three.
+ */
+public final class InEditFee {
+    public final FeeAmount maxFee;
+    public final FeeAmount minFee;
+    public final FeeLimit type;
+
+    @NotNull
+    public static InEditFee copy$default(InEditFee inEditFee, FeeLimit feeLimit, FeeAmount feeAmount, FeeAmount feeAmount2, int i, Object obj) {
+        if ((i & 1) != 0) {
+            feeLimit = inEditFee.type;
+        }
+        if ((i & 2) != 0) {
+            feeAmount = inEditFee.minFee;
+        }
+        if ((i & 4) != 0) {
+            feeAmount2 = inEditFee.maxFee;
+        }
+        return inEditFee.copy(feeLimit, feeAmount, feeAmount2);
+    }
+
+    @NotNull
+    public final InEditFee copy(@NotNull FeeLimit type, @NotNull FeeAmount minFee, @NotNull FeeAmount maxFee) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(minFee, "minFee");
+        Intrinsics.checkNotNullParameter(maxFee, "maxFee");
+        return new InEditFee(type, minFee, maxFee);
+    }
+
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InEditFee)) {
+            return false;
+        }
+        InEditFee inEditFee = (InEditFee) obj;
+        if (!Intrinsics.areEqual(this.type, inEditFee.type)) {
+            return false;
+        }
+        // The fees are enum constants, so identity comparison gives the same result as equals. The
+        // type is compared through equals.
+        if (this.minFee != inEditFee.minFee) {
+            return false;
+        }
+        return this.maxFee == inEditFee.maxFee;
+    }
+
+    public int hashCode() {
+        // This stays consistent with equals only while FeeLimit's hashCode agrees with its own
+        // equals.
+        return (((this.type.hashCode() * 31) + this.minFee.hashCode()) * 31) + this.maxFee.hashCode();
+    }
+
+    @NotNull
+    public String toString() {
+        FeeLimit feeLimit = this.type;
+        FeeAmount feeAmount = this.minFee;
+        FeeAmount feeAmount2 = this.maxFee;
+        return "InEditFee(type=" + feeLimit + ", minFee=" + feeAmount + ", maxFee=" + feeAmount2 + ")";
+    }
+
+    public InEditFee(@NotNull FeeLimit type, @NotNull FeeAmount minFee, @NotNull FeeAmount maxFee) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(minFee, "minFee");
+        Intrinsics.checkNotNullParameter(maxFee, "maxFee");
+        this.type = type;
+        this.minFee = minFee;
+        this.maxFee = maxFee;
+    }
+
+    @NotNull
+    public final FeeAmount getMaxFee() {
+        return this.maxFee;
+    }
+
+    @NotNull
+    public final FeeAmount getMinFee() {
+        return this.minFee;
+    }
+
+    @NotNull
+    public final FeeLimit getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,24 @@
+package reservation.fee;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Shared title lambda for the fee value bottom sheet, created once at class load. It passes false
+ * because it captures nothing.
+ */
+public final class SelectFeeValueBottomSheetComposables {
+    public static final SelectFeeValueBottomSheetComposables INSTANCE = new SelectFeeValueBottomSheetComposables();
+    public static Function2<Composer, Integer, Unit> selectFeeValueBottomSheetLambda1 = (Function2) ComposableLambdaKt.composableLambdaInstance(-100458680, false, SelectFeeValueBottomSheetLambda1.INSTANCE);
+
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getSelectFeeValueBottomSheetLambda1() {
+        return selectFeeValueBottomSheetLambda1;
+    }
+
+}

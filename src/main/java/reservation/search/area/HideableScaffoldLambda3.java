@@ -1,0 +1,45 @@
+package reservation.search.area;
+
+import dn.Unit;
+
+import qn.Function2;
+
+import rn.Lambda;
+
+import s1.ComposerKt;
+import s1.Composer;
+
+/**
+ * Holds no state, so a single INSTANCE is shared through HideableScaffoldSingletons.lambda3.
+ */
+public final class HideableScaffoldLambda3 extends Lambda implements Function2 {
+    public static final HideableScaffoldLambda3 INSTANCE = new HideableScaffoldLambda3();
+
+    public HideableScaffoldLambda3() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object $composer, Object $changed) {
+        invoke((Composer) $composer, ((Number) $changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    // Empty composable content; only reports trace events.
+    public final void invoke(Composer $composer, int $changed) {
+        // The body is skipped only when the masked change flags equal 2 and the composer allows
+        // skipping. In that case skipToGroupEnd consumes the group.
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2126943141, $changed, -1, "com.jaldarix.mobile.feature.reservation.search.area.ComposableSingletons$HideableScaffoldKt.lambda-3.<anonymous> (HideableScaffold.kt:42)");
+            }
+            // The end event is sent only while tracing is active, pairing with the start above.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        $composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,7 @@
+package retry;
+
+/**
+ * Declares no methods; Retry casts instances to NextInputPolicy before calling them.
+ */
+public interface Accumulator<TInput, TResult> {
+}

@@ -1,0 +1,416 @@
+package scoreedit;
+
+import layout.PaddingValues;
+import layout.RowScope;
+import layout.RowScopeInstance;
+import layout.SpacerKt;
+
+import kotlin.Unit;
+
+import text.TextStyle;
+
+import graphics.Color;
+
+import material.IconKt;
+import material.MaterialTheme;
+import material.SurfaceKt;
+import material.TextKt;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import runtime.Applier;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import util.StringUtils;
+
+import common.Strings;
+
+import border.BorderStroke;
+import border.BorderStrokeKt;
+
+import node.ComposeUiNode;
+
+import composable.ComposableLambdaKt;
+
+import res.PainterResources_androidKt;
+import res.StringResources_androidKt;
+
+import unit.Dp;
+
+import app.theme.AppColors;
+import app.theme.AppTypography;
+
+import resources.DrawableIds;
+import resources.StringIds;
+
+public abstract class ScoreEditSectionKt {
+    /**
+     * Composable with five parameters. In i each parameter has 3 changed bits, starting at bit 1,
+     * and bit 0 forces recomposition. Bit k of i2 marks parameter k as defaulted.
+     */
+    public static final void textCell(final String text, Modifier modifier, boolean z, PaddingValues paddingValues, long j, Composer composer, final int i, final int i2) {
+        int i3;
+        Modifier modifier2;
+        PaddingValues paddingValues2;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composerStartRestartGroup = composer.startRestartGroup(1674629730);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            // Text slot (mask 14): 4 means changed, 2 means unchanged, 6 means static.
+            i3 = (composerStartRestartGroup.changed(text) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i6 = i2 & 2;
+        if (i6 != 0) {
+            // Modifier slot (mask 112). A defaulted modifier counts as static (48), so it is never
+            // compared.
+            i3 |= 48;
+            modifier2 = modifier;
+        } else if ((i & 112) == 0) {
+            modifier2 = modifier;
+            i3 |= composerStartRestartGroup.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int i7 = i2 & 4;
+        if (i7 != 0) {
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            // z slot (mask 896): 256 changed, 128 unchanged, 384 static.
+            i3 |= composerStartRestartGroup.changed(z) ? 256 : 128;
+        }
+        int i8 = i2 & 8;
+        if (i8 != 0) {
+            i3 |= 3072;
+            paddingValues2 = paddingValues;
+        } else if ((i & 7168) == 0) {
+            paddingValues2 = paddingValues;
+            // Padding slot (mask 7168): 2048 changed, 1024 unchanged, 3072 static.
+            i3 |= composerStartRestartGroup.changed(paddingValues2) ? 2048 : 1024;
+        } else {
+            paddingValues2 = paddingValues;
+        }
+        if ((i & 57344) == 0) {
+            // Color slot (mask 57344). A defaulted color always reports 8192 (unchanged) because
+            // its real value is only known after startDefaults.
+            i3 |= (i2 & 16) == 0 && composerStartRestartGroup.changed(j) ? 16384 : 8192;
+        }
+        // 9362 = 2+16+128+1024+8192, the "unchanged" bit of every slot. Mask 46811 also covers bit
+        // 0, so a forced call never skips.
+        if ((46811 & i3) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            composerStartRestartGroup.startDefaults();
+            // A forced restart (bit 0 set) with valid defaults reuses the values already passed
+            // back in by the restart lambda, so no default is recomputed.
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+                if ((i2 & 16) != 0) {
+                    // the color default is used, so its changed bits are cleared
+                    i3 &= -57345;
+                }
+            } else {
+                if (i6 != 0) {
+                    modifier2 = Modifier.Companion;
+                }
+                if (i7 != 0) {
+                    z = false;
+                }
+                if (i8 != 0) {
+                    // Default padding is built from 12dp, with mask 1 marking its first argument
+                    // as defaulted.
+                    paddingValues2 = PaddingKt.c(0.0f, Dp.o(12), 1, null);
+                }
+                if ((i2 & 16) != 0) {
+                    // The default color is read from MaterialTheme here, so its changed bits are
+                    // cleared; it was never compared as a parameter.
+                    j = MaterialTheme.INSTANCE.a(composerStartRestartGroup, MaterialTheme.$stable).a();
+                    i3 &= -57345;
+                }
+            }
+            composerStartRestartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1674629730, i3, -1, "com.jaldarix.mobile.feature.score.detail.edit.TextCell (ScoreEditSection.kt:36)");
+            }
+            // Copied into finals so the content lambda captures the values after defaults were
+            // applied.
+            final boolean z5 = z;
+            final PaddingValues paddingValues4 = paddingValues2;
+            // Flags forward the modifier bits (i3 >> 3) into slot 0 and the color bits (i3 >> 6)
+            // into slot 2. 12582912 marks the lambda in slot 7 as static, and 58 marks slots 1, 3,
+            // 4 and 5 as defaulted.
+            SurfaceKt.a(modifier2, null, j, 0L, 0.0f, 0.0f, BorderStrokeKt.a(Dp.o(1), AppColors.INSTANCE.getPaleGrey()), ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1905872537, true, new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer2, Integer num) {
+                    invoke(composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int i12) {
+                    // 11 covers the force bit and the composer slot. A value of 2 means nothing
+                    // changed, so the body may be skipped.
+                    if ((i12 & 11) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1905872537, i12, -1, "com.jaldarix.mobile.feature.score.detail.edit.TextCell.<anonymous> (ScoreEditSection.kt:42)");
+                        }
+                        Alignment.Vertical vertical = Alignment.Companion.i();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.b();
+                        // Only the third padding argument is given (mask 11 defaults the other
+                        // three): 16dp when z is true, otherwise 0.
+                        Modifier modifierM = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dp.o(z5 ? (float) 16 : 0), 0.0f, 11, null);
+                        PaddingValues paddingValues5 = paddingValues4;
+                        final String str = text;
+                        // These group keys must stay paired with the ends done in
+                        // Strings.endRowGroups, or the slot table is corrupted.
+                        composer2.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer2, 54);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3A = LayoutKt.modifierMaterializerOf(modifierM);
+                        // Layout nodes can only be emitted under an Applier. Any other applier
+                        // fails here before a node is started.
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer2.startNode();
+                        // A node is created on first composition and reused on later ones.
+                        // Creating it again would duplicate the row.
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer composerUpdater = Updater.a(composer2);
+                        Function2 function2F = StringUtils.setPolicyAndLocals(ComposeUiNode.Companion, composerUpdater, measurePolicyRowMeasurePolicy, composerUpdater, compositionLocalMap);
+                        // The key hash is written only on insertion or when it differs from the
+                        // remembered one, which avoids needless node updates.
+                        if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            Strings.applyCompositeKeyHash(compositeKeyHash, composerUpdater, compositeKeyHash, function2F);
+                        }
+                        StringUtils.materialize(0, function3A, SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 2058660585);
+                        // Mask 16777214 defaults every argument except the second, so only the
+                        // text color overrides the typography style.
+                        TextStyle textStyle = TextStyle.K(AppTypography.INSTANCE.getSubtitleLarge(), AppColors.INSTANCE.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
+                        TextKt.b(str, PaddingKt.padding(Modifier.Companion, paddingValues5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
+                        if (Strings.endRowGroups(composer2)) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                }
+            }), composerStartRestartGroup, ((i3 >> 3) & 14) | 12582912 | ((i3 >> 6) & 896), 58);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        final Modifier modifier6 = modifier2;
+        final boolean z6 = z;
+        final PaddingValues paddingValues5 = paddingValues2;
+        final long j3 = j;
+        // The result is null when the group cannot be restarted. Then no restart lambda is
+        // registered.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer2, Integer num) {
+                    invoke(composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int i12) {
+                    // i | 1 sets the force bit, and i2 is passed unchanged. Together they make the
+                    // restart skip default evaluation (see startDefaults above).
+                    ScoreEditSectionKt.textCell(text, modifier6, z6, paddingValues5, j3, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                }
+            });
+        }
+    }
+
+    /**
+     * Same bit layout as textCell: num in slot 0, modifier in slot 1, onClick in slot 2, padding
+     * in slot 3.
+     */
+    public static final void pullDownCell(final Integer num, Modifier modifier, final Function0<Unit> onClick, PaddingValues paddingValues, Composer composer, final int i, final int i2) {
+        int i3;
+        Modifier modifier2;
+        PaddingValues paddingValues2;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-305998343);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (composerStartRestartGroup.changed(num) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i6 = i2 & 2;
+        if (i6 != 0) {
+            i3 |= 48;
+            modifier2 = modifier;
+        } else if ((i & 112) == 0) {
+            modifier2 = modifier;
+            i3 |= composerStartRestartGroup.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            // Lambdas are compared by instance, so a new onClick object on each call always counts
+            // as changed.
+            i3 |= composerStartRestartGroup.changedInstance(onClick) ? 256 : 128;
+        }
+        int i7 = i2 & 8;
+        if (i7 != 0) {
+            i3 |= 3072;
+            paddingValues2 = paddingValues;
+        } else if ((i & 7168) == 0) {
+            paddingValues2 = paddingValues;
+            i3 |= composerStartRestartGroup.changed(paddingValues2) ? 2048 : 1024;
+        } else {
+            paddingValues2 = paddingValues;
+        }
+        // 1170 = 2+16+128+1024, all four slots unchanged. Mask 5851 includes bit 0, so forced
+        // calls are never skipped.
+        if ((i3 & 5851) == 1170 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            // There is no startDefaults group here, so defaults are recomputed on every pass that
+            // is not skipped.
+            if (i6 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (i7 != 0) {
+                // Same 12dp default as textCell, so the two cell types line up when padding is
+                // omitted.
+                paddingValues2 = PaddingKt.c(0.0f, Dp.o(12), 1, null);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-305998343, i3, -1, "com.jaldarix.mobile.feature.score.detail.edit.PullDownCell (ScoreEditSection.kt:62)");
+            }
+            // onClick goes in the fifth position, and mask 7 defaults the three arguments before
+            // it.
+            Modifier modifierClickable = ClickableKt.e(modifier2, false, null, null, onClick, 7, null);
+            BorderStroke borderStroke = BorderStrokeKt.a(Dp.o(1), AppColors.INSTANCE.getPaleGrey());
+            // The color is read from the theme on every composition and is not a parameter. No
+            // color bits are forwarded below.
+            long jA = MaterialTheme.INSTANCE.a(composerStartRestartGroup, MaterialTheme.$stable).a();
+            final PaddingValues paddingValues5 = paddingValues2;
+            SurfaceKt.a(modifierClickable, null, jA, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 2085084436, true, new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer2, Integer num2) {
+                    invoke(composer2, num2.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int i10) {
+                    if ((i10 & 11) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(2085084436, i10, -1, "com.jaldarix.mobile.feature.score.detail.edit.PullDownCell.<anonymous> (ScoreEditSection.kt:68)");
+                        }
+                        Alignment.Vertical vertical = Alignment.Companion.i();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.b();
+                        // The end padding is fixed at 16dp here, unlike textCell, where it depends
+                        // on z.
+                        Modifier modifierM = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dp.o(16), 0.0f, 11, null);
+                        Integer num2 = num;
+                        PaddingValues paddingValues6 = paddingValues5;
+                        composer2.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer2, 54);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3A = LayoutKt.modifierMaterializerOf(modifierM);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer2.startNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer composerUpdater = Updater.a(composer2);
+                        Function2 function2F = StringUtils.setPolicyAndLocals(ComposeUiNode.Companion, composerUpdater, measurePolicyRowMeasurePolicy, composerUpdater, compositionLocalMap);
+                        if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            Strings.applyCompositeKeyHash(compositeKeyHash, composerUpdater, compositeKeyHash, function2F);
+                        }
+                        StringUtils.materialize(0, function3A, SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 2058660585);
+                        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                        // Equal-weight spacers on both sides center the text in the width left
+                        // over after the icon.
+                        SpacerKt.Spacer(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
+                        // Wraps the conditional stringResource call so the slot layout stays
+                        // consistent whether num is null or not.
+                        composer2.startReplaceableGroup(603792156);
+                        String string2 = num2 != null ? num2.toString() : null;
+                        // A null num shows the placeholder string instead of a number. Zero is
+                        // still shown as "0".
+                        if (string2 == null) {
+                            string2 = StringResources_androidKt.stringResource(StringIds.score_placeholder, composer2, 0);
+                        }
+                        composer2.endReplaceableGroup();
+                        TextStyle textStyle = TextStyle.K(AppTypography.INSTANCE.getTitleHero(), AppColors.INSTANCE.getMutedText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
+                        TextKt.b(string2, PaddingKt.padding(Modifier.Companion, paddingValues6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
+                        SpacerKt.Spacer(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
+                        IconKt.a(PainterResources_androidKt.painterResource(DrawableIds.ic_go_edit, composer2, 0), "go edit screen", (Modifier) null, Color.Companion.f(), composer2, 3128, 4);
+                        if (Strings.endRowGroups(composer2)) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                }
+            }), composerStartRestartGroup, 12582912, 58);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final Modifier modifier5 = modifier2;
+            final PaddingValues paddingValues6 = paddingValues2;
+            // Captures the post-default modifier and padding, so the restart sees the same values.
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer2, Integer num2) {
+                    invoke(composer2, num2.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int i10) {
+                    ScoreEditSectionKt.pullDownCell(num, modifier5, onClick, paddingValues6, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                }
+            });
+        }
+    }
+}

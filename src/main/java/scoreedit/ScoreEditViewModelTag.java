@@ -1,0 +1,11 @@
+package scoreedit;
+
+import inject.Factory;
+import inject.Preconditions;
+
+public abstract class ScoreEditViewModelTag implements Factory {
+    public static String getTag() {
+        // Throws if the provided value is null. The literal above never is.
+        return Preconditions.checkNotNullFromProvides(ScoreEditViewModelName.getClassName());
+    }
+}

@@ -1,0 +1,96 @@
+package scoreedit
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import com.jaldarix.mobile.core.model.score.Score
+import analytics.LocalTrackerHolder
+import appbar.AgmTopAppBar
+import app.ui.button.PrimaryTextButton
+import divider.HorizontalDivider
+import resources.Strings
+import theme.AgmColors
+import theme.AgmTypography
+import tracking.ScoreInputScreen
+
+/**
+ * Strokes start at 1 and putts at 0, so zero putts can be picked but zero strokes cannot.
+ */
+val strokeOptions = (1..15).toList()
+val puttOptions = (0..9).toList()
+
+@Composable
+fun SelectValueBottomSheetContent(
+    inEditScore: InEditScore,
+    modifier: Modifier = Modifier,
+    onClickCancel: () -> Unit,
+    onSelectValue: (Score) -> Unit
+) {
+    val tracker = LocalTrackerHolder.current
+
+    // Score mode offers stroke counts; every other mode offers putt counts.
+    val options = if (inEditScore.type == ScoreEditMode.Score) strokeOptions else puttOptions
+
+    // Keyed on Unit, so the screen event is sent once each time the sheet enters composition, not
+    // on recomposition or when inEditScore changes while it is shown.
+    LaunchedEffect(Unit) {
+        tracker.trackEvent(ScoreInputScreen(inEditScore.score.hole))
+    }
+
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            AgmTopAppBar(
+                title = {
+                    Text(stringResource(Strings.hole_par_title, inEditScore.score.hole?.value?.toString() ?: stringResource(Strings.no_value), inEditScore.score.par ?: stringResource(Strings.no_value)))
+                },
+                rightActions = {
+                    PrimaryTextButton(
+                        text = Strings.cancel,
+                        textStyle = AgmTypography.labelMedium.copy(color = AgmColors.greenLight),
+                        contentPadding = PaddingValues(16.dp),
+                        onClick = onClickCancel
+                    )
+                }
+            )
+        }
+    ) { paddingValues ->
+        Column(Modifier.padding(paddingValues).verticalScroll(rememberScrollState())) {
+            Text(
+                text = stringResource(if (inEditScore.type == ScoreEditMode.Score) Strings.stroke_count else Strings.putt_count),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp),
+                style = AgmTypography.titleMedium.copy(color = AgmColors.textSecondary)
+            )
+
+            // Each tap copies the score with only the field for the current mode replaced; closing
+            // the sheet is left to the caller.
+            options.forEachIndexed { index, value ->
+                Text(
+                    text = value.toString(),
+                    // The current score value is highlighted in either mode
+                    color = if (inEditScore.score.score == value) AgmColors.greenLight else AgmColors.darkSurface,
+                    style = AgmTypography.bodyLarge,
+                    modifier = Modifier
+                        .clickable { onSelectValue(if (inEditScore.type == ScoreEditMode.Score) inEditScore.score.copy(score = value) else inEditScore.score.copy(putt = value)) }
+                        .padding(16.dp)
+                        .fillMaxWidth()
+                )
+                // Dividers go only between rows, so the last option has none below it.
+                if (index != options.lastIndex) HorizontalDivider(modifier = Modifier.padding(horizontal = 16.dp))
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package tracking;
+
+import android.os.Bundle;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
+import trackingparam.UserStatus;
+
+public final class CheckinTapEvent implements TrackingEvent {
+    public final String eventName = "checkin_tap";
+    public final Bundle params;
+
+    /**
+     * userStatus must not be null, because its value is read here and sent under "user_status".
+     */
+    public CheckinTapEvent(UserStatus userStatus) {
+        this.params = BundleKt.bundleOf(TuplesKt.to("user_status", userStatus.getValue()));
+    }
+
+    @Override
+    public String getEventName() {
+        return this.eventName;
+    }
+
+    @Override
+    public Bundle getParams() {
+        return this.params;
+    }
+}

@@ -1,0 +1,19 @@
+package tracking;
+
+/**
+ * The title and path are constants, so every instance reports the same values.
+ */
+public final class Walkthrough4Screen implements ScreenRoute {
+    public final String title = "ウォークスルー4";
+    public final String path = "/app/start/walk-through4";
+
+    @Override
+    public String getPath() {
+        return this.path;
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title;
+    }
+}

@@ -1,0 +1,3 @@
+package vision.barcode;
+
+public abstract class AbstractModelBase {}

@@ -1,0 +1,6 @@
+package vision.barcode;
+
+/**
+ * Empty abstract base with no members or behavior.
+ */
+public abstract class AbstractPointBase {}

@@ -1,16 +1,16 @@
 package app.collections;
 
-import en.a0_2;
-import en.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers over FilterOp.getList(). Each one that yields a FilterOp builds a new list and wraps it,
@@ -18,49 +18,49 @@ import rn.t_2;
  */
 public abstract class ListWrapperKt {
     public static final <T> boolean contains2(FilterOp<T> op, T element) {
-        t_2.g(op, "<this>");
+        Intrinsics.checkNotNullParameter(op, "<this>");
         return op.getList().contains(element);
     }
 
     public static final <T> FilterOp<T> take(FilterOp<T> op, int n) {
-        t_2.g(op, "<this>");
-        return wrap(a0_2.Z((Iterable) op.getList(), n));
+        Intrinsics.checkNotNullParameter(op, "<this>");
+        return wrap(CollectionsKt.drop((Iterable) op.getList(), n));
     }
 
     public static final <T> T first(FilterOp<T> op) {
-        t_2.g(op, "<this>");
-        return a0_2.e0(op.getList());
+        Intrinsics.checkNotNullParameter(op, "<this>");
+        return CollectionsKt.first(op.getList());
     }
 
     public static final <T> T last(FilterOp<T> op) {
-        t_2.g(op, "<this>");
-        return a0_2.g0(op.getList());
+        Intrinsics.checkNotNullParameter(op, "<this>");
+        return CollectionsKt.firstOrNull(op.getList());
     }
 
     public static final <T> int lastIndex(FilterOp<T> op) {
-        t_2.g(op, "<this>");
+        Intrinsics.checkNotNullParameter(op, "<this>");
         // An empty list gives -1. For example, 3 elements give 2.
         return op.getList().size() - 1;
     }
 
     public static final <T> int size2(FilterOp<T> op) {
-        t_2.g(op, "<this>");
+        Intrinsics.checkNotNullParameter(op, "<this>");
         return op.getList().size();
     }
 
     public static final <T> boolean isEmpty2(FilterOp<T> op) {
-        t_2.g(op, "<this>");
+        Intrinsics.checkNotNullParameter(op, "<this>");
         return op.getList().isEmpty();
     }
 
     public static final <T> boolean isNotEmpty(FilterOp<T> op) {
-        t_2.g(op, "<this>");
+        Intrinsics.checkNotNullParameter(op, "<this>");
         return !op.getList().isEmpty();
     }
 
     public static final <T> FilterOp<T> minus(FilterOp<T> op, FilterOp<T> elements) {
-        t_2.g(op, "<this>");
-        t_2.g(elements, "elements");
+        Intrinsics.checkNotNullParameter(op, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty elements list returns the receiver object itself, not a new FilterOp.
         if (isEmpty2(elements)) {
             return op;
@@ -83,11 +83,11 @@ public abstract class ListWrapperKt {
 
     public static final <T> FilterOp<T> orEmpty(FilterOp<T> op) {
         // Only null is replaced; a non-null op is returned unchanged.
-        return op == null ? wrap(s_2.k()) : op;
+        return op == null ? wrap(CollectionsKt.emptyList()) : op;
     }
 
     public static final <T> FilterOp<T> plus(FilterOp<T> op, T element) {
-        t_2.g(op, "<this>");
+        Intrinsics.checkNotNullParameter(op, "<this>");
         // The capacity is one more than the current size so the append needs no regrowth. For
         // example, 3 elements give capacity 4.
         ArrayList<T> destination = new ArrayList<>(size2(op) + 1);
@@ -97,8 +97,8 @@ public abstract class ListWrapperKt {
     }
 
     public static final <T> FilterOp<T> concat(FilterOp<T> op, FilterOp<T> elements) {
-        t_2.g(op, "<this>");
-        t_2.g(elements, "elements");
+        Intrinsics.checkNotNullParameter(op, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // The receiver's elements come first, then elements'. For example, sizes 2 and 3 give
         // capacity 5.
         int capacity = size2(op) + size2(elements);
@@ -109,35 +109,35 @@ public abstract class ListWrapperKt {
     }
 
     public static final <T, R extends Comparable<? super R>> FilterOp<T> sortedBy(FilterOp<T> op,
-            l_2<? super T, ? extends R> selector) {
-        t_2.g(op, "<this>");
-        t_2.g(selector, "selector");
-        return wrap(a0_2.C0((Iterable) op.getList(), new Comparator() {
+            Function1<? super T, ? extends R> selector) {
+        Intrinsics.checkNotNullParameter(op, "<this>");
+        Intrinsics.checkNotNullParameter(selector, "selector");
+        return wrap(CollectionsKt.sortedWith((Iterable) op.getList(), new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                l_2 keySelector = selector;
+                Function1 keySelector = selector;
                 // Keys are recomputed on every comparison, so the selector runs many times per
                 // element and must give the same key each time.
-                return gn.a_2.a((Comparable) keySelector.i(first), (Comparable) keySelector.i(second));
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) keySelector.invoke(first), (Comparable) keySelector.invoke(second));
             }
         }));
     }
 
-    public static final <T> int sumOf(FilterOp<T> op, l_2<? super T, Integer> selector) {
-        t_2.g(op, "<this>");
-        t_2.g(selector, "selector");
+    public static final <T> int sumOf(FilterOp<T> op, Function1<? super T, Integer> selector) {
+        Intrinsics.checkNotNullParameter(op, "<this>");
+        Intrinsics.checkNotNullParameter(selector, "selector");
         // An empty list sums to 0.
         int sum = 0;
         for (T element : op.getList()) {
             // int addition wraps on overflow without error. A null from the selector throws
             // NullPointerException when unboxed.
-            sum += ((Number) selector.i(element)).intValue();
+            sum += ((Number) selector.invoke(element)).intValue();
         }
         return sum;
     }
 
     public static final <T> FilterOp<T> wrap(List<? extends T> list) {
-        t_2.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return new FilterOp<>(list);
     }
 }

@@ -2,7 +2,7 @@ package app.datetime;
 
 import java.time.format.DateTimeFormatter;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormatPatternKt {
     /**
@@ -10,11 +10,11 @@ public abstract class FormatPatternKt {
      * on every call.
      */
     public static final String formatPattern(NotificationDate notificationDate, String pattern) {
-        t_2.g(notificationDate, "<this>");
-        t_2.g(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(notificationDate, "<this>");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
 
         String formatted = notificationDate.getDateTime().format(DateTimeFormatter.ofPattern(pattern));
-        t_2.f(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
 
         return formatted;
     }

@@ -3,8 +3,7 @@ package app.datetime;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import oo.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalDateKt {
     /**
@@ -12,11 +11,11 @@ public abstract class LocalDateKt {
      * built on every call.
      */
     public static final String formatPattern(DateValue dateValue, String pattern) {
-        t_2.g(dateValue, "<this>");
-        t_2.g(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(dateValue, "<this>");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
 
         String formatted = dateValue.getDate().format(DateTimeFormatter.ofPattern(pattern));
-        t_2.f(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
 
         return formatted;
     }
@@ -25,26 +24,26 @@ public abstract class LocalDateKt {
      * Prefer this with a shared formatter to avoid rebuilding it per call.
      */
     public static final String formatWith(DateValue dateValue, DateTimeFormatter formatter) {
-        t_2.g(dateValue, "<this>");
-        t_2.g(formatter, "formatter");
+        Intrinsics.checkNotNullParameter(dateValue, "<this>");
+        Intrinsics.checkNotNullParameter(formatter, "formatter");
 
         String formatted = dateValue.getDate().format(formatter);
-        t_2.f(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
 
         return formatted;
     }
 
     /**
-     * Wraps the date as it is; toKotlinxDate converts back through oo.b_2.d.
+     * Wraps the date as it is; toKotlinxDate converts back through kotlinx.datetime.ConvertersKt.toKotlinLocalDate.
      */
     public static final DateValue toCalenderDate(final LocalDate date) {
-        t_2.g(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         return new DateValue(date);
     }
 
-    public static final k_2 toKotlinxDate(DateValue dateValue) {
-        t_2.g(dateValue, "<this>");
+    public static final kotlinx.datetime.LocalDate toKotlinxDate(DateValue dateValue) {
+        Intrinsics.checkNotNullParameter(dateValue, "<this>");
 
-        return oo.b_2.d(dateValue.getDate());
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(dateValue.getDate());
     }
 }

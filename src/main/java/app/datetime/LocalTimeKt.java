@@ -3,8 +3,7 @@ package app.datetime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
-import oo.o_2;
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalTimeKt {
     /**
@@ -12,26 +11,26 @@ public abstract class LocalTimeKt {
      * built each call.
      */
     public static final String formatPattern(TimeValue timeValue, String pattern) {
-        t_2.g(timeValue, "<this>");
-        t_2.g(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(timeValue, "<this>");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
 
         String formatted = timeValue.getTime().format(DateTimeFormatter.ofPattern(pattern));
-        t_2.f(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
 
         return formatted;
     }
 
     /**
-     * Wraps the time as it is; toKotlinxTime converts back through oo.b_2.e.
+     * Wraps the time as it is; toKotlinxTime converts back through kotlinx.datetime.ConvertersKt.toKotlinLocalTime.
      */
     public static final TimeValue toTimeValue(final LocalTime time) {
-        t_2.g(time, "<this>");
+        Intrinsics.checkNotNullParameter(time, "<this>");
         return new TimeValue(time);
     }
 
-    public static final o_2 toKotlinxTime(TimeValue timeValue) {
-        t_2.g(timeValue, "<this>");
+    public static final kotlinx.datetime.LocalTime toKotlinxTime(TimeValue timeValue) {
+        Intrinsics.checkNotNullParameter(timeValue, "<this>");
 
-        return oo.b_2.e(timeValue.getTime());
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalTime(timeValue.getTime());
     }
 }

@@ -1,14 +1,14 @@
 package app.time;
 
-import oo.q_2;
+import kotlinx.datetime.TimeZone;
 
 public abstract class TimeZoneConstants {
     /**
      * Created once when the class initializes; getTokyoZone always returns this same instance.
      */
-    public static final q_2 tokyoZone = q_2.Companion.c("Asia/Tokyo");
+    public static final TimeZone tokyoZone = TimeZone.Companion.of("Asia/Tokyo");
 
-    public static final q_2 getTokyoZone() {
+    public static final TimeZone getTokyoZone() {
         return tokyoZone;
     }
 }

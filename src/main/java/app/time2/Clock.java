@@ -1,6 +1,6 @@
 package app.time2;
 
-import oo.i_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Supplies the current instant.
@@ -9,5 +9,5 @@ public interface Clock {
    /**
     * Code that takes a Clock can be given any implementation in place of SystemClock.
     */
-   i_2 now();
+   Instant now();
 }

@@ -1,12 +1,12 @@
 package app.time2;
 
-import oo.a_2;
-import oo.i_2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 public final class SystemClock implements Clock {
    @Override
-   public i_2 now() {
-      // Reads a_2.a on every call; no instant is kept between calls.
-      return a_2.a.a();
+   public Instant now() {
+      // Reads Clock.System.INSTANCE on every call; no instant is kept between calls.
+      return Clock.System.INSTANCE.now();
    }
 }

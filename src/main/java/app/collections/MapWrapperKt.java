@@ -10,7 +10,7 @@ public abstract class MapWrapperKt {
     public static final <K, V> Credential<K, V> plus(Credential<K, V> credential, Map<? extends K, ? extends V> map) {
         Intrinsics.checkNotNullParameter(credential, "<this>");
         Intrinsics.checkNotNullParameter(map, "map");
-        // Gives a new Credential from MapsKt.l applied to the receiver's map, then map.
+        // Gives a new Credential from MapsKt.plus applied to the receiver's map, then map.
         return new Credential<>(MapsKt.plus(credential.getMap(), map));
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.WebUrl;
+import outline.Outlines;
 
 /**
  * Immutable course details mapped from the shared GolfCourse entity. competitionUrl is the only
@@ -129,7 +130,7 @@ public final class GolfCourseInfo {
         // Fields are folded in the same order equals compares them, each step multiplying by 31.
         // Int overflow just wraps. Adding a field here must be matched in equals, or equal objects
         // could hash differently.
-        int stringsHash = androidx.activity.b_2.e(this.address, androidx.activity.b_2.e(this.prefecturesKana, androidx.activity.b_2.e(this.prefectures, androidx.activity.b_2.e(this.kana, androidx.activity.b_2.e(this.name, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+        int stringsHash = Outlines.addHashAndMultiply(this.address, Outlines.addHashAndMultiply(this.prefecturesKana, Outlines.addHashAndMultiply(this.prefectures, Outlines.addHashAndMultiply(this.kana, Outlines.addHashAndMultiply(this.name, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
         int result = (iHashCode + stringsHash) * 31;
         result = (iHashCode2 + result) * 31;
         result = (iHashCode3 + result) * 31;

@@ -38,21 +38,21 @@ public abstract class DataFactories {
    static {
       UrlConverter urlConverter = UrlConverter.instance;
       // Arguments are positional per column: the six URL columns share one converter and the last
-      // takes r6.a_2.a. Reordering moves converters onto other columns.
-      entityAdapter = new GolfCourseAdapter(urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, r6.a_2.a);
+      // takes app.cash.sqldelight.adapter.primitive.FloatColumnAdapter.a. Reordering moves converters onto other columns.
+      entityAdapter = new GolfCourseAdapter(urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, app.cash.sqldelight.adapter.primitive.FloatColumnAdapter.a);
       pageAdapter = new HolidayAdapter(StringValueConverter.instance);
-      r6.b_2 intAdapter = r6.b_2.a;
+      app.cash.sqldelight.adapter.primitive.IntColumnAdapter intAdapter = app.cash.sqldelight.adapter.primitive.IntColumnAdapter.a;
       // The two enum columns get every constant of UserType and MemberTier, and the seven int
       // columns share the single intAdapter.
       indexAdapter = new UserInfoAdapter(
-         new q6.c_2<>(UserType.values()),
+         new app.cash.sqldelight.EnumColumnAdapter<>(UserType.values()),
          UserIdConverter.instance,
          PointCardNumberConverter.instance,
-         (q6.b_2) GolfCourseIdListConverter.instance,
+         (app.cash.sqldelight.ColumnAdapter) GolfCourseIdListConverter.instance,
          intAdapter,
          intAdapter,
          intAdapter,
-         new q6.c_2<>(MemberTier.values()),
+         new app.cash.sqldelight.EnumColumnAdapter<>(MemberTier.values()),
          intAdapter,
          intAdapter,
          intAdapter,
@@ -60,9 +60,9 @@ public abstract class DataFactories {
       );
    }
 
-   public static final CourseDatabase createCache(t6.d_2 driver) {
+   public static final CourseDatabase createCache(app.cash.sqldelight.db.SqlDriver driver) {
       Intrinsics.checkNotNullParameter(driver, "driver");
-      return CourseDatabase.companion.create(driver, entityAdapter, pageAdapter, indexAdapter);
+      return CourseDatabase.Companion.create(driver, entityAdapter, pageAdapter, indexAdapter);
    }
 
    /**
@@ -83,10 +83,10 @@ public abstract class DataFactories {
    /**
     * Each string the wrapper passes to the callback is logged under the tag "SQLite" at level 3.
     */
-   public static final t6.d_2 withLogging(t6.d_2 actual, final Logger logger) {
+   public static final app.cash.sqldelight.db.SqlDriver withLogging(app.cash.sqldelight.db.SqlDriver actual, final Logger logger) {
       Intrinsics.checkNotNullParameter(actual, "actual");
       Intrinsics.checkNotNullParameter(logger, "logger");
-      return new w6.a_2(actual, new Function1<String, Unit>() {
+      return new app.cash.sqldelight.logs.LogSqliteDriver(actual, new Function1<String, Unit>() {
          @Override
          public Unit invoke(String it) {
             Intrinsics.checkNotNullParameter(it, "it");

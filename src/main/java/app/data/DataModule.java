@@ -20,7 +20,7 @@ import app.logging.Logger;
  * Each create method checks its arguments for null and hands construction to DataFactories.
  */
 public final class DataModule {
-   public final CourseDatabase createCache(t6.d_2 sqlDriver) {
+   public final CourseDatabase createCache(app.cash.sqldelight.db.SqlDriver sqlDriver) {
       Intrinsics.checkNotNullParameter(sqlDriver, "sqlDriver");
       return DataFactories.createCache(sqlDriver);
    }
@@ -41,7 +41,7 @@ public final class DataModule {
     * The file name and the key label must stay the same across runs, since an existing SQLCipher
     * file will not open under a different key.
     */
-   public final t6.d_2 createDriver(Context context, Labeled databaseEncryptionKey, Logger logger) {
+   public final app.cash.sqldelight.db.SqlDriver createDriver(Context context, Labeled databaseEncryptionKey, Logger logger) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(databaseEncryptionKey, "databaseEncryptionKey");
       Intrinsics.checkNotNullParameter(logger, "logger");
@@ -52,8 +52,8 @@ public final class DataModule {
       byte[] passphrase = SQLiteDatabase.getBytes(keyChars);
       // Encrypted SQLCipher database, wrapped so that its statements are logged
       return DataFactories.withLogging(
-         new u6.d_2(
-               CourseDatabase.companion.getSchema(), context, "ag-cache.db", new SupportFactory(passphrase), null, 0, false, 112, null
+         new app.cash.sqldelight.driver.android.AndroidSqliteDriver(
+               CourseDatabase.Companion.getSchema(), context, "ag-cache.db", new SupportFactory(passphrase), null, 0, false, 112, null
          ),
          logger
       );

@@ -5,14 +5,14 @@ import android.content.Context;
 import app.course.data.Labeled;
 import app.logging.Logger;
 
-import tl.b_2;
-import tl.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class DriverProvider implements c_2 {
+public abstract class DriverProvider implements Factory {
    /**
-    * Each call builds a new logging driver via DataModule.createDriver, passed through b_2.d.
+    * Each call builds a new logging driver via DataModule.createDriver, passed through Preconditions.d.
     */
-   public static t6.d_2 provideDriver(DataModule module, Context context, Labeled databaseEncryptionKey, Logger logger) {
-      return (t6.d_2)b_2.d(module.createDriver(context, databaseEncryptionKey, logger));
+   public static app.cash.sqldelight.db.SqlDriver provideDriver(DataModule module, Context context, Labeled databaseEncryptionKey, Logger logger) {
+      return (app.cash.sqldelight.db.SqlDriver)Preconditions.checkNotNullFromProvides(module.createDriver(context, databaseEncryptionKey, logger));
    }
 }

@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.course.data.CourseRepository;
 import app.garmerex.CourseDatabase;
 
-import tl.b_2;
-import tl.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class EntityStoreProvider implements c_2 {
+public abstract class EntityStoreProvider implements Factory {
    /**
     * Each call yields a new GolfCourseDaoImpl via DataModule.createEntityStore, passed through
-    * b_2.d.
+    * Preconditions.d.
     */
    public static CourseRepository provideEntityStore(DataModule module, CoroutineDispatcher dispatcher, CourseDatabase cache) {
-      return (CourseRepository)b_2.d(module.createEntityStore(dispatcher, cache));
+      return (CourseRepository)Preconditions.checkNotNullFromProvides(module.createEntityStore(dispatcher, cache));
    }
 }

@@ -5,9 +5,9 @@ import app.garmerex.GolfCourse2;
 import app.garmerex.Holiday2;
 import app.garmerex.UserInfo2;
 
-import app.db.driver.AsyncValue;
-import app.db.driver.SchemaMigrator;
-import app.db.driver.SqlDriver;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlSchema;
+import app.cash.sqldelight.db.SqlDriver;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public abstract class DatabaseKt {
   /**
    * Always returns the shared Schema singleton, whatever the receiver.
    */
-  public static final SchemaMigrator<AsyncValue.PlainValue<Unit>> getSchema(KClass<CourseDatabase> receiver) {
+  public static final SqlSchema<QueryResult.Value<Unit>> getSchema(KClass<CourseDatabase> receiver) {
     Intrinsics.checkNotNullParameter(receiver, "<this>");
     return GolfDatabaseImpl.Schema.INSTANCE;
   }

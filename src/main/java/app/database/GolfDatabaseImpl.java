@@ -6,17 +6,17 @@ import app.garmerex.GolfCourseCacheQueries;
 import app.garmerex.Holiday2;
 import app.garmerex.UserInfo2;
 
-import app.db.driver.AsyncValue;
-import app.db.driver.MigrationCallback;
-import app.db.driver.SchemaMigrator;
-import app.db.driver.SqlDriver;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.SqlSchema;
+import app.cash.sqldelight.db.SqlDriver;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 
-import app.db.TransacterBase;
+import app.cash.sqldelight.TransacterImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Database backed by one driver. All queries go through the single GolfCourseCacheQueries built
  * here.
  */
-public final class GolfDatabaseImpl extends TransacterBase implements CourseDatabase{
+public final class GolfDatabaseImpl extends TransacterImpl implements CourseDatabase{
   public final GolfCourseCacheQueries database;
 
   public GolfDatabaseImpl(SqlDriver driver, 
@@ -44,12 +44,12 @@ public final class GolfDatabaseImpl extends TransacterBase implements CourseData
     return this.database;
   }
 
-  public static final class Schema implements SchemaMigrator {
+  public static final class Schema implements SqlSchema {
     public static final Schema INSTANCE = new Schema();
 
     @Override
-    public AsyncValue run(SqlDriver driver) {
-      return AsyncValue.PlainValue.box(createTables(driver));
+    public QueryResult create(SqlDriver driver) {
+      return QueryResults.box(createTables(driver));
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class GolfDatabaseImpl extends TransacterBase implements CourseData
     }
 
     @Override
-    public AsyncValue migrate(SqlDriver driver, long oldVersion, long newVersion, MigrationCallback... callbacks) {
-      return AsyncValue.PlainValue.box(migrateFrom(driver, oldVersion, newVersion, callbacks));
+    public QueryResult migrate(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
+      return QueryResults.box(migrateFrom(driver, oldVersion, newVersion, callbacks));
     }
 
     /**
@@ -69,25 +69,25 @@ public final class GolfDatabaseImpl extends TransacterBase implements CourseData
      */
     public Object createTables(SqlDriver driver) {
       Intrinsics.checkNotNullParameter(driver, "driver");
-      SqlDriver.DriverDefaults.execute$default(driver, null, "CREATE TABLE IF NOT EXISTS golf_course (\n  id TEXT NOT NULL PRIMARY KEY, -- id\n  name TEXT NOT NULL, -- ゴルフ場名\n  kana TEXT NOT NULL, -- ゴルフ場名かな\n  prefectures TEXT NOT NULL, -- ゴルフ場都道府県\n  prefectures_kana TEXT NOT NULL, -- ゴルフ場都道府県かな\n  address TEXT NOT NULL, -- ゴルフ場住所\n  image_url TEXT NOT NULL, -- ゴルフ場画像URL\n  latitude REAL NOT NULL, -- ゴルフ場緯度\n  longitude REAL NOT NULL, -- ゴルフ場経度\n  sin_latitude REAL NOT NULL, -- ゴルフ場sin緯度\n  sin_longitude REAL NOT NULL, -- ゴルフ場sin経度\n  cos_latitude REAL NOT NULL, -- ゴルフ場cos緯度\n  cos_longitude REAL NOT NULL, -- ゴルフ場cos経度\n  url TEXT NOT NULL, -- ゴルフ場URL\n  info_url TEXT NOT NULL, -- ゴルフ場情報ページURL\n  competition_url TEXT, -- ゴルフ場競技会ページURL\n  normal_booking_url TEXT NOT NULL, -- ゴルフ場の通常予約URL\n  solo_booking_url TEXT NOT NULL, -- ゴルフ場の一人予約URL\n  rating REAL NOT NULL -- 評価\n)", 0, null, 8, null);
-      SqlDriver.DriverDefaults.execute$default(driver, null, "CREATE TABLE IF NOT EXISTS golf_course_search_history(\n    id TEXT NOT NULL PRIMARY KEY, -- id\n    created_at TEXT NOT NULL DEFAULT CURRENT_TIMESTAMP -- 検索日時(UTC)\n)", 0, null, 8, null);
-      SqlDriver.DriverDefaults.execute$default(driver, null, "CREATE TABLE IF NOT EXISTS holiday (\n  date TEXT NOT NULL PRIMARY KEY, -- 祝日日付\n  name TEXT -- 祝日名\n)", 0, null, 8, null);
-      SqlDriver.DriverDefaults.execute$default(driver, null, "CREATE TABLE IF NOT EXISTS user_info (\n    id INTEGER NOT NULL PRIMARY KEY DEFAULT 0, -- レコード特定用の固定PK\n    user_type TEXT NOT NULL, -- ユーザー種別\n    last_name TEXT, -- 姓\n    first_name TEXT, -- 名\n    user_id INTEGER, -- ユーザーID\n    point_card_number TEXT, -- カード番号\n    belonging_course_ids TEXT, -- 所属コースゴルフ場ID\n    point_number INTEGER, -- ポイント数\n    expire_point INTEGER, -- 今月期限切れポイント数\n    next_month_expire_point INTEGER, -- 来月まで期限切れポイント数\n    status TEXT, -- 会員ステータス\n    play_count_year INTEGER , -- 来場回数年度\n    play_count INTEGER, -- 来場回数\n    status_up_play_count INTEGER, -- 次のステータスまでのプレイ回数\n    coupon_count INTEGER, -- クーポン数\n    newest_coupon_title TEXT, -- 最新のクーポンタイトル\n    is_friends INTEGER, -- フレンズ\n    is_prime INTEGER, -- PRIME\n    is_line_linked INTEGER -- LINE連携済み\n)", 0, null, 8, null);
-      return AsyncValue.EMPTY.getValue();
+      driver.execute(null, "CREATE TABLE IF NOT EXISTS golf_course (\n  id TEXT NOT NULL PRIMARY KEY, -- id\n  name TEXT NOT NULL, -- ゴルフ場名\n  kana TEXT NOT NULL, -- ゴルフ場名かな\n  prefectures TEXT NOT NULL, -- ゴルフ場都道府県\n  prefectures_kana TEXT NOT NULL, -- ゴルフ場都道府県かな\n  address TEXT NOT NULL, -- ゴルフ場住所\n  image_url TEXT NOT NULL, -- ゴルフ場画像URL\n  latitude REAL NOT NULL, -- ゴルフ場緯度\n  longitude REAL NOT NULL, -- ゴルフ場経度\n  sin_latitude REAL NOT NULL, -- ゴルフ場sin緯度\n  sin_longitude REAL NOT NULL, -- ゴルフ場sin経度\n  cos_latitude REAL NOT NULL, -- ゴルフ場cos緯度\n  cos_longitude REAL NOT NULL, -- ゴルフ場cos経度\n  url TEXT NOT NULL, -- ゴルフ場URL\n  info_url TEXT NOT NULL, -- ゴルフ場情報ページURL\n  competition_url TEXT, -- ゴルフ場競技会ページURL\n  normal_booking_url TEXT NOT NULL, -- ゴルフ場の通常予約URL\n  solo_booking_url TEXT NOT NULL, -- ゴルフ場の一人予約URL\n  rating REAL NOT NULL -- 評価\n)", 0, null);
+      driver.execute(null, "CREATE TABLE IF NOT EXISTS golf_course_search_history(\n    id TEXT NOT NULL PRIMARY KEY, -- id\n    created_at TEXT NOT NULL DEFAULT CURRENT_TIMESTAMP -- 検索日時(UTC)\n)", 0, null);
+      driver.execute(null, "CREATE TABLE IF NOT EXISTS holiday (\n  date TEXT NOT NULL PRIMARY KEY, -- 祝日日付\n  name TEXT -- 祝日名\n)", 0, null);
+      driver.execute(null, "CREATE TABLE IF NOT EXISTS user_info (\n    id INTEGER NOT NULL PRIMARY KEY DEFAULT 0, -- レコード特定用の固定PK\n    user_type TEXT NOT NULL, -- ユーザー種別\n    last_name TEXT, -- 姓\n    first_name TEXT, -- 名\n    user_id INTEGER, -- ユーザーID\n    point_card_number TEXT, -- カード番号\n    belonging_course_ids TEXT, -- 所属コースゴルフ場ID\n    point_number INTEGER, -- ポイント数\n    expire_point INTEGER, -- 今月期限切れポイント数\n    next_month_expire_point INTEGER, -- 来月まで期限切れポイント数\n    status TEXT, -- 会員ステータス\n    play_count_year INTEGER , -- 来場回数年度\n    play_count INTEGER, -- 来場回数\n    status_up_play_count INTEGER, -- 次のステータスまでのプレイ回数\n    coupon_count INTEGER, -- クーポン数\n    newest_coupon_title TEXT, -- 最新のクーポンタイトル\n    is_friends INTEGER, -- フレンズ\n    is_prime INTEGER, -- PRIME\n    is_line_linked INTEGER -- LINE連携済み\n)", 0, null);
+      return QueryResults.getUnit();
     }
 
-    public Object migrateFrom(SqlDriver driver, long oldVersion, long newVersion, MigrationCallback... callbacks) {
+    public Object migrateFrom(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
       Intrinsics.checkNotNullParameter(driver, "driver");
       Intrinsics.checkNotNullParameter(callbacks, "callbacks");
       ArrayList list = new ArrayList<>();
       if (callbacks.length > 0) {
-        MigrationCallback callback = callbacks[0];
+        AfterVersion callback = callbacks[0];
         throw null;
       }
 
       Iterator iterator = ((Iterable) CollectionsKt.sortedWith(list, new ResultComparator<>())).iterator();
       if (iterator.hasNext()) {
-        MigrationCallback callback = (MigrationCallback) iterator.next();
+        AfterVersion callback = (AfterVersion) iterator.next();
         throw null;
       }
 
@@ -96,7 +96,7 @@ public final class GolfDatabaseImpl extends TransacterBase implements CourseData
         this.createHolidayTable(driver, oldVersion, newVersion);
       }
 
-      return AsyncValue.EMPTY.getValue();
+      return QueryResults.getUnit();
     }
 
     /**
@@ -107,10 +107,10 @@ public final class GolfDatabaseImpl extends TransacterBase implements CourseData
       if (oldVersion <= 1L && newVersion > 1L) {
         // This DDL must stay identical to the holiday table in createTables, or fresh and upgraded
         // databases will differ.
-        SqlDriver.DriverDefaults.execute$default(driver, null, "CREATE TABLE IF NOT EXISTS holiday (\n  date TEXT NOT NULL PRIMARY KEY, -- 祝日日付\n  name TEXT -- 祝日名\n)", 0, null, 8, null);
+        driver.execute(null, "CREATE TABLE IF NOT EXISTS holiday (\n  date TEXT NOT NULL PRIMARY KEY, -- 祝日日付\n  name TEXT -- 祝日名\n)", 0, null);
       }
 
-      return AsyncValue.EMPTY.getValue();
+      return QueryResults.getUnit();
     }
   }
 }

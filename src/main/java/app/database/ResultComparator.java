@@ -1,6 +1,6 @@
 package app.database;
 
-import app.db.driver.MigrationCallback;
+import app.cash.sqldelight.db.AfterVersion;
 
 import java.util.Comparator;
 
@@ -10,7 +10,7 @@ import java.util.Comparator;
 public final class ResultComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      MigrationCallback callback = (MigrationCallback) first;
+      AfterVersion callback = (AfterVersion) first;
       throw null;
    }
 }

@@ -4,13 +4,13 @@ import app.course.data.Labeled;
 import app.session2.SessionRepository;
 import app.uuid.Uuid;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceIdProvider implements Labeled {
     public final SessionRepository preferencesStorage;
 
     public DeviceIdProvider(SessionRepository preferencesStorage) {
-        Intrinsics.g(preferencesStorage, "preferencesStorage");
+        Intrinsics.checkNotNullParameter(preferencesStorage, "preferencesStorage");
         this.preferencesStorage = preferencesStorage;
     }
 

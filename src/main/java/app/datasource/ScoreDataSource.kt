@@ -14,8 +14,8 @@ import com.jaldarix.kmm.entity.score.Score
 import com.jaldarix.kmm.entity.score.ScoreDetail
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oo.k_2
-import oo.o_2
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 
 /**
  * Every method switches to the injected dispatcher, so callers may invoke them from any coroutine
@@ -33,10 +33,10 @@ class ScoreDataSource(
     }
 
     override suspend fun get(
-        localDate: k_2,
+        localDate: LocalDate,
         crhReservationId: CrhReservationId?,
         courseId: CourseId?,
-        planDivision: o_2?,
+        planDivision: LocalTime?,
         golfCourseId: GolfCourseId?
     ): ScoreDetail = withContext(dispatcher) {
         // Either a reservation id or the full course, plan and golf course triple is needed
@@ -54,9 +54,9 @@ class ScoreDataSource(
     }
 
     override suspend fun update(
-        localDate: k_2,
+        localDate: LocalDate,
         crhReservationId: CrhReservationId?,
-        planDivision: o_2?,
+        planDivision: LocalTime?,
         golfCourseId: GolfCourseId?,
         scores: List<Score>
     ): Unit = withContext(dispatcher) {
@@ -70,13 +70,13 @@ class ScoreDataSource(
         scoreApi.updateHistoryScore(dto)
     }
 
-    override suspend fun updateLatestShowScoreDate(localDate: k_2) {
+    override suspend fun updateLatestShowScoreDate(localDate: LocalDate) {
         withContext(dispatcher) {
             preferencesStorage.saveUserSettings(localDate)
         }
     }
 
-    override suspend fun getLatestShownScoreDate(): k_2 = withContext(dispatcher) {
+    override suspend fun getLatestShownScoreDate(): LocalDate = withContext(dispatcher) {
         preferencesStorage.loadUser()
     }
 

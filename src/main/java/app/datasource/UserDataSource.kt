@@ -18,7 +18,7 @@ import com.jaldarix.kmm.entity.user.UserInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import oo.k_2
+import kotlinx.datetime.LocalDate
 
 /**
  * Network calls and store access run on the injected dispatcher; the clearing paths run
@@ -77,7 +77,7 @@ class UserDataSource(
 
     override suspend fun authenticate(
         pointCardNumber: PointCardNumber,
-        birthDay: k_2
+        birthDay: LocalDate
     ) {
         withContext(dispatcher) {
             authApi.pointCardLogin(

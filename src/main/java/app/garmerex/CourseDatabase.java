@@ -2,7 +2,7 @@ package app.garmerex;
 
 import app.cash.sqldelight.Transacter;
 import app.cash.sqldelight.db.QueryResult;
-import app.db.driver.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlSchema;
 import app.database.DatabaseKt;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public interface CourseDatabase extends Transacter {
          * Returns the schema that DatabaseKt looks up by the Kotlin class of CourseDatabase, so it
          * must be the same interface that create() uses.
          */
-        public final SqlSchema<QueryResult.Value<Unit>> provider() {
+        public final SqlSchema<QueryResult.Value<Unit>> getSchema() {
             return DatabaseKt.getSchema(Reflection.getOrCreateKotlinClass(CourseDatabase.class));
         }
 

@@ -5,7 +5,7 @@ import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
-import app.db.driver.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import com.jaldarix.kmm.entity.URL;
@@ -15,7 +15,7 @@ import com.jaldarix.kmm.entity.user.PointCardNumber;
 import com.jaldarix.kmm.entity.user.UserId;
 import com.jaldarix.kmm.entity.user.UserType;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -27,14 +27,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oo.k_2;
+import kotlinx.datetime.LocalDate;
 
-import q6.e_2;
-import q6.f_2;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
 
-import text.Strings;
+import outline.Strings;
 
-import ao.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Read and write entry points for the golf_course, golf_course_search_history, holiday and
@@ -47,22 +47,22 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * written and read through the same adapter, or stored rows stop matching on read or in WHERE
      * clauses.
      */
-    public final GolfCourse.GolfCourseAdapter golfCourseAdapter;
-    public final Holiday.HolidayAdapter holidayAdapter;
-    public final UserInfo.UserInfoAdapter userInfoAdapter;
+    public final GolfCourse2.GolfCourseAdapter golfCourseAdapter;
+    public final Holiday2.HolidayAdapter holidayAdapter;
+    public final UserInfo2.UserInfoAdapter userInfoAdapter;
 
-    public GolfCourseCacheQueries(SqlDriver driver, GolfCourse.GolfCourseAdapter golfCourseAdapter, Holiday.HolidayAdapter holidayAdapter, UserInfo.UserInfoAdapter userInfoAdapter) {
-        Intrinsics.g(driver, "driver");
-        Intrinsics.g(golfCourseAdapter, "golf_courseAdapter");
-        Intrinsics.g(holidayAdapter, "holidayAdapter");
-        Intrinsics.g(userInfoAdapter, "user_infoAdapter");
+    public GolfCourseCacheQueries(SqlDriver driver, GolfCourse2.GolfCourseAdapter golfCourseAdapter, Holiday2.HolidayAdapter holidayAdapter, UserInfo2.UserInfoAdapter userInfoAdapter) {
+        Intrinsics.checkNotNullParameter(driver, "driver");
+        Intrinsics.checkNotNullParameter(golfCourseAdapter, "golf_courseAdapter");
+        Intrinsics.checkNotNullParameter(holidayAdapter, "holidayAdapter");
+        Intrinsics.checkNotNullParameter(userInfoAdapter, "user_infoAdapter");
         super(driver);
         this.golfCourseAdapter = golfCourseAdapter;
         this.holidayAdapter = holidayAdapter;
         this.userInfoAdapter = userInfoAdapter;
     }
 
-    public final e_2<Holiday> selectAllHolidays() {
+    public final Query<Holiday2> selectAllHolidays() {
         return mapAllHolidays(HolidayFactory.INSTANCE);
     }
 
@@ -71,20 +71,20 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * date adapter. The order is chronological only if that text sorts as text, for example
      * yyyy-MM-dd.
      */
-    public final <T> e_2<T> mapAllHolidays(Function2<? super k_2, ? super String, ? extends T> mapper) {
-        Intrinsics.g(mapper, "mapper");
-        return f_2.a(1022732541, new String[]{"holiday"}, getDriver(), "cache.sq", "selectHolidayAll", "SELECT *\nFROM holiday\nORDER BY date", new HolidayMapper(mapper, this));
+    public final <T> Query<T> mapAllHolidays(Function2<? super LocalDate, ? super String, ? extends T> mapper) {
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        return QueryKt.Query(1022732541, new String[]{"holiday"}, getDriver(), "cache.sq", "selectHolidayAll", "SELECT *\nFROM holiday\nORDER BY date", new HolidayMapper(mapper, this));
     }
 
-    public final e_2<UserInfo> userInfo() {
+    public final Query<UserInfo2> userInfo() {
         return mapUserInfo(UserInfoFactory.INSTANCE);
     }
 
-    public final <T> e_2<T> mapUserInfo(Function19<? super Long, ? super UserType, ? super String, ? super String, ? super UserId, ? super PointCardNumber, ? super List<GolfCourseId>, ? super Integer, ? super Integer, ? super Integer, ? super MemberTier, ? super Integer, ? super Integer, ? super Integer, ? super Integer, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper) {
-        Intrinsics.g(mapper, "mapper");
+    public final <T> Query<T> mapUserInfo(Function19<? super Long, ? super UserType, ? super String, ? super String, ? super UserId, ? super PointCardNumber, ? super List<GolfCourseId>, ? super Integer, ? super Integer, ? super Integer, ? super MemberTier, ? super Integer, ? super Integer, ? super Integer, ? super Integer, ? super String, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper) {
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Only the row with id 0 is read, and upsertUserInfo always writes that row, so this
         // returns at most one element.
-        return f_2.a(1983470317, new String[]{"user_info"}, getDriver(), "cache.sq", "selectUserInfo", "SELECT *\nFROM user_info\nWHERE user_info.id = 0", new UserInfoMapper(mapper, this));
+        return QueryKt.Query(1983470317, new String[]{"user_info"}, getDriver(), "cache.sq", "selectUserInfo", "SELECT *\nFROM user_info\nWHERE user_info.id = 0", new UserInfoMapper(mapper, this));
     }
 
     /**
@@ -92,17 +92,17 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * no error. Note that id comes last here but first in insertGolfCourse.
      */
     public final void updateGolfCourse(final String name, final String kana, final String prefectures, final String prefectures_kana, final String address, final URL image_url, final double latitude, final double longitude, final double sin_latitude, final double sin_longitude, final double cos_latitude, final double cos_longitude, final URL url, final URL info_url, final URL competition_url, final URL normal_booking_url, final URL solo_booking_url, final float rating, final String id) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(kana, "kana");
-        Intrinsics.g(prefectures, "prefectures");
-        Intrinsics.g(prefectures_kana, "prefectures_kana");
-        Intrinsics.g(address, "address");
-        Intrinsics.g(image_url, "image_url");
-        Intrinsics.g(url, "url");
-        Intrinsics.g(info_url, "info_url");
-        Intrinsics.g(normal_booking_url, "normal_booking_url");
-        Intrinsics.g(solo_booking_url, "solo_booking_url");
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kana, "kana");
+        Intrinsics.checkNotNullParameter(prefectures, "prefectures");
+        Intrinsics.checkNotNullParameter(prefectures_kana, "prefectures_kana");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(image_url, "image_url");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(info_url, "info_url");
+        Intrinsics.checkNotNullParameter(normal_booking_url, "normal_booking_url");
+        Intrinsics.checkNotNullParameter(solo_booking_url, "solo_booking_url");
+        Intrinsics.checkNotNullParameter(id, "id");
         // id is bound last because "WHERE id = ?" is the 19th placeholder, after the 18 SET
         // values.
         getDriver().execute(308949374, "UPDATE golf_course SET\n  name = ?,\n  kana = ?,\n  prefectures = ?,\n  prefectures_kana = ?,\n  address = ?,\n  image_url = ?,\n  latitude = ?,\n  longitude = ?,\n  sin_latitude = ?,\n  sin_longitude = ?,\n  cos_latitude = ?,\n  cos_longitude = ?,\n  url = ?,\n  info_url = ?,\n  competition_url = ?,\n  normal_booking_url = ?,\n  solo_booking_url = ?,\n  rating = ?\nWHERE id = ?", 19, new GolfCourseUpdateBinder(name, kana, prefectures, prefectures_kana, address, this, image_url, latitude, longitude, sin_latitude, sin_longitude, cos_latitude, cos_longitude, url, info_url, competition_url, normal_booking_url, solo_booking_url, rating, id));
@@ -113,8 +113,8 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
     /**
      * name is bound as given and may be null. A date with no stored row updates nothing.
      */
-    public final void updateHolidayName(final String name, final k_2 date) {
-        Intrinsics.g(date, "date");
+    public final void updateHolidayName(final String name, final LocalDate date) {
+        Intrinsics.checkNotNullParameter(date, "date");
         // The date passes through the same holiday date adapter that insertHoliday uses; a
         // different encoding would never match a stored row.
         getDriver().execute(-777816681, "UPDATE holiday SET\n  name = ?\nWHERE date = ?", 2, new HolidayNameUpdateBinder(name, this, date));
@@ -126,14 +126,14 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * it twice for the same id keeps a single entry as long as id is a key of the history table.
      */
     public final void touchSearchHistory(final String id) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         final class TouchSearchHistoryTx extends Lambda implements Function1 {
             public TouchSearchHistoryTx() {
                 super(1);
             }
 
             public final void invoke(TransactionWithoutReturn transaction) {
-                Intrinsics.g(transaction, "$this$transaction");
+                Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                 // The update runs before the insert. For an id already in history it sets
                 // created_at to CURRENT_TIMESTAMP, and the insert below is then skipped on the key
                 // conflict. For a new id the update matches nothing and the insert adds the row.
@@ -152,7 +152,7 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
             }
         }
         // Both statements run from one lambda whose receiver is a TransactionWithoutReturn.
-        Transacter.DefaultImpls.a(this, false, new TouchSearchHistoryTx(), 1, null);
+        transaction(false, new TouchSearchHistoryTx());
         // Only golf_course_search_history is named, which is enough for
         // selectGolfCourseSearchHistory because that query registers both of its tables.
         notifyQueries(482988488, SearchHistoryTouchEmitter.INSTANCE);
@@ -163,14 +163,14 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * Every other argument may be null and is then stored as NULL.
      */
     public final void upsertUserInfo(final UserType user_type, final String last_name, final String first_name, final UserId user_id, final PointCardNumber point_card_number, final List<GolfCourseId> belonging_course_ids, final Integer point_number, final Integer expire_point, final Integer next_month_expire_point, final MemberTier status, final Integer play_count_year, final Integer play_count, final Integer status_up_play_count, final Integer coupon_count, final String newest_coupon_title, final Boolean is_friends, final Boolean is_prime, final Boolean is_line_linked) {
-        Intrinsics.g(user_type, "user_type");
+        Intrinsics.checkNotNullParameter(user_type, "user_type");
         final class UpsertUserInfoTx extends Lambda implements Function1 {
             public UpsertUserInfoTx() {
                 super(1);
             }
 
             public final void invoke(TransactionWithoutReturn transaction) {
-                Intrinsics.g(transaction, "$this$transaction");
+                Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                 // If row 0 exists, all 18 columns are overwritten. Nothing is kept from the old
                 // row, so passing null for a field clears it.
                 GolfCourseCacheQueries.this.getDriver().execute(223928273, "UPDATE user_info\n    SET\n        user_type = ?,\n        last_name = ?,\n        first_name = ?,\n        user_id = ?,\n        point_card_number = ?,\n        belonging_course_ids = ?,\n        point_number = ?,\n        expire_point = ?,\n        next_month_expire_point = ?,\n        status = ?,\n        play_count_year = ?,\n        play_count = ?,\n        status_up_play_count = ?,\n        coupon_count = ?,\n        newest_coupon_title = ?,\n        is_friends = ?,\n        is_prime = ?,\n        is_line_linked = ?\n    WHERE id = 0", 18, new UserInfoUpdateBinder(GolfCourseCacheQueries.this, user_type, last_name, first_name, user_id, point_card_number, belonging_course_ids, point_number, expire_point, next_month_expire_point, status, play_count_year, play_count, status_up_play_count, coupon_count, newest_coupon_title, is_friends, is_prime, is_line_linked));
@@ -186,7 +186,7 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
                 return Unit.INSTANCE;
             }
         }
-        Transacter.DefaultImpls.a(this, false, new UpsertUserInfoTx(), 1, null);
+        transaction(false, new UpsertUserInfoTx());
         // A single user_info notification is sent after both statements.
         notifyQueries(-4236256, UserInfoUpdateEmitter.INSTANCE);
     }
@@ -197,10 +197,10 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * list is true for every row, so an empty collection deletes all courses.
      */
     public final void deleteGolfCoursesNotIn(Collection<String> id) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The SQL text depends on id.size(), so no fixed statement identifier is passed. The count
         // of bound values must equal the placeholder count built from the same collection.
-        getDriver().execute(null, m_2.h(Strings.concat("\n        |DELETE FROM golf_course\n        |WHERE golf_course.id NOT IN ", createArguments(id.size()), "\n        "), null, 1, null), id.size(), new GolfCourseIdsBinder(id));
+        getDriver().execute(null, StringsKt.trimMargin(Strings.concat("\n        |DELETE FROM golf_course\n        |WHERE golf_course.id NOT IN ", createArguments(id.size()), "\n        "), "|"), id.size(), new GolfCourseIdsBinder(id));
         notifyQueries(-1760521102, GolfCourseDeleteEmitter.INSTANCE);
     }
 
@@ -216,9 +216,9 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * Same rule as deleteGolfCoursesNotIn: an empty collection removes every holiday. Dates are
      * compared after passing through the date adapter.
      */
-    public final void deleteHolidaysNotIn(Collection<k_2> date) {
-        Intrinsics.g(date, "date");
-        getDriver().execute(null, m_2.h(Strings.concat("\n        |DELETE FROM holiday\n        |WHERE holiday.date NOT IN ", createArguments(date.size()), "\n        "), null, 1, null), date.size(), new HolidayDatesBinder(date, this));
+    public final void deleteHolidaysNotIn(Collection<LocalDate> date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        getDriver().execute(null, StringsKt.trimMargin(Strings.concat("\n        |DELETE FROM holiday\n        |WHERE holiday.date NOT IN ", createArguments(date.size()), "\n        "), "|"), date.size(), new HolidayDatesBinder(date, this));
         notifyQueries(-2046584131, HolidayDeleteEmitter.INSTANCE);
     }
 
@@ -236,17 +236,17 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * distance ordering uses them.
      */
     public final void insertGolfCourse(String id, String name, String kana, String prefectures, String prefectures_kana, String address, URL image_url, double latitude, double longitude, double sin_latitude, double sin_longitude, double cos_latitude, double cos_longitude, URL url, URL info_url, URL competition_url, URL normal_booking_url, URL solo_booking_url, float rating) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(kana, "kana");
-        Intrinsics.g(prefectures, "prefectures");
-        Intrinsics.g(prefectures_kana, "prefectures_kana");
-        Intrinsics.g(address, "address");
-        Intrinsics.g(image_url, "image_url");
-        Intrinsics.g(url, "url");
-        Intrinsics.g(info_url, "info_url");
-        Intrinsics.g(normal_booking_url, "normal_booking_url");
-        Intrinsics.g(solo_booking_url, "solo_booking_url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kana, "kana");
+        Intrinsics.checkNotNullParameter(prefectures, "prefectures");
+        Intrinsics.checkNotNullParameter(prefectures_kana, "prefectures_kana");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(image_url, "image_url");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(info_url, "info_url");
+        Intrinsics.checkNotNullParameter(normal_booking_url, "normal_booking_url");
+        Intrinsics.checkNotNullParameter(solo_booking_url, "solo_booking_url");
         getDriver().execute(424187363, "INSERT OR IGNORE INTO golf_course (\n  id,\n  name,\n  kana,\n  prefectures,\n  prefectures_kana,\n  address,\n  image_url,\n  latitude,\n  longitude,\n  sin_latitude,\n  sin_longitude,\n  cos_latitude,\n  cos_longitude,\n  url,\n  info_url,\n  competition_url,\n  normal_booking_url,\n  solo_booking_url,\n  rating\n) VALUES (\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?,\n  ?\n)", 19, new GolfCourseInsertBinder(id, name, kana, prefectures, prefectures_kana, address, this, image_url, latitude, longitude, sin_latitude, sin_longitude, cos_latitude, cos_longitude, url, info_url, competition_url, normal_booking_url, solo_booking_url, rating));
         notifyQueries(424187363, GolfCourseInsertEmitter.INSTANCE);
     }
@@ -255,17 +255,17 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * A date that already exists keeps its old name; updateHolidayName changes it. name may be
      * null.
      */
-    public final void insertHoliday(final k_2 date, final String name) {
-        Intrinsics.g(date, "date");
+    public final void insertHoliday(final LocalDate date, final String name) {
+        Intrinsics.checkNotNullParameter(date, "date");
         final class InsertHolidayBinder extends Lambda implements Function1 {
             public InsertHolidayBinder() {
                 super(1);
             }
 
             public final void invoke(SqlPreparedStatement execute) {
-                Intrinsics.g(execute, "$this$execute");
+                Intrinsics.checkNotNullParameter(execute, "$this$execute");
                 // Date first, then name, matching the column list "date, name".
-                execute.bindString(0, (String) GolfCourseCacheQueries.this.holidayAdapter.getDateAdapter().a(date));
+                execute.bindString(0, (String) GolfCourseCacheQueries.this.holidayAdapter.getDateAdapter().encode(date));
                 execute.bindString(1, name);
             }
 
@@ -284,12 +284,12 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * sin_/cos_ columns. The argument order is sinLatitude, cosLatitude, cosLongitude,
      * sinLongitude, not the table's column order.
      */
-    public final e_2<GolfCourse> selectGolfCoursesByDistance(double sinLatitude, double cosLatitude, double cosLongitude, double sinLongitude) {
+    public final Query<GolfCourse2> selectGolfCoursesByDistance(double sinLatitude, double cosLatitude, double cosLongitude, double sinLongitude) {
         return mapGolfCoursesByDistance(sinLatitude, cosLatitude, cosLongitude, sinLongitude, GolfCourseFactory.INSTANCE);
     }
 
-    public final <T> e_2<T> mapGolfCoursesByDistance(double sinLatitude, double cosLatitude, double cosLongitude, double sinLongitude, Function19<? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super URL, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super URL, ? super URL, ? super URL, ? super URL, ? super URL, ? super Float, ? extends T> mapper) {
-        Intrinsics.g(mapper, "mapper");
+    public final <T> Query<T> mapGolfCoursesByDistance(double sinLatitude, double cosLatitude, double cosLongitude, double sinLongitude, Function19<? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super URL, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super URL, ? super URL, ? super URL, ? super URL, ? super URL, ? super Float, ? extends T> mapper) {
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new DistanceQuery(sinLatitude, cosLatitude, cosLongitude, sinLongitude, new DistanceMapper(mapper, this));
     }
 
@@ -297,30 +297,30 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * ids chooses the rows, and joindIds only sets their order. joindIds should list the same ids
      * joined by commas with no spaces.
      */
-    public final e_2<GolfCourse> selectGolfCoursesByIds(Collection<String> ids, String joindIds) {
-        Intrinsics.g(ids, "ids");
-        Intrinsics.g(joindIds, "joindIds");
+    public final Query<GolfCourse2> selectGolfCoursesByIds(Collection<String> ids, String joindIds) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(joindIds, "joindIds");
         return mapGolfCoursesByIds(ids, joindIds, IdsGolfCourseFactory.INSTANCE);
     }
 
-    public final <T> e_2<T> mapGolfCoursesByIds(Collection<String> ids, String joindIds, Function19<? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super URL, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super URL, ? super URL, ? super URL, ? super URL, ? super URL, ? super Float, ? extends T> mapper) {
-        Intrinsics.g(ids, "ids");
-        Intrinsics.g(joindIds, "joindIds");
-        Intrinsics.g(mapper, "mapper");
+    public final <T> Query<T> mapGolfCoursesByIds(Collection<String> ids, String joindIds, Function19<? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super URL, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super URL, ? super URL, ? super URL, ? super URL, ? super URL, ? super Float, ? extends T> mapper) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(joindIds, "joindIds");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new IdsQuery(ids, joindIds, new IdsMapper(mapper, this));
     }
 
     /**
      * The keyword is matched as a substring of name, kana, prefectures or prefectures_kana.
      */
-    public final e_2<GolfCourse> selectGolfCoursesByKeyword(String keyword) {
-        Intrinsics.g(keyword, "keyword");
+    public final Query<GolfCourse2> selectGolfCoursesByKeyword(String keyword) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         return mapGolfCoursesByKeyword(keyword, KeywordGolfCourseFactory.INSTANCE);
     }
 
-    public final <T> e_2<T> mapGolfCoursesByKeyword(String keyword, Function19<? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super URL, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super URL, ? super URL, ? super URL, ? super URL, ? super URL, ? super Float, ? extends T> mapper) {
-        Intrinsics.g(keyword, "keyword");
-        Intrinsics.g(mapper, "mapper");
+    public final <T> Query<T> mapGolfCoursesByKeyword(String keyword, Function19<? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super URL, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super URL, ? super URL, ? super URL, ? super URL, ? super URL, ? super Float, ? extends T> mapper) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new KeywordQuery(keyword, new KeywordMapper(mapper, this));
     }
 
@@ -328,17 +328,17 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
      * Returns searched courses with the most recently touched first. History entries whose id has
      * no golf_course row are dropped by the inner join.
      */
-    public final e_2<GolfCourse> selectGolfCourseSearchHistory() {
+    public final Query<GolfCourse2> selectGolfCourseSearchHistory() {
         return mapGolfCourseSearchHistory(SearchHistoryGolfCourseFactory.INSTANCE);
     }
 
-    public final <T> e_2<T> mapGolfCourseSearchHistory(Function19<? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super URL, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super URL, ? super URL, ? super URL, ? super URL, ? super URL, ? super Float, ? extends T> mapper) {
-        Intrinsics.g(mapper, "mapper");
-        return f_2.a(555925339, new String[]{"golf_course", "golf_course_search_history"}, getDriver(), "cache.sq", "selectGolfCourseSearchHistory", "SELECT golf_course.*\nFROM golf_course INNER JOIN golf_course_search_history ON golf_course.id = golf_course_search_history.id\nORDER BY created_at DESC", new SearchHistoryMapper(mapper, this));
+    public final <T> Query<T> mapGolfCourseSearchHistory(Function19<? super String, ? super String, ? super String, ? super String, ? super String, ? super String, ? super URL, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super Double, ? super URL, ? super URL, ? super URL, ? super URL, ? super URL, ? super Float, ? extends T> mapper) {
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        return QueryKt.Query(555925339, new String[]{"golf_course", "golf_course_search_history"}, getDriver(), "cache.sq", "selectGolfCourseSearchHistory", "SELECT golf_course.*\nFROM golf_course INNER JOIN golf_course_search_history ON golf_course.id = golf_course_search_history.id\nORDER BY created_at DESC", new SearchHistoryMapper(mapper, this));
     }
 
     // Orders courses by the dot product of unit vectors, i.e. nearest first.
-    public final class DistanceQuery<T> extends e_2<T> {
+    public final class DistanceQuery<T> extends Query<T> {
         public final double cosLatitude;
         public final double cosLongitude;
         public final double sinLatitude;
@@ -348,7 +348,7 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
          * The four values are held for the query and bound on each execution.
          */
         public DistanceQuery(double sinLatitude, double cosLatitude, double cosLongitude, double sinLongitude, Function1<? super SqlCursor, ? extends T> mapper) {
-            Intrinsics.g(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             super(mapper);
             this.sinLatitude = sinLatitude;
             this.cosLatitude = cosLatitude;
@@ -358,14 +358,14 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
 
         @Override
         public <R> QueryResult<R> a(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
-            Intrinsics.g(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             final class DistanceBinder extends Lambda implements Function1 {
                 public DistanceBinder() {
                     super(1);
                 }
 
                 public final void invoke(SqlPreparedStatement executeQuery) {
-                    Intrinsics.g(executeQuery, "$this$executeQuery");
+                    Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                     // The bind order follows the placeholders in the SQL: sin latitude, cos
                     // latitude, then cos and sin longitude inside the parentheses.
                     executeQuery.bindDouble(0, DistanceQuery.this.getSinLatitude());
@@ -409,14 +409,14 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
     }
 
     // Results follow the order of the ids in joindIds.
-    public final class IdsQuery<T> extends e_2<T> {
+    public final class IdsQuery<T> extends Query<T> {
         public final Collection<String> ids;
         public final String joinedIds;
 
         public IdsQuery(Collection<String> ids, String joindIds, Function1<? super SqlCursor, ? extends T> mapper) {
-            Intrinsics.g(ids, "ids");
-            Intrinsics.g(joindIds, "joindIds");
-            Intrinsics.g(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(ids, "ids");
+            Intrinsics.checkNotNullParameter(joindIds, "joindIds");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             super(mapper);
             this.ids = ids;
             this.joinedIds = joindIds;
@@ -424,7 +424,7 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
 
         @Override
         public <R> QueryResult<R> a(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
-            Intrinsics.g(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             // For 3 ids this gives "(?,?,?)". The joindIds placeholder in ORDER BY comes after
             // them, so 4 values are bound in all.
             String arguments = GolfCourseCacheQueries.this.createArguments(this.ids.size());
@@ -434,7 +434,7 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
                 }
 
                 public final void invoke(SqlPreparedStatement executeQuery) {
-                    Intrinsics.g(executeQuery, "$this$executeQuery");
+                    Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                     int index = 0;
                     // ids fill indexes 0 to n−1 in iteration order. That order does not affect the
                     // result order; joindIds does.
@@ -443,7 +443,7 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
                         // index can only be negative after the counter wraps past
                         // Integer.MAX_VALUE.
                         if (index < 0) {
-                            s_2.t();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         executeQuery.bindString(index, id);
                         index = nextIndex;
@@ -462,7 +462,7 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
             // Example: joindIds "b,a" becomes ",b,a,". instr finds ",b," at 1 and ",a," at 3, so b
             // sorts before a. An id missing from joindIds gets 0 and sorts before every listed id.
             // An empty ids collection gives "IN ()" and no rows.
-            return GolfCourseCacheQueries.this.getDriver().executeQuery(null, m_2.h(Strings.concat("\n          |SELECT *\n          |FROM golf_course\n          |WHERE golf_course.id IN ", arguments, "\n          |ORDER BY instr(',' || ? || ',', ',' || golf_course.id || ',')\n          "), null, 1, null), mapper, this.ids.size() + 1, new IdsBinder());
+            return GolfCourseCacheQueries.this.getDriver().executeQuery(null, StringsKt.trimMargin(Strings.concat("\n          |SELECT *\n          |FROM golf_course\n          |WHERE golf_course.id IN ", arguments, "\n          |ORDER BY instr(',' || ? || ',', ',' || golf_course.id || ',')\n          "), "|"), mapper, this.ids.size() + 1, new IdsBinder());
         }
 
         public final Collection<String> getIds() {
@@ -481,26 +481,26 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
     /**
      * Substring search over four text columns, with results ordered by id.
      */
-    public final class KeywordQuery<T> extends e_2<T> {
+    public final class KeywordQuery<T> extends Query<T> {
         public final String keyword;
 
         public KeywordQuery(String keyword, Function1<? super SqlCursor, ? extends T> mapper) {
-            Intrinsics.g(keyword, "keyword");
-            Intrinsics.g(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(keyword, "keyword");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             super(mapper);
             this.keyword = keyword;
         }
 
         @Override
         public <R> QueryResult<R> a(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
-            Intrinsics.g(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             final class KeywordBinder extends Lambda implements Function1 {
                 public KeywordBinder() {
                     super(1);
                 }
 
                 public final void invoke(SqlPreparedStatement executeQuery) {
-                    Intrinsics.g(executeQuery, "$this$executeQuery");
+                    Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                     // The same keyword fills all four placeholders, one per searched column.
                     executeQuery.bindString(0, KeywordQuery.this.getKeyword());
                     executeQuery.bindString(1, KeywordQuery.this.getKeyword());

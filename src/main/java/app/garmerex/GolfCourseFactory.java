@@ -21,19 +21,19 @@ public final class GolfCourseFactory extends Lambda implements Function19 {
      * competition_url is the only URL the binders and mappers allow to be null. The other URLs and
      * all six strings always have values in stored rows.
      */
-    public final GolfCourse create(String id, String name, String kana, String prefectures, String prefectures_kana, String address, URL image_url, double latitude, double longitude, double sin_latitude, double sin_longitude, double cos_latitude, double cos_longitude, URL url, URL info_url, URL competition_url, URL normal_booking_url, URL solo_booking_url, float rating) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(kana, "kana");
-        Intrinsics.g(prefectures, "prefectures");
-        Intrinsics.g(prefectures_kana, "prefectures_kana");
-        Intrinsics.g(address, "address");
-        Intrinsics.g(image_url, "image_url");
-        Intrinsics.g(url, "url");
-        Intrinsics.g(info_url, "info_url");
-        Intrinsics.g(normal_booking_url, "normal_booking_url");
-        Intrinsics.g(solo_booking_url, "solo_booking_url");
-        return new GolfCourse(id, name, kana, prefectures, prefectures_kana, address, image_url, latitude, longitude, sin_latitude, sin_longitude, cos_latitude, cos_longitude, url, info_url, competition_url, normal_booking_url, solo_booking_url, rating);
+    public final GolfCourse2 create(String id, String name, String kana, String prefectures, String prefectures_kana, String address, URL image_url, double latitude, double longitude, double sin_latitude, double sin_longitude, double cos_latitude, double cos_longitude, URL url, URL info_url, URL competition_url, URL normal_booking_url, URL solo_booking_url, float rating) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kana, "kana");
+        Intrinsics.checkNotNullParameter(prefectures, "prefectures");
+        Intrinsics.checkNotNullParameter(prefectures_kana, "prefectures_kana");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(image_url, "image_url");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(info_url, "info_url");
+        Intrinsics.checkNotNullParameter(normal_booking_url, "normal_booking_url");
+        Intrinsics.checkNotNullParameter(solo_booking_url, "solo_booking_url");
+        return new GolfCourse2(id, name, kana, prefectures, prefectures_kana, address, image_url, latitude, longitude, sin_latitude, sin_longitude, cos_latitude, cos_longitude, url, info_url, competition_url, normal_booking_url, solo_booking_url, rating);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.garmerex;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 
@@ -24,13 +24,13 @@ public final class GolfCourseIdsBinder extends Lambda implements Function1 {
     }
 
     public final void invoke(SqlPreparedStatement execute) {
-        Intrinsics.g(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         int index = 0;
         for (String id : this.$ids) {
             int nextIndex = index + 1;
             // Negative only after the counter wraps past Integer.MAX_VALUE.
             if (index < 0) {
-                s_2.t();
+                CollectionsKt.throwIndexOverflow();
             }
             execute.bindString(index, id);
             index = nextIndex;

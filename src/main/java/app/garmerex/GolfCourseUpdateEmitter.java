@@ -17,7 +17,7 @@ public final class GolfCourseUpdateEmitter extends Lambda implements Function1 {
     }
 
     public final void emit(Function1<? super String, Unit> emit) {
-        Intrinsics.g(emit, "emit");
+        Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("golf_course");
     }
 

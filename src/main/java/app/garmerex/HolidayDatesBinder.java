@@ -2,7 +2,7 @@ package app.garmerex;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oo.k_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Binds each date, encoded by the holiday date adapter, to placeholders 0 to n−1 of "NOT IN
@@ -19,25 +19,25 @@ import oo.k_2;
  * IN is true for all of them and every holiday is deleted.
  */
 public final class HolidayDatesBinder extends Lambda implements Function1 {
-    public final Collection<k_2> $dates;
+    public final Collection<LocalDate> $dates;
     public final GolfCourseCacheQueries this$0;
 
-    public HolidayDatesBinder(Collection<k_2> dates, GolfCourseCacheQueries queries) {
+    public HolidayDatesBinder(Collection<LocalDate> dates, GolfCourseCacheQueries queries) {
         this.$dates = dates;
         this.this$0 = queries;
         super(1);
     }
 
     public final void invoke(SqlPreparedStatement execute) {
-        Intrinsics.g(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         int index = 0;
-        for (k_2 date : this.$dates) {
+        for (LocalDate date : this.$dates) {
             int nextIndex = index + 1;
             // Negative only after the counter wraps past Integer.MAX_VALUE.
             if (index < 0) {
-                s_2.t();
+                CollectionsKt.throwIndexOverflow();
             }
-            execute.bindString(index, (String) this.this$0.holidayAdapter.getDateAdapter().a(date));
+            execute.bindString(index, (String) this.this$0.holidayAdapter.getDateAdapter().encode(date));
             index = nextIndex;
         }
     }

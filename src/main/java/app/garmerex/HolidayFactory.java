@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oo.k_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Default row factory for selectAllHolidays. The date comes from the date adapter, and the name
  * may be null.
  */
-public final class HolidayFactory extends Lambda implements Function2<k_2, String, Holiday> {
+public final class HolidayFactory extends Lambda implements Function2<LocalDate, String, Holiday2> {
     public static final HolidayFactory INSTANCE = new HolidayFactory();
 
     public HolidayFactory() {
@@ -18,8 +18,8 @@ public final class HolidayFactory extends Lambda implements Function2<k_2, Strin
     }
 
     @Override
-    public final Holiday invoke(k_2 date, String name) {
-        Intrinsics.g(date, "date");
-        return new Holiday(date, name);
+    public final Holiday2 invoke(LocalDate date, String name) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        return new Holiday2(date, name);
     }
 }

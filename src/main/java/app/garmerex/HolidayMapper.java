@@ -22,8 +22,8 @@ public final class HolidayMapper extends Lambda implements Function1 {
     }
 
     public final Object invoke(SqlCursor cursor) {
-        Intrinsics.g(cursor, "cursor");
-        return this.$factory.invoke(androidx.activity.b_2.h(cursor, 0, this.this$0.holidayAdapter.getDateAdapter()), cursor.getString(1));
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        return this.$factory.invoke(this.this$0.holidayAdapter.getDateAdapter().decode(cursor.getString(0)), cursor.getString(1));
     }
 
     @Override

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oo.k_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Binds name, then the encoded date, in the order of "SET name = ?" and "WHERE date = ?". A null
  * name is bound as NULL.
  */
 public final class HolidayNameUpdateBinder extends Lambda implements Function1 {
-    public final k_2 $date;
+    public final LocalDate $date;
     public final String $name;
     public final GolfCourseCacheQueries this$0;
 
-    public HolidayNameUpdateBinder(String name, GolfCourseCacheQueries queries, k_2 date) {
+    public HolidayNameUpdateBinder(String name, GolfCourseCacheQueries queries, LocalDate date) {
         this.$name = name;
         this.this$0 = queries;
         this.$date = date;
@@ -26,11 +26,11 @@ public final class HolidayNameUpdateBinder extends Lambda implements Function1 {
     }
 
     public final void invoke(SqlPreparedStatement execute) {
-        Intrinsics.g(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.bindString(0, this.$name);
         // The date must be encoded exactly as insertHoliday encodes it, or the WHERE matches
         // nothing.
-        execute.bindString(1, (String) this.this$0.holidayAdapter.getDateAdapter().a(this.$date));
+        execute.bindString(1, (String) this.this$0.holidayAdapter.getDateAdapter().encode(this.$date));
     }
 
     @Override

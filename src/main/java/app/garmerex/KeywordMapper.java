@@ -25,47 +25,47 @@ public final class KeywordMapper extends Lambda implements Function1 {
     }
 
     public final Object invoke(SqlCursor cursor) {
-        Intrinsics.g(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Function19 factory = this.$factory;
         String id = cursor.getString(0);
-        Intrinsics.d(id);
+        Intrinsics.checkNotNull(id);
         String name = cursor.getString(1);
-        Intrinsics.d(name);
+        Intrinsics.checkNotNull(name);
         String kana = cursor.getString(2);
-        Intrinsics.d(kana);
+        Intrinsics.checkNotNull(kana);
         String prefectures = cursor.getString(3);
-        Intrinsics.d(prefectures);
+        Intrinsics.checkNotNull(prefectures);
         String prefecturesKana = cursor.getString(4);
-        Intrinsics.d(prefecturesKana);
+        Intrinsics.checkNotNull(prefecturesKana);
         String address = cursor.getString(5);
-        Intrinsics.d(address);
-        Object imageUrl = androidx.activity.b_2.h(cursor, 6, this.this$0.golfCourseAdapter.getImageUrlAdapter());
+        Intrinsics.checkNotNull(address);
+        Object imageUrl = this.this$0.golfCourseAdapter.getImageUrlAdapter().decode(cursor.getString(6));
         Double latitude = cursor.getDouble(7);
-        Intrinsics.d(latitude);
+        Intrinsics.checkNotNull(latitude);
         Double longitude = cursor.getDouble(8);
-        Intrinsics.d(longitude);
+        Intrinsics.checkNotNull(longitude);
         Double sinLatitude = cursor.getDouble(9);
-        Intrinsics.d(sinLatitude);
+        Intrinsics.checkNotNull(sinLatitude);
         Double sinLongitude = cursor.getDouble(10);
-        Intrinsics.d(sinLongitude);
+        Intrinsics.checkNotNull(sinLongitude);
         Double cosLatitude = cursor.getDouble(11);
-        Intrinsics.d(cosLatitude);
+        Intrinsics.checkNotNull(cosLatitude);
         Double cosLongitude = cursor.getDouble(12);
-        Intrinsics.d(cosLongitude);
-        Object url = androidx.activity.b_2.h(cursor, 13, this.this$0.golfCourseAdapter.getUrlAdapter());
-        Object infoUrl = androidx.activity.b_2.h(cursor, 14, this.this$0.golfCourseAdapter.getInfoUrlAdapter());
+        Intrinsics.checkNotNull(cosLongitude);
+        Object url = this.this$0.golfCourseAdapter.getUrlAdapter().decode(cursor.getString(13));
+        Object infoUrl = this.this$0.golfCourseAdapter.getInfoUrlAdapter().decode(cursor.getString(14));
         // competition_url is the only URL read with a null check. A NULL column gives a null URL
         // and skips the adapter.
         String competitionUrlValue = cursor.getString(15);
-        URL competitionUrl = competitionUrlValue != null ? (URL) this.this$0.golfCourseAdapter.getCompetitionUrlAdapter().b(competitionUrlValue) : null;
-        Object normalBookingUrl = androidx.activity.b_2.h(cursor, 16, this.this$0.golfCourseAdapter.getNormalBookingUrlAdapter());
-        Object soloBookingUrl = androidx.activity.b_2.h(cursor, 17, this.this$0.golfCourseAdapter.getSoloBookingUrlAdapter());
+        URL competitionUrl = competitionUrlValue != null ? (URL) this.this$0.golfCourseAdapter.getCompetitionUrlAdapter().decode(competitionUrlValue) : null;
+        Object normalBookingUrl = this.this$0.golfCourseAdapter.getNormalBookingUrlAdapter().decode(cursor.getString(16));
+        Object soloBookingUrl = this.this$0.golfCourseAdapter.getSoloBookingUrlAdapter().decode(cursor.getString(17));
         // rating is read as a Double and passed through the rating adapter, mirroring the binders.
         ColumnAdapter ratingAdapter = this.this$0.golfCourseAdapter.getRatingAdapter();
         Double rating = cursor.getDouble(18);
-        Intrinsics.d(rating);
+        Intrinsics.checkNotNull(rating);
         // A custom mapper given to mapGolfCoursesByKeyword receives the 19 values in this order.
-        return factory.invoke(id, name, kana, prefectures, prefecturesKana, address, imageUrl, latitude, longitude, sinLatitude, sinLongitude, cosLatitude, cosLongitude, url, infoUrl, competitionUrl, normalBookingUrl, soloBookingUrl, ratingAdapter.b(rating));
+        return factory.invoke(id, name, kana, prefectures, prefecturesKana, address, imageUrl, latitude, longitude, sinLatitude, sinLongitude, cosLatitude, cosLongitude, url, infoUrl, competitionUrl, normalBookingUrl, soloBookingUrl, ratingAdapter.decode(rating));
     }
 
     @Override

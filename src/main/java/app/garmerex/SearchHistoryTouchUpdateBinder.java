@@ -20,7 +20,7 @@ public final class SearchHistoryTouchUpdateBinder extends Lambda implements Func
     }
 
     public final void invoke(SqlPreparedStatement execute) {
-        Intrinsics.g(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.bindString(0, this.$id);
     }
 

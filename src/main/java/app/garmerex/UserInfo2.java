@@ -8,7 +8,7 @@ import com.jaldarix.kmm.entity.user.UserType;
 
 import java.util.List;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of user data. Only userType goes through the not-null check; every other reference

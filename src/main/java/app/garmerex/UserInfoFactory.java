@@ -26,9 +26,9 @@ public final class UserInfoFactory extends Lambda implements Function19 {
     /**
      * Every field after id and user_type mirrors a nullable column and may be null.
      */
-    public final UserInfo create(long id, UserType user_type, String last_name, String first_name, UserId user_id, PointCardNumber point_card_number, List<GolfCourseId> belonging_course_ids, Integer point_number, Integer expire_point, Integer next_month_expire_point, MemberTier status, Integer play_count_year, Integer play_count, Integer status_up_play_count, Integer coupon_count, String newest_coupon_title, Boolean is_friends, Boolean is_prime, Boolean is_line_linked) {
-        Intrinsics.g(user_type, "user_type");
-        return new UserInfo(id, user_type, last_name, first_name, user_id, point_card_number, belonging_course_ids, point_number, expire_point, next_month_expire_point, status, play_count_year, play_count, status_up_play_count, coupon_count, newest_coupon_title, is_friends, is_prime, is_line_linked);
+    public final UserInfo2 create(long id, UserType user_type, String last_name, String first_name, UserId user_id, PointCardNumber point_card_number, List<GolfCourseId> belonging_course_ids, Integer point_number, Integer expire_point, Integer next_month_expire_point, MemberTier status, Integer play_count_year, Integer play_count, Integer status_up_play_count, Integer coupon_count, String newest_coupon_title, Boolean is_friends, Boolean is_prime, Boolean is_line_linked) {
+        Intrinsics.checkNotNullParameter(user_type, "user_type");
+        return new UserInfo2(id, user_type, last_name, first_name, user_id, point_card_number, belonging_course_ids, point_number, expire_point, next_month_expire_point, status, play_count_year, play_count, status_up_play_count, coupon_count, newest_coupon_title, is_friends, is_prime, is_line_linked);
     }
 
     @Override

@@ -66,47 +66,47 @@ public final class UserInfoUpdateBinder extends Lambda implements Function1 {
     }
 
     public final void invoke(SqlPreparedStatement execute) {
-        Intrinsics.g(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         // user_type is the only value bound without a null check. Its adapter result is cast to
         // String, so that adapter must produce text.
-        execute.bindString(0, (String) this.this$0.userInfoAdapter.getUserTypeAdapter().a(this.$user_type));
+        execute.bindString(0, (String) this.this$0.userInfoAdapter.getUserTypeAdapter().encode(this.$user_type));
         execute.bindString(1, this.$last_name);
         execute.bindString(2, this.$first_name);
         UserId userId = this.$user_id;
         // A null user_id is bound as NULL. Otherwise the adapter result is taken as a Number and
         // bound as a long.
-        execute.bindLong(3, userId != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getUserIdAdapter().a(userId)).longValue()) : null);
+        execute.bindLong(3, userId != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getUserIdAdapter().encode(userId)).longValue()) : null);
         PointCardNumber pointCardNumber = this.$point_card_number;
-        execute.bindString(4, pointCardNumber != null ? (String) this.this$0.userInfoAdapter.getPointCardNumberAdapter().a(pointCardNumber) : null);
+        execute.bindString(4, pointCardNumber != null ? (String) this.this$0.userInfoAdapter.getPointCardNumberAdapter().encode(pointCardNumber) : null);
         List<GolfCourseId> belongingCourseIds = this.$belonging_course_ids;
         // The course id list is stored as one string from its adapter, not as separate rows. A
         // null list stays NULL.
-        execute.bindString(5, belongingCourseIds != null ? (String) this.this$0.userInfoAdapter.getBelongingCourseIdsAdapter().a(belongingCourseIds) : null);
+        execute.bindString(5, belongingCourseIds != null ? (String) this.this$0.userInfoAdapter.getBelongingCourseIdsAdapter().encode(belongingCourseIds) : null);
         Integer pointNumber = this.$point_number;
         // Each Integer field is unboxed, passed through its own adapter and bound as a long, and a
         // null stays NULL. The same pattern repeats for indexes 7, 8 and 10 to 13.
-        Long encodedPointNumber = pointNumber != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getPointNumberAdapter().a(pointNumber.intValue())).longValue()) : null;
+        Long encodedPointNumber = pointNumber != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getPointNumberAdapter().encode(pointNumber.intValue())).longValue()) : null;
         execute.bindLong(6, encodedPointNumber);
         Integer expirePoint = this.$expire_point;
-        Long encodedExpirePoint = expirePoint != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getExpirePointAdapter().a(expirePoint.intValue())).longValue()) : null;
+        Long encodedExpirePoint = expirePoint != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getExpirePointAdapter().encode(expirePoint.intValue())).longValue()) : null;
         execute.bindLong(7, encodedExpirePoint);
         Integer nextMonthExpirePoint = this.$next_month_expire_point;
-        Long encodedNextMonthExpirePoint = nextMonthExpirePoint != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getNextMonthExpirePointAdapter().a(nextMonthExpirePoint.intValue())).longValue()) : null;
+        Long encodedNextMonthExpirePoint = nextMonthExpirePoint != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getNextMonthExpirePointAdapter().encode(nextMonthExpirePoint.intValue())).longValue()) : null;
         execute.bindLong(8, encodedNextMonthExpirePoint);
         MemberTier status = this.$status;
         // status is stored as the text its adapter returns.
-        execute.bindString(9, status != null ? (String) this.this$0.userInfoAdapter.getStatusAdapter().a(status) : null);
+        execute.bindString(9, status != null ? (String) this.this$0.userInfoAdapter.getStatusAdapter().encode(status) : null);
         Integer playCountYear = this.$play_count_year;
-        Long encodedPlayCountYear = playCountYear != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getPlayCountYearAdapter().a(playCountYear.intValue())).longValue()) : null;
+        Long encodedPlayCountYear = playCountYear != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getPlayCountYearAdapter().encode(playCountYear.intValue())).longValue()) : null;
         execute.bindLong(10, encodedPlayCountYear);
         Integer playCount = this.$play_count;
-        Long encodedPlayCount = playCount != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getPlayCountAdapter().a(playCount.intValue())).longValue()) : null;
+        Long encodedPlayCount = playCount != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getPlayCountAdapter().encode(playCount.intValue())).longValue()) : null;
         execute.bindLong(11, encodedPlayCount);
         Integer statusUpPlayCount = this.$status_up_play_count;
-        Long encodedStatusUpPlayCount = statusUpPlayCount != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getStatusUpPlayCountAdapter().a(statusUpPlayCount.intValue())).longValue()) : null;
+        Long encodedStatusUpPlayCount = statusUpPlayCount != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getStatusUpPlayCountAdapter().encode(statusUpPlayCount.intValue())).longValue()) : null;
         execute.bindLong(12, encodedStatusUpPlayCount);
         Integer couponCount = this.$coupon_count;
-        Long encodedCouponCount = couponCount != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getCouponCountAdapter().a(couponCount.intValue())).longValue()) : null;
+        Long encodedCouponCount = couponCount != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getCouponCountAdapter().encode(couponCount.intValue())).longValue()) : null;
         execute.bindLong(13, encodedCouponCount);
         // The coupon title and the three flags at 15 to 17 are bound directly and may be NULL.
         execute.bindString(14, this.$newest_coupon_title);

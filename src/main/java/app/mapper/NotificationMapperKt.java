@@ -21,7 +21,7 @@ public abstract class NotificationMapperKt {
      * earlier. An item stamped exactly at the last-read time gives false, and a null last-read
      * time gives false for every item. Image and link URLs stay null when the DTO has none.
      */
-    public static final Notification toNotification(NotifyListItemDto notifyListItemDto, oo.i_2 lastReadDatetime) {
+    public static final Notification toNotification(NotifyListItemDto notifyListItemDto, kotlinx.datetime.Instant lastReadDatetime) {
         return new Notification(
                 new NotificationId(e9.a_2.Companion.a(notifyListItemDto.getUuid())), 
                 toNotificationCategory(notifyListItemDto.getType()), 
@@ -79,9 +79,9 @@ public abstract class NotificationMapperKt {
      * Items keep the response order, and empty items give an empty list. A null next key gives no
      * PaginationKey.
      */
-    public static final PagedNotifications toPagedNotifications(NotifyListOkResponse notifyListOkResponse, oo.i_2 lastReadDatetime) {
+    public static final PagedNotifications toPagedNotifications(NotifyListOkResponse notifyListOkResponse, kotlinx.datetime.Instant lastReadDatetime) {
         Iterable<NotifyListItemDto> items = notifyListOkResponse.getData().getItems();
-        ArrayList<Notification> notifications = new ArrayList<>(en.t_2.u(items, 10));
+        ArrayList<Notification> notifications = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (NotifyListItemDto item : items) {
             notifications.add(toNotification(item, lastReadDatetime));
         }

@@ -66,7 +66,7 @@ public abstract class PlayingScoreMapperKt {
         ScorePeriod scoreSection = toScoreSection(inPlayingScoreBoardDto.getBoardType());
         String course = inPlayingScoreBoardDto.getCourse();
         Iterable<InPlayingPlayerScoreDto> players = inPlayingScoreBoardDto.getPlayers();
-        ArrayList arrayList = new ArrayList(en.t_2.u(players, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(players, 10));
         for (InPlayingPlayerScoreDto inPlayingPlayerScoreDto : players) {
             arrayList.add(toPlayingScore(inPlayingPlayerScoreDto));
         }

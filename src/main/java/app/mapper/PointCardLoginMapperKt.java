@@ -7,7 +7,7 @@ public abstract class PointCardLoginMapperKt {
     /**
      * The DTO takes the birthday first, then the raw card number value.
      */
-    public static final PointCardLoginRequestDto toPointCardLoginRequest(PointCardNumber pointCardNumber, oo.k_2 birthDay) {
+    public static final PointCardLoginRequestDto toPointCardLoginRequest(PointCardNumber pointCardNumber, kotlinx.datetime.LocalDate birthDay) {
         return new PointCardLoginRequestDto(birthDay, pointCardNumber.getValue());
     }
 }

@@ -21,8 +21,8 @@ import com.jaldarix.kmm.entity.reservation.detail.ReservationGroupOrder;
 import com.jaldarix.kmm.entity.reservation.detail.ReservationGroupSortKey;
 import com.jaldarix.kmm.entity.user.LockerBarcode;
 
-import en.a0_2;
-import en.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,10 +33,10 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class ReservationDetailMapper {
 
   public static final boolean hasCheckedInPlayers(List<ReservationDetailTeamInfoDto> teamInfos) {
-    rn.t_2.g(teamInfos, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamInfos, "<this>");
     ArrayList allPlayers = new ArrayList();
     for (ReservationDetailTeamInfoDto reservationDetailTeamInfoDto : teamInfos) {
-      x_2.z(allPlayers, reservationDetailTeamInfoDto.c());
+      CollectionsKt.addAll(allPlayers, reservationDetailTeamInfoDto.c());
     }
     // No players means nobody has checked in.
     if (allPlayers.isEmpty()) {
@@ -54,10 +54,10 @@ public abstract class ReservationDetailMapper {
   }
 
   public static final boolean allPlayersSettled(List<ReservationDetailTeamInfoDto> teamInfos) {
-    rn.t_2.g(teamInfos, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamInfos, "<this>");
     ArrayList allPlayers = new ArrayList();
     for (ReservationDetailTeamInfoDto reservationDetailTeamInfoDto : teamInfos) {
-      x_2.z(allPlayers, reservationDetailTeamInfoDto.c());
+      CollectionsKt.addAll(allPlayers, reservationDetailTeamInfoDto.c());
     }
     // An empty player list counts as all settled. Both status functions rely on this, so changing
     // it changes the status of reservations with no players.
@@ -74,7 +74,7 @@ public abstract class ReservationDetailMapper {
   }
 
   public static final boolean isEmptyResponse(ReservationDetailResponseDto reservationDetailResponseDto) {
-    rn.t_2.g(reservationDetailResponseDto, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationDetailResponseDto, "<this>");
     // The response counts as empty only when both counts are null and the team list is empty. Any
     // single value present makes it non-empty.
     if (reservationDetailResponseDto.h().c() == null && reservationDetailResponseDto.h().b() == null && reservationDetailResponseDto.h().d().isEmpty()) {
@@ -84,7 +84,7 @@ public abstract class ReservationDetailMapper {
   }
 
   public static final ReservationType toReservationType(ReservationDetailResponseDto.PlanKbn toReservationType) {
-    rn.t_2.g(toReservationType, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toReservationType, "<this>");
     switch(toReservationType) {
       case NORMAL: 
         return ReservationType.NORMAL;
@@ -113,7 +113,7 @@ public abstract class ReservationDetailMapper {
   }
 
   public static final CheckInStatus toPlayerStatus(ReservationDetailPlayerDto.Status2 toPlayerStatus) {
-    rn.t_2.g(toPlayerStatus, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toPlayerStatus, "<this>");
     switch(toPlayerStatus) {
       case UN_CHECKIN: 
         return CheckInStatus.UNCHECKED_IN;
@@ -131,11 +131,11 @@ public abstract class ReservationDetailMapper {
     throw new NoWhenBranchMatchedException();
   }
 
-  public static final ReservationDetail toReservationDetail(ReservationDetailResponseDto reservationDetailResponseDto, oo.i_2 now, GolfCourse golfCourse) {
-    rn.t_2.g(reservationDetailResponseDto, "<this>");
-    rn.t_2.g(now, "now");
+  public static final ReservationDetail toReservationDetail(ReservationDetailResponseDto reservationDetailResponseDto, kotlinx.datetime.Instant now, GolfCourse golfCourse) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationDetailResponseDto, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "now");
     // Status is judged in Tokyo local time, whatever the device zone.
-    oo.n_2 toLocalDateTimeTokyo = oo.r_2.b(now, TimeZoneConstants.getTokyoZone());
+    kotlinx.datetime.LocalDateTime toLocalDateTimeTokyo = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, TimeZoneConstants.getTokyoZone());
     // This maps the plan type a second time. An unknown plan therefore throws here, before the
     // rest of the mapping runs.
     ReservationStatus toReservationStatus = toReservationStatus(reservationDetailResponseDto, toLocalDateTimeTokyo);
@@ -143,13 +143,13 @@ public abstract class ReservationDetailMapper {
     ReservationId reservationId = reservationIdValue != null ? new ReservationId(reservationIdValue.intValue()) : null;
     CrhReservationId crhReservationId = new CrhReservationId(reservationDetailResponseDto.c());
     ReservationType reservationType = toReservationType(reservationDetailResponseDto.g());
-    oo.k_2 reservationDate = reservationDetailResponseDto.i();
+    kotlinx.datetime.LocalDate reservationDate = reservationDetailResponseDto.i();
     List<ReservationDetailTeamInfoDto> teamInfos = reservationDetailResponseDto.h().d();
-    ArrayList groups = new ArrayList(en.t_2.u(teamInfos, 10));
+    ArrayList groups = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teamInfos, 10));
     for (ReservationDetailTeamInfoDto reservationDetailTeamInfoDto : teamInfos) {
       groups.add(toPlayerGroup(reservationDetailTeamInfoDto));
     }
-    oo.o_2 startTime = reservationDetailResponseDto.k();
+    kotlinx.datetime.LocalTime startTime = reservationDetailResponseDto.k();
     GolfCourseId golfCourseId = new GolfCourseId(reservationDetailResponseDto.d());
     String golfCourseName = reservationDetailResponseDto.e();
     URL iconUrl;
@@ -165,7 +165,7 @@ public abstract class ReservationDetailMapper {
     // Players are scanned team by team in response order. The first one whose f() is true supplies
     // reservationGroupId. If no player matches, or the match has no team id, the id stays null.
     for (ReservationDetailTeamInfoDto reservationDetailTeamInfoDto : reservationDetailResponseDto.h().d()) {
-      x_2.z(allPlayers, reservationDetailTeamInfoDto.c());
+      CollectionsKt.addAll(allPlayers, reservationDetailTeamInfoDto.c());
     }
     Iterator it = allPlayers.iterator();
     while (true) {
@@ -221,7 +221,7 @@ public abstract class ReservationDetailMapper {
 
   public static final ReservationDetailPlayer toPlayer(ReservationDetailPlayerDto reservationDetailPlayerDto) {
     ReservationDetailPlayer player;
-    rn.t_2.g(reservationDetailPlayerDto, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationDetailPlayerDto, "<this>");
     ReservationDetailPlayerDto.Status2 status = reservationDetailPlayerDto.d();
     // A null status gives the shared UndefinedPlayer instance instead of throwing. Any non-null
     // status goes through toPlayerStatus, which throws for UNKNOWN_DEFAULT_OPEN_API.
@@ -236,10 +236,10 @@ public abstract class ReservationDetailMapper {
 
   public static final ReservationDetailPlayerGroup toPlayerGroup(ReservationDetailTeamInfoDto reservationDetailTeamInfoDto) {
     ReservationGroupId reservationGroupId;
-    rn.t_2.g(reservationDetailTeamInfoDto, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationDetailTeamInfoDto, "<this>");
     // The group id comes from the unfiltered player list, so a player later dropped as deleted can
     // still supply it. It is null when the team has no players or that player has no team id.
-    ReservationDetailPlayerDto firstPlayer = a0_2.g0(reservationDetailTeamInfoDto.c());
+    ReservationDetailPlayerDto firstPlayer = CollectionsKt.firstOrNull(reservationDetailTeamInfoDto.c());
     Integer teamId = firstPlayer == null ? null : firstPlayer.a();
     if (teamId == null) {
       reservationGroupId = null;
@@ -256,7 +256,7 @@ public abstract class ReservationDetailMapper {
         activePlayers.add(playerDto);
       }
     }
-    ArrayList playerList = new ArrayList(en.t_2.u(activePlayers, 10));
+    ArrayList playerList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(activePlayers, 10));
     Iterator iterator = activePlayers.iterator();
     while (iterator.hasNext()) {
       playerList.add(ReservationDetailMapper.toPlayer((ReservationDetailPlayerDto) iterator.next()));
@@ -265,7 +265,7 @@ public abstract class ReservationDetailMapper {
   }
 
   public static final ReservationGroupSortKey toDetailOrderType(ReservationDetailResponseDto.TeamDisplayType toDetailOrderType) {
-    rn.t_2.g(toDetailOrderType, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toDetailOrderType, "<this>");
     switch(toDetailOrderType) {
       case START_TIME: 
         return ReservationGroupSortKey.START_TIME;
@@ -278,11 +278,11 @@ public abstract class ReservationDetailMapper {
     throw new NoWhenBranchMatchedException();
   }
 
-  public static final ReservationStatus toReservationStatus(ReservationDetailResponseDto reservationDetailResponseDto, oo.n_2 now) {
-    rn.t_2.g(reservationDetailResponseDto, "<this>");
-    rn.t_2.g(now, "now");
-    oo.k_2 date = reservationDetailResponseDto.i();
-    oo.o_2 start = reservationDetailResponseDto.k();
+  public static final ReservationStatus toReservationStatus(ReservationDetailResponseDto reservationDetailResponseDto, kotlinx.datetime.LocalDateTime now) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationDetailResponseDto, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "now");
+    kotlinx.datetime.LocalDate date = reservationDetailResponseDto.i();
+    kotlinx.datetime.LocalTime start = reservationDetailResponseDto.k();
     switch(toReservationType(reservationDetailResponseDto.g())) {
       case NORMAL: 
       case OTOKU: 
@@ -297,7 +297,7 @@ public abstract class ReservationDetailMapper {
         // after the one derived from now gives CONFIRMED. On the day, no checked-in player gives
         // BEFORE_CHECK_IN. If any player is checked in, the result is CHECKED_IN until date plus
         // start time is reached, then PLAYING.
-        return allPlayersSettled(reservationDetailResponseDto.h().d()) ? ReservationStatus.SETTLED : date.compareTo(now.h()) > 0 ? ReservationStatus.CONFIRMED : !hasCheckedInPlayers(reservationDetailResponseDto.h().d()) ? ReservationStatus.BEFORE_CHECK_IN : new oo.n_2(date, start).compareTo(now) > 0 ? ReservationStatus.CHECKED_IN : ReservationStatus.PLAYING;
+        return allPlayersSettled(reservationDetailResponseDto.h().d()) ? ReservationStatus.SETTLED : date.compareTo(now.getDate()) > 0 ? ReservationStatus.CONFIRMED : !hasCheckedInPlayers(reservationDetailResponseDto.h().d()) ? ReservationStatus.BEFORE_CHECK_IN : new kotlinx.datetime.LocalDateTime(date, start).compareTo(now) > 0 ? ReservationStatus.CHECKED_IN : ReservationStatus.PLAYING;
       case SOLO_RESERVATION: 
         // This must run before the settled check. An empty response has no teams, so
         // allPlayersSettled would return true and SUSPENDED could never be reached.
@@ -308,13 +308,13 @@ public abstract class ReservationDetailMapper {
           return ReservationStatus.SETTLED;
         }
         // A solo reservation stays unconfirmed until 12:00 on the day before play.
-        oo.n_2 previousDayNoon = new oo.n_2(oo.m_2.c(date, new oo.c_2(0, 0, 1, 3, (kotlin.jvm.internal.DefaultConstructorMarker)null)), new oo.o_2(12, 0, 0, 0, 8, (kotlin.jvm.internal.DefaultConstructorMarker)null));
+        kotlinx.datetime.LocalDateTime previousDayNoon = new kotlinx.datetime.LocalDateTime(kotlinx.datetime.LocalDateKt.minus(date, new kotlinx.datetime.DatePeriod(0, 0, 1, 3, (kotlin.jvm.internal.DefaultConstructorMarker)null)), new kotlinx.datetime.LocalTime(12, 0, 0, 0, 8, (kotlin.jvm.internal.DefaultConstructorMarker)null));
         if (previousDayNoon.compareTo(now) > 0) {
           return ReservationStatus.UNCONFIRMED;
         }
         // This is the same chain as for normal plans, reached only once the previous-day noon gate
         // has passed.
-        return date.compareTo(now.h()) > 0 ? ReservationStatus.CONFIRMED : !hasCheckedInPlayers(reservationDetailResponseDto.h().d()) ? ReservationStatus.BEFORE_CHECK_IN : new oo.n_2(date, start).compareTo(now) > 0 ? ReservationStatus.CHECKED_IN : ReservationStatus.PLAYING;
+        return date.compareTo(now.getDate()) > 0 ? ReservationStatus.CONFIRMED : !hasCheckedInPlayers(reservationDetailResponseDto.h().d()) ? ReservationStatus.BEFORE_CHECK_IN : new kotlinx.datetime.LocalDateTime(date, start).compareTo(now) > 0 ? ReservationStatus.CHECKED_IN : ReservationStatus.PLAYING;
     }
     throw new NoWhenBranchMatchedException();
   }

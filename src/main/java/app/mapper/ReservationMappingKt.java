@@ -15,7 +15,7 @@ import com.jaldarix.kmm.entity.reservation.ReservationStatus;
 
 import datetime.AppTimeZone;
 
-import en.a0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,10 +34,10 @@ public abstract class ReservationMappingKt {
      * IllegalStateException when the plan is UNKNOWN_DEFAULT_OPEN_API, because toReservationStatus
      * is called before any entity is built.
      */
-    public static final Reservation toReservation(ReservationInfoDto dto, oo.i_2 now) {
-        rn.t_2.g(dto, "<this>");
-        rn.t_2.g(now, "now");
-        oo.n_2 nowDateTime = oo.r_2.b(now, AppTimeZone.getTimeZone());
+    public static final Reservation toReservation(ReservationInfoDto dto, kotlinx.datetime.Instant now) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "now");
+        kotlinx.datetime.LocalDateTime nowDateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, AppTimeZone.getTimeZone());
         ReservationStatus reservationStatus = computeReservationStatus(dto, nowDateTime);
         Number reservationIdNumber = dto.getReservationId();
         ReservationId reservationId = reservationIdNumber != null ? new ReservationId(reservationIdNumber.intValue()) : null;
@@ -45,12 +45,12 @@ public abstract class ReservationMappingKt {
         CrhReservationId crhReservationId = crhReservationIdValue != null ? new CrhReservationId(crhReservationIdValue) : null;
         PlanType planType = toReservationStatus(dto.getPlanKbn());
         String golfCourseName = dto.getGolfCourseName();
-        oo.k_2 playDate = dto.getPlayDate();
-        oo.o_2 startTime = dto.getStartTime();
-        oo.k_2 plain = dto.getPlayDate();
+        kotlinx.datetime.LocalDate playDate = dto.getPlayDate();
+        kotlinx.datetime.LocalTime startTime = dto.getStartTime();
+        kotlinx.datetime.LocalDate plain = dto.getPlayDate();
         // A missing play date gives false here, while computeReservationStatus substitutes a
         // fallback date instead.
-        boolean reserved = plain != null && plain.compareTo(nowDateTime.h()) <= 0;
+        boolean reserved = plain != null && plain.compareTo(nowDateTime.getDate()) <= 0;
         // Deleted players are left out of the reservation
         List<ReservationPlayerDto> activePlayers = new ArrayList<>();
         Iterable<ReservationPlayerDto> playerDtos = dto.getPlayers();
@@ -61,7 +61,7 @@ public abstract class ReservationMappingKt {
                 activePlayers.add(playerDto);
             }
         }
-        List<ReservationPlayer> players = new ArrayList<>(en.t_2.u(activePlayers, 10));
+        List<ReservationPlayer> players = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(activePlayers, 10));
         for (ReservationPlayerDto playerDto : activePlayers) {
             players.add(toReservationPlayer(playerDto));
         }
@@ -98,7 +98,7 @@ public abstract class ReservationMappingKt {
      * URL stays null.
      */
     public static final ReservationPlayer toReservationPlayer(ReservationPlayerDto dto) {
-        rn.t_2.g(dto, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
         ReservationPlayerDto.CheckinStatus checkinStatus = dto.getCheckinStatus();
         if (checkinStatus != null) {
             boolean isMyself = dto.isMyself();
@@ -112,7 +112,7 @@ public abstract class ReservationMappingKt {
     }
 
     public static final ReservationCourseInfoForDisplay toCourseInfoForDisplay(ReservationCourseInfoForDisplayDto dto) {
-        rn.t_2.g(dto, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
         return new ReservationCourseInfoForDisplay(dto.getCourseName(), dto.getShowAsNext(), dto.getStartTime());
     }
 
@@ -122,7 +122,7 @@ public abstract class ReservationMappingKt {
      */
     public static final ReservationInfoDto.PlanKbn toReservationStatusDto(PlanType planType) {
         ReservationInfoDto.PlanKbn planKbn;
-        rn.t_2.g(planType, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planType, "<this>");
         switch (planType) {
             case NORMAL: {
                 planKbn = ReservationInfoDto.PlanKbn.NORMAL;
@@ -172,17 +172,17 @@ public abstract class ReservationMappingKt {
      * BEFORE_CHECK_IN, CHECKED_IN, PLAYING, and the first match wins. Other plans skip SUSPENDED
      * and UNCONFIRMED. The player lists checked here are unfiltered, so deleted players take part.
      */
-    public static final ReservationStatus computeReservationStatus(ReservationInfoDto dto, oo.n_2 now) {
-        rn.t_2.g(dto, "<this>");
-        rn.t_2.g(now, "now");
-        oo.k_2 playDate = dto.getPlayDate();
+    public static final ReservationStatus computeReservationStatus(ReservationInfoDto dto, kotlinx.datetime.LocalDateTime now) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "now");
+        kotlinx.datetime.LocalDate playDate = dto.getPlayDate();
         // The fallback date is computed without the now argument, so for DTOs with no play date
         // the result does not follow now alone.
         if (playDate == null) {
-            playDate = oo.r_2.b(oo.i_2.Companion.c(), oo.q_2.Companion.b()).h();
+            playDate = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Instant.Companion.now(), kotlinx.datetime.TimeZone.Companion.getUTC()).getDate();
         }
-        oo.k_2 day = playDate;
-        oo.o_2 startTime = dto.getStartTime();
+        kotlinx.datetime.LocalDate day = playDate;
+        kotlinx.datetime.LocalTime startTime = dto.getStartTime();
 
         switch (toReservationStatus(dto.getPlanKbn())) {
             case SOLO_RESERVATION: {
@@ -195,11 +195,11 @@ public abstract class ReservationMappingKt {
                     return ReservationStatus.SETTLED;
                 }
                 // Confirmed from noon of the day before play
-                if (!(dto.getAvailable() != null && startTime != null && oo.m_2.b(oo.l_2.a(day, 1, oo.g_2.Companion.a()), 12, 0, 0, 0, 12, null).compareTo(now) <= 0)) {
+                if (!(dto.getAvailable() != null && startTime != null && kotlinx.datetime.LocalDateKt.atTime$default(kotlinx.datetime.LocalDateJvmKt.plus(day, 1, kotlinx.datetime.DateTimeUnit.Companion.getDAY()), 12, 0, 0, 0, 12, null).compareTo(now) <= 0)) {
                     return ReservationStatus.UNCONFIRMED;
                 }
                 // Confirmed but the play day not reached yet, so check-in states do not apply.
-                if (day.compareTo(now.h()) > 0) {
+                if (day.compareTo(now.getDate()) > 0) {
                     return ReservationStatus.CONFIRMED;
                 }
                 // Any player with AFTER_RECEPTION or SETTLED counts, not only the user.
@@ -208,7 +208,7 @@ public abstract class ReservationMappingKt {
                 }
                 // The comparison is strict, so at exactly the start time the status is already
                 // PLAYING.
-                if (new oo.n_2(day, startTime).compareTo(now) > 0) {
+                if (new kotlinx.datetime.LocalDateTime(day, startTime).compareTo(now) > 0) {
                     return ReservationStatus.CHECKED_IN;
                 }
                 return ReservationStatus.PLAYING;
@@ -228,13 +228,13 @@ public abstract class ReservationMappingKt {
                 }
                 // Without a start time the reservation stays CONFIRMED even on or after the play
                 // day.
-                if (!(startTime != null && day.compareTo(now.h()) <= 0)) {
+                if (!(startTime != null && day.compareTo(now.getDate()) <= 0)) {
                     return ReservationStatus.CONFIRMED;
                 }
                 if (!hasCheckedInPlayer(dto)) {
                     return ReservationStatus.BEFORE_CHECK_IN;
                 }
-                if (new oo.n_2(day, startTime).compareTo(now) > 0) {
+                if (new kotlinx.datetime.LocalDateTime(day, startTime).compareTo(now) > 0) {
                     return ReservationStatus.CHECKED_IN;
                 }
                 return ReservationStatus.PLAYING;
@@ -249,7 +249,7 @@ public abstract class ReservationMappingKt {
      * loop stops at the first match.
      */
     public static final boolean hasCheckedInPlayer(ReservationInfoDto dto) {
-        rn.t_2.g(dto, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
         Iterable<ReservationPlayerDto> players = dto.getPlayers();
         if ((players instanceof Collection) && ((Collection) players).isEmpty()) {
             return false;
@@ -267,7 +267,7 @@ public abstract class ReservationMappingKt {
      * An empty list gives true. A single deleted, unchecked or null-status player makes it false.
      */
     public static final boolean allPlayersSettled(ReservationInfoDto dto) {
-        rn.t_2.g(dto, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
         Iterable<ReservationPlayerDto> players = dto.getPlayers();
         if ((players instanceof Collection) && ((Collection) players).isEmpty()) {
             return true;
@@ -287,8 +287,8 @@ public abstract class ReservationMappingKt {
      * missing is not enough.
      */
     public static final boolean isUnusable(ReservationInfoDto dto) {
-        rn.t_2.g(dto, "<this>");
-        return rn.t_2.b(dto.getAvailable(), Boolean.FALSE) || (dto.getEndHour() == null && dto.getStartHour() == null && dto.getPlayers().isEmpty());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
+        return kotlin.jvm.internal.Intrinsics.areEqual(dto.getAvailable(), Boolean.FALSE) || (dto.getEndHour() == null && dto.getStartHour() == null && dto.getPlayers().isEmpty());
     }
 
     /**
@@ -296,9 +296,9 @@ public abstract class ReservationMappingKt {
      * Another player's check-in does not count. Returns null when there is no candidate. The
      * chosen DTO goes through toReservation, so an unknown plan throws here too.
      */
-    public static final Reservation findNextReservation(List<ReservationInfoDto> reservations, oo.i_2 now) {
-        rn.t_2.g(reservations, "<this>");
-        rn.t_2.g(now, "now");
+    public static final Reservation findNextReservation(List<ReservationInfoDto> reservations, kotlinx.datetime.Instant now) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "now");
 
         // Reservations in which the user has already checked in
         List<ReservationInfoDto> candidates = new ArrayList<>();
@@ -320,26 +320,26 @@ public abstract class ReservationMappingKt {
 
         // The durations compared below are null for reservations without a start time. How those
         // rank is left to this comparator.
-        Comparator durationComparator = gn.a_2.c(gn.a_2.b());
+        Comparator durationComparator = kotlin.comparisons.ComparisonsKt.nullsLast(kotlin.comparisons.ComparisonsKt.naturalOrder());
         // Orders by the time from the start of play to now
-        ReservationInfoDto nextReservation = (ReservationInfoDto) a0_2.g0(a0_2.C0(candidates, gn.a_2.c(new Comparator<ReservationInfoDto>() {
+        ReservationInfoDto nextReservation = (ReservationInfoDto) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(candidates, kotlin.comparisons.ComparisonsKt.nullsLast(new Comparator<ReservationInfoDto>() {
             @Override
             public final int compare(ReservationInfoDto first, ReservationInfoDto second) {
-                oo.k_2 plain = first.getPlayDate();
+                kotlinx.datetime.LocalDate plain = first.getPlayDate();
                 if (plain == null) {
-                    plain = oo.r_2.b(oo.i_2.Companion.c(), oo.q_2.Companion.b()).h();
+                    plain = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Instant.Companion.now(), kotlinx.datetime.TimeZone.Companion.getUTC()).getDate();
                 }
-                oo.o_2 startTime = first.getStartTime();
+                kotlinx.datetime.LocalTime startTime = first.getStartTime();
                 // A missing play date uses the same fallback as computeReservationStatus. A
                 // missing start time gives a null duration rather than an exception.
-                bo.a_2 untilStart = startTime != null ? bo.a_2.m(bo.a_2.s(oo.r_2.a(new oo.n_2(plain, startTime), AppTimeZone.getTimeZone()).n(now))) : null;
+                kotlin.time.Duration untilStart = startTime != null ? kotlin.time.Duration.m(kotlin.time.Duration.s(kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(plain, startTime), AppTimeZone.getTimeZone()).n(now))) : null;
 
-                oo.k_2 plain1 = second.getPlayDate();
+                kotlinx.datetime.LocalDate plain1 = second.getPlayDate();
                 if (plain1 == null) {
-                    plain1 = oo.r_2.b(oo.i_2.Companion.c(), oo.q_2.Companion.b()).h();
+                    plain1 = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Instant.Companion.now(), kotlinx.datetime.TimeZone.Companion.getUTC()).getDate();
                 }
-                oo.o_2 startTime1 = second.getStartTime();
-                bo.a_2 otherUntilStart = startTime1 != null ? bo.a_2.m(bo.a_2.s(oo.r_2.a(new oo.n_2(plain1, startTime1), AppTimeZone.getTimeZone()).n(now))) : null;
+                kotlinx.datetime.LocalTime startTime1 = second.getStartTime();
+                kotlin.time.Duration otherUntilStart = startTime1 != null ? kotlin.time.Duration.m(kotlin.time.Duration.s(kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(plain1, startTime1), AppTimeZone.getTimeZone()).n(now))) : null;
 
                 return durationComparator.compare(untilStart, otherUntilStart);
             }
@@ -354,7 +354,7 @@ public abstract class ReservationMappingKt {
      */
     public static final PlanType toReservationStatus(ReservationInfoDto.PlanKbn planKbn) {
         PlanType planType;
-        rn.t_2.g(planKbn, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planKbn, "<this>");
         switch (planKbn) {
             case NORMAL: {
                 planType = PlanType.NORMAL;
@@ -408,7 +408,7 @@ public abstract class ReservationMappingKt {
      */
     public static final PlayerStatus toPlayerStatus(ReservationPlayerDto.CheckinStatus checkinStatus) {
         PlayerStatus playerStatus;
-        rn.t_2.g(checkinStatus, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkinStatus, "<this>");
         switch (checkinStatus) {
             case UN_CHECKIN: {
                 playerStatus = PlayerStatus.UNCHECKED_IN;

@@ -30,24 +30,24 @@ public abstract class ScoreMappingKt {
      * throw.
      */
     public static final ScoreDetail toScoreDetail(ScoreDetailResponse response) {
-        rn.t_2.g(response, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "<this>");
         GolfCourseId golfCourseId = new GolfCourseId(response.getData().getCourseId());
         String golfCourseName = response.getData().getGolfCourseName();
 
         URL uRL = new URL(response.getData().getGolfCourseImageUrl());
-        oo.k_2 playDate = response.getData().getPlayDate();
+        kotlinx.datetime.LocalDate playDate = response.getData().getPlayDate();
         boolean isCompletedTotalPutt = response.getData().isCompletedTotalPutt();
         Iterable<HistoryScoreBoardDto> scoreBoardDtos = response.getData().getScores();
-        ArrayList<ScoreBoard> scores = new ArrayList<>(en.t_2.u(scoreBoardDtos, 10));
+        ArrayList<ScoreBoard> scores = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(scoreBoardDtos, 10));
         for (HistoryScoreBoardDto scoreBoardDto : scoreBoardDtos) {
             scores.add(toScoreBoard(scoreBoardDto));
         }
         Iterable<HistoryScoreRankingItemDto> rankingDtos = response.getData().getRanking();
-        ArrayList<ScoreRanking> ranking = new ArrayList<>(en.t_2.u(rankingDtos, 10));
+        ArrayList<ScoreRanking> ranking = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rankingDtos, 10));
         for (HistoryScoreRankingItemDto rankingDto : rankingDtos) {
             ranking.add(toScoreRanking(rankingDto));
         }
-        oo.o_2 startTime = response.getData().getStartTime();
+        kotlinx.datetime.LocalTime startTime = response.getData().getStartTime();
         String crhReservationId = response.getData().getCrhReservationId();
         return new ScoreDetail(golfCourseId, golfCourseName, uRL, playDate, isCompletedTotalPutt, scores, ranking, startTime, crhReservationId != null ? new CrhReservationId(crhReservationId) : null, response.getData().getTotalScore(), response.getData().getTotalPuttScore());
     }
@@ -57,12 +57,12 @@ public abstract class ScoreMappingKt {
      * HoleNumber.
      */
     public static final ScoreBoard toScoreBoard(HistoryScoreBoardDto dto) {
-        rn.t_2.g(dto, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
         ScoreSection scoreSection = toScoreSection(dto.getBoardType());
         CourseId courseId = new CourseId(dto.getCourseId());
         String course = dto.getCourse();
         Iterable<HistoryPlayerScoreDto> playerDtos = dto.getPlayers();
-        ArrayList<PlayerScore> players = new ArrayList<>(en.t_2.u(playerDtos, 10));
+        ArrayList<PlayerScore> players = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playerDtos, 10));
         for (HistoryPlayerScoreDto playerDto : playerDtos) {
             // A new ScoreType is built for each player from the same board value.
             players.add(toPlayerScore(playerDto, new ScoreType(dto.getScoreType())));
@@ -76,7 +76,7 @@ public abstract class ScoreMappingKt {
      * given a section.
      */
     public static final ScoreSection toScoreSection(HistoryScoreBoardDto.BoardType boardType) {
-        rn.t_2.g(boardType, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boardType, "<this>");
         switch (boardType) {
             case FIRST_HALF: {
                 return ScoreSection.FIRST_HALF;
@@ -103,7 +103,7 @@ public abstract class ScoreMappingKt {
     }
 
     public static final ScoreRanking toScoreRanking(HistoryScoreRankingItemDto dto) {
-        rn.t_2.g(dto, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
         return new ScoreRanking(dto.getPlayerName(), dto.getRank(), dto.getScore());
     }
 
@@ -111,8 +111,8 @@ public abstract class ScoreMappingKt {
      * scoreType is supplied by the enclosing board, not read from the player DTO.
      */
     public static final PlayerScore toPlayerScore(HistoryPlayerScoreDto dto, ScoreType scoreType) {
-        rn.t_2.g(dto, "<this>");
-        rn.t_2.g(scoreType, "scoreType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scoreType, "scoreType");
         return new PlayerScore(dto.isMyself(), dto.getName(), dto.getScore(), dto.getOverPar(), dto.getPutt(), scoreType);
     }
 }

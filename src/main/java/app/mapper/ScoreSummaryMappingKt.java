@@ -18,9 +18,9 @@ public abstract class ScoreSummaryMappingKt {
      * holds.
      */
     public static final PagedScoreSummaries toPagedScoreSummaries(ScoreListResponse response) {
-        rn.t_2.g(response, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "<this>");
         Iterable<HistoryScoreListItemDto> summaryDtos = response.getData().getScoreSummaries();
-        ArrayList<ScoreSummary> summaries = new ArrayList<>(en.t_2.u(summaryDtos, 10));
+        ArrayList<ScoreSummary> summaries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(summaryDtos, 10));
         for (HistoryScoreListItemDto summaryDto : summaryDtos) {
             summaries.add(toScoreSummary(summaryDto));
         }
@@ -32,7 +32,7 @@ public abstract class ScoreSummaryMappingKt {
      * are wrapped as given. reservationId keeps only the int value of the number.
      */
     public static final ScoreSummary toScoreSummary(HistoryScoreListItemDto dto) {
-        rn.t_2.g(dto, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
         Number reservationIdNumber = dto.getReservationId();
         ReservationId reservationId = reservationIdNumber != null ? new ReservationId(reservationIdNumber.intValue()) : null;
         String crhReservationId = dto.getCrhReservationId();

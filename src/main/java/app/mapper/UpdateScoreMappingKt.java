@@ -15,10 +15,10 @@ public abstract class UpdateScoreMappingKt {
      * playedDate and scores are required. Reservation id, start time and golf course id may be
      * null and are sent as null. Items keep the order of scores.
      */
-    public static final UpdateHistoryScoreRequestDto toUpdateScoreRequestDto(oo.k_2 playedDate, CrhReservationId reservationId, oo.o_2 startTime, GolfCourseId golfCourseId, List<Score> scores) {
-        rn.t_2.g(playedDate, "playedDate");
-        rn.t_2.g(scores, "scores");
-        ArrayList<UpdateHistoryScoreItemDto> items = new ArrayList<>(en.t_2.u(scores, 10));
+    public static final UpdateHistoryScoreRequestDto toUpdateScoreRequestDto(kotlinx.datetime.LocalDate playedDate, CrhReservationId reservationId, kotlinx.datetime.LocalTime startTime, GolfCourseId golfCourseId, List<Score> scores) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playedDate, "playedDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scores, "scores");
+        ArrayList<UpdateHistoryScoreItemDto> items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(scores, 10));
         for (Score score : scores) {
             items.add(toUpdateScoreItemDto(score));
         }
@@ -30,7 +30,7 @@ public abstract class UpdateScoreMappingKt {
      * A missing hole is sent as null. The course id and score type are sent as their raw values.
      */
     public static final UpdateHistoryScoreItemDto toUpdateScoreItemDto(Score score) {
-        rn.t_2.g(score, "score");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(score, "score");
         HoleNumber hole;
         UpdateHistoryScoreItemDto updateHistoryScoreItemDto;
         updateHistoryScoreItemDto = new UpdateHistoryScoreItemDto(

@@ -1,11 +1,11 @@
 package app.preferences;
 
-import oo.i_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Defaults to null; grouped in AppStateKeys with the other app-state keys.
  */
-public final class LatestNotificationTimeKey extends PreferenceKey<i_2> {
+public final class LatestNotificationTimeKey extends PreferenceKey<Instant> {
     public static final LatestNotificationTimeKey INSTANCE = new LatestNotificationTimeKey();
 
     public LatestNotificationTimeKey() {

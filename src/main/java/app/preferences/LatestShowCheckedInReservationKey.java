@@ -1,11 +1,11 @@
 package app.preferences;
 
-import oo.i_2;
+import kotlinx.datetime.Instant;
 
 /**
- * Defaults to null; shares value type i_2 with LatestNotificationTimeKey but has its own name.
+ * Defaults to null; shares value type Instant with LatestNotificationTimeKey but has its own name.
  */
-public final class LatestShowCheckedInReservationKey extends PreferenceKey<i_2> {
+public final class LatestShowCheckedInReservationKey extends PreferenceKey<Instant> {
     public static final LatestShowCheckedInReservationKey INSTANCE = new LatestShowCheckedInReservationKey();
 
     public LatestShowCheckedInReservationKey() {

@@ -1,11 +1,11 @@
 package app.preferences;
 
-import oo.k_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Defaults to null; grouped in AppStateKeys with the other app-state keys.
  */
-public final class LatestShowScoreDateKey extends PreferenceKey<k_2> {
+public final class LatestShowScoreDateKey extends PreferenceKey<LocalDate> {
     public static final LatestShowScoreDateKey INSTANCE = new LatestShowScoreDateKey();
 
     public LatestShowScoreDateKey() {

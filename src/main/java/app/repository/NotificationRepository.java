@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import oo.i_2;
+import kotlinx.datetime.Instant;
 
 /**
  * お知らせ一覧や既読管理などの通知系データを扱う Repository。
@@ -18,7 +18,7 @@ public interface NotificationRepository {
     /**
      * 通知を既読状態にする。
      */
-    Object markAsRead(i_2 notification, Continuation<? super Unit> continuation);
+    Object markAsRead(Instant notification, Continuation<? super Unit> continuation);
 
     /**
      * 通知一覧をページング取得する。

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import oo.k_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * 予約一覧の取得とプレー中情報の照会を担当する Repository。
@@ -65,5 +65,5 @@ public interface ReservationRepository {
      * @param courseId ゴルフ場 ID
      * @param groupId 予約グループ ID
      */
-    Object getPlayingInfo(k_2 playingDate, CrhReservationId crhReservationId, GolfCourseId courseId, ReservationGroupId groupId, Continuation<? super PlayingInfo> continuation);
+    Object getPlayingInfo(LocalDate playingDate, CrhReservationId crhReservationId, GolfCourseId courseId, ReservationGroupId groupId, Continuation<? super PlayingInfo> continuation);
 }

@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 /**
  * スコア登録、スコアサマリ取得を担当する Repository。
@@ -33,20 +33,20 @@ public interface ScoreRepository {
     /**
      * 予約に紐づくスコア詳細を取得する。
      */
-    Object getScoreDetail(k_2 playingDate, CrhReservationId crhReservationId, CourseId courseId, o_2 planDivision, GolfCourseId refId, Continuation<? super ScoreDetail> continuation);
+    Object getScoreDetail(LocalDate playingDate, CrhReservationId crhReservationId, CourseId courseId, LocalTime planDivision, GolfCourseId refId, Continuation<? super ScoreDetail> continuation);
 
     /**
      * 現在のプレー日を返す。
      */
-    Object getCurrentPlayer(Continuation<? super k_2> continuation);
+    Object getCurrentPlayer(Continuation<? super LocalDate> continuation);
 
     /**
      * 指定したプレー日のスコアをクリアする。
      */
-    Object clearScores(k_2 playingDate, Continuation<? super Unit> continuation);
+    Object clearScores(LocalDate playingDate, Continuation<? super Unit> continuation);
 
     /**
      * ユーザーが入力したスコアを保存する。
      */
-    Object submitScores(k_2 playingDate, CrhReservationId crhReservationId, o_2 planDivision, GolfCourseId refId, List<Score> scores, Continuation<? super Unit> continuation);
+    Object submitScores(LocalDate playingDate, CrhReservationId crhReservationId, LocalTime planDivision, GolfCourseId refId, List<Score> scores, Continuation<? super Unit> continuation);
 }

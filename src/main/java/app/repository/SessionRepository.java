@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import oo.k_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * ログインセッションの状態管理を担当する Repository。
@@ -18,7 +18,7 @@ public interface SessionRepository {
     /**
      * ユーザーをログイン状態にする。
      */
-    Object login(k_2 loginSession, Continuation<? super Unit> continuation);
+    Object login(LocalDate loginSession, Continuation<? super Unit> continuation);
 
     /**
      * ユーザーのログインセッションを破棄する。

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import oo.k_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * ユーザー情報やポイントカードを扱う Repository。
@@ -39,7 +39,7 @@ public interface UserRepository {
     /**
      * ポイントカードと生年月日を登録する。
      */
-    Object linkPointCard(PointCardNumber pointCardNumber, k_2 birthday, Continuation<? super Unit> continuation);
+    Object linkPointCard(PointCardNumber pointCardNumber, LocalDate birthday, Continuation<? super Unit> continuation);
 
     /**
      * ロッカー用バーコードを取得する。

@@ -8,7 +8,7 @@ import entity.NotificationContent;
 
 import kotlin.Unit;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kotlin suspend functions seen from Java: each Continuation-taking method returns either its

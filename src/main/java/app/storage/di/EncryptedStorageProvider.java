@@ -1,12 +1,12 @@
 package app.storage.di;
 
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.session2.SessionRepository;
 import app.session2.VectorOps;
 
 /** 暗号化ストレージを提供するファクトリ */
-public abstract class EncryptedStorageProvider implements tl.c_2 {
+public abstract class EncryptedStorageProvider implements dagger.internal.Factory {
     /**
      * 暗号化ストレージを取得する
      *
@@ -15,9 +15,9 @@ public abstract class EncryptedStorageProvider implements tl.c_2 {
      * @param platformSecureStorage プラットフォームセキュアストレージ
      * @return SessionRepository インスタンス
      */
-    public static SessionRepository provideEncryptedStorage(StorageModule storageModule, i0_2 dispatcher, kl.a_2.a_3 factory, VectorOps platformSecureStorage) {
+    public static SessionRepository provideEncryptedStorage(StorageModule storageModule, CoroutineDispatcher dispatcher, com.russhwolf.settings.Settings.a_3 factory, VectorOps platformSecureStorage) {
         // Arguments pass straight to StorageModule, which null-checks each one before
         // SecureStorageFactory runs.
-        return tl.b_2.d(storageModule.createEncryptedStorage(dispatcher, factory, platformSecureStorage));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(storageModule.createEncryptedStorage(dispatcher, factory, platformSecureStorage));
     }
 }

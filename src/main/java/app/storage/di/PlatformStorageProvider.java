@@ -5,7 +5,7 @@ import android.content.Context;
 import app.session2.VectorOps;
 
 /** プラットフォームセキュアストレージを提供するファクトリ */
-public abstract class PlatformStorageProvider implements tl.c_2 {
+public abstract class PlatformStorageProvider implements dagger.internal.Factory {
     /**
      * プラットフォームセキュアストレージを取得する
      *
@@ -14,6 +14,6 @@ public abstract class PlatformStorageProvider implements tl.c_2 {
      */
     public static VectorOps providePlatformStorage(StorageModule storageModule, Context context) {
         // Goes through StorageModule, so a new KeystoreCipher is built on every call.
-        return tl.b_2.d(storageModule.createPlatformStorage(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(storageModule.createPlatformStorage(context));
     }
 }

@@ -1,6 +1,6 @@
 package app.storage.di;
 
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import app.session2.VectorOps;
 
 public abstract class SecureStorageFactory {
     /** 暗号化ストレージを生成する (SecurePrefs ラッピング付き) */
-    public static final SessionRepository create(i0_2 dispatcher, kl.a_2.a_3 factory, VectorOps platformSecureStorage) {
+    public static final SessionRepository create(CoroutineDispatcher dispatcher, com.russhwolf.settings.Settings.a_3 factory, VectorOps platformSecureStorage) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(platformSecureStorage, "platformSecureStorage");

@@ -2,12 +2,12 @@ package app.storage.di;
 
 import android.content.Context;
 
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.user.UserRepository;
 
 /** ユーザーリポジトリを提供するファクトリ */
-public abstract class SecureStorageProvider implements tl.c_2 {
+public abstract class SecureStorageProvider implements dagger.internal.Factory {
     /**
      * ユーザーリポジトリを取得する
      *
@@ -15,9 +15,9 @@ public abstract class SecureStorageProvider implements tl.c_2 {
      * @param context コンテキスト
      * @return ユーザーリポジトリ
      */
-    public static UserRepository provideSecureStorage(StorageModule storageModule, i0_2 dispatcher, Context context) {
+    public static UserRepository provideSecureStorage(StorageModule storageModule, CoroutineDispatcher dispatcher, Context context) {
         // Goes through StorageModule.createUserRepository, so a new repository is built on every
         // call.
-        return tl.b_2.d(storageModule.createUserRepository(dispatcher, context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(storageModule.createUserRepository(dispatcher, context));
     }
 }

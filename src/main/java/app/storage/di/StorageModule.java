@@ -3,7 +3,7 @@ package app.storage.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,12 +15,13 @@ import app.session2.SessionRepository;
 import app.session2.VectorOps;
 
 import app.user.UserRepository;
+import outline.Strings;
 
 /** Storage モジュール (Android 実装) */
 public final class StorageModule {
 
     /** ユーザーリポジトリを作成する */
-    public final UserRepository createUserRepository(i0_2 dispatcher, Context context) {
+    public final UserRepository createUserRepository(CoroutineDispatcher dispatcher, Context context) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(context, "context");
         return new MigrationStorageImpl(dispatcher, context);
@@ -34,7 +35,7 @@ public final class StorageModule {
     }
 
     /** 暗号化ストレージを作成する */
-    public final SessionRepository createEncryptedStorage(i0_2 dispatcher, kl.a_2.a_3 factory, VectorOps platformSecureStorage) {
+    public final SessionRepository createEncryptedStorage(CoroutineDispatcher dispatcher, com.russhwolf.settings.Settings.a_3 factory, VectorOps platformSecureStorage) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(platformSecureStorage, "platformSecureStorage");
@@ -44,22 +45,22 @@ public final class StorageModule {
     }
 
     /** Preferences ファクトリを作成する */
-    public final kl.a_2.a_3 createPreferencesFactory(Context context) {
+    public final com.russhwolf.settings.Settings.a_3 createPreferencesFactory(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return new kl.a_2.a_3() {
+        return new com.russhwolf.settings.Settings.a_3() {
             @Override
-            public kl.a_2 a(String name) {
+            public com.russhwolf.settings.Settings a(String name) {
                 // 名前が無い場合はパッケージ既定の Preferences を使う
                 if (name == null) {
                     // A null name is replaced by one built from the package name and
                     // "_preferences", so every caller without a name shares one file.
-                    name = androidx.activity.b_2.n(context.getPackageName(), "_preferences");
+                    name = Strings.concat(context.getPackageName(), "_preferences");
                 }
                 // Mode 0 is Context.MODE_PRIVATE. Android returns the same SharedPreferences
                 // object for one name within a process, so wrappers made here share state.
                 SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "delegate");
-                return new kl.b_2(sharedPreferences, true);
+                return new com.russhwolf.settings.SharedPreferencesSettings(sharedPreferences, true);
             }
         };
     }

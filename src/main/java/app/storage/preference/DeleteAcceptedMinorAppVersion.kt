@@ -1,9 +1,9 @@
 package app.storage.preference
 
 import app.preferences.CredentialKeys
-import oo.i_2
-import oo.k_2
-import oo.n_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 import kotlin.reflect.KClass
 
 /**
@@ -22,9 +22,9 @@ suspend fun deleteAcceptedMinorAppVersion(storage: PreferencesStorageImpl) {
         Float::class -> settings.k(key.name)
         Double::class -> settings.k(key.name)
         Boolean::class -> settings.k(key.name)
-        k_2::class -> settings.k(key.name)
-        n_2::class -> settings.k(key.name)
-        i_2::class -> settings.k(key.name)
+        LocalDate::class -> settings.k(key.name)
+        LocalDateTime::class -> settings.k(key.name)
+        Instant::class -> settings.k(key.name)
         else -> throw IllegalArgumentException("Invalid type!")
     }
 }

@@ -1,9 +1,9 @@
 package app.storage.preference
 
 import app.preferences.CredentialKeys
-import oo.i_2
-import oo.k_2
-import oo.n_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 import kotlin.reflect.KClass
 
 /**
@@ -26,9 +26,9 @@ suspend fun deleteSecurityToken(storage: PreferencesStorageImpl) {
             Float::class -> settings.k(it.name)
             Double::class -> settings.k(it.name)
             Boolean::class -> settings.k(it.name)
-            k_2::class -> settings.k(it.name)
-            n_2::class -> settings.k(it.name)
-            i_2::class -> settings.k(it.name)
+            LocalDate::class -> settings.k(it.name)
+            LocalDateTime::class -> settings.k(it.name)
+            Instant::class -> settings.k(it.name)
             else -> throw IllegalArgumentException("Invalid type!")
         }
     }
@@ -43,9 +43,9 @@ suspend fun deleteSecurityToken(storage: PreferencesStorageImpl) {
             Float::class -> settings.k(it.name)
             Double::class -> settings.k(it.name)
             Boolean::class -> settings.k(it.name)
-            k_2::class -> settings.k(it.name)
-            n_2::class -> settings.k(it.name)
-            i_2::class -> settings.k(it.name)
+            LocalDate::class -> settings.k(it.name)
+            LocalDateTime::class -> settings.k(it.name)
+            Instant::class -> settings.k(it.name)
             else -> throw IllegalArgumentException("Invalid type!")
         }
     }
@@ -60,9 +60,9 @@ suspend fun deleteSecurityToken(storage: PreferencesStorageImpl) {
             Float::class -> settings.k(it.name)
             Double::class -> settings.k(it.name)
             Boolean::class -> settings.k(it.name)
-            k_2::class -> settings.k(it.name)
-            n_2::class -> settings.k(it.name)
-            i_2::class -> settings.k(it.name)
+            LocalDate::class -> settings.k(it.name)
+            LocalDateTime::class -> settings.k(it.name)
+            Instant::class -> settings.k(it.name)
             else -> throw IllegalArgumentException("Invalid type!")
         }
     }
@@ -75,9 +75,9 @@ suspend fun deleteSecurityToken(storage: PreferencesStorageImpl) {
             Float::class -> settings.k(it.name)
             Double::class -> settings.k(it.name)
             Boolean::class -> settings.k(it.name)
-            k_2::class -> settings.k(it.name)
-            n_2::class -> settings.k(it.name)
-            i_2::class -> settings.k(it.name)
+            LocalDate::class -> settings.k(it.name)
+            LocalDateTime::class -> settings.k(it.name)
+            Instant::class -> settings.k(it.name)
             else -> throw IllegalArgumentException("Invalid type!")
         }
     }
@@ -92,9 +92,9 @@ suspend fun deleteSecurityToken(storage: PreferencesStorageImpl) {
             Float::class -> settings.k(it.name)
             Double::class -> settings.k(it.name)
             Boolean::class -> settings.k(it.name)
-            k_2::class -> settings.k(it.name)
-            n_2::class -> settings.k(it.name)
-            i_2::class -> settings.k(it.name)
+            LocalDate::class -> settings.k(it.name)
+            LocalDateTime::class -> settings.k(it.name)
+            Instant::class -> settings.k(it.name)
             else -> throw IllegalArgumentException("Invalid type!")
         }
     }

@@ -1,9 +1,9 @@
 package app.storage.preference
 
 import app.preferences.CredentialKeys
-import oo.i_2
-import oo.k_2
-import oo.n_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 import kotlin.reflect.KClass
 
 suspend fun getAcceptedMinorAppVersion(
@@ -22,11 +22,11 @@ suspend fun getAcceptedMinorAppVersion(
         Float::class -> (settings.g(key.name) ?: key.defaultValue) as String
         Double::class -> (settings.d(key.name) ?: key.defaultValue) as String
         Boolean::class -> (settings.a(key.name) ?: key.defaultValue) as String
-        // The k_2, n_2 and i_2 branches convert a present settings.h value. A missing value goes
+        // The LocalDate, LocalDateTime and Instant branches convert a present settings.h value. A missing value goes
         // straight to the default.
-        k_2::class -> (settings.h(key.name)?.let { k_2.b(it) } ?: key.defaultValue) as String
-        n_2::class -> (settings.h(key.name)?.let { n_2.a(it) } ?: key.defaultValue) as String
-        i_2::class -> (settings.h(key.name)?.let { i_2.g(it) } ?: key.defaultValue) as String
+        LocalDate::class -> (settings.h(key.name)?.let { LocalDate.parse$default(it) } ?: key.defaultValue) as String
+        LocalDateTime::class -> (settings.h(key.name)?.let { LocalDateTime.parse$default(it) } ?: key.defaultValue) as String
+        Instant::class -> (settings.h(key.name)?.let { Instant.parse$default(it) } ?: key.defaultValue) as String
         else -> throw IllegalArgumentException("Invalid type!")
     }
 }

@@ -12,11 +12,11 @@ import android.security.keystore.KeyProperties;
 
 import com.jaldarix.kmm.entity.exception.SecurityException;
 
-import dn.Lazy;
-import dn.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import en.n_2;
-import en.o_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -44,10 +44,10 @@ import kotlin.KotlinNothingValueException;
 
 import op.ByteString;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.DefaultConstructorMarker;
-import rn.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two Android Keystore AES keys. The CBC key encrypts with an IV derived from the inputs, so
@@ -112,7 +112,7 @@ public final class KeystoreCipher implements VectorOps {
                 ByteString.Companion companion = ByteString.Companion;
                 // Output is the 16-byte iv followed by the CBC ciphertext. PKCS7 pads to a full
                 // block, so a 5-byte input gives 16 + 16 = 32 bytes.
-                result = ByteString.Companion.f(companion, n_2.v(iv, ciphertext), 0, 0, 3, null);
+                result = ByteString.Companion.f(companion, ArraysKt.plus(iv, ciphertext), 0, 0, 3, null);
             } catch (Exception ex) {
                 wrapError(ex);
                 throw new KotlinNothingValueException();
@@ -149,7 +149,7 @@ public final class KeystoreCipher implements VectorOps {
                 byte[] iv = cipher.getIV();
                 // Output is IV, then ciphertext and tag. With a 12-byte IV, a 5-byte value gives
                 // 12 + 5 + 16 = 33 bytes.
-                result = ByteString.Companion.f(companion, n_2.v(iv, ciphertext), 0, 0, 3, null);
+                result = ByteString.Companion.f(companion, ArraysKt.plus(iv, ciphertext), 0, 0, 3, null);
             } catch (Exception ex) {
                 wrapError(ex);
                 throw new KotlinNothingValueException();
@@ -200,7 +200,7 @@ public final class KeystoreCipher implements VectorOps {
             aBytes[i] = 0;
         }
         int aIndex = 0;
-        for (Object value : o_2.o0(a.O(), AES_BLOCK_SIZE)) {
+        for (Object value : ArraysKt.takeLast(a.O(), AES_BLOCK_SIZE)) {
             aBytes[aIndex] = ((Number) value).byteValue();
             aIndex++;
         }
@@ -209,7 +209,7 @@ public final class KeystoreCipher implements VectorOps {
             bBytes[i] = 0;
         }
         int bIndex = 0;
-        for (Object value : o_2.m0(b.O(), AES_BLOCK_SIZE)) {
+        for (Object value : ArraysKt.take(b.O(), AES_BLOCK_SIZE)) {
             bBytes[bIndex] = ((Number) value).byteValue();
             bIndex++;
         }

@@ -1,16 +1,16 @@
 package app.storage.preference
 
 import app.preferences.CredentialKeys
-import oo.i_2
+import kotlinx.datetime.Instant
 
 internal class LatestShowCheckedInReservationDateLoader(
     private val storage: PreferencesStorageImpl,
 ) {
 
     /**
-     * Stored text goes through i_2.g; otherwise the default, which must be i_2 or null.
+     * Stored text goes through Instant.parse$default; otherwise the default, which must be Instant or null.
      */
     suspend fun load() = CredentialKeys.appState.latestShowCheckedInReservationDate.let { key ->
-        (storage.settings.getStringOrNull(key.name)?.let { i_2.g(it) } ?: key.defaultValue) as i_2?
+        (storage.settings.getStringOrNull(key.name)?.let { Instant.parse$default(it) } ?: key.defaultValue) as Instant?
     }
 }

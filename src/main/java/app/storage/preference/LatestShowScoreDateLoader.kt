@@ -1,14 +1,14 @@
 package app.storage.preference
 
 import app.preferences.CredentialKeys
-import oo.k_2
+import kotlinx.datetime.LocalDate
 
 internal class LatestShowScoreDateLoader(private val storage: PreferencesStorageImpl) {
 
     /**
-     * Stored text goes through k_2.b; the default must already be k_2 or null.
+     * Stored text goes through LocalDate.parse$default; the default must already be LocalDate or null.
      */
     suspend fun load() = CredentialKeys.appState.latestShowScoreDate.let { key ->
-        (storage.settings.getStringOrNull(key.name)?.let { k_2.b(it) } ?: key.defaultValue) as k_2?
+        (storage.settings.getStringOrNull(key.name)?.let { LocalDate.parse$default(it) } ?: key.defaultValue) as LocalDate?
     }
 }

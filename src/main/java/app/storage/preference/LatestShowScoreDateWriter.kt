@@ -1,11 +1,11 @@
 package app.storage.preference
 
 import app.preferences.CredentialKeys
-import oo.k_2
+import kotlinx.datetime.LocalDate
 
 class LatestShowScoreDateWriter(
     private val storage: PreferencesStorageImpl,
-    private val date: k_2?,
+    private val date: LocalDate?,
 ) {
     fun write() {
         val settings = storage.getSettings()

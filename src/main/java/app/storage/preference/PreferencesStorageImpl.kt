@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
-import oo.i_2
-import oo.k_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
 import com.russhwolf.settings.Settings
 
 class PreferencesStorageImpl(
@@ -78,7 +78,7 @@ class PreferencesStorageImpl(
         }
     }
 
-    override suspend fun saveProfile(profile: i_2) = withContext(dispatcher) {
+    override suspend fun saveProfile(profile: Instant) = withContext(dispatcher) {
         mutex.runLocked {
             SetLatestShowCheckedInReservationDateBlock(this@PreferencesStorageImpl, profile).invoke()
         }
@@ -108,7 +108,7 @@ class PreferencesStorageImpl(
         }
     }
 
-    override suspend fun updateProfile(profile: i_2) = withContext(dispatcher) {
+    override suspend fun updateProfile(profile: Instant) = withContext(dispatcher) {
         mutex.runLocked {
             SetLatestNotificationTimeBlock(this@PreferencesStorageImpl, profile).invoke()
         }
@@ -183,7 +183,7 @@ class PreferencesStorageImpl(
         }
     }
 
-    override suspend fun saveUserSettings(userSettings: k_2) = withContext(dispatcher) {
+    override suspend fun saveUserSettings(userSettings: LocalDate) = withContext(dispatcher) {
         mutex.runLocked {
             LatestShowScoreDateWriter(this@PreferencesStorageImpl, userSettings).invoke()
         }

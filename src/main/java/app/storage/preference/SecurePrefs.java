@@ -2,12 +2,12 @@ package app.storage.preference;
 
 import app.session2.VectorOps;
 
-import dn.Pair;
+import kotlin.Pair;
 
 import op.Buffer;
 import op.ByteString;
 
-import rn.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import settings.KeyValueStore;
 
@@ -194,8 +194,8 @@ public final class SecurePrefs implements KeyValueStore {
      */
     public final void writeEntry(String key, Buffer value) {
         Pair<String, String> entry = encryptEntry(key, value);
-        String encryptedKey = entry.a();
-        String encryptedValue = entry.b();
+        String encryptedKey = entry.component1();
+        String encryptedValue = entry.component2();
         actual.putString(encryptedKey, encryptedValue);
     }
 

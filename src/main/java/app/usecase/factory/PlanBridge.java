@@ -1,15 +1,15 @@
 package app.usecase.factory;
 
 import api.SettingsMapFetcher;
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.repository.DeviceIdRepository;
-import tl.b_2;
-import tl.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class PlanBridge implements c_2 {
-    public static SettingsMapFetcher toResult(UseCaseFactory useCaseFactory, i0_2 coroutineDispatcher, DeviceIdRepository deviceIdRepository) {
+public abstract class PlanBridge implements Factory {
+    public static SettingsMapFetcher toResult(UseCaseFactory useCaseFactory, CoroutineDispatcher coroutineDispatcher, DeviceIdRepository deviceIdRepository) {
         // Passes the dispatcher and device ID repository to provideWebUseCase and returns the
-        // b_2.d result as a SettingsMapFetcher.
-        return b_2.d(useCaseFactory.provideWebUseCase(coroutineDispatcher, deviceIdRepository));
+        // Preconditions.d result as a SettingsMapFetcher.
+        return Preconditions.checkNotNullFromProvides(useCaseFactory.provideWebUseCase(coroutineDispatcher, deviceIdRepository));
     }
 }

@@ -12,6 +12,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public abstract class ScopedUseCaseProvider implements Factory {
    // Builds the use case through the factory and rejects a null result.
    public static PlayingInfoFetcher provideScopedReservationCancelUseCase(UseCaseFactory factory, CoroutineDispatcher dispatcher, ReservationRepository reservationRepository) {
-      return tl.b_2.d(factory.provideReservationCancelUseCase(dispatcher, reservationRepository));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(factory.provideReservationCancelUseCase(dispatcher, reservationRepository));
    }
 }

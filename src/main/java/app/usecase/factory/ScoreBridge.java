@@ -1,15 +1,15 @@
 package app.usecase.factory;
 
 import api.UserInfoLoader;
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.repository.UserRepository;
-import tl.b_2;
-import tl.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class ScoreBridge implements c_2 {
-    public static UserInfoLoader toResult(UseCaseFactory useCaseFactory, i0_2 coroutineDispatcher, UserRepository userRepository) {
+public abstract class ScoreBridge implements Factory {
+    public static UserInfoLoader toResult(UseCaseFactory useCaseFactory, CoroutineDispatcher coroutineDispatcher, UserRepository userRepository) {
         // Passes the dispatcher and user repository to provideUserInfoUseCase and returns the
-        // b_2.d result as a UserInfoLoader.
-        return b_2.d(useCaseFactory.provideUserInfoUseCase(coroutineDispatcher, userRepository));
+        // Preconditions.d result as a UserInfoLoader.
+        return Preconditions.checkNotNullFromProvides(useCaseFactory.provideUserInfoUseCase(coroutineDispatcher, userRepository));
     }
 }

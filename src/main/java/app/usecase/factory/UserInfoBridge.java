@@ -1,15 +1,15 @@
 package app.usecase.factory;
 
 import api.ScoreDetailFetcher;
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.repository.ScoreRepository;
-import tl.b_2;
-import tl.c_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class UserInfoBridge implements c_2 {
-    public static ScoreDetailFetcher toResult(UseCaseFactory useCaseFactory, i0_2 coroutineDispatcher, ScoreRepository scoreRepository) {
-        // Builds the score detail use case from the factory and returns the b_2.d result as a
+public abstract class UserInfoBridge implements Factory {
+    public static ScoreDetailFetcher toResult(UseCaseFactory useCaseFactory, CoroutineDispatcher coroutineDispatcher, ScoreRepository scoreRepository) {
+        // Builds the score detail use case from the factory and returns the Preconditions.d result as a
         // ScoreDetailFetcher.
-        return b_2.d(useCaseFactory.provideScoreDetailUseCase(coroutineDispatcher, scoreRepository));
+        return Preconditions.checkNotNullFromProvides(useCaseFactory.provideScoreDetailUseCase(coroutineDispatcher, scoreRepository));
     }
 }

@@ -7,14 +7,14 @@ import com.jaldarix.kmm.entity.user.PointCardNumber
 import com.jaldarix.kmm.entity.user.UserInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oo.k_2
+import kotlinx.datetime.LocalDate
 
 class AuthenticatePointCardUseCaseImpl(
     private val dispatcher: CoroutineDispatcher,
     private val userRepository: UserRepository
 ) : PointCardLinker {
 
-    override suspend fun linkPointCard(pointCardNumber: PointCardNumber, date: k_2): UserInfo = withContext(dispatcher) {
+    override suspend fun linkPointCard(pointCardNumber: PointCardNumber, date: LocalDate): UserInfo = withContext(dispatcher) {
         try {
             userRepository.linkPointCard(pointCardNumber, date)
             // The returned UserInfo comes from this refresh, so it reflects the link just made; if

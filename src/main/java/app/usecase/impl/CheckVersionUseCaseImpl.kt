@@ -11,7 +11,7 @@ import com.jaldarix.kmm.entity.exception.NetworkException
 import com.jaldarix.kmm.entity.version.AppVersion
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import ul.c_2
+import io.github.z4kn4fein.semver.Version
 
 class CheckVersionUseCaseImpl(
     private val dispatcher: CoroutineDispatcher,
@@ -25,7 +25,7 @@ class CheckVersionUseCaseImpl(
     override suspend fun invoke(): AppStatus = withContext(dispatcher) {
         try {
             val savedVersion = versionRepository.getAppVersion()
-                ?: AppVersion(c_2.a())
+                ?: AppVersion(Version.getMin())
             val ver = versionRepository.getVersionInfo()
             // Runs before any comparison, so a failure here also lands in the catch block, even
             // when an update is required.

@@ -6,14 +6,14 @@ import com.jaldarix.kmm.entity.exception.CuratedException
 import com.jaldarix.kmm.entity.exception.MigrationChallengeLimitException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oo.k_2
+import kotlinx.datetime.LocalDate
 
 class MigrateUseCaseImpl(
     private val dispatcher: CoroutineDispatcher,
     private val migrationRepository: SessionRepository
 ) : MembershipCancelRequester {
 
-    override suspend fun cancelMembership(date: k_2?) = withContext(dispatcher) {
+    override suspend fun cancelMembership(date: LocalDate?) = withContext(dispatcher) {
         try {
             migrationRepository.login(date)
         } catch (e: Throwable) {

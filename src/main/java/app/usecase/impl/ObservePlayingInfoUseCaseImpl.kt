@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import oo.k_2
+import kotlinx.datetime.LocalDate
 
 /**
  * プレー情報を定期的にリクエストする
@@ -26,7 +26,7 @@ class ObservePlayingInfoUseCaseImpl(
      * Each collector starts its own polling loop, which runs until that collector cancels.
      */
     override fun fetchPlayingInfo(
-        reservationDate: k_2,
+        reservationDate: LocalDate,
         crhReservationId: CrhReservationId,
         golfCourseId: GolfCourseId,
         reservationGroupId: ReservationGroupId?

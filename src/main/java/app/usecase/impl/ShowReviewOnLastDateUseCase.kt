@@ -5,14 +5,14 @@ import app.repository.ScoreRepository
 import com.jaldarix.kmm.entity.exception.CuratedException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oo.k_2
+import kotlinx.datetime.LocalDate
 
 class ShowReviewOnLastDateUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val scoreRepository: ScoreRepository,
 ) : CourseAccessChecker {
     override suspend fun checkCourseAccess(
-        date: k_2
+        date: LocalDate
     ): Boolean = withContext(dispatcher) {
         try {
             // A null stored date always leads to clearScores and true; an equal date returns

@@ -9,7 +9,7 @@ import com.jaldarix.kmm.entity.score.Score
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
-import oo.o_2
+import kotlinx.datetime.LocalTime
 
 internal class UpdateScoreUseCaseImpl(
     private val dispatcher: CoroutineDispatcher,
@@ -22,7 +22,7 @@ internal class UpdateScoreUseCaseImpl(
     override suspend fun submitScores(
         date: LocalDate,
         crhReservationId: CrhReservationId,
-        planDivision: o_2,
+        planDivision: LocalTime,
         golfCourseId: GolfCourseId,
         scores: List<Score>,
     ) {

@@ -17,7 +17,7 @@ class GolfCourseDaoImpl(
     private val dispatcher: CoroutineDispatcher,
     private val cache: CourseDatabase,
 ) : CourseRepository {
-    override suspend fun insert(courses: List<GolfCourse2>) = withContext(dispatcher) {
+    override suspend fun insertCourses(courses: List<GolfCourse2>) = withContext(dispatcher) {
         // The delete and all writes share one transaction. Readers see either the old set or the
         // whole new set, and an exception from any row rolls the sync back.
         cache.getQueries().transaction {
@@ -26,55 +26,55 @@ class GolfCourseDaoImpl(
             cache.getQueries().deleteGolfCoursesNotIn(keys)
             courses.forEach { item ->
                 cache.getQueries().updateGolfCourse(
-                    name = item.name,
-                    kana = item.kana,
-                    prefectures = item.prefectures,
-                    prefecturesKana = item.prefecturesKana,
-                    address = item.address,
-                    imageUrl = item.imageUrl,
-                    latitude = item.latitude,
-                    longitude = item.longitude,
-                    sinLatitude = item.sinLatitude,
-                    sinLongitude = item.sinLongitude,
-                    cosLatitude = item.cosLatitude,
-                    cosLongitude = item.cosLongitude,
-                    url = item.url,
-                    infoUrl = item.infoUrl,
-                    competitionUrl = item.competitionUrl,
-                    normalBookingUrl = item.normalBookingUrl,
-                    soloBookingUrl = item.soloBookingUrl,
-                    rating = item.rating,
-                    id = item.id,
+                    item.name,
+                    item.kana,
+                    item.prefectures,
+                    item.prefecturesKana,
+                    item.address,
+                    item.imageUrl,
+                    item.latitude,
+                    item.longitude,
+                    item.sinLatitude,
+                    item.sinLongitude,
+                    item.cosLatitude,
+                    item.cosLongitude,
+                    item.url,
+                    item.infoUrl,
+                    item.competitionUrl,
+                    item.normalBookingUrl,
+                    item.soloBookingUrl,
+                    item.rating,
+                    item.id,
                 )
                 // This runs for every item, including ids the update just matched, so
                 // insertGolfCourse has to leave an existing id alone for the sync to hold one row
                 // per id.
                 cache.getQueries().insertGolfCourse(
-                    id = item.id,
-                    name = item.name,
-                    kana = item.kana,
-                    prefectures = item.prefectures,
-                    prefecturesKana = item.prefecturesKana,
-                    address = item.address,
-                    imageUrl = item.imageUrl,
-                    latitude = item.latitude,
-                    longitude = item.longitude,
-                    sinLatitude = item.sinLatitude,
-                    sinLongitude = item.sinLongitude,
-                    cosLatitude = item.cosLatitude,
-                    cosLongitude = item.cosLongitude,
-                    url = item.url,
-                    infoUrl = item.infoUrl,
-                    competitionUrl = item.competitionUrl,
-                    normalBookingUrl = item.normalBookingUrl,
-                    soloBookingUrl = item.soloBookingUrl,
-                    rating = item.rating,
+                    item.id,
+                    item.name,
+                    item.kana,
+                    item.prefectures,
+                    item.prefecturesKana,
+                    item.address,
+                    item.imageUrl,
+                    item.latitude,
+                    item.longitude,
+                    item.sinLatitude,
+                    item.sinLongitude,
+                    item.cosLatitude,
+                    item.cosLongitude,
+                    item.url,
+                    item.infoUrl,
+                    item.competitionUrl,
+                    item.normalBookingUrl,
+                    item.soloBookingUrl,
+                    item.rating,
                 )
             }
         }
     }
 
-    override suspend fun findByKeyword(
+    override suspend fun findCourses(
         keyword: String,
     ): List<GolfCourse2> = withContext(dispatcher) {
         cache.getQueries()
@@ -82,28 +82,28 @@ class GolfCourseDaoImpl(
             .awaitAsList()
     }
 
-    override suspend fun findSearchHistory(): List<GolfCourse2> = withContext(dispatcher) {
+    override suspend fun getAllCourses(): List<GolfCourse2> = withContext(dispatcher) {
         cache.getQueries()
             .selectGolfCourseSearchHistory()
             .awaitAsList()
     }
 
-    override suspend fun findAllOrderByDistance(
+    override suspend fun findCoursesNear(
         center: Coordinate,
     ): List<GolfCourse2> = withContext(dispatcher) {
         // Rows store precomputed sine and cosine columns, and the centre is sent in the same form.
         // For a centre at latitude 0, longitude 0 the four arguments are 0, 1, 1, 0.
         cache.getQueries()
             .selectGolfCoursesByDistance(
-                sinLatitude = Trig.sinOf(center.latitude),
-                cosLatitude = Trig.cosOf(center.latitude),
-                cosLongitude = Trig.cosOf(center.longitude),
-                sinLongitude = Trig.sinOf(center.longitude),
+                Trig.sinOf(center.latitude),
+                Trig.cosOf(center.latitude),
+                Trig.cosOf(center.longitude),
+                Trig.sinOf(center.longitude),
             )
             .awaitAsList()
     }
 
-    override suspend fun findById(ids: List<String>): List<GolfCourse2> =
+    override suspend fun findCoursesByIds(ids: List<String>): List<GolfCourse2> =
         withContext(dispatcher) {
             // ids goes in twice: as the list and as one comma-joined string, so ["a", "b"] also
             // becomes "a,b".
@@ -112,11 +112,11 @@ class GolfCourseDaoImpl(
                 .awaitAsList()
         }
 
-    override suspend fun deleteSearchHistory() = withContext(dispatcher) {
+    override suspend fun clearCourses() = withContext(dispatcher) {
         cache.getQueries().clearSearchHistory()
     }
 
-    override suspend fun updateSearchHistory(keyword: String) = withContext(dispatcher) {
+    override suspend fun deleteCourse(keyword: String) = withContext(dispatcher) {
         cache.getQueries().touchSearchHistory(keyword)
     }
 }

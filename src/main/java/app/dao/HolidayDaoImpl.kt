@@ -11,7 +11,7 @@ class HolidayDaoImpl(
     private val dispatcher: CoroutineDispatcher,
     private val cache: CourseDatabase,
 ) : HoleRepository {
-    override suspend fun insert(holidays: List<Holiday2>) = withContext(dispatcher) {
+    override suspend fun saveHoles(holidays: List<Holiday2>) = withContext(dispatcher) {
         // The delete and every write share one transaction, so a thrown exception leaves the
         // previous holidays in place.
         cache.getQueries().transaction {
@@ -20,18 +20,18 @@ class HolidayDaoImpl(
             cache.getQueries().deleteHolidaysNotIn(keys)
             holidays.forEach { item ->
                 cache.getQueries().updateHolidayName(
-                    name = item.name,
-                    date = item.date,
+                    item.name,
+                    item.date,
                 )
                 cache.getQueries().insertHoliday(
-                    date = item.date,
-                    name = item.name,
+                    item.date,
+                    item.name,
                 )
             }
         }
     }
 
-    override suspend fun findAll(): List<Holiday2> = withContext(dispatcher) {
+    override suspend fun getHoles(): List<Holiday2> = withContext(dispatcher) {
         cache.getQueries()
             .selectAllHolidays()
             .awaitAsList()

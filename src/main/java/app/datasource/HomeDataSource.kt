@@ -44,7 +44,7 @@ internal class HomeDataSource(
     private val golfCourseDao: CourseRepository,
     private val preferencesStorage: SessionRepository
 ) : HomeRepository {
-    override suspend fun get(): HomeInfo = withContext(dispatcher) {
+    override suspend fun getHomeInfo(): HomeInfo = withContext(dispatcher) {
         try {
             try {
                 // Settings are saved before the later steps. If one of them throws
@@ -149,7 +149,7 @@ internal class HomeDataSource(
         }
     }
 
-    override suspend fun favorGolfCourse(golfCourseId: GolfCourseId) {
+    override suspend fun addFavoriteCourse(golfCourseId: GolfCourseId) {
         withContext(dispatcher) {
             try {
                 // The caller cannot tell an ignored invalid request from a success. Other
@@ -161,7 +161,7 @@ internal class HomeDataSource(
         }
     }
 
-    override suspend fun unfavorGolfCourse(golfCourseId: GolfCourseId) {
+    override suspend fun removeFavoriteCourse(golfCourseId: GolfCourseId) {
         withContext(dispatcher) {
             try {
                 // As when adding, a rejected request returns normally and other exceptions

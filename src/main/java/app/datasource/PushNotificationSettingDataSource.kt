@@ -19,21 +19,21 @@ class PushNotificationSettingDataSource constructor(
     private val pushApi: PushNotifyApi,
     ) : PushSettingRepository {
 
-    override suspend fun settings(): List<PushNotificationSetting> {
+    override suspend fun getPushSettings(): List<PushNotificationSetting> {
         return withContext(dispatcher){
             // Mapping also runs on the dispatcher, not the caller's context.
             PushSettingMapper.toPushNotificationSettings(pushApi.getPushNotifySettings())
         }
     }
 
-    override suspend fun enable(topic: NotificationTopic) {
+    override suspend fun enablePush(topic: NotificationTopic) {
         withContext(dispatcher) {
             // Topics go to the server by serialName, so renaming one changes the request.
             pushApi.setPushNotifyOn(topic.serialName)
         }
     }
 
-    override suspend fun disable(topic: NotificationTopic) {
+    override suspend fun disablePush(topic: NotificationTopic) {
         withContext(dispatcher) {
             pushApi.setPushNotifyOff(topic.serialName)
         }

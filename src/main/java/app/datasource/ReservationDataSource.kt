@@ -41,26 +41,26 @@ class ReservationDataSource(
     private val preferencesStorage: SessionRepository
 ) : ReservationRepository {
 
-    override suspend fun deleteLatestShowCheckedInReservationDate() = withContext(dispatcher) {
+    override suspend fun refreshReservations() = withContext(dispatcher) {
         preferencesStorage.deleteLatestShowCheckedInReservationDate()
     }
 
-    override suspend fun updateLatestReservationSearchConfigurationSolo(soloSearchConfiguration: ReservationSearchConfiguration.Solo) =
+    override suspend fun saveSoloSearchConfig(soloSearchConfiguration: ReservationSearchConfiguration.Solo) =
         withContext(dispatcher) {
             preferencesStorage.saveSoloSearch(soloSearchConfiguration)
         }
 
-    override suspend fun latestReservationSearchConfigurationSolo(): ReservationSearchConfiguration.Solo =
+    override suspend fun getSoloSearchConfig(): ReservationSearchConfiguration.Solo =
         withContext(dispatcher) {
             preferencesStorage.loadSoloSearch()
         }
 
-    override suspend fun updateLatestReservationSearchConfigurationNormal(normalSearchConfiguration: ReservationSearchConfiguration.Normal) =
+    override suspend fun saveNormalSearchConfig(normalSearchConfiguration: ReservationSearchConfiguration.Normal) =
         withContext(dispatcher) {
             preferencesStorage.saveNormalSearch(normalSearchConfiguration)
         }
 
-    override suspend fun list(): List<Reservation> = withContext(dispatcher) {
+    override suspend fun getReservations(): List<Reservation> = withContext(dispatcher) {
         // One timestamp is read before the request, so every item in the list is mapped against
         // the same moment.
         val now = instantProvider.now()
@@ -69,12 +69,12 @@ class ReservationDataSource(
             .map { it.toReservation(now) }
     }
 
-    override suspend fun latestReservationSearchConfigurationNormal(): ReservationSearchConfiguration.Normal =
+    override suspend fun getNormalSearchConfig(): ReservationSearchConfiguration.Normal =
         withContext(dispatcher) {
             preferencesStorage.loadNormalSearch()
         }
 
-    override suspend fun detail(
+    override suspend fun getReservationDetail(
         reservationId: ReservationId?,
         crhReservationId: CrhReservationId,
         status: ReservationType
@@ -96,7 +96,7 @@ class ReservationDataSource(
         toReservationDetail(reservation.data, now, golfCourses.first())
     }
 
-    override suspend fun playingInfo(
+    override suspend fun getPlayingInfo(
         date: LocalDate,
         crhReservationId: CrhReservationId,
         golfCourseId: GolfCourseId,

@@ -26,13 +26,13 @@ class ScoreDataSource(
     private val scoreApi: ScoreApi,
     private val preferencesStorage: SessionRepository
 ) : ScoreRepository {
-    override suspend fun deleteLatestShowScoreDate() {
+    override suspend fun refreshScores() {
         withContext(dispatcher) {
             preferencesStorage.signOut()
         }
     }
 
-    override suspend fun get(
+    override suspend fun getScoreDetail(
         localDate: LocalDate,
         crhReservationId: CrhReservationId?,
         courseId: CourseId?,
@@ -53,7 +53,7 @@ class ScoreDataSource(
         result.toScoreDetail()
     }
 
-    override suspend fun update(
+    override suspend fun submitScores(
         localDate: LocalDate,
         crhReservationId: CrhReservationId?,
         planDivision: LocalTime?,
@@ -70,20 +70,20 @@ class ScoreDataSource(
         scoreApi.updateHistoryScore(dto)
     }
 
-    override suspend fun updateLatestShowScoreDate(localDate: LocalDate) {
+    override suspend fun clearScores(localDate: LocalDate) {
         withContext(dispatcher) {
             preferencesStorage.saveUserSettings(localDate)
         }
     }
 
-    override suspend fun getLatestShownScoreDate(): LocalDate = withContext(dispatcher) {
+    override suspend fun getCurrentPlayer(): LocalDate = withContext(dispatcher) {
         preferencesStorage.loadUser()
     }
 
     /**
      * Page and page size are passed to the API unchecked.
      */
-    override suspend fun pagedList(page: Int, pageSize: Int): PagedScoreSummaries =
+    override suspend fun getScoreSummaries(page: Int, pageSize: Int): PagedScoreSummaries =
         withContext(dispatcher) {
             val result = scoreApi.getScoreList(page, pageSize)
             result.toPagedScoreSummaries()

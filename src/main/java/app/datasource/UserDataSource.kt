@@ -31,13 +31,13 @@ class UserDataSource(
     private val userInfoDao: PreferenceStore,
     private val golfCourseDao: CourseRepository,
 ) : UserRepository {
-    override suspend fun exists(): Boolean {
+    override suspend fun isRegistered(): Boolean {
         return withContext(dispatcher) {
             userInfoDao.isEnabled()
         }
     }
 
-    override suspend fun get(): UserInfo {
+    override suspend fun getUserInfo(): UserInfo {
         return withContext(dispatcher) {
             try {
                 // Absent belongingCourseIds are looked up as an empty id list instead of failing.
@@ -60,7 +60,7 @@ class UserDataSource(
         }
     }
 
-    override suspend fun refresh(): UserInfo = withContext(dispatcher) {
+    override suspend fun refreshUserInfo(): UserInfo = withContext(dispatcher) {
         userApi.getUserInfo().data.let { result ->
             result.let(UserInfoEntityMapper::fromUserInfoResponseDto)
                 .apply {
@@ -75,7 +75,7 @@ class UserDataSource(
         }
     }
 
-    override suspend fun authenticate(
+    override suspend fun linkPointCard(
         pointCardNumber: PointCardNumber,
         birthDay: LocalDate
     ) {
@@ -86,7 +86,7 @@ class UserDataSource(
         }
     }
 
-    override suspend fun forceLogout() {
+    override suspend fun clearUserData() {
         // Runs even if the calling coroutine has been cancelled
         withContext(NonCancellable) {
             userInfoDao.clear()
@@ -125,7 +125,7 @@ class UserDataSource(
         }
     }
 
-    override suspend fun logout() {
+    override suspend fun deleteAccount() {
         // Runs even if the calling coroutine has been cancelled
         withContext(NonCancellable) {
             // Local settings are cleared only after the server logout returns; if it throws, they

@@ -21,12 +21,12 @@ class VersionDataSource(
     /**
      * Null when getUserId has nothing stored; otherwise that value is parsed with toVersion.
      */
-    override suspend fun acceptedMinorUpdateVersion() =
+    override suspend fun getAppVersion() =
         preferencesStorage.getUserId()?.let { userId ->
             AppVersion(userId.toVersion())
         }
 
-    override suspend fun acceptedTosVersion(): TosVersion? =
+    override suspend fun getTosVersion(): TosVersion? =
         preferencesStorage.getAttempts()?.let { attempts ->
             TosVersion(attempts)
         }
@@ -51,7 +51,7 @@ class VersionDataSource(
      * Sends the stored attempts value, which saveTosVersion writes, so the result follows the last
      * saved TosVersion.
      */
-    override suspend fun versionInfo(): VersionInfo = withContext(dispatcher) {
+    override suspend fun getVersionInfo(): VersionInfo = withContext(dispatcher) {
         val attempts = preferencesStorage.getAttempts()
         versionApi
             .checkAppStart(attempts)
@@ -61,7 +61,7 @@ class VersionDataSource(
     /**
      * Passes null instead of the stored value that versionInfo sends, and keeps only the tos part.
      */
-    override suspend fun latestTos(): Tos = withContext(dispatcher) {
+    override suspend fun getTos(): Tos = withContext(dispatcher) {
         versionApi
             .checkAppStart(null)
             .toVersionInfo()

@@ -13,7 +13,7 @@ class WebDataSource(
     /**
      * Runs publishJwt on the injected dispatcher and returns only the credential.
      */
-    override suspend fun credential(): String = withContext(dispatcher) {
+    override suspend fun getDeviceId(): String = withContext(dispatcher) {
         val response = authApi.publishJwt()
         response.data.credential
     }

@@ -1,9 +1,9 @@
 package app.flow;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import hn.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendTask {
-    Object execute(d_2<? super c0_2> continuation);
+    Object execute(Continuation<? super Unit> continuation);
 }

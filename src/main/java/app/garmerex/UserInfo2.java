@@ -352,36 +352,36 @@ public final class UserInfo2 {
         /**
          * A single String value carries the entire list of course ids.
          */
-        public final q6.ColumnAdapter<List<GolfCourseId>, String> belongingCourseIdsAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<List<GolfCourseId>, String> belongingCourseIdsAdapter;
 
-        public final q6.ColumnAdapter<Integer, Long> couponCountAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> couponCountAdapter;
 
-        public final q6.ColumnAdapter<Integer, Long> expirePointAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> expirePointAdapter;
 
-        public final q6.ColumnAdapter<Integer, Long> nextMonthExpirePointAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> nextMonthExpirePointAdapter;
 
-        public final q6.ColumnAdapter<Integer, Long> playCountAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> playCountAdapter;
 
-        public final q6.ColumnAdapter<Integer, Long> playCountYearAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> playCountYearAdapter;
 
-        public final q6.ColumnAdapter<PointCardNumber, String> pointCardNumberAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<PointCardNumber, String> pointCardNumberAdapter;
 
-        public final q6.ColumnAdapter<Integer, Long> pointNumberAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> pointNumberAdapter;
 
-        public final q6.ColumnAdapter<MemberTier, String> statusAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<MemberTier, String> statusAdapter;
 
-        public final q6.ColumnAdapter<Integer, Long> statusUpPlayCountAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> statusUpPlayCountAdapter;
 
-        public final q6.ColumnAdapter<UserId, Long> userIdAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<UserId, Long> userIdAdapter;
 
-        public final q6.ColumnAdapter<UserType, String> userTypeAdapter;
+        public final app.cash.sqldelight.ColumnAdapter<UserType, String> userTypeAdapter;
 
         /**
          * The parameter order differs from the field declaration order. Because several parameters
          * share the type ColumnAdapter<Integer, Long>, a call with two of them swapped still
          * compiles.
          */
-        public UserInfoAdapter(q6.ColumnAdapter<UserType, String> userTypeAdapter, q6.ColumnAdapter<UserId, Long> userIdAdapter, q6.ColumnAdapter<PointCardNumber, String> pointCardNumberAdapter, q6.ColumnAdapter<List<GolfCourseId>, String> belongingCourseIdsAdapter, q6.ColumnAdapter<Integer, Long> pointNumberAdapter, q6.ColumnAdapter<Integer, Long> expirePointAdapter, q6.ColumnAdapter<Integer, Long> nextMonthExpirePointAdapter, q6.ColumnAdapter<MemberTier, String> statusAdapter, q6.ColumnAdapter<Integer, Long> playCountYearAdapter, q6.ColumnAdapter<Integer, Long> playCountAdapter, q6.ColumnAdapter<Integer, Long> statusUpPlayCountAdapter, q6.ColumnAdapter<Integer, Long> couponCountAdapter) {
+        public UserInfoAdapter(app.cash.sqldelight.ColumnAdapter<UserType, String> userTypeAdapter, app.cash.sqldelight.ColumnAdapter<UserId, Long> userIdAdapter, app.cash.sqldelight.ColumnAdapter<PointCardNumber, String> pointCardNumberAdapter, app.cash.sqldelight.ColumnAdapter<List<GolfCourseId>, String> belongingCourseIdsAdapter, app.cash.sqldelight.ColumnAdapter<Integer, Long> pointNumberAdapter, app.cash.sqldelight.ColumnAdapter<Integer, Long> expirePointAdapter, app.cash.sqldelight.ColumnAdapter<Integer, Long> nextMonthExpirePointAdapter, app.cash.sqldelight.ColumnAdapter<MemberTier, String> statusAdapter, app.cash.sqldelight.ColumnAdapter<Integer, Long> playCountYearAdapter, app.cash.sqldelight.ColumnAdapter<Integer, Long> playCountAdapter, app.cash.sqldelight.ColumnAdapter<Integer, Long> statusUpPlayCountAdapter, app.cash.sqldelight.ColumnAdapter<Integer, Long> couponCountAdapter) {
             // All twelve adapters go through the not-null check. The messages use the snake_case
             // names, which do not match the Java parameter names.
             Intrinsics.checkNotNullParameter(userTypeAdapter, "user_typeAdapter");
@@ -410,51 +410,51 @@ public final class UserInfo2 {
             this.couponCountAdapter = couponCountAdapter;
         }
 
-        public final q6.ColumnAdapter<List<GolfCourseId>, String> getBelongingCourseIdsAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<List<GolfCourseId>, String> getBelongingCourseIdsAdapter() {
             return this.belongingCourseIdsAdapter;
         }
 
-        public final q6.ColumnAdapter<Integer, Long> getCouponCountAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> getCouponCountAdapter() {
             return this.couponCountAdapter;
         }
 
-        public final q6.ColumnAdapter<Integer, Long> getExpirePointAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> getExpirePointAdapter() {
             return this.expirePointAdapter;
         }
 
-        public final q6.ColumnAdapter<Integer, Long> getNextMonthExpirePointAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> getNextMonthExpirePointAdapter() {
             return this.nextMonthExpirePointAdapter;
         }
 
-        public final q6.ColumnAdapter<Integer, Long> getPlayCountAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> getPlayCountAdapter() {
             return this.playCountAdapter;
         }
 
-        public final q6.ColumnAdapter<Integer, Long> getPlayCountYearAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> getPlayCountYearAdapter() {
             return this.playCountYearAdapter;
         }
 
-        public final q6.ColumnAdapter<PointCardNumber, String> getPointCardNumberAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<PointCardNumber, String> getPointCardNumberAdapter() {
             return this.pointCardNumberAdapter;
         }
 
-        public final q6.ColumnAdapter<Integer, Long> getPointNumberAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> getPointNumberAdapter() {
             return this.pointNumberAdapter;
         }
 
-        public final q6.ColumnAdapter<MemberTier, String> getStatusAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<MemberTier, String> getStatusAdapter() {
             return this.statusAdapter;
         }
 
-        public final q6.ColumnAdapter<Integer, Long> getStatusUpPlayCountAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<Integer, Long> getStatusUpPlayCountAdapter() {
             return this.statusUpPlayCountAdapter;
         }
 
-        public final q6.ColumnAdapter<UserId, Long> getUserIdAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<UserId, Long> getUserIdAdapter() {
             return this.userIdAdapter;
         }
 
-        public final q6.ColumnAdapter<UserType, String> getUserTypeAdapter() {
+        public final app.cash.sqldelight.ColumnAdapter<UserType, String> getUserTypeAdapter() {
             return this.userTypeAdapter;
         }
     }

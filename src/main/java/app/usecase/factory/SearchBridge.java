@@ -1,6 +1,6 @@
 package app.usecase.factory;
 
-import api.LogoutRequester;
+import app.flow.SuspendJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.repository.AwsCredentialRepository;
 import app.repository.GolfCourseRepository;
@@ -13,9 +13,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public abstract class SearchBridge implements Factory {
-    public static LogoutRequester toResult(UseCaseFactory useCaseFactory, CoroutineDispatcher coroutineDispatcher, AwsCredentialRepository awsCredentialRepository, GolfCourseRepository golfCourseRepository, InitialStatusRepository initialStatusRepository, NotificationRepository notificationRepository, ScoreRepository scoreRepository, ReservationRepository reservationRepository, UserRepository userRepository) {
+    public static SuspendJob toResult(UseCaseFactory useCaseFactory, CoroutineDispatcher coroutineDispatcher, AwsCredentialRepository awsCredentialRepository, GolfCourseRepository golfCourseRepository, InitialStatusRepository initialStatusRepository, NotificationRepository notificationRepository, ScoreRepository scoreRepository, ReservationRepository reservationRepository, UserRepository userRepository) {
         // Forwards all seven repositories to provideSessionUseCase in the provider's parameter
-        // order, with score before reservation, and returns the Preconditions.d result as a LogoutRequester.
+        // order, with score before reservation, and returns the Preconditions.d result as a SuspendJob.
         return Preconditions.checkNotNullFromProvides(useCaseFactory.provideSessionUseCase(coroutineDispatcher, awsCredentialRepository, golfCourseRepository, initialStatusRepository, notificationRepository, scoreRepository, reservationRepository, userRepository));
     }
 }

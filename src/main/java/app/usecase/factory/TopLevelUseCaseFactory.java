@@ -1,13 +1,14 @@
 package app.usecase.factory;
 
 import api.*;
+import app.flow.SuspendTask;
 import app.repository.*;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public abstract class TopLevelUseCaseFactory implements Factory {
-  public static NotificationsReader create(UseCaseFactory instance, CoroutineDispatcher dispatcher,
+  public static SuspendTask create(UseCaseFactory instance, CoroutineDispatcher dispatcher,
       AwsCredentialRepository authRepository, GolfCourseRepository golfCourseRepository,
       NotificationRepository notificationRepository, ScoreRepository scoreRepository,
       ReservationRepository reservationRepository, UserRepository userRepository,

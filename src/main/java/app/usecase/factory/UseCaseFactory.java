@@ -30,11 +30,11 @@ import api.HomeInfoFetcher;
 import api.IdentifierFetcher;
 import api.InitialStatusFetcher;
 import api.LockerBarcodeFetcher;
-import api.LogoutRequester;
+import app.flow.SuspendJob;
 import api.MembershipCancelRequester;
 import api.NotificationDetailFetcher;
 import api.NotificationPageFetcher;
-import api.NotificationsReader;
+import app.flow.SuspendTask;
 import api.PlayingInfoFetcher;
 import api.PointCardLinker;
 import api.PushSettingUpdater;
@@ -239,7 +239,7 @@ public final class UseCaseFactory {
     * Calls createTopLevelUseCase, not createDashboardUseCase, which provideSessionUseCase uses.
     * This set includes the VersionRepository but not the InitialStatusRepository.
     */
-   public final NotificationsReader provideDashboardUseCase(
+   public final SuspendTask provideDashboardUseCase(
       CoroutineDispatcher dispatcher,
       AwsCredentialRepository authRepository,
       GolfCourseRepository golfCourseRepository,
@@ -391,7 +391,7 @@ public final class UseCaseFactory {
     * Calls createDashboardUseCase. This set includes the InitialStatusRepository but not the
     * VersionRepository, the reverse of provideDashboardUseCase.
     */
-   public final LogoutRequester provideSessionUseCase(
+   public final SuspendJob provideSessionUseCase(
       CoroutineDispatcher dispatcher,
       AwsCredentialRepository authRepository,
       GolfCourseRepository golfCourseRepository,

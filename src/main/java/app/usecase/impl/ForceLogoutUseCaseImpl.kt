@@ -1,6 +1,6 @@
 package app.usecase.impl
 
-import api.NotificationsReader
+import app.flow.SuspendTask
 import app.repository.AwsCredentialRepository
 import app.repository.GolfCourseRepository
 import app.repository.NotificationRepository
@@ -21,13 +21,13 @@ internal class ForceLogoutUseCaseImpl(
     private val reservationRepository: ReservationRepository,
     private val userRepository: UserRepository,
     private val versionRepository: VersionRepository
-) : NotificationsReader {
+) : SuspendTask {
     /**
      * Steps run in this order on dispatcher, and the first one that throws stops the rest, so user
      * data and the token may already be cleared while the later refreshes and version checks never
      * run.
      */
-    override suspend fun markNotificationsRead() {
+    override suspend fun execute() {
         withContext(dispatcher) {
             try {
                 userRepository.clearUserData()

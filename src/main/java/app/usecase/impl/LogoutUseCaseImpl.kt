@@ -1,6 +1,6 @@
 package app.usecase.impl
 
-import api.LogoutRequester
+import app.flow.SuspendJob
 import app.repository.AwsCredentialRepository
 import app.repository.GolfCourseRepository
 import app.repository.InitialStatusRepository
@@ -22,9 +22,9 @@ class LogoutUseCaseImpl(
     private val scoreRepository: ScoreRepository,
     private val reservationRepository: ReservationRepository,
     private val userRepository: UserRepository
-) : LogoutRequester {
+) : SuspendJob {
 
-    override suspend fun requestLogout() = withContext(dispatcher) {
+    override suspend fun run() = withContext(dispatcher) {
         try {
             // Fetched before clearToken so this credential survives the clear and is stored again
             // at the end.

@@ -1,6 +1,11 @@
 package app.usecase.factory;
 
 import api.*;
+import app.flow.SuspendJob;
+import app.flow.SuspendTask;
+import com.jaldarix.kmm.usecase.impl.GetScoreDetailUseCaseImpl;
+import com.jaldarix.kmm.usecase.impl.GetUserInfoUseCaseImpl;
+import com.jaldarix.kmm.usecase.impl.GetWebCredentialUseCaseImpl;
 import app.repository.*;
 import app.time2.Clock;
 import app.usecase.impl.*;
@@ -11,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Builds the use case implementations from the dispatcher and the repositories they depend on.
  */
-public abstract class UseCaseModule {
+public abstract class UseCaseModuleKt {
 
 	/**
 	 * Each call constructs a fresh PassWalkthroughUseCaseImpl and exposes it only as
@@ -272,7 +277,7 @@ public abstract class UseCaseModule {
 	 * Takes seven repositories, and all are null-checked before ForceLogoutUseCaseImpl is built,
 	 * so a missing one fails here at wiring time.
 	 */
-	public static final NotificationsReader createTopLevelUseCase(
+	public static final SuspendTask createTopLevelUseCase(
 			CoroutineDispatcher dispatcher,
 			AwsCredentialRepository authRepository,
 			GolfCourseRepository golfCourseRepository,
@@ -456,7 +461,7 @@ public abstract class UseCaseModule {
 			ScoreRepository scoreRepository) {
 		Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
 		Intrinsics.checkNotNullParameter(scoreRepository, "scoreRepository");
-		return new ScoreDetailUseCaseImpl(dispatcher, scoreRepository);
+		return new GetScoreDetailUseCaseImpl(dispatcher, scoreRepository);
 	}
 
 	/**
@@ -467,7 +472,7 @@ public abstract class UseCaseModule {
 			UserRepository userRepository) {
 		Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
 		Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-		return new UserInfoUseCaseImpl(dispatcher, userRepository);
+		return new GetUserInfoUseCaseImpl(dispatcher, userRepository);
 	}
 
 	/**
@@ -480,14 +485,14 @@ public abstract class UseCaseModule {
 			DeviceIdRepository webRepository) {
 		Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
 		Intrinsics.checkNotNullParameter(webRepository, "webRepository");
-		return new WebCredentialUseCaseImpl(dispatcher, webRepository);
+		return new GetWebCredentialUseCaseImpl(dispatcher, webRepository);
 	}
 
 	/**
 	 * Takes the repositories of createTopLevelUseCase, with InitialStatusRepository in place of
 	 * VersionRepository. All seven are checked before LogoutUseCaseImpl is built.
 	 */
-	public static final LogoutRequester createDashboardUseCase(
+	public static final SuspendJob createDashboardUseCase(
 			CoroutineDispatcher dispatcher,
 			AwsCredentialRepository authRepository,
 			GolfCourseRepository golfCourseRepository,

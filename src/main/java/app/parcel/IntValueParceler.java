@@ -2,9 +2,9 @@ package app.parcel;
 
 import android.os.Parcel;
 
-import oo.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One int per value; toInt and fromInt must round-trip, or the value read back differs from the
@@ -14,14 +14,14 @@ public final class IntValueParceler {
 
     public static final IntValueParceler INSTANCE = new IntValueParceler();
 
-    public LocalDate2 read(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
-        return LocalDate2.Companion.fromInt(parcel.readInt());
+    public LocalDate read(Parcel parcel) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        return LocalDate.Companion.fromEpochDays(parcel.readInt());
     }
 
-    public void write(LocalDate2 value, Parcel parcel, int flags) {
-        Intrinsics.g(value, "<this>");
-        Intrinsics.g(parcel, "parcel");
-        parcel.writeInt(value.toInt());
+    public void write(LocalDate value, Parcel parcel, int flags) {
+        Intrinsics.checkNotNullParameter(value, "<this>");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        parcel.writeInt(value.toEpochDays());
     }
 }

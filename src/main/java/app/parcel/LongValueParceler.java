@@ -2,9 +2,9 @@ package app.parcel;
 
 import android.os.Parcel;
 
-import oo.NotificationContent;
+import kotlinx.datetime.Instant;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * write and read must stay paired: exactly one long per value, mapped through toLong and fromLong.
@@ -13,14 +13,14 @@ public final class LongValueParceler {
 
     public static final LongValueParceler INSTANCE = new LongValueParceler();
 
-    public NotificationContent read(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
-        return NotificationContent.Companion.fromLong(parcel.readLong());
+    public Instant read(Parcel parcel) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        return Instant.Companion.fromEpochMilliseconds(parcel.readLong());
     }
 
-    public void write(NotificationContent value, Parcel parcel, int flags) {
-        Intrinsics.g(value, "<this>");
-        Intrinsics.g(parcel, "parcel");
-        parcel.writeLong(value.toLong());
+    public void write(Instant value, Parcel parcel, int flags) {
+        Intrinsics.checkNotNullParameter(value, "<this>");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        parcel.writeLong(value.toEpochMilliseconds());
     }
 }

@@ -2,9 +2,9 @@ package app.parcel;
 
 import android.os.Parcel;
 
-import oo.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the value as its toString text and rebuilds it with parse, so the two must round-trip. A
@@ -14,14 +14,14 @@ public final class NullableKeyParceler {
 
     public static final NullableKeyParceler INSTANCE = new NullableKeyParceler();
 
-    public LocalDate2 read(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+    public LocalDate read(Parcel parcel) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String string = parcel.readString();
-        return string != null ? LocalDate2.Companion.parse(string) : null;
+        return string != null ? LocalDate.Companion.parse(string, LocalDate.Formats.INSTANCE.getISO()) : null;
     }
 
-    public void write(LocalDate2 value, Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+    public void write(LocalDate value, Parcel parcel, int flags) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         if (value != null) {
             String text = value.toString();
             if (text != null) {

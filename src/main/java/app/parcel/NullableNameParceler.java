@@ -2,9 +2,9 @@ package app.parcel;
 
 import android.os.Parcel;
 
-import oo.PlanDivision;
+import kotlinx.datetime.LocalTime;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Written as toString text and read back through parse, which must accept that text. A value whose
@@ -14,14 +14,14 @@ public final class NullableNameParceler {
 
     public static final NullableNameParceler INSTANCE = new NullableNameParceler();
 
-    public PlanDivision read(Parcel parcel) {
-        Intrinsics.g(parcel, "parcel");
+    public LocalTime read(Parcel parcel) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String string = parcel.readString();
-        return string != null ? PlanDivision.Companion.parse(string) : null;
+        return string != null ? LocalTime.Companion.parse(string, LocalTime.Formats.INSTANCE.getISO()) : null;
     }
 
-    public void write(PlanDivision value, Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "parcel");
+    public void write(LocalTime value, Parcel parcel, int flags) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         if (value != null) {
             String text = value.toString();
             if (text != null) {

@@ -4,18 +4,18 @@ import android.os.Parcel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ul.c_2;
+import io.github.z4kn4fein.semver.Version;
 
 /**
- * Stores a c_2 as its toString text. readFromParcel must consume exactly the one string that
+ * Stores a Version as its toString text. readFromParcel must consume exactly the one string that
  * writeToParcel writes.
  */
 public final class ParcelSerializer {
     public static final ParcelSerializer INSTANCE = new ParcelSerializer();
 
-    public final c_2 readFromParcel(Parcel parcel) {
+    public final Version readFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        c_2.a_2 companion = c_2.Companion;
+        Version.Companion companion = Version.Companion;
         String readString = parcel.readString();
         // A null string ends the read with IllegalArgumentException instead of building a value
         // from nothing.
@@ -23,10 +23,10 @@ public final class ParcelSerializer {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         Intrinsics.checkNotNullExpressionValue(readString, "requireNotNull(parcel.readString())");
-        return c_2.a_2.c(companion, readString, false, 2, null);
+        return companion.parse(readString, true);
     }
 
-    public final void writeToParcel(c_2 value, Parcel parcel, int i) {
+    public final void writeToParcel(Version value, Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(value, "<this>");
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(value.toString());

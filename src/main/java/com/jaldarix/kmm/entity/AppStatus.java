@@ -5,36 +5,36 @@ import android.os.Parcelable;
 
 import com.jaldarix.kmm.entity.version.AppVersion;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import ro.KSerializer;
-import ro.SealedClassSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.GeneratedSerializer;
-import vo.ObjectSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import yn.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Four implementations, each both Parcelable and serializable. A new one must also be added to the
@@ -52,11 +52,10 @@ public interface AppStatus extends Parcelable {
          * Slot order follows descriptor indices. Slot 0 is null because availableAppVersion is
          * always encoded with AppVersion.$serializer directly; slot 1 encodes the InitialStatus
          * subtypes. The KClass list and serializer list are paired by position, so a new subtype
-         * goes into both at the same position. The serial name strings differ from the Java class
-         * names (Done vs InitialStatusDone). Renaming a class leaves the encoding alone, but
+         * goes into both at the same position. Renaming a class leaves the encoding alone, but
          * editing a string changes what earlier output decodes to.
          */
-        public static final KSerializer<Object>[] serializers = new KSerializer[]{null, new SealedClassSerializer("com.jaldarix.kmm.entity.InitialStatus", Reflection.b(InitialStatus.class), new KClass[]{Reflection.b(InitialStatus.InitialStatusDone.class), Reflection.b(InitialStatus.InitialStatusLoginRequired.class), Reflection.b(InitialStatus.InitialStatusMigrationRequired.class), Reflection.b(InitialStatus.TosAcceptanceRequired.class), Reflection.b(InitialStatus.InitialStatusWalkthroughRequired.class)}, new KSerializer[]{new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.Done", InitialStatus.InitialStatusDone.INSTANCE, new Annotation[0]), new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.LoginRequired", InitialStatus.InitialStatusLoginRequired.INSTANCE, new Annotation[0]), new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.MigrationRequired", InitialStatus.InitialStatusMigrationRequired.INSTANCE, new Annotation[0]), InitialStatus.TosAcceptanceRequired.$serializer.INSTANCE, new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.WalkthroughRequired", InitialStatus.InitialStatusWalkthroughRequired.INSTANCE, new Annotation[0])}, new Annotation[0])};
+        public static final KSerializer<Object>[] serializers = new KSerializer[]{null, new SealedClassSerializer("com.jaldarix.kmm.entity.InitialStatus", Reflection.getOrCreateKotlinClass(InitialStatus.class), new KClass[]{Reflection.getOrCreateKotlinClass(InitialStatus.Done.class), Reflection.getOrCreateKotlinClass(InitialStatus.LoginRequired.class), Reflection.getOrCreateKotlinClass(InitialStatus.MigrationRequired.class), Reflection.getOrCreateKotlinClass(InitialStatus.TosAcceptanceRequired.class), Reflection.getOrCreateKotlinClass(InitialStatus.WalkthroughRequired.class)}, new KSerializer[]{new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.Done", InitialStatus.Done.INSTANCE, new Annotation[0]), new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.LoginRequired", InitialStatus.LoginRequired.INSTANCE, new Annotation[0]), new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.MigrationRequired", InitialStatus.MigrationRequired.INSTANCE, new Annotation[0]), InitialStatus.TosAcceptanceRequired.$serializer.INSTANCE, new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.WalkthroughRequired", InitialStatus.WalkthroughRequired.INSTANCE, new Annotation[0])}, new Annotation[0])};
         public final AppVersion availableAppVersion;
         public final InitialStatus initialStatus;
 
@@ -67,15 +66,15 @@ public interface AppStatus extends Parcelable {
             // input holding only availableAppVersion gives seen = 1, and 1 & 3 = 1, so the
             // mismatch is reported with the required mask 3 and this descriptor.
             if (3 != (seen & 3)) {
-                PluginExceptionsKt.a(seen, 3, $serializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             }
             this.availableAppVersion = availableAppVersion;
             this.initialStatus = initialStatus;
         }
 
         public AppUpdateAvailable(AppVersion appVersion, InitialStatus initialStatus) {
-            Intrinsics.g(appVersion, "availableAppVersion");
-            Intrinsics.g(initialStatus, "initialStatus");
+            Intrinsics.checkNotNullParameter(appVersion, "availableAppVersion");
+            Intrinsics.checkNotNullParameter(initialStatus, "initialStatus");
             this.availableAppVersion = appVersion;
             this.initialStatus = initialStatus;
         }
@@ -92,8 +91,8 @@ public interface AppStatus extends Parcelable {
             KSerializer<Object>[] serializers = AppStatus.AppUpdateAvailable.serializers;
             // Indices must match the descriptor: 0 availableAppVersion, 1 initialStatus. Only slot
             // 1 of serializers is used, since slot 0 is null.
-            output.p(serialDesc, 0, AppVersion.$serializer.INSTANCE, self.availableAppVersion);
-            output.p(serialDesc, 1, serializers[1], self.initialStatus);
+            output.encodeSerializableElement(serialDesc, 0, AppVersion.$serializer.INSTANCE, self.availableAppVersion);
+            output.encodeSerializableElement(serialDesc, 1, serializers[1], self.initialStatus);
         }
 
         public final AppVersion getAvailableAppVersion() {
@@ -118,10 +117,10 @@ public interface AppStatus extends Parcelable {
                 return false;
             }
             AppStatus.AppUpdateAvailable appUpdateAvailable = (AppStatus.AppUpdateAvailable) other;
-            if (!Intrinsics.b(this.availableAppVersion, appUpdateAvailable.availableAppVersion)) {
+            if (!Intrinsics.areEqual(this.availableAppVersion, appUpdateAvailable.availableAppVersion)) {
                 return false;
             }
-            if (!Intrinsics.b(this.initialStatus, appUpdateAvailable.initialStatus)) {
+            if (!Intrinsics.areEqual(this.initialStatus, appUpdateAvailable.initialStatus)) {
                 return false;
             }
             return true;
@@ -141,7 +140,7 @@ public interface AppStatus extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             this.availableAppVersion.writeToParcel(out, flags);
             // initialStatus goes through writeParcelable so its concrete subtype is recorded with
             // it. availableAppVersion is written inline and has to be read back with
@@ -158,23 +157,23 @@ public interface AppStatus extends Parcelable {
                 // write$Self and d: 0 availableAppVersion, 1 initialStatus. Swapping them changes
                 // which serializer handles which field.
                 PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.AppStatus.AppUpdateAvailable", INSTANCE, 2);
-                serialDescriptor.n("availableAppVersion", false);
-                serialDescriptor.n("initialStatus", false);
+                serialDescriptor.addElement("availableAppVersion", false);
+                serialDescriptor.addElement("initialStatus", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public SerialDescriptor a() {
+            public SerialDescriptor getDescriptor() {
                 return AppStatus.AppUpdateAvailable.$serializer.descriptor;
             }
 
             @Override
-            public KSerializer<?>[] c() {
-                return GeneratedSerializer.DefaultImpls.a(this);
+            public KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public KSerializer<?>[] e() {
+            public KSerializer<?>[] childSerializers() {
                 // Per-field serializers in descriptor index order. Slot 1 comes from the shared
                 // serializers array, so encoding and decoding use the same InitialStatus
                 // serializer.
@@ -182,19 +181,19 @@ public interface AppStatus extends Parcelable {
             }
 
             @Override
-            public AppStatus.AppUpdateAvailable d(Decoder decoder) {
+            public AppStatus.AppUpdateAvailable deserialize(Decoder decoder) {
                 int seen;
-                Intrinsics.g(decoder, "decoder");
-                SerialDescriptor descriptor = a();
-                CompositeDecoder compositeDecoder = decoder.b(descriptor);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
                 KSerializer[] serializers = AppStatus.AppUpdateAvailable.getSerializers();
                 AppVersion availableAppVersion;
                 InitialStatus initialStatus;
                 // When v() is true, each field is read once in index order and seen is set
                 // straight to 3. Otherwise the loop takes indices in any order until -1.
-                if (compositeDecoder.v()) {
-                    availableAppVersion = compositeDecoder.r(descriptor, 0, AppVersion.$serializer.INSTANCE, null);
-                    initialStatus = (InitialStatus) compositeDecoder.r(descriptor, 1, serializers[1], null);
+                if (compositeDecoder.decodeSequentially()) {
+                    availableAppVersion = compositeDecoder.decodeSerializableElement(descriptor, 0, AppVersion.$serializer.INSTANCE, null);
+                    initialStatus = (InitialStatus) compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], null);
                     seen = 3;
                 } else {
                     boolean reading = true;
@@ -206,35 +205,35 @@ public interface AppStatus extends Parcelable {
                         // throws UnknownFieldException. A repeated index is read again with the
                         // previous value passed in. ORing its bit a second time leaves seen
                         // unchanged.
-                        int index = compositeDecoder.C(descriptor);
+                        int index = compositeDecoder.decodeElementIndex(descriptor);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            availableAppVersion = compositeDecoder.r(descriptor, 0, AppVersion.$serializer.INSTANCE, availableAppVersion);
+                            availableAppVersion = compositeDecoder.decodeSerializableElement(descriptor, 0, AppVersion.$serializer.INSTANCE, availableAppVersion);
                             seen = seen | 1;
                         } else {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            initialStatus = (InitialStatus) compositeDecoder.r(descriptor, 1, serializers[1], initialStatus);
+                            initialStatus = (InitialStatus) compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], initialStatus);
                             seen = seen | 2;
                         }
                     }
                 }
-                compositeDecoder.d(descriptor);
+                compositeDecoder.endStructure(descriptor);
                 // Decoded values go through the mask-checking constructor rather than the public
                 // one, so missing fields are reported against the descriptor.
                 return new AppStatus.AppUpdateAvailable(seen, availableAppVersion, initialStatus, null);
             }
 
             @Override
-            public void b(Encoder encoder, AppStatus.AppUpdateAvailable value) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(value, "value");
-                SerialDescriptor descriptor = a();
-                CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            public void serialize(Encoder encoder, AppStatus.AppUpdateAvailable value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 AppStatus.AppUpdateAvailable.write$Self(value, compositeEncoder, descriptor);
-                compositeEncoder.d(descriptor);
+                compositeEncoder.endStructure(descriptor);
             }
         }
 
@@ -253,7 +252,7 @@ public interface AppStatus extends Parcelable {
         public static final class AppUpdateAvailableCreator implements Parcelable.Creator<AppStatus.AppUpdateAvailable> {
             @Override
             public final AppStatus.AppUpdateAvailable createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 AppVersion appVersion = AppVersion.CREATOR.createFromParcel(parcel);
                 // Reads follow the order writeToParcel wrote: the inline AppVersion first, then
                 // the Parcelable. This class's class loader resolves the recorded InitialStatus
@@ -280,18 +279,18 @@ public interface AppStatus extends Parcelable {
             // Bit 1 marks requiredAppVersion at index 0. Empty input leaves seen at 0, so it is
             // reported with the required mask 1.
             if (1 != (seen & 1)) {
-                PluginExceptionsKt.a(seen, 1, $serializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             }
             this.requiredAppVersion = requiredAppVersion;
         }
 
         public AppUpdateRequired(AppVersion appVersion) {
-            Intrinsics.g(appVersion, "requiredAppVersion");
+            Intrinsics.checkNotNullParameter(appVersion, "requiredAppVersion");
             this.requiredAppVersion = appVersion;
         }
 
         public static final void write$Self(AppStatus.AppUpdateRequired self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            output.p(serialDesc, 0, AppVersion.$serializer.INSTANCE, self.requiredAppVersion);
+            output.encodeSerializableElement(serialDesc, 0, AppVersion.$serializer.INSTANCE, self.requiredAppVersion);
         }
 
         public final AppVersion getRequiredAppVersion() {
@@ -311,7 +310,7 @@ public interface AppStatus extends Parcelable {
             if (!(other instanceof AppStatus.AppUpdateRequired)) {
                 return false;
             }
-            if (!Intrinsics.b(this.requiredAppVersion, ((AppStatus.AppUpdateRequired) other).requiredAppVersion)) {
+            if (!Intrinsics.areEqual(this.requiredAppVersion, ((AppStatus.AppUpdateRequired) other).requiredAppVersion)) {
                 return false;
             }
             return true;
@@ -329,7 +328,7 @@ public interface AppStatus extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Only the AppVersion is written, and it is written inline. AppUpdateRequiredCreator
             // reads it back directly with AppVersion.CREATOR, so the two must stay in step.
             this.requiredAppVersion.writeToParcel(out, flags);
@@ -341,43 +340,43 @@ public interface AppStatus extends Parcelable {
 
             static {
                 PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.AppStatus.AppUpdateRequired", INSTANCE, 1);
-                serialDescriptor.n("requiredAppVersion", false);
+                serialDescriptor.addElement("requiredAppVersion", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public SerialDescriptor a() {
+            public SerialDescriptor getDescriptor() {
                 return AppStatus.AppUpdateRequired.$serializer.descriptor;
             }
 
             @Override
-            public KSerializer<?>[] c() {
-                return GeneratedSerializer.DefaultImpls.a(this);
+            public KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public KSerializer<?>[] e() {
+            public KSerializer<?>[] childSerializers() {
                 return new KSerializer[]{AppVersion.$serializer.INSTANCE};
             }
 
             @Override
-            public AppStatus.AppUpdateRequired d(Decoder decoder) {
+            public AppStatus.AppUpdateRequired deserialize(Decoder decoder) {
                 int seen;
-                Intrinsics.g(decoder, "decoder");
-                SerialDescriptor descriptor = a();
-                CompositeDecoder compositeDecoder = decoder.b(descriptor);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
                 AppVersion requiredAppVersion;
                 // When v() is true, the single field is read once and seen is set to 1. Otherwise
                 // the loop accepts only index 0 and stops at -1.
-                if (compositeDecoder.v()) {
-                    requiredAppVersion = compositeDecoder.r(descriptor, 0, AppVersion.$serializer.INSTANCE, null);
+                if (compositeDecoder.decodeSequentially()) {
+                    requiredAppVersion = compositeDecoder.decodeSerializableElement(descriptor, 0, AppVersion.$serializer.INSTANCE, null);
                     seen = 1;
                 } else {
                     boolean reading = true;
                     seen = 0;
                     requiredAppVersion = null;
                     while (reading) {
-                        int index = compositeDecoder.C(descriptor);
+                        int index = compositeDecoder.decodeElementIndex(descriptor);
                         if (index == -1) {
                             reading = false;
                         } else {
@@ -385,23 +384,23 @@ public interface AppStatus extends Parcelable {
                                 // Only index 0 exists; any other index is an unknown field.
                                 throw new UnknownFieldException(index);
                             }
-                            requiredAppVersion = compositeDecoder.r(descriptor, 0, AppVersion.$serializer.INSTANCE, requiredAppVersion);
+                            requiredAppVersion = compositeDecoder.decodeSerializableElement(descriptor, 0, AppVersion.$serializer.INSTANCE, requiredAppVersion);
                             seen = seen | 1;
                         }
                     }
                 }
-                compositeDecoder.d(descriptor);
+                compositeDecoder.endStructure(descriptor);
                 return new AppStatus.AppUpdateRequired(seen, requiredAppVersion, null);
             }
 
             @Override
-            public void b(Encoder encoder, AppStatus.AppUpdateRequired value) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(value, "value");
-                SerialDescriptor descriptor = a();
-                CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            public void serialize(Encoder encoder, AppStatus.AppUpdateRequired value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 AppStatus.AppUpdateRequired.write$Self(value, compositeEncoder, descriptor);
-                compositeEncoder.d(descriptor);
+                compositeEncoder.endStructure(descriptor);
             }
         }
 
@@ -420,7 +419,7 @@ public interface AppStatus extends Parcelable {
         public static final class AppUpdateRequiredCreator implements Parcelable.Creator<AppStatus.AppUpdateRequired> {
             @Override
             public final AppStatus.AppUpdateRequired createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final AppVersion appVersion = AppVersion.CREATOR.createFromParcel(parcel);
                 return new AppStatus.AppUpdateRequired(appVersion);
             }
@@ -441,7 +440,7 @@ public interface AppStatus extends Parcelable {
          * and serial names identical to the copy in AppUpdateAvailable, so initialStatus encodes
          * the same in both classes.
          */
-        public static final KSerializer<Object>[] serializers = new KSerializer[]{new SealedClassSerializer("com.jaldarix.kmm.entity.InitialStatus", Reflection.b(InitialStatus.class), new KClass[]{Reflection.b(InitialStatus.InitialStatusDone.class), Reflection.b(InitialStatus.InitialStatusLoginRequired.class), Reflection.b(InitialStatus.InitialStatusMigrationRequired.class), Reflection.b(InitialStatus.TosAcceptanceRequired.class), Reflection.b(InitialStatus.InitialStatusWalkthroughRequired.class)}, new KSerializer[]{new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.Done", InitialStatus.InitialStatusDone.INSTANCE, new Annotation[0]), new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.LoginRequired", InitialStatus.InitialStatusLoginRequired.INSTANCE, new Annotation[0]), new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.MigrationRequired", InitialStatus.InitialStatusMigrationRequired.INSTANCE, new Annotation[0]), InitialStatus.TosAcceptanceRequired.$serializer.INSTANCE, new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.WalkthroughRequired", InitialStatus.InitialStatusWalkthroughRequired.INSTANCE, new Annotation[0])}, new Annotation[0])};
+        public static final KSerializer<Object>[] serializers = new KSerializer[]{new SealedClassSerializer("com.jaldarix.kmm.entity.InitialStatus", Reflection.getOrCreateKotlinClass(InitialStatus.class), new KClass[]{Reflection.getOrCreateKotlinClass(InitialStatus.Done.class), Reflection.getOrCreateKotlinClass(InitialStatus.LoginRequired.class), Reflection.getOrCreateKotlinClass(InitialStatus.MigrationRequired.class), Reflection.getOrCreateKotlinClass(InitialStatus.TosAcceptanceRequired.class), Reflection.getOrCreateKotlinClass(InitialStatus.WalkthroughRequired.class)}, new KSerializer[]{new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.Done", InitialStatus.Done.INSTANCE, new Annotation[0]), new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.LoginRequired", InitialStatus.LoginRequired.INSTANCE, new Annotation[0]), new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.MigrationRequired", InitialStatus.MigrationRequired.INSTANCE, new Annotation[0]), InitialStatus.TosAcceptanceRequired.$serializer.INSTANCE, new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.WalkthroughRequired", InitialStatus.WalkthroughRequired.INSTANCE, new Annotation[0])}, new Annotation[0])};
         public final InitialStatus initialStatus;
 
         // Used by the generated serializer; the field is required.
@@ -449,13 +448,13 @@ public interface AppStatus extends Parcelable {
             // Bit 1 marks initialStatus at index 0. Empty input leaves seen at 0 and fails this
             // check.
             if (1 != (seen & 1)) {
-                PluginExceptionsKt.a(seen, 1, $serializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             }
             this.initialStatus = initialStatus;
         }
 
         public Checked(InitialStatus initialStatus) {
-            Intrinsics.g(initialStatus, "initialStatus");
+            Intrinsics.checkNotNullParameter(initialStatus, "initialStatus");
             this.initialStatus = initialStatus;
         }
 
@@ -464,7 +463,7 @@ public interface AppStatus extends Parcelable {
         }
 
         public static final void write$Self(AppStatus.Checked self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            output.p(serialDesc, 0, serializers[0], self.initialStatus);
+            output.encodeSerializableElement(serialDesc, 0, serializers[0], self.initialStatus);
         }
 
         public final InitialStatus getInitialStatus() {
@@ -484,7 +483,7 @@ public interface AppStatus extends Parcelable {
             if (!(other instanceof AppStatus.Checked)) {
                 return false;
             }
-            if (!Intrinsics.b(this.initialStatus, ((AppStatus.Checked) other).initialStatus)) {
+            if (!Intrinsics.areEqual(this.initialStatus, ((AppStatus.Checked) other).initialStatus)) {
                 return false;
             }
             return true;
@@ -502,7 +501,7 @@ public interface AppStatus extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // writeParcelable records the concrete InitialStatus subtype. CheckedCreator reads it
             // back with readParcelable and casts the result.
             out.writeParcelable(this.initialStatus, flags);
@@ -514,65 +513,65 @@ public interface AppStatus extends Parcelable {
 
             static {
                 PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.AppStatus.Checked", INSTANCE, 1);
-                serialDescriptor.n("initialStatus", false);
+                serialDescriptor.addElement("initialStatus", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public SerialDescriptor a() {
+            public SerialDescriptor getDescriptor() {
                 return AppStatus.Checked.$serializer.descriptor;
             }
 
             @Override
-            public KSerializer<?>[] c() {
-                return GeneratedSerializer.DefaultImpls.a(this);
+            public KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public KSerializer<?>[] e() {
+            public KSerializer<?>[] childSerializers() {
                 return new KSerializer[]{AppStatus.Checked.getSerializers()[0]};
             }
 
             @Override
-            public AppStatus.Checked d(Decoder decoder) {
+            public AppStatus.Checked deserialize(Decoder decoder) {
                 int seen;
-                Intrinsics.g(decoder, "decoder");
-                SerialDescriptor descriptor = a();
-                CompositeDecoder compositeDecoder = decoder.b(descriptor);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
                 KSerializer[] serializers = AppStatus.Checked.getSerializers();
                 InitialStatus initialStatus;
-                if (compositeDecoder.v()) {
-                    initialStatus = (InitialStatus) compositeDecoder.r(descriptor, 0, serializers[0], null);
+                if (compositeDecoder.decodeSequentially()) {
+                    initialStatus = (InitialStatus) compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], null);
                     seen = 1;
                 } else {
                     boolean reading = true;
                     seen = 0;
                     initialStatus = null;
                     while (reading) {
-                        int index = compositeDecoder.C(descriptor);
+                        int index = compositeDecoder.decodeElementIndex(descriptor);
                         if (index == -1) {
                             reading = false;
                         } else {
                             if (index != 0) {
                                 throw new UnknownFieldException(index);
                             }
-                            initialStatus = (InitialStatus) compositeDecoder.r(descriptor, 0, serializers[0], initialStatus);
+                            initialStatus = (InitialStatus) compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], initialStatus);
                             seen = seen | 1;
                         }
                     }
                 }
-                compositeDecoder.d(descriptor);
+                compositeDecoder.endStructure(descriptor);
                 return new AppStatus.Checked(seen, initialStatus, null);
             }
 
             @Override
-            public void b(Encoder encoder, AppStatus.Checked value) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(value, "value");
-                SerialDescriptor descriptor = a();
-                CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            public void serialize(Encoder encoder, AppStatus.Checked value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 AppStatus.Checked.write$Self(value, compositeEncoder, descriptor);
-                compositeEncoder.d(descriptor);
+                compositeEncoder.endStructure(descriptor);
             }
         }
 
@@ -591,7 +590,7 @@ public interface AppStatus extends Parcelable {
         public static final class CheckedCreator implements Parcelable.Creator<AppStatus.Checked> {
             @Override
             public final AppStatus.Checked createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // This class's class loader resolves the recorded subtype. The cast relies on
                 // writeToParcel having written an InitialStatus.
                 final Parcelable initialStatus = parcel.readParcelable(AppStatus.Checked.class.getClassLoader());
@@ -614,7 +613,7 @@ public interface AppStatus extends Parcelable {
             // missing here cannot be encoded as an AppStatus. The LimitedChecked serial name must
             // stay equal to the one in LimitedCheckedSerializerProvider, so both serializers
             // encode the object alike.
-            return new SealedClassSerializer("com.jaldarix.kmm.entity.AppStatus", Reflection.b(AppStatus.class), new KClass[]{Reflection.b(AppStatus.AppUpdateAvailable.class), Reflection.b(AppStatus.AppUpdateRequired.class), Reflection.b(AppStatus.Checked.class), Reflection.b(LimitedChecked.class)}, new KSerializer[]{AppStatus.AppUpdateAvailable.$serializer.INSTANCE, AppStatus.AppUpdateRequired.$serializer.INSTANCE, AppStatus.Checked.$serializer.INSTANCE, new ObjectSerializer("com.jaldarix.kmm.entity.AppStatus.LimitedChecked", LimitedChecked.INSTANCE, new Annotation[0])}, new Annotation[0]);
+            return new SealedClassSerializer("com.jaldarix.kmm.entity.AppStatus", Reflection.getOrCreateKotlinClass(AppStatus.class), new KClass[]{Reflection.getOrCreateKotlinClass(AppStatus.AppUpdateAvailable.class), Reflection.getOrCreateKotlinClass(AppStatus.AppUpdateRequired.class), Reflection.getOrCreateKotlinClass(AppStatus.Checked.class), Reflection.getOrCreateKotlinClass(LimitedChecked.class)}, new KSerializer[]{AppStatus.AppUpdateAvailable.$serializer.INSTANCE, AppStatus.AppUpdateRequired.$serializer.INSTANCE, AppStatus.Checked.$serializer.INSTANCE, new ObjectSerializer("com.jaldarix.kmm.entity.AppStatus.LimitedChecked", LimitedChecked.INSTANCE, new Annotation[0])}, new Annotation[0]);
         }
     }
 
@@ -627,7 +626,7 @@ public interface AppStatus extends Parcelable {
         public static final AppStatus.LimitedChecked INSTANCE = new AppStatus.LimitedChecked();
         public static final Parcelable.Creator<AppStatus.LimitedChecked> CREATOR = new AppStatus.LimitedChecked.LimitedCheckedCreator();
         // The object serializer is created on first use.
-        public static final Lazy<KSerializer<Object>> lazySerializer = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, LimitedCheckedSerializerProvider.INSTANCE);
+        public static final Lazy<KSerializer<Object>> lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LimitedCheckedSerializerProvider.INSTANCE);
 
         /**
          * In PUBLICATION mode, concurrent first calls may each run the provider, but only one
@@ -649,7 +648,7 @@ public interface AppStatus extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // The 1 carries no data; LimitedCheckedCreator reads it back and discards it. Writer
             // and reader must change together, or every later read from a shared parcel shifts.
             out.writeInt(1);
@@ -658,7 +657,7 @@ public interface AppStatus extends Parcelable {
         public static final class LimitedCheckedCreator implements Parcelable.Creator<AppStatus.LimitedChecked> {
             @Override
             public final AppStatus.LimitedChecked createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The value is discarded; the read only keeps the parcel position in step with
                 // writeToParcel. Returning INSTANCE keeps LimitedChecked a single object, which
                 // matters because it does not override equals.

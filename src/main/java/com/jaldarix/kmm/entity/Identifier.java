@@ -8,25 +8,25 @@ import com.jaldarix.kmm.entity.user.UserId;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import so.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.GeneratedSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Pairs an IdentityId that is always set with a UserId that may be null. The pair is carried both
@@ -48,7 +48,7 @@ public final class Identifier implements Parcelable {
             SerializationConstructorMarker serializationConstructorMarker) {
         // Both fields (bits 0 and 1) are required.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.a(seen, 3, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.identityId = identityId;
         this.userId = userId;
@@ -58,7 +58,7 @@ public final class Identifier implements Parcelable {
      * Only identityId goes through the named check. userId is accepted as null.
      */
     public Identifier(IdentityId identityId, UserId userId) {
-        Intrinsics.g(identityId, "identityId");
+        Intrinsics.checkNotNullParameter(identityId, "identityId");
         this.identityId = identityId;
         this.userId = userId;
     }
@@ -68,8 +68,8 @@ public final class Identifier implements Parcelable {
      * and the indices the decoder branches on.
      */
     public static final void write$Self(Identifier identifier, CompositeEncoder output, SerialDescriptor descriptor) {
-        output.p(descriptor, 0, IdentityId.$serializer.INSTANCE, identifier.identityId);
-        output.t(descriptor, 1, UserId.$serializer.INSTANCE, identifier.userId);
+        output.encodeSerializableElement(descriptor, 0, IdentityId.$serializer.INSTANCE, identifier.identityId);
+        output.encodeNullableSerializableElement(descriptor, 1, UserId.$serializer.INSTANCE, identifier.userId);
     }
 
     public final IdentityId getIdentityId() {
@@ -94,10 +94,10 @@ public final class Identifier implements Parcelable {
             return false;
         }
         Identifier identifier = (Identifier) o;
-        if (!Intrinsics.b(identityId, identifier.identityId)) {
+        if (!Intrinsics.areEqual(identityId, identifier.identityId)) {
             return false;
         }
-        if (!Intrinsics.b(userId, identifier.userId)) {
+        if (!Intrinsics.areEqual(userId, identifier.userId)) {
             return false;
         }
         return true;
@@ -121,7 +121,7 @@ public final class Identifier implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order is identityId, then the marker int, then userId. Creator reads the parcel
         // back in exactly this order.
         identityId.writeToParcel(out, flags);
@@ -144,40 +144,40 @@ public final class Identifier implements Parcelable {
             // that existing data was written in.
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.Identifier", INSTANCE, 2);
-            serialDescriptor.n("identityId", false);
-            serialDescriptor.n("userId", false);
+            serialDescriptor.addElement("identityId", false);
+            serialDescriptor.addElement("userId", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] c() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public KSerializer<?>[] e() {
+        public KSerializer<?>[] childSerializers() {
             // Entries are in field-index order: identityId first, then userId.
-            return new KSerializer[]{IdentityId.$serializer.INSTANCE, BuiltinSerializersKt.u(UserId.$serializer.INSTANCE)};
+            return new KSerializer[]{IdentityId.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(UserId.$serializer.INSTANCE)};
         }
 
         @Override
-        public Identifier d(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
-            SerialDescriptor descriptor = a();
-            CompositeDecoder input = decoder.b(descriptor);
+        public Identifier deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             IdentityId identityId;
             UserId userId;
             int seen;
             // On this path both fields are read by fixed index, and seen is set to 3 without
             // checking.
-            if (input.v()) {
-                identityId = input.r(descriptor, 0, IdentityId.$serializer.INSTANCE, null);
-                userId = input.H(descriptor, 1, UserId.$serializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                identityId = input.decodeSerializableElement(descriptor, 0, IdentityId.$serializer.INSTANCE, null);
+                userId = input.decodeNullableSerializableElement(descriptor, 1, UserId.$serializer.INSTANCE, null);
                 seen = 3;
             } else {
                 int readMore = 1;
@@ -188,36 +188,36 @@ public final class Identifier implements Parcelable {
                 // or 1 throws UnknownFieldException. A repeated index is read again and receives
                 // the earlier value.
                 while (readMore != 0) {
-                    int index = input.C(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            userId = input.H(descriptor, 1, UserId.$serializer.INSTANCE, userId);
+                            userId = input.decodeNullableSerializableElement(descriptor, 1, UserId.$serializer.INSTANCE, userId);
                             seen |= 2;
                             continue;
                         }
-                        identityId = input.r(descriptor, 0, IdentityId.$serializer.INSTANCE, identityId);
+                        identityId = input.decodeSerializableElement(descriptor, 0, IdentityId.$serializer.INSTANCE, identityId);
                         seen |= 1;
                         continue;
                     }
                     readMore = 0;
                 }
             }
-            input.d(descriptor);
+            input.endStructure(descriptor);
             // The mask is passed on so the constructor can detect a field that never arrived.
             return new Identifier(seen, identityId, userId, null);
         }
 
         @Override
-        public void b(Encoder encoder, Identifier value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
-            SerialDescriptor descriptor = a();
-            CompositeEncoder output = encoder.b(descriptor);
+        public void serialize(Encoder encoder, Identifier value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Identifier.write$Self(value, output, descriptor);
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
@@ -236,7 +236,7 @@ public final class Identifier implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Identifier> {
         @Override
         public final Identifier createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right. So identityId is read before the marker int,
             // which mirrors writeToParcel.
             return new Identifier(IdentityId.CREATOR.createFromParcel(parcel),

@@ -3,36 +3,36 @@ package com.jaldarix.kmm.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import ro.KSerializer;
-import ro.SealedClassSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.GeneratedSerializer;
-import vo.ObjectSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import yn.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * A closed set of startup states. Four of them are field-less singletons and TosAcceptanceRequired
@@ -53,9 +53,9 @@ public interface InitialStatus extends Parcelable {
          * *SerializerProvider classes.
          */
         public final KSerializer<InitialStatus> serializer() {
-            return new SealedClassSerializer<>("com.jaldarix.kmm.entity.InitialStatus", Reflection.b(InitialStatus.class),
-                    new KClass[]{Reflection.b(Done.class), Reflection.b(LoginRequired.class), Reflection.b(MigrationRequired.class),
-                    Reflection.b(TosAcceptanceRequired.class), Reflection.b(WalkthroughRequired.class)},
+            return new SealedClassSerializer<>("com.jaldarix.kmm.entity.InitialStatus", Reflection.getOrCreateKotlinClass(InitialStatus.class),
+                    new KClass[]{Reflection.getOrCreateKotlinClass(Done.class), Reflection.getOrCreateKotlinClass(LoginRequired.class), Reflection.getOrCreateKotlinClass(MigrationRequired.class),
+                    Reflection.getOrCreateKotlinClass(TosAcceptanceRequired.class), Reflection.getOrCreateKotlinClass(WalkthroughRequired.class)},
                     new KSerializer[]{new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.Done", Done.INSTANCE,
                     new Annotation[0]),
                     new ObjectSerializer("com.jaldarix.kmm.entity.InitialStatus.LoginRequired", LoginRequired.INSTANCE, new Annotation[0]),
@@ -80,7 +80,7 @@ public interface InitialStatus extends Parcelable {
          * single published instance.
          */
         public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate =
-                LazyKt.a(LazyThreadSafetyMode.PUBLICATION, DoneSerializerProvider.INSTANCE);
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DoneSerializerProvider.INSTANCE);
 
         public final KSerializer get$cachedSerializer() {
             return $cachedSerializer$delegate.getValue();
@@ -97,7 +97,7 @@ public interface InitialStatus extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // The parcel body is one int. Creator reads and discards exactly one int, which keeps
             // the parcel position in step for whatever follows.
             out.writeInt(1);
@@ -106,7 +106,7 @@ public interface InitialStatus extends Parcelable {
         public static final class Creator implements Parcelable.Creator<InitialStatus.Done> {
             @Override
             public final InitialStatus.Done createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The value is read only to advance the parcel. Returning INSTANCE instead of a
                 // new object keeps identity equality after unparceling.
                 parcel.readInt();
@@ -128,7 +128,7 @@ public interface InitialStatus extends Parcelable {
         public static final InitialStatus.LoginRequired INSTANCE = new InitialStatus.LoginRequired();
         public static final Parcelable.Creator<InitialStatus.LoginRequired> CREATOR = new InitialStatus.LoginRequired.Creator();
         public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate =
-                LazyKt.a(LazyThreadSafetyMode.PUBLICATION, LoginRequiredSerializerProvider.INSTANCE);
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LoginRequiredSerializerProvider.INSTANCE);
 
         private final KSerializer get$cachedSerializer() {
             return $cachedSerializer$delegate.getValue();
@@ -145,7 +145,7 @@ public interface InitialStatus extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Must stay paired with the single readInt in Creator.
             out.writeInt(1);
         }
@@ -153,7 +153,7 @@ public interface InitialStatus extends Parcelable {
         public static final class Creator implements Parcelable.Creator<InitialStatus.LoginRequired> {
             @Override
             public final InitialStatus.LoginRequired createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read only to advance the parcel; INSTANCE keeps identity equality.
                 parcel.readInt();
                 return InitialStatus.LoginRequired.INSTANCE;
@@ -174,7 +174,7 @@ public interface InitialStatus extends Parcelable {
         public static final InitialStatus.MigrationRequired INSTANCE = new InitialStatus.MigrationRequired();
         public static final Parcelable.Creator<InitialStatus.MigrationRequired> CREATOR = new InitialStatus.MigrationRequired.Creator();
         public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate =
-                LazyKt.a(LazyThreadSafetyMode.PUBLICATION, MigrationRequiredSerializerProvider.INSTANCE);
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MigrationRequiredSerializerProvider.INSTANCE);
 
         private final KSerializer get$cachedSerializer() {
             return $cachedSerializer$delegate.getValue();
@@ -191,7 +191,7 @@ public interface InitialStatus extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Must stay paired with the single readInt in Creator.
             out.writeInt(1);
         }
@@ -199,7 +199,7 @@ public interface InitialStatus extends Parcelable {
         public static final class Creator implements Parcelable.Creator<InitialStatus.MigrationRequired> {
             @Override
             public final InitialStatus.MigrationRequired createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read only to advance the parcel; INSTANCE keeps identity equality.
                 parcel.readInt();
                 return InitialStatus.MigrationRequired.INSTANCE;
@@ -228,18 +228,18 @@ public interface InitialStatus extends Parcelable {
         public TosAcceptanceRequired(int seen, Tos tos, SerializationConstructorMarker serializationConstructorMarker) {
             // The single field (bit 0) is required.
             if (1 != (seen & 1)) {
-                PluginExceptionsKt.a(seen, 1, $serializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             }
             this.tos = tos;
         }
 
         public TosAcceptanceRequired(Tos tos) {
-            Intrinsics.g(tos, "tos");
+            Intrinsics.checkNotNullParameter(tos, "tos");
             this.tos = tos;
         }
 
         public static final void write$Self(InitialStatus.TosAcceptanceRequired required, CompositeEncoder output, SerialDescriptor descriptor) {
-            output.p(descriptor, 0, Tos.$serializer.INSTANCE, required.tos);
+            output.encodeSerializableElement(descriptor, 0, Tos.$serializer.INSTANCE, required.tos);
         }
 
         public final Tos getTos() {
@@ -260,7 +260,7 @@ public interface InitialStatus extends Parcelable {
                 return false;
             }
             InitialStatus.TosAcceptanceRequired required = (InitialStatus.TosAcceptanceRequired) o;
-            if (!Intrinsics.b(tos, required.tos)) {
+            if (!Intrinsics.areEqual(tos, required.tos)) {
                 return false;
             }
             return true;
@@ -278,7 +278,7 @@ public interface InitialStatus extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // No null marker is written, unlike Identifier's userId. Creator reads a Tos directly,
             // so tos must never be null here.
             tos.writeToParcel(out, flags);
@@ -292,49 +292,49 @@ public interface InitialStatus extends Parcelable {
                 PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                         "com.jaldarix.kmm.entity.InitialStatus.TosAcceptanceRequired", INSTANCE, 1);
                 // "tos" is the serialized key; renaming it changes the serialized form.
-                serialDescriptor.n("tos", false);
+                serialDescriptor.addElement("tos", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public SerialDescriptor a() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] c() {
-                return GeneratedSerializer.DefaultImpls.a(this);
+            public KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public KSerializer<?>[] e() {
+            public KSerializer<?>[] childSerializers() {
                 return new KSerializer[]{Tos.$serializer.INSTANCE};
             }
 
             @Override
-            public InitialStatus.TosAcceptanceRequired d(Decoder decoder) {
-                Intrinsics.g(decoder, "decoder");
-                SerialDescriptor descriptor = a();
-                CompositeDecoder input = decoder.b(descriptor);
-                boolean sequential = input.v();
+            public InitialStatus.TosAcceptanceRequired deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(descriptor);
+                boolean sequential = input.decodeSequentially();
                 // Serves as the loop flag first, then holds the seen-fields mask.
                 int seen = 1;
                 Tos tos;
                 // On this path seen keeps its initial 1, which marks tos as read.
                 if (sequential) {
-                    tos = input.r(descriptor, 0, Tos.$serializer.INSTANCE, null);
+                    tos = input.decodeSerializableElement(descriptor, 0, Tos.$serializer.INSTANCE, null);
                 } else {
                     int readMask = 0;
                     tos = null;
                     // Index -1 clears the flag and ends the loop. Any index other than 0 throws
                     // UnknownFieldException.
                     while (seen != 0) {
-                        int index = input.C(descriptor);
+                        int index = input.decodeElementIndex(descriptor);
                         if (index != -1) {
                             if (index != 0) {
                                 throw new UnknownFieldException(index);
                             }
-                            tos = input.r(descriptor, 0, Tos.$serializer.INSTANCE, tos);
+                            tos = input.decodeSerializableElement(descriptor, 0, Tos.$serializer.INSTANCE, tos);
                             readMask |= 1;
                             continue;
                         }
@@ -344,18 +344,18 @@ public interface InitialStatus extends Parcelable {
                     // check sees 0.
                     seen = readMask;
                 }
-                input.d(descriptor);
+                input.endStructure(descriptor);
                 return new InitialStatus.TosAcceptanceRequired(seen, tos, null);
             }
 
             @Override
-            public void b(Encoder encoder, InitialStatus.TosAcceptanceRequired value) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(value, "value");
-                SerialDescriptor descriptor = a();
-                CompositeEncoder output = encoder.b(descriptor);
+            public void serialize(Encoder encoder, InitialStatus.TosAcceptanceRequired value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 InitialStatus.TosAcceptanceRequired.write$Self(value, output, descriptor);
-                output.d(descriptor);
+                output.endStructure(descriptor);
             }
         }
 
@@ -374,7 +374,7 @@ public interface InitialStatus extends Parcelable {
         public static final class Creator implements Parcelable.Creator<InitialStatus.TosAcceptanceRequired> {
             @Override
             public final InitialStatus.TosAcceptanceRequired createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new InitialStatus.TosAcceptanceRequired(Tos.CREATOR.createFromParcel(parcel));
             }
 
@@ -393,7 +393,7 @@ public interface InitialStatus extends Parcelable {
         public static final InitialStatus.WalkthroughRequired INSTANCE = new InitialStatus.WalkthroughRequired();
         public static final Parcelable.Creator<InitialStatus.WalkthroughRequired> CREATOR = new InitialStatus.WalkthroughRequired.Creator();
         public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate =
-                LazyKt.a(LazyThreadSafetyMode.PUBLICATION, WalkthroughRequiredSerializerProvider.INSTANCE);
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, WalkthroughRequiredSerializerProvider.INSTANCE);
 
         private final KSerializer get$cachedSerializer() {
             return $cachedSerializer$delegate.getValue();
@@ -410,7 +410,7 @@ public interface InitialStatus extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Must stay paired with the single readInt in Creator.
             out.writeInt(1);
         }
@@ -418,7 +418,7 @@ public interface InitialStatus extends Parcelable {
         public static final class Creator implements Parcelable.Creator<InitialStatus.WalkthroughRequired> {
             @Override
             public final InitialStatus.WalkthroughRequired createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read only to advance the parcel; INSTANCE keeps identity equality.
                 parcel.readInt();
                 return InitialStatus.WalkthroughRequired.INSTANCE;

@@ -2,15 +2,15 @@ package com.jaldarix.kmm.entity;
 
 import java.lang.annotation.Annotation;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ro.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import vo.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class LimitedCheckedSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+public final class LimitedCheckedSerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final LimitedCheckedSerializerProvider INSTANCE = new LimitedCheckedSerializerProvider();
 
     public LimitedCheckedSerializerProvider() {
@@ -18,7 +18,7 @@ public final class LimitedCheckedSerializerProvider extends Lambda implements Fu
     }
 
     @Override
-    public final KSerializer<Object> b() {
+    public final KSerializer<Object> invoke() {
         // The serial name matches the LimitedChecked entry in AppStatusCompanion; keep them equal
         // so both serializers encode the object alike.
         return new ObjectSerializer<>("com.jaldarix.kmm.entity.AppStatus.LimitedChecked", AppStatus.LimitedChecked.INSTANCE, new Annotation[0]);

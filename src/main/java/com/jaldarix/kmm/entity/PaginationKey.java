@@ -5,28 +5,28 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.Strings;
+import outline.Strings;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import so.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.GeneratedSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
-import vo.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wraps a pagination key string that may be null. Equality and hashing depend only on that string.
@@ -48,7 +48,7 @@ public final class PaginationKey implements Parcelable {
     public PaginationKey(int seen, String value, SerializationConstructorMarker serializationConstructorMarker) {
         // The single field (bit 0) is required.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.a(seen, 1, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
     }
@@ -68,7 +68,7 @@ public final class PaginationKey implements Parcelable {
     }
 
     public static final void write$Self(PaginationKey key, CompositeEncoder output, SerialDescriptor descriptor) {
-        output.t(descriptor, 0, StringSerializer.a, key.value);
+        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, key.value);
     }
 
     public final String getValue() {
@@ -89,7 +89,7 @@ public final class PaginationKey implements Parcelable {
             return false;
         }
         PaginationKey key = (PaginationKey) o;
-        if (!Intrinsics.b(value, key.value)) {
+        if (!Intrinsics.areEqual(value, key.value)) {
             return false;
         }
         return true;
@@ -109,7 +109,7 @@ public final class PaginationKey implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Parcel.writeString accepts null and readString returns it, so EMPTY survives a parcel
         // round trip.
         out.writeString(value);
@@ -123,49 +123,49 @@ public final class PaginationKey implements Parcelable {
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.PaginationKey", INSTANCE, 1);
             // "value" is the serialized key; renaming it changes the serialized form.
-            serialDescriptor.n("value", false);
+            serialDescriptor.addElement("value", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] c() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public KSerializer<?>[] e() {
-            return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.a)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public PaginationKey d(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
-            SerialDescriptor descriptor = a();
-            CompositeDecoder input = decoder.b(descriptor);
-            boolean sequential = input.v();
+        public PaginationKey deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            boolean sequential = input.decodeSequentially();
             // Serves as the loop flag first, then holds the seen-fields mask.
             int seen = 1;
             String value;
             // On this path seen keeps its initial 1, which marks value as read.
             if (sequential) {
-                value = input.H(descriptor, 0, StringSerializer.a, null);
+                value = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
             } else {
                 int readMask = 0;
                 value = null;
                 // Index -1 clears the flag and ends the loop. Any index other than 0 throws
                 // UnknownFieldException.
                 while (seen != 0) {
-                    int index = input.C(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        value = input.H(descriptor, 0, StringSerializer.a, value);
+                        value = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value);
                         readMask |= 1;
                         continue;
                     }
@@ -175,18 +175,18 @@ public final class PaginationKey implements Parcelable {
                 // sees 0.
                 seen = readMask;
             }
-            input.d(descriptor);
+            input.endStructure(descriptor);
             return new PaginationKey(seen, value, null);
         }
 
         @Override
-        public void b(Encoder encoder, PaginationKey value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
-            SerialDescriptor descriptor = a();
-            CompositeEncoder output = encoder.b(descriptor);
+        public void serialize(Encoder encoder, PaginationKey value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PaginationKey.write$Self(value, output, descriptor);
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
@@ -209,7 +209,7 @@ public final class PaginationKey implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PaginationKey> {
         @Override
         public final PaginationKey createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // One readString mirrors the single writeString. A null written by EMPTY comes back as
             // null.
             return new PaginationKey(parcel.readString());

@@ -2,19 +2,19 @@ package com.jaldarix.kmm.entity;
 
 import java.lang.annotation.Annotation;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ro.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import vo.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Creates WalkthroughRequired's ObjectSerializer for its lazy delegate. The serial name must match
  * the one in InitialStatus's sealed serializer.
  */
-public final class WalkthroughRequiredSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+public final class WalkthroughRequiredSerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final WalkthroughRequiredSerializerProvider INSTANCE = new WalkthroughRequiredSerializerProvider();
 
     public WalkthroughRequiredSerializerProvider() {
@@ -22,7 +22,7 @@ public final class WalkthroughRequiredSerializerProvider extends Lambda implemen
     }
 
     @Override
-    public final KSerializer<Object> b() {
+    public final KSerializer<Object> invoke() {
         return new ObjectSerializer<>("com.jaldarix.kmm.entity.InitialStatus.WalkthroughRequired", InitialStatus.WalkthroughRequired.INSTANCE,
                 new Annotation[0]);
     }

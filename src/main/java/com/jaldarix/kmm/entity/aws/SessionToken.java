@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Strings;
+import outline.Strings;
 
 /**
  * Wraps one non-null string. It is serialized as a structure with a single required element

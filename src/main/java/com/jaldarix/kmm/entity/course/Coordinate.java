@@ -56,7 +56,7 @@ public final class Coordinate implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Creator takes the first double as latitude, so these two writes must keep this order.
         out.writeDouble(latitude);
         out.writeDouble(longitude);
@@ -71,7 +71,7 @@ public final class Coordinate implements Parcelable {
          */
         @Override
         public final Coordinate createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the first readDouble becomes latitude and
             // the second becomes longitude, matching writeToParcel.
             return new Coordinate(
@@ -115,8 +115,8 @@ public final class Coordinate implements Parcelable {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.course.Coordinate", INSTANCE, 2);
             // Index 0 is latitude and index 1 is longitude. The deserialize switch, writeSelf and
             // the seen bits all rely on this order.
-            pluginGeneratedSerialDescriptor.n("latitude", false);
-            pluginGeneratedSerialDescriptor.n("longitude", false);
+            pluginGeneratedSerialDescriptor.addElement("latitude", false);
+            pluginGeneratedSerialDescriptor.addElement("longitude", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -127,7 +127,7 @@ public final class Coordinate implements Parcelable {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -144,12 +144,12 @@ public final class Coordinate implements Parcelable {
             boolean decodeSequentially;
             double latitude;
             double longitude;
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
-            if (compositeDecoder.v()) {
-                latitude = compositeDecoder.i(descriptor, 0);
-                longitude = compositeDecoder.i(descriptor, 1);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            if (compositeDecoder.decodeSequentially()) {
+                latitude = compositeDecoder.decodeDoubleElement(descriptor, 0);
+                longitude = compositeDecoder.decodeDoubleElement(descriptor, 1);
                 // Both elements are read unconditionally in this branch, so every bit is set.
                 seen = 3;
             } else {
@@ -160,7 +160,7 @@ public final class Coordinate implements Parcelable {
                 seen = 0;
                 decodeSequentially = true;
                 while(decodeSequentially) {
-                    int index = compositeDecoder.C(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             decodeSequentially = false;
@@ -168,11 +168,11 @@ public final class Coordinate implements Parcelable {
                         case 0:
                             // A repeated latitude overwrites the earlier value, and its bit is
                             // already set.
-                            latitude = compositeDecoder.i(descriptor, 0);
+                            latitude = compositeDecoder.decodeDoubleElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            longitude = compositeDecoder.i(descriptor, 1);
+                            longitude = compositeDecoder.decodeDoubleElement(descriptor, 1);
                             seen |= 2;
                             break;
                         default:
@@ -183,25 +183,25 @@ public final class Coordinate implements Parcelable {
                 }
             }
 
-            compositeDecoder.d(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Coordinate(seen, latitude, longitude, null);
         }
 
         @Override
         public final void serialize(Encoder encoder, Coordinate value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
 
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Coordinate.writeSelf(value, compositeEncoder, descriptor);
-            compositeEncoder.d(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
     }
 
     public static final void writeSelf(Coordinate self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.w(serialDesc, 0, self.latitude);
-        output.w(serialDesc, 1, self.longitude);
+        output.encodeDoubleElement(serialDesc, 0, self.latitude);
+        output.encodeDoubleElement(serialDesc, 1, self.longitude);
     }
 
     public static final class Companion {
@@ -219,9 +219,9 @@ public final class Coordinate implements Parcelable {
 
     public Coordinate(int seen, double latitude, double longitude, SerializationConstructorMarker serializationConstructorMarker) {
         // For example, input with only latitude gives seen = 1, and 1 & 3 = 1, not 3, so
-        // PluginExceptionsKt.a receives 1 and the required mask 3.
+        // PluginExceptionsKt.throwMissingFieldException receives 1 and the required mask 3.
         if ((seen & 3) != 3) {
-            PluginExceptionsKt.a(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
 
         this.latitude = latitude;

@@ -73,7 +73,7 @@ public final class GolfCourse implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The parcel layout is positional. This sequence of writes must match the reads in Creator
         // one for one, or every later field is read from the wrong bytes.
         id.writeToParcel(out, flags);
@@ -109,7 +109,7 @@ public final class GolfCourse implements Parcelable {
          */
         @Override
         public final GolfCourse createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the reads follow writeToParcel exactly.
             // The order is id, five strings, imageUrl, coordinate, url, infoUrl, the optional
             // competitionUrl, the two booking URLs, then rating.
@@ -144,20 +144,20 @@ public final class GolfCourse implements Parcelable {
 //endregion //PARCELABLE
 
     public GolfCourse(GolfCourseId id, String name, String kana, String prefectures, String prefecturesKana, String address, URL imageUrl, Coordinate coordinate, URL url, URL infoUrl, URL competitionUrl, URL normalBookingUrl, URL soloBookingUrl, float rating) {
-        // competitionUrl is the one reference argument not passed to Intrinsics.g. rating is a
+        // competitionUrl is the one reference argument not passed to Intrinsics.checkNotNullParameter. rating is a
         // primitive.
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(kana, "kana");
-        Intrinsics.g(prefectures, "prefectures");
-        Intrinsics.g(prefecturesKana, "prefecturesKana");
-        Intrinsics.g(address, "address");
-        Intrinsics.g(imageUrl, "imageUrl");
-        Intrinsics.g(coordinate, "coordinate");
-        Intrinsics.g(url, "url");
-        Intrinsics.g(infoUrl, "infoUrl");
-        Intrinsics.g(normalBookingUrl, "normalBookingUrl");
-        Intrinsics.g(soloBookingUrl, "soloBookingUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kana, "kana");
+        Intrinsics.checkNotNullParameter(prefectures, "prefectures");
+        Intrinsics.checkNotNullParameter(prefecturesKana, "prefecturesKana");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(infoUrl, "infoUrl");
+        Intrinsics.checkNotNullParameter(normalBookingUrl, "normalBookingUrl");
+        Intrinsics.checkNotNullParameter(soloBookingUrl, "soloBookingUrl");
         this.id = id;
         this.name = name;
         this.kana = kana;
@@ -240,20 +240,20 @@ public final class GolfCourse implements Parcelable {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.course.GolfCourse", INSTANCE, 14);
             // Indices 0 to 13 follow this order. childSerializers, deserialize, writeSelf and the
             // bit positions in seen all share them.
-            pluginGeneratedSerialDescriptor.n("id", false);
-            pluginGeneratedSerialDescriptor.n("name", false);
-            pluginGeneratedSerialDescriptor.n("kana", false);
-            pluginGeneratedSerialDescriptor.n("prefectures", false);
-            pluginGeneratedSerialDescriptor.n("prefecturesKana", false);
-            pluginGeneratedSerialDescriptor.n("address", false);
-            pluginGeneratedSerialDescriptor.n("imageUrl", false);
-            pluginGeneratedSerialDescriptor.n("coordinate", false);
-            pluginGeneratedSerialDescriptor.n("url", false);
-            pluginGeneratedSerialDescriptor.n("infoUrl", false);
-            pluginGeneratedSerialDescriptor.n("competitionUrl", false);
-            pluginGeneratedSerialDescriptor.n("normalBookingUrl", false);
-            pluginGeneratedSerialDescriptor.n("soloBookingUrl", false);
-            pluginGeneratedSerialDescriptor.n("rating", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("kana", false);
+            pluginGeneratedSerialDescriptor.addElement("prefectures", false);
+            pluginGeneratedSerialDescriptor.addElement("prefecturesKana", false);
+            pluginGeneratedSerialDescriptor.addElement("address", false);
+            pluginGeneratedSerialDescriptor.addElement("imageUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("coordinate", false);
+            pluginGeneratedSerialDescriptor.addElement("url", false);
+            pluginGeneratedSerialDescriptor.addElement("infoUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("competitionUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("normalBookingUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("soloBookingUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("rating", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -264,7 +264,7 @@ public final class GolfCourse implements Parcelable {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -273,8 +273,8 @@ public final class GolfCourse implements Parcelable {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             URL.$serializer urlSerializer = URL.$serializer.INSTANCE;
             // Entries are positional, one per index. Index 10, competitionUrl, is the only one
-            // wrapped with BuiltinSerializersKt.u.
-            return new KSerializer[]{idSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, urlSerializer, Coordinate.$serializer.INSTANCE, urlSerializer, urlSerializer, BuiltinSerializersKt.u(urlSerializer),
+            // wrapped with BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{idSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, urlSerializer, Coordinate.$serializer.INSTANCE, urlSerializer, urlSerializer, BuiltinSerializersKt.getNullable(urlSerializer),
                 urlSerializer, urlSerializer, FloatSerializer.INSTANCE};
         }
 
@@ -299,25 +299,25 @@ public final class GolfCourse implements Parcelable {
             float rating;
             URL soloBookingUrl;
 
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
-            if (compositeDecoder.v()) {
-                id = compositeDecoder.r(descriptor, 0, GolfCourseId.$serializer.INSTANCE, null);
-                name = compositeDecoder.y(descriptor, 1);
-                kana = compositeDecoder.y(descriptor, 2);
-                prefectures = compositeDecoder.y(descriptor, 3);
-                prefecturesKana = compositeDecoder.y(descriptor, 4);
-                address = compositeDecoder.y(descriptor, 5);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            if (compositeDecoder.decodeSequentially()) {
+                id = compositeDecoder.decodeSerializableElement(descriptor, 0, GolfCourseId.$serializer.INSTANCE, null);
+                name = compositeDecoder.decodeStringElement(descriptor, 1);
+                kana = compositeDecoder.decodeStringElement(descriptor, 2);
+                prefectures = compositeDecoder.decodeStringElement(descriptor, 3);
+                prefecturesKana = compositeDecoder.decodeStringElement(descriptor, 4);
+                address = compositeDecoder.decodeStringElement(descriptor, 5);
                 URL.$serializer urlSerializer = URL.$serializer.INSTANCE;
-                imageUrl = compositeDecoder.r(descriptor, 6, urlSerializer, null);
-                coordinate = compositeDecoder.r(descriptor, 7, Coordinate.$serializer.INSTANCE, null);
-                url = compositeDecoder.r(descriptor, 8, urlSerializer, null);
-                infoUrl = compositeDecoder.r(descriptor, 9, urlSerializer, null);
-                competitionUrl = compositeDecoder.H(descriptor, 10, urlSerializer, null);
-                normalBookingUrl = compositeDecoder.r(descriptor, 11, urlSerializer, null);
-                soloBookingUrl = compositeDecoder.r(descriptor, 12, urlSerializer, null);
-                rating = compositeDecoder.m(descriptor, 13);
+                imageUrl = compositeDecoder.decodeSerializableElement(descriptor, 6, urlSerializer, null);
+                coordinate = compositeDecoder.decodeSerializableElement(descriptor, 7, Coordinate.$serializer.INSTANCE, null);
+                url = compositeDecoder.decodeSerializableElement(descriptor, 8, urlSerializer, null);
+                infoUrl = compositeDecoder.decodeSerializableElement(descriptor, 9, urlSerializer, null);
+                competitionUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, urlSerializer, null);
+                normalBookingUrl = compositeDecoder.decodeSerializableElement(descriptor, 11, urlSerializer, null);
+                soloBookingUrl = compositeDecoder.decodeSerializableElement(descriptor, 12, urlSerializer, null);
+                rating = compositeDecoder.decodeFloatElement(descriptor, 13);
                 // 16383 is 2^14 - 1, the fourteen low bits, because every element is read in this
                 // branch.
                 seen = 16383;
@@ -342,7 +342,7 @@ public final class GolfCourse implements Parcelable {
 
                 decodeSequentially = true;
                 while(decodeSequentially) {
-                    int index = compositeDecoder.C(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             decodeSequentially = false;
@@ -350,61 +350,61 @@ public final class GolfCourse implements Parcelable {
                         case 0:
                             // The value decoded so far is passed back as the last argument, so a
                             // repeated element is handed the earlier one.
-                            id = compositeDecoder.r(descriptor, 0, GolfCourseId.$serializer.INSTANCE, id);
+                            id = compositeDecoder.decodeSerializableElement(descriptor, 0, GolfCourseId.$serializer.INSTANCE, id);
                             seen |= 1;
                             break;
                         case 1:
-                            name = compositeDecoder.y(descriptor, 1);
+                            name = compositeDecoder.decodeStringElement(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            kana = compositeDecoder.y(descriptor, 2);
+                            kana = compositeDecoder.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            prefectures = compositeDecoder.y(descriptor, 3);
+                            prefectures = compositeDecoder.decodeStringElement(descriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            prefecturesKana = compositeDecoder.y(descriptor, 4);
+                            prefecturesKana = compositeDecoder.decodeStringElement(descriptor, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            address = compositeDecoder.y(descriptor, 5);
+                            address = compositeDecoder.decodeStringElement(descriptor, 5);
                             seen |= 32;
                             break;
                         case 6:
-                            imageUrl = compositeDecoder.r(descriptor, 6, URL.$serializer.INSTANCE, imageUrl);
+                            imageUrl = compositeDecoder.decodeSerializableElement(descriptor, 6, URL.$serializer.INSTANCE, imageUrl);
                             seen |= 64;
                             break;
                         case 7:
-                            coordinate = compositeDecoder.r(descriptor, 7, Coordinate.$serializer.INSTANCE, coordinate);
+                            coordinate = compositeDecoder.decodeSerializableElement(descriptor, 7, Coordinate.$serializer.INSTANCE, coordinate);
                             seen |= 128;
                             break;
                         case 8:
-                            url = compositeDecoder.r(descriptor, 8, URL.$serializer.INSTANCE, url);
+                            url = compositeDecoder.decodeSerializableElement(descriptor, 8, URL.$serializer.INSTANCE, url);
                             seen |= 256;
                             break;
                         case 9:
-                            infoUrl = compositeDecoder.r(descriptor, 9, URL.$serializer.INSTANCE, infoUrl);
+                            infoUrl = compositeDecoder.decodeSerializableElement(descriptor, 9, URL.$serializer.INSTANCE, infoUrl);
                             seen |= 512;
                             break;
                         case 10:
                             // Index 10 goes through H instead of r, the same split as t versus p
                             // in writeSelf.
-                            competitionUrl = compositeDecoder.H(descriptor, 10, URL.$serializer.INSTANCE, competitionUrl);
+                            competitionUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, URL.$serializer.INSTANCE, competitionUrl);
                             seen |= 1024;
                             break;
                         case 11:
-                            normalBookingUrl = compositeDecoder.r(descriptor, 11, URL.$serializer.INSTANCE, normalBookingUrl);
+                            normalBookingUrl = compositeDecoder.decodeSerializableElement(descriptor, 11, URL.$serializer.INSTANCE, normalBookingUrl);
                             seen |= 2048;
                             break;
                         case 12:
-                            soloBookingUrl = compositeDecoder.r(descriptor, 12, URL.$serializer.INSTANCE, soloBookingUrl);
+                            soloBookingUrl = compositeDecoder.decodeSerializableElement(descriptor, 12, URL.$serializer.INSTANCE, soloBookingUrl);
                             seen |= 4096;
                             break;
                         case 13:
-                            rating = compositeDecoder.m(descriptor, 13);
+                            rating = compositeDecoder.decodeFloatElement(descriptor, 13);
                             seen |= 8192;
                             break;
                         default:
@@ -414,40 +414,40 @@ public final class GolfCourse implements Parcelable {
                 }
             }
 
-            compositeDecoder.d(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new GolfCourse(seen, id, name, kana, prefectures, prefecturesKana, address, imageUrl, coordinate, url, infoUrl, competitionUrl, normalBookingUrl, soloBookingUrl, rating, null);
         }
 
         @Override
         public final void serialize(Encoder encoder, GolfCourse value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
 
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             GolfCourse.writeSelf(value, compositeEncoder, descriptor);
-            compositeEncoder.d(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
     }
 
     public static final void writeSelf(GolfCourse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Each element is written under its descriptor index in ascending order. Index 10 uses t,
         // and every other reference field uses p.
-        output.p(serialDesc, 0, GolfCourseId.$serializer.INSTANCE, self.id);
-        output.y(serialDesc, 1, self.name);
-        output.y(serialDesc, 2, self.kana);
-        output.y(serialDesc, 3, self.prefectures);
-        output.y(serialDesc, 4, self.prefecturesKana);
-        output.y(serialDesc, 5, self.address);
+        output.encodeSerializableElement(serialDesc, 0, GolfCourseId.$serializer.INSTANCE, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        output.encodeStringElement(serialDesc, 2, self.kana);
+        output.encodeStringElement(serialDesc, 3, self.prefectures);
+        output.encodeStringElement(serialDesc, 4, self.prefecturesKana);
+        output.encodeStringElement(serialDesc, 5, self.address);
         URL.$serializer urlSerializer = URL.$serializer.INSTANCE;
-        output.p(serialDesc, 6, urlSerializer, self.imageUrl);
-        output.p(serialDesc, 7, Coordinate.$serializer.INSTANCE, self.coordinate);
-        output.p(serialDesc, 8, urlSerializer, self.url);
-        output.p(serialDesc, 9, urlSerializer, self.infoUrl);
-        output.t(serialDesc, 10, urlSerializer, self.competitionUrl);
-        output.p(serialDesc, 11, urlSerializer, self.normalBookingUrl);
-        output.p(serialDesc, 12, urlSerializer, self.soloBookingUrl);
-        output.f(serialDesc, 13, self.rating);
+        output.encodeSerializableElement(serialDesc, 6, urlSerializer, self.imageUrl);
+        output.encodeSerializableElement(serialDesc, 7, Coordinate.$serializer.INSTANCE, self.coordinate);
+        output.encodeSerializableElement(serialDesc, 8, urlSerializer, self.url);
+        output.encodeSerializableElement(serialDesc, 9, urlSerializer, self.infoUrl);
+        output.encodeNullableSerializableElement(serialDesc, 10, urlSerializer, self.competitionUrl);
+        output.encodeSerializableElement(serialDesc, 11, urlSerializer, self.normalBookingUrl);
+        output.encodeSerializableElement(serialDesc, 12, urlSerializer, self.soloBookingUrl);
+        output.encodeFloatElement(serialDesc, 13, self.rating);
     }
 
     public static final class Companion {
@@ -465,9 +465,9 @@ public final class GolfCourse implements Parcelable {
 
     public GolfCourse(int seen, GolfCourseId id, String name, String kana, String prefectures, String prefecturesKana, String address, URL imageUrl, Coordinate coordinate, URL url, URL infoUrl, URL competitionUrl, URL normalBookingUrl, URL soloBookingUrl, float rating, SerializationConstructorMarker serializationConstructorMarker) {
         // For example, a payload lacking rating gives seen = 16383 - 8192 = 8191. The test then
-        // fails, and PluginExceptionsKt.a receives 8191 and 16383.
+        // fails, and PluginExceptionsKt.throwMissingFieldException receives 8191 and 16383.
         if ((seen & 16383) != 16383) {
-            PluginExceptionsKt.a(seen, 16383, GolfCourse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 16383, GolfCourse.$serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -531,7 +531,7 @@ public final class GolfCourse implements Parcelable {
                 GolfCourse course = (GolfCourse)other;
                 // rating uses Float.compare, so NaN ratings compare equal and 0.0F differs from
                 // -0.0F. This matches Float.hashCode used for rating.
-                if (Intrinsics.b(this.id, course.id) && Intrinsics.b(this.name, course.name) && Intrinsics.b(this.kana, course.kana) && Intrinsics.b(this.prefectures, course.prefectures) && Intrinsics.b(this.prefecturesKana, course.prefecturesKana) && Intrinsics.b(this.address, course.address) && Intrinsics.b(this.imageUrl, course.imageUrl) && Intrinsics.b(this.coordinate, course.coordinate) && Intrinsics.b(this.url, course.url) && Intrinsics.b(this.infoUrl, course.infoUrl) && Intrinsics.b(this.competitionUrl, course.competitionUrl) && Intrinsics.b(this.normalBookingUrl, course.normalBookingUrl) && Intrinsics.b(this.soloBookingUrl, course.soloBookingUrl) && Float.compare(this.rating, course.rating) == 0) {
+                if (Intrinsics.areEqual(this.id, course.id) && Intrinsics.areEqual(this.name, course.name) && Intrinsics.areEqual(this.kana, course.kana) && Intrinsics.areEqual(this.prefectures, course.prefectures) && Intrinsics.areEqual(this.prefecturesKana, course.prefecturesKana) && Intrinsics.areEqual(this.address, course.address) && Intrinsics.areEqual(this.imageUrl, course.imageUrl) && Intrinsics.areEqual(this.coordinate, course.coordinate) && Intrinsics.areEqual(this.url, course.url) && Intrinsics.areEqual(this.infoUrl, course.infoUrl) && Intrinsics.areEqual(this.competitionUrl, course.competitionUrl) && Intrinsics.areEqual(this.normalBookingUrl, course.normalBookingUrl) && Intrinsics.areEqual(this.soloBookingUrl, course.soloBookingUrl) && Float.compare(this.rating, course.rating) == 0) {
                     return true;
                 }
             }

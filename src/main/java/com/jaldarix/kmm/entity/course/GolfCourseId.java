@@ -58,7 +58,7 @@ public final class GolfCourseId implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // One string is the whole parcel layout. GolfCourse writes it first and reads it back
         // first through CREATOR, so it must stay in step with createFromParcel.
         out.writeString(value);
@@ -73,7 +73,7 @@ public final class GolfCourseId implements Parcelable {
          */
         @Override
         public final GolfCourseId createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new GolfCourseId(
                 parcel.readString()
             );
@@ -93,9 +93,9 @@ public final class GolfCourseId implements Parcelable {
 
     public GolfCourseId(String value) {
         super();
-        // Instances built here always pass value through Intrinsics.g, while the seen constructor
+        // Instances built here always pass value through Intrinsics.checkNotNullParameter, while the seen constructor
         // below does not make that call.
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -110,7 +110,7 @@ public final class GolfCourseId implements Parcelable {
         static {
             // The element count is 1. The only element, value, has index 0 and seen bit 1.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.course.GolfCourseId", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.n("value", false);
+            pluginGeneratedSerialDescriptor.addElement("value", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -121,7 +121,7 @@ public final class GolfCourseId implements Parcelable {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -135,11 +135,11 @@ public final class GolfCourseId implements Parcelable {
             int seen;
             String value;
 
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(descriptor);
-            if (compositeDecoder.v()) {
-                value = compositeDecoder.y(descriptor, 0);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            if (compositeDecoder.decodeSequentially()) {
+                value = compositeDecoder.decodeStringElement(descriptor, 0);
                 // The single element is read directly in this branch, so its bit is set.
                 seen = 1;
             } else {
@@ -149,14 +149,14 @@ public final class GolfCourseId implements Parcelable {
                 // test in the seen constructor fails.
                 value = null;
                 while(decodeSequentially) {
-                    int index = compositeDecoder.C(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             decodeSequentially = false;
                             break;
                         case 0:
                             // A repeated value element overwrites the earlier one.
-                            value = compositeDecoder.y(descriptor, 0);
+                            value = compositeDecoder.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         default:
@@ -166,24 +166,24 @@ public final class GolfCourseId implements Parcelable {
                 }
             }
 
-            compositeDecoder.d(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new GolfCourseId(seen, value, null);
         }
 
         @Override
         public final void serialize(Encoder encoder, GolfCourseId value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
 
-            CompositeEncoder compositeEncoder = encoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             GolfCourseId.writeSelf(value, compositeEncoder, descriptor);
-            compositeEncoder.d(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
     }
 
     public static final void writeSelf(GolfCourseId self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.y(serialDesc, 0, self.value);
+        output.encodeStringElement(serialDesc, 0, self.value);
     }
 
     public static final class Companion {
@@ -200,10 +200,10 @@ public final class GolfCourseId implements Parcelable {
     }
 
     public GolfCourseId(int seen, String value, SerializationConstructorMarker serializationConstructorMarker) {
-        // For example, an empty object gives seen = 0, and 0 & 1 = 0, so PluginExceptionsKt.a
+        // For example, an empty object gives seen = 0, and 0 & 1 = 0, so PluginExceptionsKt.throwMissingFieldException
         // receives 0 and the required mask 1.
         if ((seen & 1) != 1) {
-            PluginExceptionsKt.a(seen, 1, GolfCourseId.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GolfCourseId.$serializer.INSTANCE.getDescriptor());
         }
 
         this.value = value;
@@ -227,7 +227,7 @@ public final class GolfCourseId implements Parcelable {
         if (this != other) {
             if (other instanceof GolfCourseId) {
                 GolfCourseId id = (GolfCourseId)other;
-                if (Intrinsics.b(this.value, id.value)) {
+                if (Intrinsics.areEqual(this.value, id.value)) {
                     return true;
                 }
             }

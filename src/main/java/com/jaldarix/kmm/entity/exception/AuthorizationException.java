@@ -80,12 +80,12 @@ public final class AuthorizationException extends RemoteException {
          * invalid credential cases and supply the request, message and cause.
          */
         public final AuthorizationException credentialExpired(RequestId requestId, String message, Throwable cause) {
-            Intrinsics.g(requestId, "requestId");
+            Intrinsics.checkNotNullParameter(requestId, "requestId");
             return new AuthorizationException(requestId, ErrorCode.CREDENTIAL_EXPIRED, message, cause, null);
         }
 
         public final AuthorizationException credentialInvalid(RequestId requestId, String message, Throwable cause) {
-            Intrinsics.g(requestId, "requestId");
+            Intrinsics.checkNotNullParameter(requestId, "requestId");
             return new AuthorizationException(requestId, ErrorCode.CREDENTIAL_INVALID, message, cause, null);
         }
     }

@@ -21,8 +21,8 @@ public class BadOperationException extends CuratedException {
     public final Throwable cause;
 
     public BadOperationException(ErrorCode code, String message, Throwable cause) {
-        Intrinsics.g(code, "code");
         super(code, message, cause);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
         this.cause = cause;

@@ -27,8 +27,8 @@ public class CuratedException extends RuntimeException {
      * return these copies.
      */
     public CuratedException(ErrorCode code, String message, Throwable cause) {
-        Intrinsics.g(code, "code");
         super(message, cause);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
         this.cause = cause;
@@ -77,7 +77,7 @@ public class CuratedException extends RuntimeException {
          * CuratedException with [Unexpected][ErrorCode.UNEXPECTED] set as the associated [ErrorCode]
          */
         public final CuratedException wrap(Throwable throwable) {
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             // An existing CuratedException comes back as the same instance, so wrapping twice
             // never nests. Anything else gets UNEXPECTED, its own message, and itself as the
             // cause.
@@ -91,7 +91,7 @@ public class CuratedException extends RuntimeException {
          * already one of the above listed exceptions.
          */
         public final Throwable wrapIfNeeded(Throwable throwable) {
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             // CancellationException passes through unwrapped, so coroutine cancellation keeps its
             // type and is still recognised by callers further up.
             return !(throwable instanceof CuratedException) && !(throwable instanceof CancellationException) && !(throwable instanceof CancellationException) ? this.wrap(throwable) : throwable;

@@ -27,13 +27,13 @@ public final class DeprecatedVersionException extends RemoteException {
     public final Throwable cause;
 
     public DeprecatedVersionException(RequestId requestId, AppVersion minimum, AppVersion current, String message, Throwable cause) {
-        Intrinsics.g(requestId, "requestId");
-        Intrinsics.g(minimum, "minimum");
-        Intrinsics.g(current, "current");
-        Intrinsics.g(message, "message");
-        Intrinsics.g(cause, "cause");
         // The code is fixed here, so the getCode inherited from RemoteException reports it.
         super(requestId, ErrorCode.REMOTE_DEPRECATED_VERSION, message, cause);
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(minimum, "minimum");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         this.requestId = requestId;
         this.minimum = minimum;
         this.current = current;

@@ -21,12 +21,12 @@ public final class MaintenanceException extends RemoteException {
     public final Throwable cause;
 
     /**
-     * Only requestId goes through Intrinsics.g here. Message and cause are optional, as the class
+     * Only requestId goes through Intrinsics.checkNotNullParameter here. Message and cause are optional, as the class
      * comment states.
      */
     public MaintenanceException(RequestId requestId, String message, Throwable cause) {
-        Intrinsics.g(requestId, "requestId");
         super(requestId, ErrorCode.REMOTE_MAINTENANCE, message, cause);
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         this.requestId = requestId;
         this.message = message;
         this.cause = cause;

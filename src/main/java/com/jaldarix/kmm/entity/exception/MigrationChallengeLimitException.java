@@ -21,12 +21,12 @@ public final class MigrationChallengeLimitException extends RemoteException {
     public final Throwable cause;
 
     /**
-     * Only requestId goes through Intrinsics.g here. Message and cause are optional, as the class
+     * Only requestId goes through Intrinsics.checkNotNullParameter here. Message and cause are optional, as the class
      * comment states.
      */
     public MigrationChallengeLimitException(RequestId requestId, String message, Throwable cause) {
-        Intrinsics.g(requestId, "requestId");
         super(requestId, ErrorCode.MIGRATION_LIMIT, message, cause);
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         this.requestId = requestId;
         this.message = message;
         this.cause = cause;

@@ -21,14 +21,14 @@ public final class MultiPointCardIdException extends RemoteException {
     public final Throwable cause;
 
     /**
-     * Unlike most sibling types, message and cause also go through Intrinsics.g here, matching the
+     * Unlike most sibling types, message and cause also go through Intrinsics.checkNotNullParameter here, matching the
      * class comment, which does not call them optional.
      */
     public MultiPointCardIdException(RequestId requestId, String message, Throwable cause) {
-        Intrinsics.g(requestId, "requestId");
-        Intrinsics.g(message, "message");
-        Intrinsics.g(cause, "cause");
         super(requestId, ErrorCode.CLIENT_MULTI_ID_ERROR, message, cause);
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         this.requestId = requestId;
         this.message = message;
         this.cause = cause;

@@ -20,13 +20,13 @@ public class RemoteException extends CuratedException {
     public final Throwable cause;
 
     /**
-     * Both requestId and code go through Intrinsics.g before super. Message and cause are
+     * Both requestId and code go through Intrinsics.checkNotNullParameter before super. Message and cause are
      * optional.
      */
     public RemoteException(RequestId requestId, ErrorCode code, String message, Throwable cause) {
-        Intrinsics.g(requestId, "requestId");
-        Intrinsics.g(code, "code");
         super(code, message, cause);
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.requestId = requestId;
         this.message = message;

@@ -48,7 +48,7 @@ public final class RequestId implements Parcelable {
     }
 
     public RequestId(Uuid value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -57,7 +57,7 @@ public final class RequestId implements Parcelable {
     }
 
     public static final void writeSelf(RequestId self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.p(serialDesc, 0, childSerializers[0], self.value);
+        output.encodeSerializableElement(serialDesc, 0, childSerializers[0], self.value);
     }
 
     public final Uuid getValue() {
@@ -99,7 +99,7 @@ public final class RequestId implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only value is written. createFromParcel must read back exactly this one parcelable.
         out.writeParcelable(this.value, flags);
     }
@@ -125,40 +125,40 @@ public final class RequestId implements Parcelable {
         }
 
         @Override
-        public KSerializer<?>[] c() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public KSerializer<?>[] e() {
+        public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{RequestId.getChildSerializers()[0]};
         }
 
         @Override
         public RequestId deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = RequestId.getChildSerializers();
-            boolean sequential = compositeDecoder.v();
+            boolean sequential = compositeDecoder.decodeSequentially();
             // Flags starts at 1 so the sequential branch, which reads element 0 exactly once,
             // reports it as present without tracking.
             int flags = 1;
             Uuid value;
             if (sequential) {
-                value = (Uuid) compositeDecoder.r(serialDescriptor, 0, serializers[0], null);
+                value = (Uuid) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], null);
             } else {
                 int readMask = 0;
                 value = null;
                 // Element indexes are read until -1 ends the loop. Any index other than 0 throws
                 // UnknownFieldException, and a repeated value element overwrites the earlier one.
                 while (flags != 0) {
-                    int index = compositeDecoder.C(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        value = (Uuid) compositeDecoder.r(serialDescriptor, 0, serializers[0], value);
+                        value = (Uuid) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], value);
                         readMask |= 1;
                         continue;
                     }
@@ -168,18 +168,18 @@ public final class RequestId implements Parcelable {
                 // missing-field exception.
                 flags = readMask;
             }
-            compositeDecoder.d(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new RequestId(flags, value, null);
         }
 
         @Override
         public void serialize(Encoder encoder, RequestId value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             RequestId.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.d(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -199,7 +199,7 @@ public final class RequestId implements Parcelable {
     public static final class Creator implements Parcelable.Creator<RequestId> {
         @Override
         public final RequestId createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The Uuid is read with RequestId's class loader and then passed to the public
             // constructor.
             return new RequestId((Uuid) parcel.readParcelable(RequestId.class.getClassLoader()));

@@ -2,7 +2,7 @@ package com.jaldarix.kmm.entity.exception;
 
 import app.error.ErrorCode;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,11 +25,11 @@ public final class RequestInvalidException extends RemoteException {
     public final Throwable cause;
 
     public RequestInvalidException(RequestId requestId, ErrorCode code, String message, Throwable cause) {
-        Intrinsics.g(requestId, "requestId");
-        Intrinsics.g(code, "code");
-        Intrinsics.g(message, "message");
-        Intrinsics.g(cause, "cause");
         super(requestId, code, message, cause);
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         this.requestId = requestId;
         this.code = code;
         this.message = message;
@@ -88,6 +88,6 @@ public final class RequestInvalidException extends RemoteException {
         // cause are folded in. When adding a field, add it to both methods together.
         int result = this.requestId.hashCode() * 31;
         result = (result + this.code.hashCode()) * 31;
-        return b_2.e(this.message, result, 31) + this.cause.hashCode();
+        return Outlines.addHashAndMultiply(this.message, result, 31) + this.cause.hashCode();
     }
 }

@@ -20,8 +20,8 @@ public class RetryableExecption extends CuratedException {
     public final Throwable cause;
 
     public RetryableExecption(ErrorCode code, String message, Throwable cause) {
-        Intrinsics.g(code, "code");
         super(code, message, cause);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
         this.cause = cause;

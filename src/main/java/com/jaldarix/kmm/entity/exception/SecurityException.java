@@ -15,8 +15,8 @@ public final class SecurityException extends CuratedException {
     public final Throwable cause;
 
     public SecurityException(ErrorCode code, String message, Throwable cause) {
-        Intrinsics.g(code, "code");
         super(code, message, cause);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.message = message;
         this.cause = cause;

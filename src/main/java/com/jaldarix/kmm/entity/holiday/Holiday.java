@@ -7,29 +7,29 @@ import app.parcel.NullableKeyParceler;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oo.LocalDate;
+import kotlinx.datetime.LocalDate;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * 休日
  */
-@h_2
+@Serializable
 public final class Holiday implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<Holiday> CREATOR = new Creator();
@@ -39,12 +39,12 @@ public final class Holiday implements Parcelable {
     /**
      * デシリアライズ用コンストラクタ
      */
-    public Holiday(final int seen, final LocalDate date, final String name, final g2_2 marker) {
+    public Holiday(final int seen, final LocalDate date, final String name, final SerializationConstructorMarker marker) {
         // Bit 1 marks date and bit 2 marks name. Both must be present, so any other mask (1, say,
-        // when name never arrived) is passed to v1_2.a with the expected mask 3 before a field is
+        // when name never arrived) is passed to PluginExceptionsKt.throwMissingFieldException with the expected mask 3 before a field is
         // set.
         if (3 != (seen & 3)) {
-            v1_2.a(seen, 3, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.date = date;
         this.name = name;
@@ -59,7 +59,7 @@ public final class Holiday implements Parcelable {
     public Holiday(LocalDate date, String name) {
         // Only date is checked here. Name may be null, and hashCode, toString and the parcel code
         // all allow for that.
-        Intrinsics.g(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.name = name;
     }
@@ -85,10 +85,10 @@ public final class Holiday implements Parcelable {
             return false;
         }
         Holiday that = (Holiday) obj;
-        if (!Intrinsics.b(getDate(), that.getDate())) {
+        if (!Intrinsics.areEqual(getDate(), that.getDate())) {
             return false;
         }
-        if (!Intrinsics.b(getName(), that.getName())) {
+        if (!Intrinsics.areEqual(getName(), that.getName())) {
             return false;
         }
         return true;
@@ -116,10 +116,10 @@ public final class Holiday implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The date goes first and the name second. createFromParcel reads them back in that order,
         // so swapping either side misreads the parcel.
-        NullableKeyParceler.instance.write(date, out, i);
+        NullableKeyParceler.INSTANCE.write(date, out, i);
         out.writeString(name);
     }
 
@@ -131,7 +131,7 @@ public final class Holiday implements Parcelable {
         public Companion() {
         }
 
-        public final ro.b_2<Holiday> serializer() {
+        public final kotlinx.serialization.KSerializer<Holiday> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -139,8 +139,8 @@ public final class Holiday implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Holiday> {
         @Override // android.os.Parcelable.Creator
         public final Holiday createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
-            return new Holiday(NullableKeyParceler.instance.read(parcel), parcel.readString());
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            return new Holiday(NullableKeyParceler.INSTANCE.read(parcel), parcel.readString());
         }
 
         @Override // android.os.Parcelable.Creator
@@ -149,41 +149,41 @@ public final class Holiday implements Parcelable {
         }
     }
 
-    public static final class $serializer implements k0_2<Holiday> {
+    public static final class $serializer implements GeneratedSerializer<Holiday> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            w1_2 serialDesc = new w1_2("com.jaldarix.kmm.entity.holiday.Holiday", INSTANCE, 2);
-            serialDesc.n("date", false);
-            serialDesc.n("name", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.holiday.Holiday", INSTANCE, 2);
+            serialDesc.addElement("date", false);
+            serialDesc.addElement("name", false);
             descriptor = serialDesc;
         }
 
-        @Override // vo.k0_2
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
-        @Override // vo.k0_2
-        public ro.b_2<?>[] e() {
-            return new ro.b_2[]{qo.h_2.a, so.a_2.u(l2_2.a)};
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public Holiday d(e_2 decoder) {
+        public Holiday deserialize(Decoder decoder) {
             int seen;
-            Intrinsics.g(decoder, "decoder");
-            f_2 desc = a();
-            c_2 input = decoder.b(desc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
             LocalDate date = null;
             String name;
-            if (input.v()) {
-                date = input.r(desc, 0, qo.h_2.a, null);
+            if (input.decodeSequentially()) {
+                date = input.decodeSerializableElement(desc, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, null);
                 // In this branch both indices are read in turn, so the mask is set to 3 at once
                 // instead of being built bit by bit.
                 seen = 3;
-                name = input.H(desc, 1, l2_2.a, null);
+                name = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
             } else {
                 boolean loop = true;
                 seen = 0;
@@ -191,14 +191,14 @@ public final class Holiday implements Parcelable {
                 while (loop) {
                     // Index -1 ends the loop. Any index other than 0 or 1 throws, so a payload
                     // with an extra field fails instead of being skipped.
-                    int index = input.C(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         loop = false;
                     } else if (index == 0) {
-                        date = input.r(desc, 0, qo.h_2.a, date);
+                        date = input.decodeSerializableElement(desc, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, date);
                         seen |= 1;
                     } else if (index == 1) {
-                        nameValue = input.H(desc, 1, l2_2.a, nameValue);
+                        nameValue = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nameValue);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -206,29 +206,29 @@ public final class Holiday implements Parcelable {
                 }
                 name = nameValue;
             }
-            input.d(desc);
-            return new Holiday(seen, date, name, (g2_2) null);
+            input.endStructure(desc);
+            return new Holiday(seen, date, name, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void b(uo.f_2 encoder, Holiday holiday) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(holiday, "value");
-            f_2 desc = a();
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Holiday holiday) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(holiday, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             Holiday.write(holiday, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
     }
 
-    public static final void write(Holiday $self, d_2 output, f_2 serialDesc) {
+    public static final void write(Holiday $self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Indices 0 and 1 must match the order in which the descriptor registers date and name.
-        output.p(serialDesc, 0, qo.h_2.a, $self.date);
-        output.t(serialDesc, 1, l2_2.a, $self.name);
+        output.encodeSerializableElement(serialDesc, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, $self.date);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, $self.name);
     }
 }

@@ -7,31 +7,32 @@ import com.jaldarix.kmm.entity.URL;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.Strings;
+import outline.Outlines;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import outline.Strings;
 
 /**
  * A campaign with title, explanation, optional period, a banner image and an optional link. Its
  * parcel layout and its serialized layout are separate, and each must stay in step with its own
  * reader.
  */
-@h_2
+@Serializable
 public final class Campaign implements Parcelable {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final Parcelable.Creator<Campaign> CREATOR = new Creator();
@@ -43,12 +44,12 @@ public final class Campaign implements Parcelable {
     public final URL url;
 
     // デシリアライズ用コンストラクタ
-    public Campaign(int seen, String title, String explanation, String period, URL bannerImageUrl, URL url, g2_2 marker) {
+    public Campaign(int seen, String title, String explanation, String period, URL bannerImageUrl, URL url, SerializationConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 stand for title, explanation, period, bannerImageUrl and url. All
         // five are required, so the mask must equal 31 (1+2+4+8+16), and any gap is passed to
-        // v1_2.a together with 31.
+        // PluginExceptionsKt.throwMissingFieldException together with 31.
         if (31 != (seen & 31)) {
-            v1_2.a(seen, 31, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.explanation = explanation;
@@ -62,9 +63,9 @@ public final class Campaign implements Parcelable {
      * null, which hashCode, toString and writeToParcel allow for.
      */
     public Campaign(String title, String explanation, String period, URL bannerImageUrl, URL url) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(explanation, "explanation");
-        Intrinsics.g(bannerImageUrl, "bannerImageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
         this.title = title;
         this.explanation = explanation;
         this.period = period;
@@ -102,19 +103,19 @@ public final class Campaign implements Parcelable {
             return false;
         }
         Campaign campaign = (Campaign) other;
-        if (!Intrinsics.b(title, campaign.title)) {
+        if (!Intrinsics.areEqual(title, campaign.title)) {
             return false;
         }
-        if (!Intrinsics.b(getExplanation(), campaign.getExplanation())) {
+        if (!Intrinsics.areEqual(getExplanation(), campaign.getExplanation())) {
             return false;
         }
-        if (!Intrinsics.b(getPeriod(), campaign.getPeriod())) {
+        if (!Intrinsics.areEqual(getPeriod(), campaign.getPeriod())) {
             return false;
         }
-        if (!Intrinsics.b(getBannerImageUrl(), campaign.getBannerImageUrl())) {
+        if (!Intrinsics.areEqual(getBannerImageUrl(), campaign.getBannerImageUrl())) {
             return false;
         }
-        if (!Intrinsics.b(getUrl(), campaign.getUrl())) {
+        if (!Intrinsics.areEqual(getUrl(), campaign.getUrl())) {
             return false;
         }
         return true;
@@ -122,7 +123,7 @@ public final class Campaign implements Parcelable {
 
     @Override
     public int hashCode() {
-        int hash = androidx.activity.b_2.e(getExplanation(), title.hashCode() * 31, 31);
+        int hash = Outlines.addHashAndMultiply(getExplanation(), title.hashCode() * 31, 31);
         String period2 = getPeriod();
         // A null period or url adds 0 at its step. Each field is multiplied in by 31 in
         // declaration order, so the same values in different fields give different hashes.
@@ -133,14 +134,14 @@ public final class Campaign implements Parcelable {
 
     @Override
     public String toString() {
-        return Strings.r("Campaign(title=", title, ", explanation=", getExplanation(), ", period=")
+        return Strings.concatToBuilder("Campaign(title=", title, ", explanation=", getExplanation(), ", period=")
                 .append(getPeriod()).append(", bannerImageUrl=")
                 .append(getBannerImageUrl()).append(", url=").append(getUrl()).append(")").toString();
     }
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The order is title, explanation, period, bannerImageUrl, then the flagged url. The
         // creator must read in exactly this order.
         out.writeString(this.title);
@@ -159,39 +160,39 @@ public final class Campaign implements Parcelable {
         url2.writeToParcel(out, i);
     }
 
-    public static final class $serializer implements k0_2<Campaign> {
+    public static final class $serializer implements GeneratedSerializer<Campaign> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The count 5 and the order of these names fix the indices used in the decoder, in
             // write and in the mask bits. Adding or moving a field means changing all of them
             // together.
-            w1_2 serial = new w1_2("com.jaldarix.kmm.entity.home.Campaign", INSTANCE, 5);
-            serial.n("title", false);
-            serial.n("explanation", false);
-            serial.n("period", false);
-            serial.n("bannerImageUrl", false);
-            serial.n("url", false);
+            PluginGeneratedSerialDescriptor serial = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.home.Campaign", INSTANCE, 5);
+            serial.addElement("title", false);
+            serial.addElement("explanation", false);
+            serial.addElement("period", false);
+            serial.addElement("bannerImageUrl", false);
+            serial.addElement("url", false);
             descriptor = serial;
         }
 
-        @Override // vo.k0_2
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
-        @Override // vo.k0_2
-        public ro.b_2<?>[] e() {
-            l2_2 stringSerializer = l2_2.a;
-            return new ro.b_2[]{stringSerializer, stringSerializer, so.a_2.u(stringSerializer), URL.$serializer.INSTANCE, so.a_2.u(URL.$serializer.INSTANCE)};
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), URL.$serializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(URL.$serializer.INSTANCE)};
         }
 
         @Override
-        public Campaign d(e_2 decoder) {
-            Intrinsics.g(decoder, "decoder");
-            f_2 descriptor2 = a();
-            c_2 input = decoder.b(descriptor2);
+        public Campaign deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String title = null;
             String explanation;
             String period;
@@ -199,13 +200,13 @@ public final class Campaign implements Parcelable {
             URL url;
             int seen;
 
-            if (input.v()) {
-                title = input.y(descriptor2, 0);
-                explanation = input.y(descriptor2, 1);
-                period = input.H(descriptor2, 2, l2_2.a, null);
+            if (input.decodeSequentially()) {
+                title = input.decodeStringElement(descriptor2, 0);
+                explanation = input.decodeStringElement(descriptor2, 1);
+                period = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
                 URL.$serializer urlSerializer = URL.$serializer.INSTANCE;
-                bannerImageUrl = input.r(descriptor2, 3, urlSerializer, null);
-                url = input.H(descriptor2, 4, urlSerializer, null);
+                bannerImageUrl = input.decodeSerializableElement(descriptor2, 3, urlSerializer, null);
+                url = input.decodeNullableSerializableElement(descriptor2, 4, urlSerializer, null);
                 // Every index is read in order in this branch, so the mask is set to 31 directly.
                 seen = 31;
             } else {
@@ -218,46 +219,46 @@ public final class Campaign implements Parcelable {
                 while (loop) {
                     // -1 ends the loop. Any index above 4 throws, so unknown fields stop the
                     // decode.
-                    int index = input.C(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         loop = false;
                     } else if (index == 0) {
-                        title = input.y(descriptor2, 0);
+                        title = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        explanation = input.y(descriptor2, 1);
+                        explanation = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        period = input.H(descriptor2, 2, l2_2.a, period);
+                        period = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, period);
                         seen |= 4;
                     } else if (index == 3) {
-                        bannerImageUrl = input.r(descriptor2, 3, URL.$serializer.INSTANCE, bannerImageUrl);
+                        bannerImageUrl = input.decodeSerializableElement(descriptor2, 3, URL.$serializer.INSTANCE, bannerImageUrl);
                         seen |= 8;
                     } else if (index == 4) {
-                        url = input.H(descriptor2, 4, URL.$serializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(descriptor2, 4, URL.$serializer.INSTANCE, url);
                         seen |= 16;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.d(descriptor2);
+            input.endStructure(descriptor2);
             return new Campaign(seen, title, explanation, period, bannerImageUrl, url, null);
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void b(uo.f_2 encoder, Campaign value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
-            f_2 serialDesc = a();
-            d_2 output = encoder.b(serialDesc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Campaign value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Campaign.write(value, output, serialDesc);
-            output.d(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -269,7 +270,7 @@ public final class Campaign implements Parcelable {
             this();
         }
 
-        public final ro.b_2<Campaign> serializer() {
+        public final kotlinx.serialization.KSerializer<Campaign> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -277,7 +278,7 @@ public final class Campaign implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Campaign> {
         @Override // android.os.Parcelable.Creator
         public final Campaign createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Parcelable.Creator<URL> urlCreator = URL.CREATOR;
             // Java evaluates arguments left to right, and that keeps these reads in parcel order.
             // Reordering the arguments, or reading the url flag before the banner, misreads the
@@ -301,12 +302,12 @@ public final class Campaign implements Parcelable {
      * Indices 0 to 4 follow the descriptor order. Title and explanation use the plain string call,
      * while period and url use the call that takes a serializer, matching how e() wraps those two.
      */
-    public static final void write(Campaign $self, d_2 output, f_2 serialDesc) {
-        output.y(serialDesc, 0, $self.title);
-        output.y(serialDesc, 1, $self.explanation);
-        output.t(serialDesc, 2, l2_2.a, $self.period);
+    public static final void write(Campaign $self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, $self.title);
+        output.encodeStringElement(serialDesc, 1, $self.explanation);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, $self.period);
         URL.$serializer urlSerializer = URL.$serializer.INSTANCE;
-        output.p(serialDesc, 3, urlSerializer, $self.bannerImageUrl);
-        output.t(serialDesc, 4, urlSerializer, $self.url);
+        output.encodeSerializableElement(serialDesc, 3, urlSerializer, $self.bannerImageUrl);
+        output.encodeNullableSerializableElement(serialDesc, 4, urlSerializer, $self.url);
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import util.Strings;
+import outline.Outlines;
 
 /**
  * Holds seven values and is carried two ways: through kotlinx.serialization as seven required
@@ -262,7 +262,7 @@ public final class HomeInfo implements Parcelable {
 
         hash = (hash + hasNotifHash) * 31;
 
-        hash = Strings.combineHash(reservations, hash, 31);
+        hash = Outlines.addHashAndMultiply(reservations, hash, 31);
 
         hash = ((transitionReservation == null ? 0 : transitionReservation.hashCode()) +
                 hash) * 31;
@@ -305,7 +305,7 @@ public final class HomeInfo implements Parcelable {
 
         // The reader expects an int count before the elements, so the list size has to come before
         // them here.
-        Iterator<Reservation> rIt = Strings.writeSizeAndIterate(this.reservations, parcel);
+        Iterator<Reservation> rIt = Outlines.writeSizeAndIterate(this.reservations, parcel);
         while (rIt.hasNext()) {
             // writeParcelable records the concrete class with each element, which lets the reader
             // rebuild the right Reservation subclass.
@@ -320,7 +320,7 @@ public final class HomeInfo implements Parcelable {
 
         this.recommendSeed.writeToParcel(parcel, i);
 
-        Iterator<Campaign> campaignIt = Strings.writeSizeAndIterate(this.campaigns, parcel);
+        Iterator<Campaign> campaignIt = Outlines.writeSizeAndIterate(this.campaigns, parcel);
 
         while (campaignIt.hasNext()) {
             // Campaigns are written without class information. The reader must build them with

@@ -1,26 +1,26 @@
 package com.jaldarix.kmm.entity.home;
 
-import dn.i_2;
-import dn.j_2;
-import dn.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.NoSuchElementException;
 
-import rn.q0_2;
-import rn.t_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.e_2;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Sent as the constant name, so renaming a constant changes the wire value, while reordering
  * constants has no effect.
  */
-@h_2(with = HomeMessageType.Companion.class)
+@Serializable(with = HomeMessageType.Companion.class)
 public enum HomeMessageType {
     OFFLINE,
     GREETING_MESSAGE,
@@ -35,8 +35,8 @@ public enum HomeMessageType {
     PLAY_SCORE_BROWSING_GUIDE;
 
     public static final Companion Companion = new Companion(null);
-    public static final f_2 descriptor = so.a_2.J(q0_2.a).a();
-    public static final i_2<b_2<Object>> serializerLazy$delegate = j_2.a(k_2.PUBLICATION, HomeMessageTypeProvider.INSTANCE);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+    public static final Lazy<KSerializer<Object>> serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HomeMessageTypeProvider.INSTANCE);
 
     /**
      * This list is kept by hand and must be updated whenever a constant is added to the
@@ -48,40 +48,40 @@ public enum HomeMessageType {
                 PLAY_END_GUIDE, PLAY_END_GUIDE_PRE_PAYMENT, PLAY_SCORE_BROWSING_GUIDE};
     }
 
-    public static final i_2 getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy$delegate;
     }
 
-    public static final f_2 getStringDescriptor() {
+    public static final SerialDescriptor getStringDescriptor() {
         return descriptor;
     }
 
     // Serializes the enum as its constant name.
-    public static final class Companion implements b_2<HomeMessageType> {
-        public Companion(rn.k_2 defaultConstructorMarker) {
+    public static final class Companion implements KSerializer<HomeMessageType> {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public Companion() {
         }
 
-        private final b_2 lazySerializer() {
-            return (b_2) HomeMessageType.getSerializerLazy().getValue();
+        private final KSerializer lazySerializer() {
+            return (KSerializer) HomeMessageType.getSerializerLazy().getValue();
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return HomeMessageType.getStringDescriptor();
         }
 
         @Override
-        public HomeMessageType d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
-            String value = decoder.p(so.a_2.J(q0_2.a));
+        public HomeMessageType deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String value = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             // The match is exact and case-sensitive. A string naming no constant reaches the throw
             // below rather than producing null.
             for (HomeMessageType homeMessageType : HomeMessageType.values()) {
-                if (t_2.b(homeMessageType.name(), value)) {
+                if (Intrinsics.areEqual(homeMessageType.name(), value)) {
                     return homeMessageType;
                 }
             }
@@ -89,13 +89,13 @@ public enum HomeMessageType {
         }
 
         @Override
-        public void b(uo.f_2 encoder, HomeMessageType value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            encoder.E(so.a_2.J(q0_2.a), value.name());
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, HomeMessageType value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
 
-        public final b_2<HomeMessageType> serializer() {
+        public final KSerializer<HomeMessageType> serializer() {
             return lazySerializer();
         }
     }

@@ -1,11 +1,11 @@
 package com.jaldarix.kmm.entity.home;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import ro.b_2;
+import kotlinx.serialization.KSerializer;
 
 // Supplies the enum's serializer for the lazy holder.
-public final class HomeMessageTypeProvider extends u_2 implements qn.a_2<b_2<Object>> {
+public final class HomeMessageTypeProvider extends Lambda<KSerializer<Object>> implements kotlin.jvm.functions.Function0<KSerializer<Object>> {
     public static final HomeMessageTypeProvider INSTANCE = new HomeMessageTypeProvider();
 
     public HomeMessageTypeProvider() {
@@ -13,9 +13,9 @@ public final class HomeMessageTypeProvider extends u_2 implements qn.a_2<b_2<Obj
     }
 
     @Override
-    public final b_2<Object> b() {
+    public final KSerializer<Object> invoke() {
         // The Companion is itself the serializer, so the lazy holder and serializer() return that
         // same object.
-        return (b_2<Object>) (b_2) HomeMessageType.Companion;
+        return (KSerializer<Object>) (KSerializer) HomeMessageType.Companion;
     }
 }

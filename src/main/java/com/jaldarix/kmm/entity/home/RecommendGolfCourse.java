@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import util.Strings;
+import outline.Outlines;
 
 /**
  * A seed type with its list of golf courses. It has two required elements, type then courses. The
@@ -149,7 +149,7 @@ public final class RecommendGolfCourse implements Parcelable {
 
         // The reader takes an int count before the courses, so the size must be written ahead of
         // them.
-        Iterator<GolfCourse> sIt = Strings.writeSizeAndIterate(this.courses, parcel);
+        Iterator<GolfCourse> sIt = Outlines.writeSizeAndIterate(this.courses, parcel);
 
         while (sIt.hasNext()) {
             // Courses carry no class information. Each is read back with GolfCourse.CREATOR, so

@@ -11,27 +11,27 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.f_2;
-import vo.g2_2;
-import vo.k0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two required fields, carried both through serialization and through Parcel, and the two paths
  * use different formats.
  */
-@h_2
+@Serializable
 public final class RecommendGolfCourseSeed implements Parcelable {
 
     public static final Companion Companion = new Companion(null);
@@ -40,56 +40,56 @@ public final class RecommendGolfCourseSeed implements Parcelable {
      * Indexed like the descriptor elements. Slot 0 stays null because the type always goes through
      * SeedType.Companion, and slot 1 serves the courses list.
      */
-    public static final b_2<Object>[] serializers = new b_2[] {null, new f_2(GolfCourseId.$serializer.INSTANCE)};
+    public static final KSerializer<Object>[] serializers = new KSerializer[] {null, new ArrayListSerializer(GolfCourseId.$serializer.INSTANCE)};
     public final SeedType type;
     public final List<GolfCourseId> courses;
 
-    public static final class $serializer implements k0_2<RecommendGolfCourseSeed> {
+    public static final class $serializer implements GeneratedSerializer<RecommendGolfCourseSeed> {
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The element order here fixes the indices used by the decoder and writeSelf: "type"
             // is 0 and "courses" is 1. The 2 is the element count.
-            w1_2 generatedDescriptor = new w1_2("com.jaldarix.kmm.entity.home.RecommendGolfCourseSeed", serializer, 2);
-            generatedDescriptor.n("type", false);
-            generatedDescriptor.n("courses", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.home.RecommendGolfCourseSeed", serializer, 2);
+            generatedDescriptor.addElement("type", false);
+            generatedDescriptor.addElement("courses", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public to.f_2 a() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2<?>[] e() {
-            b_2[] childSerializers = RecommendGolfCourseSeed.getChildSerializers();
-            return new b_2[]{so.a_2.u(SeedType.Companion), so.a_2.u(childSerializers[1])};
+        public KSerializer<?>[] childSerializers() {
+            KSerializer[] childSerializers = RecommendGolfCourseSeed.getChildSerializers();
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SeedType.Companion), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[1])};
         }
 
         @Override
-        public RecommendGolfCourseSeed d(e_2 decoder) {
+        public RecommendGolfCourseSeed deserialize(Decoder decoder) {
             SeedType type;
             int seenFields;
-            t_2.g(decoder, "decoder");
-            to.f_2 desc = a();
-            c_2 input = decoder.b(desc);
-            b_2[] childSerializers = RecommendGolfCourseSeed.getChildSerializers();
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            KSerializer[] childSerializers = RecommendGolfCourseSeed.getChildSerializers();
             Object courses = null;
-            if (input.v()) {
-                type = input.H(desc, 0, SeedType.Companion, null);
+            if (input.decodeSequentially()) {
+                type = input.decodeNullableSerializableElement(desc, 0, SeedType.Companion, null);
                 // This branch reads index 0 and then index 1 without checking, so both bits count
                 // as seen: 1 | 2 = 3.
                 seenFields = 3;
-                courses = input.H(desc, 1, childSerializers[1], null);
+                courses = input.decodeNullableSerializableElement(desc, 1, childSerializers[1], null);
             } else {
                 boolean reading = true;
                 int mask = 0;
@@ -98,16 +98,16 @@ public final class RecommendGolfCourseSeed implements Parcelable {
                     // -1 ends the loop, and any index other than 0 or 1 throws
                     // UnknownFieldException. A repeated index passes the earlier value back in as
                     // the previous one.
-                    int index = input.C(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        type = input.H(desc, 0, SeedType.Companion, type);
+                        type = input.decodeNullableSerializableElement(desc, 0, SeedType.Companion, type);
                         mask |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        courses = input.H(desc, 1, childSerializers[1], courses);
+                        courses = input.decodeNullableSerializableElement(desc, 1, childSerializers[1], courses);
                         mask |= 2;
                     }
                 }
@@ -115,42 +115,42 @@ public final class RecommendGolfCourseSeed implements Parcelable {
                 // was read, the mask is 1.
                 seenFields = mask;
             }
-            input.d(desc);
-            return new RecommendGolfCourseSeed(seenFields, type, (List) courses, (g2_2) null);
+            input.endStructure(desc);
+            return new RecommendGolfCourseSeed(seenFields, type, (List) courses, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, RecommendGolfCourseSeed value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            to.f_2 desc = a();
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, RecommendGolfCourseSeed value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             RecommendGolfCourseSeed.writeSelf(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final b_2<RecommendGolfCourseSeed> serializer() {
+        public final KSerializer<RecommendGolfCourseSeed> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public static final b_2[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return serializers;
     }
 
-    public RecommendGolfCourseSeed(int seenFields, SeedType seedType, List list, g2_2 marker) {
+    public RecommendGolfCourseSeed(int seenFields, SeedType seedType, List list, SerializationConstructorMarker marker) {
         // Both fields are required; bits 0 and 1 mark which ones were read.
         if ((seenFields & 3) != 3) {
-            v1_2.a(seenFields, 3, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.type = seedType;
         this.courses = list;
@@ -164,10 +164,10 @@ public final class RecommendGolfCourseSeed implements Parcelable {
         this.courses = list;
     }
 
-    public static final void writeSelf(RecommendGolfCourseSeed recommendGolfCourseSeed, d_2 output, to.f_2 serialDesc) {
-        b_2[] serializerArray = serializers;
-        output.t(serialDesc, 0, SeedType.Companion, recommendGolfCourseSeed.type);
-        output.t(serialDesc, 1, serializerArray[1], recommendGolfCourseSeed.courses);
+    public static final void writeSelf(RecommendGolfCourseSeed recommendGolfCourseSeed, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        KSerializer[] serializerArray = serializers;
+        output.encodeNullableSerializableElement(serialDesc, 0, SeedType.Companion, recommendGolfCourseSeed.type);
+        output.encodeNullableSerializableElement(serialDesc, 1, serializerArray[1], recommendGolfCourseSeed.courses);
     }
 
     public final List<GolfCourseId> getCourses() {
@@ -196,7 +196,7 @@ public final class RecommendGolfCourseSeed implements Parcelable {
         if (this.type != seed.type) {
             return false;
         }
-        return t_2.b(this.courses, seed.courses);
+        return Intrinsics.areEqual(this.courses, seed.courses);
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class RecommendGolfCourseSeed implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         SeedType seedType = this.type;
         if (seedType == null) {
             out.writeInt(0);
@@ -242,7 +242,7 @@ public final class RecommendGolfCourseSeed implements Parcelable {
         @Override
         public final RecommendGolfCourseSeed createFromParcel(Parcel parcel) {
             ArrayList arrayList;
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The type is stored by name, so renaming a SeedType constant breaks parcels written
             // earlier. An unknown name makes valueOf throw IllegalArgumentException.
             SeedType seedType = parcel.readInt() == 0 ? null : SeedType.valueOf(parcel.readString());

@@ -1,33 +1,33 @@
 package com.jaldarix.kmm.entity.home;
 
-import dn.i_2;
-import dn.j_2;
-import dn.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.NoSuchElementException;
 
-import rn.q0_2;
-import rn.t_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.e_2;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Encoded by constant name in both serialization and parcels, so renaming RECOMMEND or FAVORITE
  * breaks values written earlier.
  */
-@h_2(with = SeedType.Companion.class)
+@Serializable(with = SeedType.Companion.class)
 public enum SeedType {
     RECOMMEND,
     FAVORITE;
 
     public static final Companion Companion = new Companion(null);
-    public static final f_2 descriptor = so.a_2.J(q0_2.a).a();
-    public static final i_2<b_2<Object>> serializerLazy$delegate = j_2.a(k_2.PUBLICATION, SeedTypeProvider.INSTANCE);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+    public static final Lazy<KSerializer<Object>> serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SeedTypeProvider.INSTANCE);
 
     /**
      * This list is kept by hand and must stay in step with the declared constants.
@@ -36,40 +36,40 @@ public enum SeedType {
         return new SeedType[]{RECOMMEND, FAVORITE};
     }
 
-    public static final i_2 getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy$delegate;
     }
 
-    public static final f_2 getStringDescriptor() {
+    public static final SerialDescriptor getStringDescriptor() {
         return descriptor;
     }
 
     // Serializes the enum as its constant name.
-    public static final class Companion implements b_2<SeedType> {
-        public Companion(rn.k_2 defaultConstructorMarker) {
+    public static final class Companion implements KSerializer<SeedType> {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public Companion() {
         }
 
-        private final b_2 lazySerializer() {
-            return (b_2) SeedType.getSerializerLazy().getValue();
+        private final KSerializer lazySerializer() {
+            return (KSerializer) SeedType.getSerializerLazy().getValue();
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return SeedType.getStringDescriptor();
         }
 
         @Override
-        public SeedType d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
-            String value = decoder.p(so.a_2.J(q0_2.a));
+        public SeedType deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String value = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             // The match is exact and case-sensitive, so "recommend" or an unknown string ends in
             // NoSuchElementException.
             for (SeedType seedType : SeedType.values()) {
-                if (t_2.b(seedType.name(), value)) {
+                if (Intrinsics.areEqual(seedType.name(), value)) {
                     return seedType;
                 }
             }
@@ -77,13 +77,13 @@ public enum SeedType {
         }
 
         @Override
-        public void b(uo.f_2 encoder, SeedType value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            encoder.E(so.a_2.J(q0_2.a), value.name());
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, SeedType value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
 
-        public final b_2<SeedType> serializer() {
+        public final KSerializer<SeedType> serializer() {
             return lazySerializer();
         }
     }

@@ -1,42 +1,42 @@
 package com.jaldarix.kmm.entity.notification;
 
-import dn.i_2;
-import dn.j_2;
-import dn.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.NoSuchElementException;
 
-import rn.q0_2;
-import rn.t_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.e_2;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Encoded as the constant's name string, not its ordinal. Renaming or removing a constant changes
  * or breaks the accepted input.
  */
-@h_2(with = ContentRenderMode.Serializer.class)
+@Serializable(with = ContentRenderMode.Serializer.class)
 public enum ContentRenderMode {
     NATIVE,
     WEBVIEW;
     
     public static final Serializer Companion = new Serializer(null);
     /**
-     * Built from the same so.a_2.J(q0_2.a) call that d and b use, so the descriptor matches the
+     * Built from the same kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE) call that d and b use, so the descriptor matches the
      * encoded form.
      */
-    public static final f_2 descriptor = so.a_2.J(q0_2.a).a();
+    public static final SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
     /**
      * Resolves to Companion itself, so Serializer.serializer() hands back that same instance.
      */
-    public static final i_2<ro.b_2<Object>> serializerLazy = j_2.a(k_2.PUBLICATION, new qn.a_2<ro.b_2<Object>>() { 
+    public static final Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new kotlin.jvm.functions.Function0<kotlinx.serialization.KSerializer<Object>>() { 
         @Override
-        public final ro.b_2<Object> b() {
-            return (ro.b_2<Object>) (ro.b_2) ContentRenderMode.Companion;
+        public final kotlinx.serialization.KSerializer<Object> invoke() {
+            return (kotlinx.serialization.KSerializer<Object>) (kotlinx.serialization.KSerializer) ContentRenderMode.Companion;
         }
 
     });
@@ -45,40 +45,40 @@ public enum ContentRenderMode {
     ContentRenderMode() {
     }
 
-    public static final i_2 getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy;
     }
 
-    public static final f_2 getDescriptor() {
+    public static final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static final class Serializer implements ro.b_2<ContentRenderMode> {
+    public static final class Serializer implements kotlinx.serialization.KSerializer<ContentRenderMode> {
 
         public Serializer() {
         }
 
-        public Serializer(rn.k_2 marker) {
+        public Serializer(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        private final ro.b_2 getLazySerializer() {
-            return (ro.b_2) ContentRenderMode.getSerializerLazy().getValue();
+        private final kotlinx.serialization.KSerializer getLazySerializer() {
+            return (kotlinx.serialization.KSerializer) ContentRenderMode.getSerializerLazy().getValue();
         }
 
         @Override 
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return ContentRenderMode.getDescriptor();
         }
 
         @Override 
-        public ContentRenderMode d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
+        public ContentRenderMode deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // The decoded string is compared against each constant's name(). A string matching
             // none throws NoSuchElementException.
-            String name = decoder.p(so.a_2.J(q0_2.a));
+            String name = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             for (ContentRenderMode contentRenderMode : ContentRenderMode.values()) {
-                if (t_2.b(contentRenderMode.name(), name)) {
+                if (Intrinsics.areEqual(contentRenderMode.name(), name)) {
                     return contentRenderMode;
                 }
             }
@@ -86,13 +86,13 @@ public enum ContentRenderMode {
         }
 
         @Override 
-        public void b(uo.f_2 encoder, ContentRenderMode value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            encoder.E(so.a_2.J(q0_2.a), value.name());
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ContentRenderMode value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
 
-        public final ro.b_2<ContentRenderMode> serializer() {
+        public final kotlinx.serialization.KSerializer<ContentRenderMode> serializer() {
             return getLazySerializer();
         }
 

@@ -7,35 +7,35 @@ import com.jaldarix.kmm.entity.URL;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oo.i_2;
+import kotlinx.datetime.Instant;
 
 import app.parcel.LongValueParceler;
 
-import qo.g_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@h_2
+@Serializable
 public final class Notification implements Parcelable {
     public final NotificationId id;
     public final NotificationKind type;
     public final String title;
-    public final i_2 notifyDatetime;
+    public final Instant notifyDatetime;
     public final URL imageUrl;
     public final ContentRenderMode detailType;
     public final URL url;
@@ -48,7 +48,7 @@ public final class Notification implements Parcelable {
      * imageUrl and url may be null. Every other reference argument is checked and rejected when
      * null.
      */
-    public Notification(NotificationId id, NotificationKind type, String title, i_2 notifyDatetime, URL imageUrl, ContentRenderMode detailType, URL url, boolean isRead) {
+    public Notification(NotificationId id, NotificationKind type, String title, Instant notifyDatetime, URL imageUrl, ContentRenderMode detailType, URL url, boolean isRead) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -69,15 +69,15 @@ public final class Notification implements Parcelable {
      * in d(). The two URL properties are the only nullable ones, and they are written with t
      * instead of p.
      */
-    public static final void write$Self(Notification self, uo.d_2 output, f_2 serialDesc) {
-        output.p(serialDesc, 0, NotificationId.$serializer.INSTANCE, self.id);
-        output.p(serialDesc, 1, NotificationKind.Companion, self.type);
-        output.y(serialDesc, 2, self.title);
-        output.p(serialDesc, 3, g_2.a, self.notifyDatetime);
-        output.t(serialDesc, 4, URL.$serializer.INSTANCE, self.imageUrl);
-        output.p(serialDesc, 5, ContentRenderMode.Companion, self.detailType);
-        output.t(serialDesc, 6, URL.$serializer.INSTANCE, self.url);
-        output.g(serialDesc, 7, self.isRead);
+    public static final void write$Self(Notification self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, NotificationId.$serializer.INSTANCE, self.id);
+        output.encodeSerializableElement(serialDesc, 1, NotificationKind.Companion, self.type);
+        output.encodeStringElement(serialDesc, 2, self.title);
+        output.encodeSerializableElement(serialDesc, 3, InstantIso8601Serializer.INSTANCE, self.notifyDatetime);
+        output.encodeNullableSerializableElement(serialDesc, 4, URL.$serializer.INSTANCE, self.imageUrl);
+        output.encodeSerializableElement(serialDesc, 5, ContentRenderMode.Companion, self.detailType);
+        output.encodeNullableSerializableElement(serialDesc, 6, URL.$serializer.INSTANCE, self.url);
+        output.encodeBooleanElement(serialDesc, 7, self.isRead);
     }
 
     /**
@@ -85,10 +85,10 @@ public final class Notification implements Parcelable {
      * indexes 0 to 7. For example, seen = 191 lacks bit 6, so url counts as missing even though
      * its value may be null.
      */
-    public Notification(int seen, NotificationId id, NotificationKind type, String title, i_2 notifyDatetime, URL imageUrl, ContentRenderMode detailType, URL url, boolean isRead, g2_2 serializationConstructorMarker) {
+    public Notification(int seen, NotificationId id, NotificationKind type, String title, Instant notifyDatetime, URL imageUrl, ContentRenderMode detailType, URL url, boolean isRead, SerializationConstructorMarker serializationConstructorMarker) {
         // all eight properties are required; report the missing ones
         if (255 != (seen & 255)) {
-            v1_2.a(seen, 255, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.type = type;
@@ -112,7 +112,7 @@ public final class Notification implements Parcelable {
         return this.title;
     }
 
-    public final i_2 getNotifyDatetime() {
+    public final Instant getNotifyDatetime() {
         return this.notifyDatetime;
     }
 
@@ -184,7 +184,7 @@ public final class Notification implements Parcelable {
         NotificationId notificationId = this.id;
         NotificationKind notificationKind = this.type;
         String str = this.title;
-        i_2 datetime = this.notifyDatetime;
+        Instant datetime = this.notifyDatetime;
         URL url = this.imageUrl;
         ContentRenderMode contentRenderMode = this.detailType;
         URL url2 = this.url;
@@ -243,49 +243,49 @@ public final class Notification implements Parcelable {
         out.writeInt(this.isRead ? 1 : 0);
     }
 
-    public static final class $serializer implements k0_2<Notification> {
+    public static final class $serializer implements GeneratedSerializer<Notification> {
 
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Registers the eight element names in index order. The position of each n call is the
             // index used by write$Self and d().
-            w1_2 desc = new w1_2("com.jaldarix.kmm.entity.notification.Notification", serializer, 8);
-            desc.n("id", false);
-            desc.n("type", false);
-            desc.n("title", false);
-            desc.n("notifyDatetime", false);
-            desc.n("imageUrl", false);
-            desc.n("detailType", false);
-            desc.n("url", false);
-            desc.n("isRead", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.notification.Notification", serializer, 8);
+            desc.addElement("id", false);
+            desc.addElement("type", false);
+            desc.addElement("title", false);
+            desc.addElement("notifyDatetime", false);
+            desc.addElement("imageUrl", false);
+            desc.addElement("detailType", false);
+            desc.addElement("url", false);
+            desc.addElement("isRead", false);
             descriptor = desc;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] e() {
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // Child serializers in element index order. Both URL serializers are wrapped by
-            // so.a_2.u, matching the two nullable properties.
-            return new ro.b_2[]{NotificationId.$serializer.INSTANCE, NotificationKind.Companion, l2_2.a, g_2.a, so.a_2.u(URL.$serializer.INSTANCE), ContentRenderMode.Companion, so.a_2.u(URL.$serializer.INSTANCE), vo.i_2.a};
+            // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, matching the two nullable properties.
+            return new kotlinx.serialization.KSerializer[]{NotificationId.$serializer.INSTANCE, NotificationKind.Companion, StringSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(URL.$serializer.INSTANCE), ContentRenderMode.Companion, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(URL.$serializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public Notification d(e_2 decoder) {
+        public Notification deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            f_2 serialDesc = a();
-            c_2 input = decoder.b(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             NotificationId id;
             NotificationKind type;
             String title;
-            i_2 notifyDatetime;
+            Instant notifyDatetime;
             URL imageUrl;
             ContentRenderMode detailType;
             URL url;
@@ -293,15 +293,15 @@ public final class Notification implements Parcelable {
             int seen;
             // When v() is true, elements are read straight through in index order and seen is set
             // to 255 without tracking.
-            if (input.v()) {
-                id = input.r(serialDesc, 0, NotificationId.$serializer.INSTANCE, null);
-                type = input.r(serialDesc, 1, NotificationKind.Companion, null);
-                title = input.y(serialDesc, 2);
-                notifyDatetime = input.r(serialDesc, 3, g_2.a, null);
-                imageUrl = input.H(serialDesc, 4, URL.$serializer.INSTANCE, null);
-                detailType = input.r(serialDesc, 5, ContentRenderMode.Companion, null);
-                url = input.H(serialDesc, 6, URL.$serializer.INSTANCE, null);
-                isRead = input.z(serialDesc, 7);
+            if (input.decodeSequentially()) {
+                id = input.decodeSerializableElement(serialDesc, 0, NotificationId.$serializer.INSTANCE, null);
+                type = input.decodeSerializableElement(serialDesc, 1, NotificationKind.Companion, null);
+                title = input.decodeStringElement(serialDesc, 2);
+                notifyDatetime = input.decodeSerializableElement(serialDesc, 3, InstantIso8601Serializer.INSTANCE, null);
+                imageUrl = input.decodeNullableSerializableElement(serialDesc, 4, URL.$serializer.INSTANCE, null);
+                detailType = input.decodeSerializableElement(serialDesc, 5, ContentRenderMode.Companion, null);
+                url = input.decodeNullableSerializableElement(serialDesc, 6, URL.$serializer.INSTANCE, null);
+                isRead = input.decodeBooleanElement(serialDesc, 7);
                 seen = 255;
             } else {
                 boolean reading = true;
@@ -320,41 +320,41 @@ public final class Notification implements Parcelable {
                     // -1 ends the object, and any index outside 0 to 7 throws
                     // UnknownFieldException. A repeated index overwrites the earlier value, which
                     // r and H receive as their last argument.
-                    int index = input.C(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = input.r(serialDesc, 0, NotificationId.$serializer.INSTANCE, id);
+                            id = input.decodeSerializableElement(serialDesc, 0, NotificationId.$serializer.INSTANCE, id);
                             seen |= 1;
                             break;
                         case 1:
-                            type = input.r(serialDesc, 1, NotificationKind.Companion, type);
+                            type = input.decodeSerializableElement(serialDesc, 1, NotificationKind.Companion, type);
                             seen |= 2;
                             break;
                         case 2:
-                            title = input.y(serialDesc, 2);
+                            title = input.decodeStringElement(serialDesc, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            notifyDatetime = input.r(serialDesc, 3, g_2.a, notifyDatetime);
+                            notifyDatetime = input.decodeSerializableElement(serialDesc, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
                             seen |= 8;
                             break;
                         case 4:
-                            imageUrl = input.H(serialDesc, 4, URL.$serializer.INSTANCE, imageUrl);
+                            imageUrl = input.decodeNullableSerializableElement(serialDesc, 4, URL.$serializer.INSTANCE, imageUrl);
                             seen |= 16;
                             break;
                         case 5:
-                            detailType = input.r(serialDesc, 5, ContentRenderMode.Companion, detailType);
+                            detailType = input.decodeSerializableElement(serialDesc, 5, ContentRenderMode.Companion, detailType);
                             seen |= 32;
                             break;
                         case 6:
-                            url = input.H(serialDesc, 6, URL.$serializer.INSTANCE, url);
+                            url = input.decodeNullableSerializableElement(serialDesc, 6, URL.$serializer.INSTANCE, url);
                             seen |= 64;
                             break;
                         case 7:
-                            isRead = input.z(serialDesc, 7);
+                            isRead = input.decodeBooleanElement(serialDesc, 7);
                             seen |= 128;
                             break;
                         default:
@@ -364,23 +364,23 @@ public final class Notification implements Parcelable {
             }
             // Ends the structure before building, so construction happens only after all input for
             // this object was consumed.
-            input.d(serialDesc);
+            input.endStructure(serialDesc);
             return new Notification(seen, id, type, title, notifyDatetime, imageUrl, detailType, url, isRead, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, Notification value) {
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Notification value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            f_2 serialDesc = a();
-            d_2 output = encoder.b(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Notification.write$Self(value, output, serialDesc);
-            output.d(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -392,7 +392,7 @@ public final class Notification implements Parcelable {
         public Companion() {
         }
 
-        public final ro.b_2<Notification> serializer() {
+        public final kotlinx.serialization.KSerializer<Notification> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -408,7 +408,7 @@ public final class Notification implements Parcelable {
             // NullPointerException if readString returned null.
             NotificationKind type = NotificationKind.valueOf(parcel.readString());
             String title = parcel.readString();
-            i_2 notifyDatetime = LongValueParceler.INSTANCE.read(parcel);
+            Instant notifyDatetime = LongValueParceler.INSTANCE.read(parcel);
             if (parcel.readInt() == 0) {
                 url = null;
             } else {

@@ -7,35 +7,35 @@ import com.jaldarix.kmm.entity.URL;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oo.i_2;
+import kotlinx.datetime.Instant;
 
 import app.parcel.LongValueParceler;
 
-import qo.g_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@h_2
+@Serializable
 public final class NotificationDetail implements Parcelable {
     public final NotificationId id;
     public final NotificationKind type;
     public final String title;
-    public final i_2 notifiedAt;
+    public final Instant notifiedAt;
     public final URL imageUrl;
     public final String content;
 
@@ -45,7 +45,7 @@ public final class NotificationDetail implements Parcelable {
     /**
      * Only imageUrl may be null. The other five references, content included, are checked.
      */
-    public NotificationDetail(NotificationId id, NotificationKind type, String title, i_2 notifiedAt, URL imageUrl, String content) {
+    public NotificationDetail(NotificationId id, NotificationKind type, String title, Instant notifiedAt, URL imageUrl, String content) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -63,13 +63,13 @@ public final class NotificationDetail implements Parcelable {
      * Element indexes 0 to 5 must match the descriptor and d(). title and content are plain
      * strings written with y, and only imageUrl uses t.
      */
-    public static final void write$Self(NotificationDetail self, uo.d_2 output, f_2 serialDesc) {
-        output.p(serialDesc, 0, NotificationId.$serializer.INSTANCE, self.id);
-        output.p(serialDesc, 1, NotificationKind.Companion, self.type);
-        output.y(serialDesc, 2, self.title);
-        output.p(serialDesc, 3, g_2.a, self.notifiedAt);
-        output.t(serialDesc, 4, URL.$serializer.INSTANCE, self.imageUrl);
-        output.y(serialDesc, 5, self.content);
+    public static final void write$Self(NotificationDetail self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, NotificationId.$serializer.INSTANCE, self.id);
+        output.encodeSerializableElement(serialDesc, 1, NotificationKind.Companion, self.type);
+        output.encodeStringElement(serialDesc, 2, self.title);
+        output.encodeSerializableElement(serialDesc, 3, InstantIso8601Serializer.INSTANCE, self.notifiedAt);
+        output.encodeNullableSerializableElement(serialDesc, 4, URL.$serializer.INSTANCE, self.imageUrl);
+        output.encodeStringElement(serialDesc, 5, self.content);
     }
 
     /**
@@ -77,10 +77,10 @@ public final class NotificationDetail implements Parcelable {
      * to 5. For example, seen = 47 lacks bit 4 (16), so imageUrl is reported missing even though
      * null is a valid value for it.
      */
-    public NotificationDetail(int seen, NotificationId id, NotificationKind type, String title, i_2 notifiedAt, URL imageUrl, String content, g2_2 serializationConstructorMarker) {
+    public NotificationDetail(int seen, NotificationId id, NotificationKind type, String title, Instant notifiedAt, URL imageUrl, String content, SerializationConstructorMarker serializationConstructorMarker) {
         // all six properties are required; report the missing ones
         if (63 != (seen & 63)) {
-            v1_2.a(seen, 63, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.type = type;
@@ -102,7 +102,7 @@ public final class NotificationDetail implements Parcelable {
         return this.title;
     }
 
-    public final i_2 getNotifiedAt() {
+    public final Instant getNotifiedAt() {
         return this.notifiedAt;
     }
 
@@ -153,7 +153,7 @@ public final class NotificationDetail implements Parcelable {
         NotificationId notificationId = this.id;
         NotificationKind notificationKind = this.type;
         String str = this.title;
-        i_2 datetime = this.notifiedAt;
+        Instant datetime = this.notifiedAt;
         URL url = this.imageUrl;
         String str2 = this.content;
         StringBuilder sb = new StringBuilder();
@@ -197,58 +197,58 @@ public final class NotificationDetail implements Parcelable {
         out.writeString(this.content);
     }
 
-    public static final class $serializer implements k0_2<NotificationDetail> {
+    public static final class $serializer implements GeneratedSerializer<NotificationDetail> {
 
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Six element names in index order. Reordering these calls shifts the indexes used by
             // write$Self and d().
-            w1_2 desc = new w1_2("com.jaldarix.kmm.entity.notification.NotificationDetail", serializer, 6);
-            desc.n("id", false);
-            desc.n("type", false);
-            desc.n("title", false);
-            desc.n("notifiedAt", false);
-            desc.n("imageUrl", false);
-            desc.n("content", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.notification.NotificationDetail", serializer, 6);
+            desc.addElement("id", false);
+            desc.addElement("type", false);
+            desc.addElement("title", false);
+            desc.addElement("notifiedAt", false);
+            desc.addElement("imageUrl", false);
+            desc.addElement("content", false);
             descriptor = desc;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] e() {
-            // Serializers in element order. Only index 4 is wrapped by so.a_2.u, for the nullable
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            // Serializers in element order. Only index 4 is wrapped by kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, for the nullable
             // imageUrl.
-            return new ro.b_2[]{NotificationId.$serializer.INSTANCE, NotificationKind.Companion, l2_2.a, g_2.a, so.a_2.u(URL.$serializer.INSTANCE), l2_2.a};
+            return new kotlinx.serialization.KSerializer[]{NotificationId.$serializer.INSTANCE, NotificationKind.Companion, StringSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(URL.$serializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
-        public NotificationDetail d(e_2 decoder) {
+        public NotificationDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            f_2 serialDesc = a();
-            c_2 input = decoder.b(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             NotificationId id = null;
             NotificationKind type;
             String title;
-            i_2 notifiedAt;
+            Instant notifiedAt;
             URL imageUrl;
             String content;
             int seen;
             // Sequential path: all six elements are read in index order and seen is set to 63.
-            if (input.v()) {
-                id = input.r(serialDesc, 0, NotificationId.$serializer.INSTANCE, null);
-                type = input.r(serialDesc, 1, NotificationKind.Companion, null);
-                title = input.y(serialDesc, 2);
-                notifiedAt = input.r(serialDesc, 3, g_2.a, null);
-                imageUrl = input.H(serialDesc, 4, URL.$serializer.INSTANCE, null);
-                content = input.y(serialDesc, 5);
+            if (input.decodeSequentially()) {
+                id = input.decodeSerializableElement(serialDesc, 0, NotificationId.$serializer.INSTANCE, null);
+                type = input.decodeSerializableElement(serialDesc, 1, NotificationKind.Companion, null);
+                title = input.decodeStringElement(serialDesc, 2);
+                notifiedAt = input.decodeSerializableElement(serialDesc, 3, InstantIso8601Serializer.INSTANCE, null);
+                imageUrl = input.decodeNullableSerializableElement(serialDesc, 4, URL.$serializer.INSTANCE, null);
+                content = input.decodeStringElement(serialDesc, 5);
                 seen = 63;
             } else {
                 boolean reading = true;
@@ -261,33 +261,33 @@ public final class NotificationDetail implements Parcelable {
                 while (reading) {
                     // -1 stops the loop, and an index above 5 throws UnknownFieldException.
                     // Elements not seen stay null and leave their bit clear.
-                    int index = input.C(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = input.r(serialDesc, 0, NotificationId.$serializer.INSTANCE, id);
+                            id = input.decodeSerializableElement(serialDesc, 0, NotificationId.$serializer.INSTANCE, id);
                             seen |= 1;
                             break;
                         case 1:
-                            type = input.r(serialDesc, 1, NotificationKind.Companion, type);
+                            type = input.decodeSerializableElement(serialDesc, 1, NotificationKind.Companion, type);
                             seen |= 2;
                             break;
                         case 2:
-                            title = input.y(serialDesc, 2);
+                            title = input.decodeStringElement(serialDesc, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            notifiedAt = input.r(serialDesc, 3, g_2.a, notifiedAt);
+                            notifiedAt = input.decodeSerializableElement(serialDesc, 3, InstantIso8601Serializer.INSTANCE, notifiedAt);
                             seen |= 8;
                             break;
                         case 4:
-                            imageUrl = input.H(serialDesc, 4, URL.$serializer.INSTANCE, imageUrl);
+                            imageUrl = input.decodeNullableSerializableElement(serialDesc, 4, URL.$serializer.INSTANCE, imageUrl);
                             seen |= 16;
                             break;
                         case 5:
-                            content = input.y(serialDesc, 5);
+                            content = input.decodeStringElement(serialDesc, 5);
                             seen |= 32;
                             break;
                         default:
@@ -296,23 +296,23 @@ public final class NotificationDetail implements Parcelable {
                 }
             }
             // Finishes the structure before constructing the result.
-            input.d(serialDesc);
+            input.endStructure(serialDesc);
             return new NotificationDetail(seen, id, type, title, notifiedAt, imageUrl, content, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, NotificationDetail value) {
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, NotificationDetail value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            f_2 serialDesc = a();
-            d_2 output = encoder.b(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             NotificationDetail.write$Self(value, output, serialDesc);
-            output.d(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -324,7 +324,7 @@ public final class NotificationDetail implements Parcelable {
         public Companion() {
         }
 
-        public final ro.b_2<NotificationDetail> serializer() {
+        public final kotlinx.serialization.KSerializer<NotificationDetail> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -338,7 +338,7 @@ public final class NotificationDetail implements Parcelable {
             NotificationId id = NotificationId.CREATOR.createFromParcel(parcel);
             NotificationKind type = NotificationKind.valueOf(parcel.readString());
             String title = parcel.readString();
-            i_2 notifiedAt = LongValueParceler.INSTANCE.read(parcel);
+            Instant notifiedAt = LongValueParceler.INSTANCE.read(parcel);
             if (parcel.readInt() == 0) {
                 url = null;
             } else {

@@ -5,55 +5,55 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import app.uuid.Uuid;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Parcelable wrapper around one Uuid. equals and hashCode use only value. The serial form has one
  * element, "value", at index 0.
  */
-@h_2
+@Serializable
 public final class NotificationId implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<NotificationId> CREATOR = new Creator();
 
-    public static final ro.b_2<Object>[] childSerializers = {(ro.b_2) Uuid.Companion.serializer()};
+    public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) Uuid.Companion.serializer()};
 
     public final Uuid value;
 
     /**
      * seen is a bitmask of decoded elements, and bit 0 stands for value. Any mask without that bit
-     * goes to v1_2.a with the expected mask 1 before the field is assigned.
+     * goes to PluginExceptionsKt.throwMissingFieldException with the expected mask 1 before the field is assigned.
      */
-    public NotificationId(int seen, Uuid uuid, g2_2 marker) {
+    public NotificationId(int seen, Uuid uuid, SerializationConstructorMarker marker) {
         // The "value" field is required
         if (1 != (seen & 1)) {
-            v1_2.a(seen, 1, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.value = uuid;
     }
 
     public NotificationId(Uuid value) {
-        t_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
-    public static final ro.b_2[] getChildSerializers() {
+    public static final kotlinx.serialization.KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -61,8 +61,8 @@ public final class NotificationId implements Parcelable {
      * The element index 0 and childSerializers[0] must match the order in which the descriptor
      * declares its names.
      */
-    public static final void write(NotificationId notificationId, d_2 output, f_2 desc) {
-        output.p(desc, 0, childSerializers[0], notificationId.value);
+    public static final void write(NotificationId notificationId, CompositeEncoder output, SerialDescriptor desc) {
+        output.encodeSerializableElement(desc, 0, childSerializers[0], notificationId.value);
     }
 
     public final Uuid getValue() {
@@ -83,7 +83,7 @@ public final class NotificationId implements Parcelable {
             return false;
         }
         NotificationId notificationId = (NotificationId) obj;
-        if (!t_2.b(this.value, notificationId.value)) {
+        if (!Intrinsics.areEqual(this.value, notificationId.value)) {
             return false;
         }
         return true;
@@ -99,57 +99,57 @@ public final class NotificationId implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only the Uuid goes into the parcel. Creator.createFromParcel reads it back with
         // readParcelable, so both sides must change together.
         out.writeParcelable(this.value, flags);
     }
 
-    public static final class $serializer implements k0_2<NotificationId> {
+    public static final class $serializer implements GeneratedSerializer<NotificationId> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The serial name is the fully qualified class name. Renaming the class or the "value"
             // element changes the encoded form.
-            w1_2 serialDesc = new w1_2("com.jaldarix.kmm.entity.notification.NotificationId", INSTANCE, 1);
-            serialDesc.n("value", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.notification.NotificationId", INSTANCE, 1);
+            serialDesc.addElement("value", false);
             descriptor = serialDesc;
         }
 
         @Override 
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ro.b_2<?>[] e() {
-            return new ro.b_2[]{NotificationId.getChildSerializers()[0]};
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{NotificationId.getChildSerializers()[0]};
         }
 
         @Override 
-        public NotificationId d(e_2 decoder) {
+        public NotificationId deserialize(Decoder decoder) {
             Uuid uuid;
-            t_2.g(decoder, "decoder");
-            f_2 desc = descriptor;
-            c_2 input = decoder.b(desc);
-            ro.b_2[] childSerializers = NotificationId.getChildSerializers();
-            // On the sequential path (input.v() true), seen stays 1 and value counts as present.
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            kotlinx.serialization.KSerializer[] childSerializers = NotificationId.getChildSerializers();
+            // On the sequential path (input.decodeSequentially() true), seen stays 1 and value counts as present.
             // On the other path it serves as the loop flag until the collected flags replace it.
             int seen = 1;
-            if (input.v()) {
-                uuid = (Uuid) input.r(desc, 0, childSerializers[0], null);
+            if (input.decodeSequentially()) {
+                uuid = (Uuid) input.decodeSerializableElement(desc, 0, childSerializers[0], null);
             } else {
                 int flags = 0;
                 uuid = null;
                 // Read elements until the decoder reports the end (-1)
                 while (seen != 0) {
-                    int index = input.C(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         seen = 0;
                     } else {
@@ -159,7 +159,7 @@ public final class NotificationId implements Parcelable {
                         }
                         // Passing the earlier uuid back in means a repeated index 0 does not fail
                         // here. flags only records presence.
-                        uuid = (Uuid) input.r(desc, 0, childSerializers[0], uuid);
+                        uuid = (Uuid) input.decodeSerializableElement(desc, 0, childSerializers[0], uuid);
                         flags |= 1;
                     }
                 }
@@ -167,18 +167,18 @@ public final class NotificationId implements Parcelable {
                 // sees 0 & 1 != 1.
                 seen = flags;
             }
-            input.d(desc);
+            input.endStructure(desc);
             return new NotificationId(seen, uuid, null);
         }
 
         @Override 
-        public void b(uo.f_2 encoder, NotificationId value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 desc = descriptor;
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, NotificationId value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             NotificationId.write(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
 
     }
@@ -188,11 +188,11 @@ public final class NotificationId implements Parcelable {
         public Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ro.b_2<NotificationId> serializer() {
+        public final kotlinx.serialization.KSerializer<NotificationId> serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -201,7 +201,7 @@ public final class NotificationId implements Parcelable {
     public static final class Creator implements Parcelable.Creator<NotificationId> {
         @Override 
         public final NotificationId createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new NotificationId((Uuid) parcel.readParcelable(NotificationId.class.getClassLoader()));
         }
 

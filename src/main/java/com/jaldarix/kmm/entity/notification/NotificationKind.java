@@ -1,25 +1,25 @@
 package com.jaldarix.kmm.entity.notification;
 
-import dn.i_2;
-import dn.j_2;
-import dn.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.NoSuchElementException;
 
-import rn.q0_2;
-import rn.t_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.e_2;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Each kind is encoded as its constant name rather than its ordinal. Adding constants is harmless,
  * but renaming one makes older encoded names fail to decode.
  */
-@h_2(with = NotificationKind.Serializer.class)
+@Serializable(with = NotificationKind.Serializer.class)
 public enum NotificationKind {
     PLAN,
     CAMPAIGN,
@@ -29,17 +29,17 @@ public enum NotificationKind {
     
     public static final Serializer Companion = new Serializer(null);
     /**
-     * Shares the so.a_2.J(q0_2.a) call that d and b use, keeping the descriptor and the string
+     * Shares the kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE) call that d and b use, keeping the descriptor and the string
      * form aligned.
      */
-    public static final f_2 descriptor = so.a_2.J(q0_2.a).a();
+    public static final SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
     /**
      * The lazy value is Companion, so serializer() always returns that one Serializer.
      */
-    public static final i_2<ro.b_2<Object>> serializerLazy = j_2.a(k_2.PUBLICATION, new qn.a_2<ro.b_2<Object>>() { 
+    public static final Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new kotlin.jvm.functions.Function0<kotlinx.serialization.KSerializer<Object>>() { 
         @Override
-        public final ro.b_2<Object> b() {
-            return (ro.b_2<Object>) (ro.b_2) NotificationKind.Companion;
+        public final kotlinx.serialization.KSerializer<Object> invoke() {
+            return (kotlinx.serialization.KSerializer<Object>) (kotlinx.serialization.KSerializer) NotificationKind.Companion;
         }
 
     });
@@ -48,40 +48,40 @@ public enum NotificationKind {
     NotificationKind() {
     }
 
-    public static final i_2 getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy;
     }
 
-    public static final f_2 getDescriptor() {
+    public static final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static final class Serializer implements ro.b_2<NotificationKind> {
+    public static final class Serializer implements kotlinx.serialization.KSerializer<NotificationKind> {
 
         public Serializer() {
         }
 
-        public Serializer(rn.k_2 marker) {
+        public Serializer(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        private final ro.b_2 getLazySerializer() {
-            return (ro.b_2) NotificationKind.getSerializerLazy().getValue();
+        private final kotlinx.serialization.KSerializer getLazySerializer() {
+            return (kotlinx.serialization.KSerializer) NotificationKind.getSerializerLazy().getValue();
         }
 
         @Override 
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return NotificationKind.getDescriptor();
         }
 
         @Override 
-        public NotificationKind d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
+        public NotificationKind deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // The name is checked against every constant in declaration order. Unknown names end
             // in NoSuchElementException rather than a default kind.
-            String name = decoder.p(so.a_2.J(q0_2.a));
+            String name = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             for (NotificationKind notificationKind : NotificationKind.values()) {
-                if (t_2.b(notificationKind.name(), name)) {
+                if (Intrinsics.areEqual(notificationKind.name(), name)) {
                     return notificationKind;
                 }
             }
@@ -89,13 +89,13 @@ public enum NotificationKind {
         }
 
         @Override 
-        public void b(uo.f_2 encoder, NotificationKind value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            encoder.E(so.a_2.J(q0_2.a), value.name());
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, NotificationKind value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
 
-        public final ro.b_2<NotificationKind> serializer() {
+        public final kotlinx.serialization.KSerializer<NotificationKind> serializer() {
             return getLazySerializer();
         }
 

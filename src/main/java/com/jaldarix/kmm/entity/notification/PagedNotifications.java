@@ -11,28 +11,28 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Outlines;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.f_2;
-import vo.g2_2;
-import vo.k0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One page of notifications plus the key of the last item. lastKey may be null, and the serial
  * form still requires it.
  */
-@h_2
+@Serializable
 public final class PagedNotifications implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<PagedNotifications> CREATOR = new Creator();
@@ -40,39 +40,39 @@ public final class PagedNotifications implements Parcelable {
      * Only the list has a shared child serializer. lastKey uses PaginationKey.$serializer directly
      * in write, d and e.
      */
-    public static final ro.b_2<Object>[] childSerializers = {new f_2(Notification.$serializer.INSTANCE), null};
+    public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{new ArrayListSerializer(Notification.$serializer.INSTANCE), null};
     public final PaginationKey lastKey;
     public final List<Notification> notifications;
 
 
     /**
      * Mask 3 covers bit 0 (notifications) and bit 1 (lastKey). For example, seen 1 gives 1 & 3 =
-     * 1, so v1_2.a is called. An explicit null key still counts as seen.
+     * 1, so PluginExceptionsKt.throwMissingFieldException is called. An explicit null key still counts as seen.
      */
-    public PagedNotifications(int seen, List list, PaginationKey paginationKey, g2_2 marker) {
+    public PagedNotifications(int seen, List list, PaginationKey paginationKey, SerializationConstructorMarker marker) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            v1_2.a(seen, 3, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.notifications = list;
         this.lastKey = paginationKey;
     }
 
     public PagedNotifications(List<Notification> notifications, PaginationKey paginationKey) {
-        t_2.g(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
         this.notifications = notifications;
         this.lastKey = paginationKey;
     }
 
-    public static final ro.b_2[] getChildSerializers() {
+    public static final kotlinx.serialization.KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void write(PagedNotifications pagedNotifications, d_2 output, to.f_2 desc) {
-        output.p(desc, 0, childSerializers[0], pagedNotifications.notifications);
-        // lastKey is written with output.t rather than output.p. Indices 0 and 1 must keep the
+    public static final void write(PagedNotifications pagedNotifications, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor desc) {
+        output.encodeSerializableElement(desc, 0, childSerializers[0], pagedNotifications.notifications);
+        // lastKey is written with output.encodeNullableSerializableElement rather than output.encodeSerializableElement. Indices 0 and 1 must keep the
         // descriptor's order.
-        output.t(desc, 1, PaginationKey.$serializer.INSTANCE, pagedNotifications.lastKey);
+        output.encodeNullableSerializableElement(desc, 1, PaginationKey.$serializer.INSTANCE, pagedNotifications.lastKey);
     }
 
     public final PaginationKey getLastKey() {
@@ -97,10 +97,10 @@ public final class PagedNotifications implements Parcelable {
             return false;
         }
         PagedNotifications pagedNotifications = (PagedNotifications) obj;
-        if (!t_2.b(this.notifications, pagedNotifications.notifications)) {
+        if (!Intrinsics.areEqual(this.notifications, pagedNotifications.notifications)) {
             return false;
         }
-        if (!t_2.b(this.lastKey, pagedNotifications.lastKey)) {
+        if (!Intrinsics.areEqual(this.lastKey, pagedNotifications.lastKey)) {
             return false;
         }
         return true;
@@ -120,9 +120,9 @@ public final class PagedNotifications implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Writes the list size and returns an iterator over the items
-        Iterator iterator = d0_2.s(this.notifications, out);
+        Iterator iterator = Outlines.writeSizeAndIterate(this.notifications, out);
         while (iterator.hasNext()) {
             ((Notification) iterator.next()).writeToParcel(out, flags);
         }
@@ -137,47 +137,47 @@ public final class PagedNotifications implements Parcelable {
         }
     }
 
-    public static final class $serializer implements k0_2<PagedNotifications> {
+    public static final class $serializer implements GeneratedSerializer<PagedNotifications> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            w1_2 serialDesc = new w1_2("com.jaldarix.kmm.entity.notification.PagedNotifications", INSTANCE, 2);
-            serialDesc.n("notifications", false);
-            serialDesc.n("lastKey", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.notification.PagedNotifications", INSTANCE, 2);
+            serialDesc.addElement("notifications", false);
+            serialDesc.addElement("lastKey", false);
             descriptor = serialDesc;
         }
 
         @Override 
-        public to.f_2 a() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ro.b_2<?>[] e() {
-            return new ro.b_2[]{PagedNotifications.getChildSerializers()[0], so.a_2.u(PaginationKey.$serializer.INSTANCE)};
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{PagedNotifications.getChildSerializers()[0], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PaginationKey.$serializer.INSTANCE)};
         }
 
         @Override 
-        public PagedNotifications d(e_2 decoder) {
+        public PagedNotifications deserialize(Decoder decoder) {
             int seen;
             List list;
             PaginationKey paginationKey;
-            t_2.g(decoder, "decoder");
-            to.f_2 desc = descriptor;
-            c_2 input = decoder.b(desc);
-            ro.b_2[] childSerializers = PagedNotifications.getChildSerializers();
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            kotlinx.serialization.KSerializer[] childSerializers = PagedNotifications.getChildSerializers();
             PaginationKey readKey = null;
             // The sequential path treats both elements as present, so seen is set to 3 without
             // tracking.
-            if (input.v()) {
-                list = (List) input.r(desc, 0, childSerializers[0], null);
-                paginationKey = (PaginationKey) input.H(desc, 1, PaginationKey.$serializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                list = (List) input.decodeSerializableElement(desc, 0, childSerializers[0], null);
+                paginationKey = (PaginationKey) input.decodeNullableSerializableElement(desc, 1, PaginationKey.$serializer.INSTANCE, null);
                 seen = 3;
             } else {
                 List readList = null;
@@ -185,19 +185,19 @@ public final class PagedNotifications implements Parcelable {
                 int flags = 0;
                 // Read elements until the decoder reports the end (-1)
                 while (reading) {
-                    int index = input.C(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // Repeats of an index are merged by passing the earlier value back, and
                         // the bit just stays set.
-                        readList = (List) input.r(desc, 0, childSerializers[0], readList);
+                        readList = (List) input.decodeSerializableElement(desc, 0, childSerializers[0], readList);
                         flags |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        readKey = (PaginationKey) input.H(desc, 1, PaginationKey.$serializer.INSTANCE, readKey);
+                        readKey = (PaginationKey) input.decodeNullableSerializableElement(desc, 1, PaginationKey.$serializer.INSTANCE, readKey);
                         flags |= 2;
                     }
                 }
@@ -207,18 +207,18 @@ public final class PagedNotifications implements Parcelable {
                 list = readList;
                 paginationKey = readKey;
             }
-            input.d(desc);
+            input.endStructure(desc);
             return new PagedNotifications(seen, list, paginationKey, null);
         }
 
         @Override 
-        public void b(uo.f_2 encoder, PagedNotifications value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            to.f_2 desc = descriptor;
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, PagedNotifications value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             PagedNotifications.write(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
 
     }
@@ -228,11 +228,11 @@ public final class PagedNotifications implements Parcelable {
         public Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ro.b_2<PagedNotifications> serializer() {
+        public final kotlinx.serialization.KSerializer<PagedNotifications> serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -242,7 +242,7 @@ public final class PagedNotifications implements Parcelable {
         @Override 
         public final PagedNotifications createFromParcel(Parcel parcel) {
             PaginationKey key;
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This count was written ahead of the items. A negative value makes the ArrayList
             // constructor throw IllegalArgumentException.
             int size = parcel.readInt();

@@ -1,24 +1,24 @@
 package com.jaldarix.kmm.entity.reservation;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.NoSuchElementException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import so.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serialized as the plain constant name. Player parcels also store this name, so renaming a
@@ -31,8 +31,8 @@ public enum CheckInStatus {
     SETTLED;
 
     public static final CheckInStatusSerializer Companion = new CheckInStatusSerializer(null);
-    public static final SerialDescriptor descriptor = BuiltinSerializersKt.J(StringCompanionObject.a).a();
-    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, CheckInStatusSerializerProvider.INSTANCE);
+    public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CheckInStatusSerializerProvider.INSTANCE);
 
     // Serializes the constant by its name.
     public static final class CheckInStatusSerializer
@@ -49,27 +49,27 @@ public enum CheckInStatus {
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public CheckInStatus d(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
-            String name = decoder.p(BuiltinSerializersKt.J(StringCompanionObject.a));
+        public CheckInStatus deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             for (CheckInStatus status : CheckInStatus.values()) {
-                if (!Intrinsics.b(status.name(), name)) continue;
+                if (!Intrinsics.areEqual(status.name(), name)) continue;
                 return status;
             }
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         }
 
         @Override
-        public void b(Encoder encoder, CheckInStatus value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+        public void serialize(Encoder encoder, CheckInStatus value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Writes name(), which d matches on read, so every constant round-trips.
-            encoder.E(BuiltinSerializersKt.J(StringCompanionObject.a), value.name());
+            encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
 
         public final KSerializer<CheckInStatus> serializer() {

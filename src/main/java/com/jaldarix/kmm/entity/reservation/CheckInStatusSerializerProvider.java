@@ -1,17 +1,17 @@
 package com.jaldarix.kmm.entity.reservation;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ro.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the existing CheckInStatus.Companion, so the lazy value and the companion are the same
  * object.
  */
 public final class CheckInStatusSerializerProvider
-extends Lambda
+extends Lambda<KSerializer<Object>>
 implements Function0<KSerializer<Object>> {
     public static final CheckInStatusSerializerProvider INSTANCE = new CheckInStatusSerializerProvider();
 
@@ -20,7 +20,7 @@ implements Function0<KSerializer<Object>> {
     }
 
     @Override
-    public final KSerializer<Object> b() {
+    public final KSerializer<Object> invoke() {
         return (KSerializer)CheckInStatus.Companion;
     }
 }

@@ -41,7 +41,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Strings;
+import outline.Outlines;
 
 /**
  * Reservation is polymorphic. Its serializer comes from ReservationCompanion and accepts only
@@ -362,7 +362,7 @@ public interface Reservation extends Parcelable {
             // A boolean adds 1 or 0 before the multiply. For example, a running result of 10 with
             // isBeforeToday true becomes (10 + 1) * 31 = 341.
             result = (result + (this.isBeforeToday ? 1 : 0)) * 31;
-            result = Strings.addHashCode(this.players, result, 31);
+            result = Outlines.addHashAndMultiply(this.players, result, 31);
             result = (this.courseInfoForDisplay.hashCode() + result) * 31;
             Integer personCount = this.personCount;
             result = (result + (personCount == null ? 0 : personCount.hashCode())) * 31;
@@ -470,12 +470,12 @@ public interface Reservation extends Parcelable {
             out.writeString(this.golfCourseName);
             // Date and start time use two different parcelers. Each read in the creator must go
             // through the same parceler as its write.
-            NullableKeyParceler.instance.write(this.date, out, flags);
-            NullableNameParceler.instance.write(this.startTime, out, flags);
+            NullableKeyParceler.INSTANCE.write(this.date, out, flags);
+            NullableNameParceler.INSTANCE.write(this.startTime, out, flags);
             out.writeInt(this.isBeforeToday ? 1 : 0);
             // The creator reads one int as the player count and then that many parcelables. This
             // call must leave the size in the parcel ahead of the elements written below.
-            Iterator iterator = Strings.writeSizeAndIterate(this.players, out);
+            Iterator iterator = Outlines.writeSizeAndIterate(this.players, out);
 
             while (iterator.hasNext()) {
                 // writeParcelable records each element's class, which readParcelable uses to pick
@@ -490,14 +490,14 @@ public interface Reservation extends Parcelable {
             } else {
                 // The flag 1 goes first, then the value, matching the two readInt calls in the
                 // creator. A null writes only the 0 flag and nothing after it.
-                Strings.writeFlagAndInt(out, 1, count);
+                Outlines.writeFlagAndInt(out, 1, count);
             }
 
             count = this.accompaniesCount;
             if (count == null) {
                 out.writeInt(0);
             } else {
-                Strings.writeFlagAndInt(out, 1, count);
+                Outlines.writeFlagAndInt(out, 1, count);
             }
 
             out.writeInt(this.isOwner ? 1 : 0);
@@ -505,7 +505,7 @@ public interface Reservation extends Parcelable {
             if (count == null) {
                 out.writeInt(0);
             } else {
-                Strings.writeFlagAndInt(out, 1, count);
+                Outlines.writeFlagAndInt(out, 1, count);
             }
         }
 
@@ -610,8 +610,8 @@ public interface Reservation extends Parcelable {
                         parcel.readInt() == 0 ? null : CrhReservationId.CREATOR.createFromParcel(parcel);
                 ReservationType planDivision = ReservationType.valueOf(parcel.readString());
                 String golfCourseName = parcel.readString();
-                LocalDate date = NullableKeyParceler.instance.read(parcel);
-                LocalTime startTime = NullableNameParceler.instance.read(parcel);
+                LocalDate date = NullableKeyParceler.INSTANCE.read(parcel);
+                LocalTime startTime = NullableNameParceler.INSTANCE.read(parcel);
                 boolean isBeforeToday = parcel.readInt() != 0;
                 // A negative count makes the ArrayList constructor throw IllegalArgumentException
                 // before the loop runs. Zero yields an empty list.
@@ -1021,7 +1021,7 @@ public interface Reservation extends Parcelable {
             LocalTime startTime = this.startTime;
             result = (result + (startTime == null ? 0 : startTime.hashCode())) * 31;
             result = (result + (this.isBeforeToday ? 1 : 0)) * 31;
-            result = Strings.addHashCode(this.players, result, 31);
+            result = Outlines.addHashAndMultiply(this.players, result, 31);
             result = (this.courseInfoForDisplay.hashCode() + result) * 31;
             Integer personCount = this.personCount;
             result = (result + (personCount == null ? 0 : personCount.hashCode())) * 31;
@@ -1113,11 +1113,11 @@ public interface Reservation extends Parcelable {
 
             out.writeString(this.planDivision.name());
             out.writeString(this.golfCourseName);
-            NullableKeyParceler.instance.write(this.date, out, flags);
-            NullableNameParceler.instance.write(this.startTime, out, flags);
+            NullableKeyParceler.INSTANCE.write(this.date, out, flags);
+            NullableNameParceler.INSTANCE.write(this.startTime, out, flags);
             out.writeInt(this.isBeforeToday ? 1 : 0);
             // The size is written first because the creator reads it as the loop count.
-            Iterator iterator = Strings.writeSizeAndIterate(this.players, out);
+            Iterator iterator = Outlines.writeSizeAndIterate(this.players, out);
 
             while (iterator.hasNext()) {
                 out.writeParcelable((Parcelable) iterator.next(), flags);
@@ -1128,14 +1128,14 @@ public interface Reservation extends Parcelable {
             if (count == null) {
                 out.writeInt(0);
             } else {
-                Strings.writeFlagAndInt(out, 1, count);
+                Outlines.writeFlagAndInt(out, 1, count);
             }
 
             count = this.accompaniesCount;
             if (count == null) {
                 out.writeInt(0);
             } else {
-                Strings.writeFlagAndInt(out, 1, count);
+                Outlines.writeFlagAndInt(out, 1, count);
             }
 
             out.writeInt(this.isOwner ? 1 : 0);
@@ -1144,7 +1144,7 @@ public interface Reservation extends Parcelable {
                 out.writeInt(0);
             } else {
                 // The flag 1 is written first, then the value, matching the creator's two reads.
-                Strings.writeFlagAndInt(out, 1, count);
+                Outlines.writeFlagAndInt(out, 1, count);
             }
         }
 
@@ -1260,8 +1260,8 @@ public interface Reservation extends Parcelable {
                         parcel.readInt() == 0 ? null : CrhReservationId.CREATOR.createFromParcel(parcel);
                 ReservationType planDivision = ReservationType.valueOf(parcel.readString());
                 String golfCourseName = parcel.readString();
-                LocalDate date = NullableKeyParceler.instance.read(parcel);
-                LocalTime startTime = NullableNameParceler.instance.read(parcel);
+                LocalDate date = NullableKeyParceler.INSTANCE.read(parcel);
+                LocalTime startTime = NullableNameParceler.INSTANCE.read(parcel);
                 boolean isBeforeToday = parcel.readInt() != 0;
                 // A negative count throws in the ArrayList constructor below, before the loop;
                 // zero gives an empty list.

@@ -24,9 +24,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import oo.o_2;
+import kotlinx.datetime.LocalTime;
 
-import qo.j_2;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
 
 /**
  * UI表示用 予約コース情報
@@ -37,14 +37,14 @@ public final class ReservationCourseInfoForDisplay implements Parcelable {
     public static final Parcelable.Creator<ReservationCourseInfoForDisplay> CREATOR = new CREATOR$1();
     public final boolean showAsNext;
     public final String courseName;
-    public final o_2 startTime;
+    public final LocalTime startTime;
 
     /**
      * All three elements are required, giving mask 7 (bits 0, 1 and 2). A required element must
      * appear in the input, though courseName and startTime may still hold null. For example, seen
      * 5 means courseName was absent, and construction throws.
      */
-    public ReservationCourseInfoForDisplay(int seen, boolean showAsNext, String courseName, o_2 startTime, SerializationConstructorMarker serializationConstructorMarker) {
+    public ReservationCourseInfoForDisplay(int seen, boolean showAsNext, String courseName, LocalTime startTime, SerializationConstructorMarker serializationConstructorMarker) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
@@ -53,7 +53,7 @@ public final class ReservationCourseInfoForDisplay implements Parcelable {
         this.startTime = startTime;
     }
 
-    public ReservationCourseInfoForDisplay(boolean showAsNext, String courseName, o_2 startTime) {
+    public ReservationCourseInfoForDisplay(boolean showAsNext, String courseName, LocalTime startTime) {
         this.showAsNext = showAsNext;
         this.courseName = courseName;
         this.startTime = startTime;
@@ -66,7 +66,7 @@ public final class ReservationCourseInfoForDisplay implements Parcelable {
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.courseName);
         // The serializer used for startTime here must be the same one used in childSerializers and
         // deserialize, so the three must change together.
-        output.encodeNullableSerializableElement(serialDesc, 2, j_2.a, self.startTime);
+        output.encodeNullableSerializableElement(serialDesc, 2, LocalTimeIso8601Serializer.INSTANCE, self.startTime);
     }
 
     public final String getCourseName() {
@@ -111,11 +111,11 @@ public final class ReservationCourseInfoForDisplay implements Parcelable {
         int result = (next != 0 ? 1 : next) * 31;
         String name = courseName;
         int withName = (result + (name == null ? 0 : name.hashCode())) * 31;
-        o_2 time = startTime;
+        LocalTime time = startTime;
         return withName + (time != null ? time.hashCode() : 0);
     }
 
-    public final o_2 getStartTime() {
+    public final LocalTime getStartTime() {
         return startTime;
     }
 
@@ -179,7 +179,7 @@ public final class ReservationCourseInfoForDisplay implements Parcelable {
         public KSerializer<?>[] childSerializers() {
             // The order must match element indices 0, 1 and 2. The nullable wrappers match the
             // nullable element calls in write$Self and deserialize.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(j_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalTimeIso8601Serializer.INSTANCE)};
         }
 
         @Override
@@ -187,13 +187,13 @@ public final class ReservationCourseInfoForDisplay implements Parcelable {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean showAsNext;
-            o_2 startTime;
+            LocalTime startTime;
             String courseName;
             int seen;
             if (input.decodeSequentially()) {
                 showAsNext = input.decodeBooleanElement(desc, 0);
                 courseName = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
-                startTime = input.decodeNullableSerializableElement(desc, 2, j_2.a, null);
+                startTime = input.decodeNullableSerializableElement(desc, 2, LocalTimeIso8601Serializer.INSTANCE, null);
                 // A sequential decoder supplies every element, so all three bits are set.
                 seen = 7;
             } else {
@@ -214,7 +214,7 @@ public final class ReservationCourseInfoForDisplay implements Parcelable {
                                 }
                                 // The startTime decoded so far is passed as the previous value, as
                                 // the decoder contract expects when an element repeats.
-                                startTime = input.decodeNullableSerializableElement(desc, 2, j_2.a, startTime);
+                                startTime = input.decodeNullableSerializableElement(desc, 2, LocalTimeIso8601Serializer.INSTANCE, startTime);
                                 seen |= 4;
                                 continue;
                             }
@@ -247,7 +247,7 @@ public final class ReservationCourseInfoForDisplay implements Parcelable {
         public final ReservationCourseInfoForDisplay createFromParcel(Parcel parcel) {
             // Java evaluates arguments left to right, so the reads happen as int, string, then
             // startTime. That is the same order writeToParcel used.
-            return new ReservationCourseInfoForDisplay(parcel.readInt() != 0, parcel.readString(), NullableNameParceler.INSTANCE.create(parcel));
+            return new ReservationCourseInfoForDisplay(parcel.readInt() != 0, parcel.readString(), NullableNameParceler.INSTANCE.read(parcel));
         }
 
         @Override

@@ -5,26 +5,26 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Strings;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.GeneratedSerializer;
-import vo.IntSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Wraps a single int. Equality, hash, the serial field "value" and the parcel form all depend only
@@ -48,7 +48,7 @@ implements Parcelable {
         // Bit 0 of seenFields marks that "value" was read. If the input never supplied it,
         // seenFields is 0 and 0 & 1 = 0, so the check runs before the field is assigned.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.a(seenFields, 1, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
     }
@@ -58,7 +58,7 @@ implements Parcelable {
      * registered in the descriptor.
      */
     public static final void write$Self(ReservationId self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.A(serialDesc, 0, self.value);
+        output.encodeIntElement(serialDesc, 0, self.value);
     }
 
     public final int getValue() {
@@ -91,12 +91,12 @@ implements Parcelable {
 
     @Override
     public String toString() {
-        return d0_2.h("ReservationId(value=", this.value, ")");
+        return Strings.concat("ReservationId(value=", this.value, ")");
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The parcel holds exactly one int, and Creator reads it back. Any new field needs a
         // matching write here and a read in the same order there.
         out.writeInt(this.value);
@@ -114,35 +114,35 @@ implements Parcelable {
             // serialized type name unchanged. The count 1 must equal the number of fields
             // registered below.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.reservation.ReservationId", serializer, 1);
-            serialDescriptor.n("value", false);
+            serialDescriptor.addElement("value", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] c() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public KSerializer<?>[] e() {
-            return new KSerializer[]{IntSerializer.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
-        public ReservationId d(Decoder decoder) {
+        public ReservationId deserialize(Decoder decoder) {
             int value;
             int seenFields;
-            Intrinsics.g(decoder, "decoder");
-            SerialDescriptor serialDesc = this.a();
-            CompositeDecoder input = decoder.b(serialDesc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // This branch reads index 0 directly and marks it seen without looping.
-            if (input.v()) {
-                value = input.u(serialDesc, 0);
+            if (input.decodeSequentially()) {
+                value = input.decodeIntElement(serialDesc, 0);
                 seenFields = 1;
             } else {
                 // The loop branch starts from value 0 and seenFields 0. Input that never reaches
@@ -151,7 +151,7 @@ implements Parcelable {
                 seenFields = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.C(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     // An index of -1 ends the loop. Index 0 is the only field accepted, and any
                     // other index throws UnknownFieldException. A repeated index 0 overwrites
                     // value.
@@ -162,23 +162,23 @@ implements Parcelable {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    value = input.u(serialDesc, 0);
+                    value = input.decodeIntElement(serialDesc, 0);
                     seenFields |= 1;
                 }
             }
             // Runs in both branches after reading and before the object is built.
-            input.d(serialDesc);
+            input.endStructure(serialDesc);
             return new ReservationId(seenFields, value, null);
         }
 
         @Override
-        public void b(Encoder encoder, ReservationId value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
-            SerialDescriptor serialDesc = this.a();
-            CompositeEncoder output = encoder.b(serialDesc);
+        public void serialize(Encoder encoder, ReservationId value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ReservationId.write$Self(value, output, serialDesc);
-            output.d(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -199,7 +199,7 @@ implements Parcelable {
     implements Parcelable.Creator<ReservationId> {
         @Override
         public final ReservationId createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ReservationId(parcel.readInt());
         }
 

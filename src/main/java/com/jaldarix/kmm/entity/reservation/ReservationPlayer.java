@@ -5,39 +5,39 @@ import android.os.Parcelable;
 
 import com.jaldarix.kmm.entity.URL;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import ro.KSerializer;
-import ro.SealedClassSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
-import so.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.BooleanSerializer;
-import vo.GeneratedSerializer;
-import vo.ObjectSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import yn.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Has two variants, Player and UndefinedPlayer. ReservationPlayerCompanion registers both, so a
@@ -65,7 +65,7 @@ extends Parcelable {
         public static final Parcelable.Creator<Player> CREATOR = new PlayerCreator();
 
         public Player(boolean isMyself, CheckInStatus checkInStatus, URL iconUrl, boolean isLessonPro) {
-            Intrinsics.g(checkInStatus, "checkInStatus");
+            Intrinsics.checkNotNullParameter(checkInStatus, "checkInStatus");
             this.isMyself = isMyself;
             this.checkInStatus = checkInStatus;
             this.iconUrl = iconUrl;
@@ -78,7 +78,7 @@ extends Parcelable {
             // isLessonPro 8. iconUrl is registered as required, so it must be present even when
             // null. Example: missing isLessonPro gives 7, and 7 & 15 = 7, not 15.
             if (15 != (seenFields & 15)) {
-                PluginExceptionsKt.a(seenFields, 15, $serializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             }
             this.isMyself = isMyself;
             this.checkInStatus = checkInStatus;
@@ -91,10 +91,10 @@ extends Parcelable {
          * array returned by e(). All three must change together.
          */
         public static final void write$Self(Player self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            output.g(serialDesc, 0, self.isMyself);
-            output.p(serialDesc, 1, CheckInStatus.Companion, self.checkInStatus);
-            output.t(serialDesc, 2, URL.$serializer.INSTANCE, self.iconUrl);
-            output.g(serialDesc, 3, self.isLessonPro);
+            output.encodeBooleanElement(serialDesc, 0, self.isMyself);
+            output.encodeSerializableElement(serialDesc, 1, CheckInStatus.Companion, self.checkInStatus);
+            output.encodeNullableSerializableElement(serialDesc, 2, URL.$serializer.INSTANCE, self.iconUrl);
+            output.encodeBooleanElement(serialDesc, 3, self.isLessonPro);
         }
 
         public final CheckInStatus getCheckInStatus() {
@@ -134,7 +134,7 @@ extends Parcelable {
             if (this.checkInStatus != otherPlayer.checkInStatus) {
                 return false;
             }
-            if (!Intrinsics.b(this.iconUrl, otherPlayer.iconUrl)) {
+            if (!Intrinsics.areEqual(this.iconUrl, otherPlayer.iconUrl)) {
                 return false;
             }
             return this.isLessonPro == otherPlayer.isLessonPro;
@@ -157,7 +157,7 @@ extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Parcel layout: int isMyself, the enum name as a string, an int presence flag (0
             // means null) followed by the URL body, then int isLessonPro. PlayerCreator reads in
             // exactly this order.
@@ -184,44 +184,44 @@ extends Parcelable {
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
                 PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.reservation.ReservationPlayer.Player", serializer, 4);
-                serialDescriptor.n("isMyself", false);
-                serialDescriptor.n("checkInStatus", false);
-                serialDescriptor.n("iconUrl", false);
-                serialDescriptor.n("isLessonPro", false);
+                serialDescriptor.addElement("isMyself", false);
+                serialDescriptor.addElement("checkInStatus", false);
+                serialDescriptor.addElement("iconUrl", false);
+                serialDescriptor.addElement("isLessonPro", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public SerialDescriptor a() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer<?>[] c() {
-                return GeneratedSerializer.DefaultImpls.a(this);
+            public KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public KSerializer<?>[] e() {
-                return new KSerializer[]{BooleanSerializer.a, CheckInStatus.Companion, BuiltinSerializersKt.u(URL.$serializer.INSTANCE), BooleanSerializer.a};
+            public KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{BooleanSerializer.INSTANCE, CheckInStatus.Companion, BuiltinSerializersKt.getNullable(URL.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
             }
 
             @Override
-            public Player d(Decoder decoder) {
+            public Player deserialize(Decoder decoder) {
                 int seenFields;
                 boolean lessonPro;
                 boolean myself;
                 URL url;
                 CheckInStatus status;
-                Intrinsics.g(decoder, "decoder");
-                SerialDescriptor serialDesc = this.a();
-                CompositeDecoder input = decoder.b(serialDesc);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                SerialDescriptor serialDesc = this.getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(serialDesc);
                 // This branch sets all four bits (15) at once without tracking individual indices.
-                if (input.v()) {
-                    boolean decodedMyself = input.z(serialDesc, 0);
-                    CheckInStatus decodedStatus = input.r(serialDesc, 1, CheckInStatus.Companion, null);
-                    URL decodedUrl = input.H(serialDesc, 2, URL.$serializer.INSTANCE, null);
-                    boolean decodedLessonPro = input.z(serialDesc, 3);
+                if (input.decodeSequentially()) {
+                    boolean decodedMyself = input.decodeBooleanElement(serialDesc, 0);
+                    CheckInStatus decodedStatus = input.decodeSerializableElement(serialDesc, 1, CheckInStatus.Companion, null);
+                    URL decodedUrl = input.decodeNullableSerializableElement(serialDesc, 2, URL.$serializer.INSTANCE, null);
+                    boolean decodedLessonPro = input.decodeBooleanElement(serialDesc, 3);
                     status = decodedStatus;
                     url = decodedUrl;
                     myself = decodedMyself;
@@ -237,7 +237,7 @@ extends Parcelable {
                     url = null;
                     boolean reading = true;
                     while (reading) {
-                        int index = input.C(serialDesc);
+                        int index = input.decodeElementIndex(serialDesc);
                         if (index != -1) {
                             if (index != 0) {
                                 if (index != 1) {
@@ -245,23 +245,23 @@ extends Parcelable {
                                         if (index != 3) {
                                             throw new UnknownFieldException(index);
                                         }
-                                        lessonPro = input.z(serialDesc, 3);
+                                        lessonPro = input.decodeBooleanElement(serialDesc, 3);
                                         seenFields |= 8;
                                         continue;
                                     }
                                     // The previously read url is passed in again, so a repeated
                                     // index 2 receives the earlier value.
-                                    url = input.H(serialDesc, 2, URL.$serializer.INSTANCE, url);
+                                    url = input.decodeNullableSerializableElement(serialDesc, 2, URL.$serializer.INSTANCE, url);
                                     seenFields |= 4;
                                     continue;
                                 }
                                 // Same for a repeated index 1: the earlier status is passed back
                                 // in.
-                                decodedStatus = input.r(serialDesc, 1, CheckInStatus.Companion, decodedStatus);
+                                decodedStatus = input.decodeSerializableElement(serialDesc, 1, CheckInStatus.Companion, decodedStatus);
                                 seenFields |= 2;
                                 continue;
                             }
-                            decodedMyself = input.z(serialDesc, 0);
+                            decodedMyself = input.decodeBooleanElement(serialDesc, 0);
                             seenFields |= 1;
                             continue;
                         }
@@ -270,18 +270,18 @@ extends Parcelable {
                     status = decodedStatus;
                     myself = decodedMyself;
                 }
-                input.d(serialDesc);
+                input.endStructure(serialDesc);
                 return new Player(seenFields, myself, status, url, lessonPro, null);
             }
 
             @Override
-            public void b(Encoder encoder, Player value) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(value, "value");
-                SerialDescriptor serialDesc = this.a();
-                CompositeEncoder output = encoder.b(serialDesc);
+            public void serialize(Encoder encoder, Player value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                SerialDescriptor serialDesc = this.getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Player.write$Self(value, output, serialDesc);
-                output.d(serialDesc);
+                output.endStructure(serialDesc);
             }
         }
 
@@ -302,7 +302,7 @@ extends Parcelable {
         implements Parcelable.Creator<Player> {
             @Override
             public final Player createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, which is what keeps these reads in the
                 // order writeToParcel wrote them. A presence int of 0 yields a null iconUrl.
                 return new Player(parcel.readInt() != 0, CheckInStatus.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : URL.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
@@ -328,7 +328,7 @@ extends Parcelable {
         static {
             // PUBLICATION mode lets concurrent first calls each run the provider, but all callers
             // see the single value that was published.
-            serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, UndefinedPlayerSerializerProvider.INSTANCE);
+            serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, UndefinedPlayerSerializerProvider.INSTANCE);
             CREATOR = new UndefinedPlayerCreator();
 
             // Assigned after serializerLazy and CREATOR. The provider refers to INSTANCE only when
@@ -351,7 +351,7 @@ extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Writes a placeholder int. createFromParcel reads and discards it and returns
             // INSTANCE, so unparceling always yields the same singleton.
             out.writeInt(1);
@@ -361,7 +361,7 @@ extends Parcelable {
         implements Parcelable.Creator<UndefinedPlayer> {
             @Override
             public final UndefinedPlayer createFromParcel(Parcel parcel) {
-                Intrinsics.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return UndefinedPlayer.INSTANCE;
             }
@@ -382,7 +382,7 @@ extends Parcelable {
             // Builds a new serializer on every call. The class array and the serializer array are
             // matched by position. The serial name for UndefinedPlayer ends in "Undefined", not
             // the class name, and must match the name in UndefinedPlayerSerializerProvider.
-            return new SealedClassSerializer<>("com.jaldarix.kmm.entity.reservation.ReservationPlayer", Reflection.b(ReservationPlayer.class), new KClass[]{Reflection.b(Player.class), Reflection.b(UndefinedPlayer.class)}, new KSerializer[]{Player.$serializer.INSTANCE, new ObjectSerializer("com.jaldarix.kmm.entity.reservation.ReservationPlayer.Undefined", UndefinedPlayer.INSTANCE, new Annotation[0])}, new Annotation[0]);
+            return new SealedClassSerializer<>("com.jaldarix.kmm.entity.reservation.ReservationPlayer", Reflection.getOrCreateKotlinClass(ReservationPlayer.class), new KClass[]{Reflection.getOrCreateKotlinClass(Player.class), Reflection.getOrCreateKotlinClass(UndefinedPlayer.class)}, new KSerializer[]{Player.$serializer.INSTANCE, new ObjectSerializer("com.jaldarix.kmm.entity.reservation.ReservationPlayer.Undefined", UndefinedPlayer.INSTANCE, new Annotation[0])}, new Annotation[0]);
         }
     }
 

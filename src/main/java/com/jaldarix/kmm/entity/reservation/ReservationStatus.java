@@ -1,24 +1,24 @@
 package com.jaldarix.kmm.entity.reservation;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.NoSuchElementException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import so.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serialized as the plain constant name. Renaming a constant changes the stored value, while
@@ -35,12 +35,12 @@ public enum ReservationStatus {
     SETTLED;
 
     public static final ReservationStatusSerializer Companion = new ReservationStatusSerializer(null);
-    public static final SerialDescriptor descriptor = BuiltinSerializersKt.J(StringCompanionObject.a).a();
+    public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
     /**
      * The provider hands back Companion itself, so the cast in getSerializer yields that same
      * serializer.
      */
-    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, ReservationStatusSerializerProvider.INSTANCE);
+    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ReservationStatusSerializerProvider.INSTANCE);
 
     // Serializes the constant by its name.
     public static final class ReservationStatusSerializer
@@ -57,28 +57,28 @@ public enum ReservationStatus {
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ReservationStatus d(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
-            String name = decoder.p(BuiltinSerializersKt.J(StringCompanionObject.a));
+        public ReservationStatus deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             for (ReservationStatus status : ReservationStatus.values()) {
-                if (!Intrinsics.b(status.name(), name)) continue;
+                if (!Intrinsics.areEqual(status.name(), name)) continue;
                 return status;
             }
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         }
 
         @Override
-        public void b(Encoder encoder, ReservationStatus value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+        public void serialize(Encoder encoder, ReservationStatus value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Writes name(), the form d expects, so encoding and decoding agree for all seven
             // constants.
-            encoder.E(BuiltinSerializersKt.J(StringCompanionObject.a), value.name());
+            encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
 
         public final KSerializer<ReservationStatus> serializer() {

@@ -1,17 +1,17 @@
 package com.jaldarix.kmm.entity.reservation;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ro.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the existing ReservationStatus.Companion instead of creating a serializer, so the lazy
  * value is that same instance.
  */
 public final class ReservationStatusSerializerProvider
-extends Lambda
+extends Lambda<KSerializer<Object>>
 implements Function0<KSerializer<Object>> {
     public static final ReservationStatusSerializerProvider INSTANCE = new ReservationStatusSerializerProvider();
 
@@ -20,7 +20,7 @@ implements Function0<KSerializer<Object>> {
     }
 
     @Override
-    public final KSerializer<Object> b() {
+    public final KSerializer<Object> invoke() {
         return (KSerializer)ReservationStatus.Companion;
     }
 }

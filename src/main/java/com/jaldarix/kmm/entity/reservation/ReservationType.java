@@ -1,24 +1,24 @@
 package com.jaldarix.kmm.entity.reservation;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.NoSuchElementException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import so.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serialized as the plain constant name. Renaming a constant changes the stored value, while
@@ -37,12 +37,12 @@ public enum ReservationType {
     CAMPAIGN;
 
     public static final ReservationTypeSerializer Companion = new ReservationTypeSerializer(null);
-    public static final SerialDescriptor descriptor = BuiltinSerializersKt.J(StringCompanionObject.a).a();
+    public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
     /**
      * The provider returns Companion itself, so the cast in getSerializer yields that same
      * instance.
      */
-    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, ReservationTypeSerializerProvider.INSTANCE);
+    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ReservationTypeSerializerProvider.INSTANCE);
 
     // Serializes the constant by its name.
     public static final class ReservationTypeSerializer
@@ -59,28 +59,28 @@ public enum ReservationType {
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ReservationType d(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
-            String name = decoder.p(BuiltinSerializersKt.J(StringCompanionObject.a));
+        public ReservationType deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             for (ReservationType type : ReservationType.values()) {
-                if (!Intrinsics.b(type.name(), name)) continue;
+                if (!Intrinsics.areEqual(type.name(), name)) continue;
                 return type;
             }
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         }
 
         @Override
-        public void b(Encoder encoder, ReservationType value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+        public void serialize(Encoder encoder, ReservationType value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Writes name(), the same form that d matches on read, so encoding and decoding
             // round-trip for every constant.
-            encoder.E(BuiltinSerializersKt.J(StringCompanionObject.a), value.name());
+            encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
 
         public final KSerializer<ReservationType> serializer() {

@@ -2,20 +2,20 @@ package com.jaldarix.kmm.entity.reservation;
 
 import java.lang.annotation.Annotation;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ro.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vo.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Backs UndefinedPlayer.serializerLazy. Its serial name must equal the one in
  * ReservationPlayerCompanion so both paths write the same type name.
  */
 public final class UndefinedPlayerSerializerProvider
-extends Lambda
+extends Lambda<KSerializer<Object>>
 implements Function0<KSerializer<Object>> {
     public static final UndefinedPlayerSerializerProvider INSTANCE = new UndefinedPlayerSerializerProvider();
 
@@ -24,7 +24,7 @@ implements Function0<KSerializer<Object>> {
     }
 
     @Override
-    public final KSerializer<Object> b() {
+    public final KSerializer<Object> invoke() {
         return new ObjectSerializer<>("com.jaldarix.kmm.entity.reservation.ReservationPlayer.Undefined", ReservationPlayer.UndefinedPlayer.INSTANCE, new Annotation[0]);
     }
 }

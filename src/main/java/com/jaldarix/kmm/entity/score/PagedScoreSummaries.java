@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import util.Strings;
+import outline.Outlines;
 
 /**
  * Carries one page of score summaries plus a separate count. Both fields travel through kotlinx
@@ -247,7 +247,7 @@ public final class PagedScoreSummaries implements Parcelable {
         Intrinsics.checkNotNullParameter(out, "out");
         // createFromParcel expects a size int, then each ScoreSummary, then count. Whatever this
         // loop writes must keep that layout.
-        Iterator iterate = Strings.iterate(this.scoreSummaries, out);
+        Iterator iterate = Outlines.writeSizeAndIterate(this.scoreSummaries, out);
         while (iterate.hasNext()) {
             ((ScoreSummary) iterate.next()).writeToParcel(out, flags);
         }

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Strings;
+import outline.Outlines;
 
 /**
  * One player's result. name, score, overPar and putt may be null, while scoreType may not. The
@@ -326,19 +326,19 @@ public final class PlayerScore implements Parcelable {
         if (score == null) {
             out.writeInt(0);
         } else {
-            Strings.writeNullableInt(out, 1, score);
+            Outlines.writeFlagAndInt(out, 1, score);
         }
         Integer overPar = this.overPar;
         if (overPar == null) {
             out.writeInt(0);
         } else {
-            Strings.writeNullableInt(out, 1, overPar);
+            Outlines.writeFlagAndInt(out, 1, overPar);
         }
         Integer putt = this.putt;
         if (putt == null) {
             out.writeInt(0);
         } else {
-            Strings.writeNullableInt(out, 1, putt);
+            Outlines.writeFlagAndInt(out, 1, putt);
         }
         // scoreType goes last, matching the final read in createFromParcel.
         this.scoreType.writeToParcel(out, flags);

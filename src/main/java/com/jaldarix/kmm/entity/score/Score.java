@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import util.Strings;
+import outline.Outlines;
 
 /**
  * A score for one hole of a course. courseId and scoreType are required, while hole, score and
@@ -312,13 +312,13 @@ public final class Score implements Parcelable {
         if (score == null) {
             out.writeInt(0);
         } else {
-            Strings.writeNullableInt(out, 1, score);
+            Outlines.writeFlagAndInt(out, 1, score);
         }
         Integer putt = this.putt;
         if (putt == null) {
             out.writeInt(0);
         } else {
-            Strings.writeNullableInt(out, 1, putt);
+            Outlines.writeFlagAndInt(out, 1, putt);
         }
         // scoreType is written last, matching the final read in createFromParcel.
         this.scoreType.writeToParcel(out, flags);

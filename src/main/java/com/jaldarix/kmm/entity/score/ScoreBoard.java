@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.Strings;
+import outline.Outlines;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,8 +137,8 @@ public final class ScoreBoard implements Parcelable {
         // That keeps equal boards at equal hashes.
         int result = this.boardType.hashCode() * 31;
         result = (this.courseId.hashCode() + result) * 31;
-        result = androidx.activity.b_2.e(this.course, result, 31);
-        result = Strings.combineHash(this.players, result, 31);
+        result = Outlines.addHashAndMultiply(this.course, result, 31);
+        result = Outlines.addHashAndMultiply(this.players, result, 31);
         HoleNumber holeValue = this.hole;
         // A null hole or par adds 0, matching equals, which treats two nulls as equal.
         result = (result + (holeValue == null ? 0 : holeValue.hashCode())) * 31;
@@ -166,7 +166,7 @@ public final class ScoreBoard implements Parcelable {
         this.courseId.writeToParcel(out, flags);
         out.writeString(this.course);
         // The player count is written before the items, and the reader loops that many times.
-        Iterator<PlayerScore> iterator = Strings.writeSizeAndIterate(this.players, out);
+        Iterator<PlayerScore> iterator = Outlines.writeSizeAndIterate(this.players, out);
 
         while(iterator.hasNext()) {
             iterator.next().writeToParcel(out, flags);
@@ -187,7 +187,7 @@ public final class ScoreBoard implements Parcelable {
             out.writeInt(0);
         } else {
             // The reader expects a non-zero int flag and then the int value, in that order.
-            Strings.writeIntWithFlag(out, 1, parValue);
+            Outlines.writeFlagAndInt(out, 1, parValue);
         }
     }
 

@@ -32,14 +32,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 import app.parcel.IntValueParceler;
 import app.parcel.NullableNameParceler;
 
-import qo.h_2;
-import qo.j_2;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
 
 /**
  * Value class carried both as a kotlinx.serialization structure and as an Android Parcelable. The
@@ -55,11 +55,11 @@ public final class ScoreDetail implements Parcelable {
 	public final GolfCourseId golfCourseId;
 	public final String golfCourseName;
 	public final URL golfCourseImageUrl;
-	public final k_2 playDate;
+	public final LocalDate playDate;
 	public final boolean isCompletedTotalPutt;
 	public final List<ScoreBoard> scores;
 	public final List<ScoreRanking> ranking;
-	public final o_2 startTime;
+	public final LocalTime startTime;
 	public final Integer totalScore;
 	public final Integer totalPuttScore;
 
@@ -68,7 +68,7 @@ public final class ScoreDetail implements Parcelable {
 	 * non-null, and a null throws at once. startTime, crhReservationId, totalScore and
 	 * totalPuttScore may be null. The lists are stored as given.
 	 */
-	public ScoreDetail(GolfCourseId golfCourseId, String golfCourseName, URL golfCourseImageUrl, k_2 playDate, boolean isCompletedTotalPutt, List<ScoreBoard> scores, List<ScoreRanking> ranking, o_2 startTime, CrhReservationId crhReservationId, Integer totalScore, Integer totalPuttScore) {
+	public ScoreDetail(GolfCourseId golfCourseId, String golfCourseName, URL golfCourseImageUrl, LocalDate playDate, boolean isCompletedTotalPutt, List<ScoreBoard> scores, List<ScoreRanking> ranking, LocalTime startTime, CrhReservationId crhReservationId, Integer totalScore, Integer totalPuttScore) {
 		Intrinsics.checkNotNullParameter(golfCourseId, "golfCourseId");
 		Intrinsics.checkNotNullParameter(golfCourseName, "golfCourseName");
 		Intrinsics.checkNotNullParameter(golfCourseImageUrl, "golfCourseImageUrl");
@@ -107,7 +107,7 @@ public final class ScoreDetail implements Parcelable {
 		return this.golfCourseImageUrl;
 	}
 
-	public final k_2 getPlayDate() {
+	public final LocalDate getPlayDate() {
 		return this.playDate;
 	}
 
@@ -127,7 +127,7 @@ public final class ScoreDetail implements Parcelable {
 		return this.totalScore;
 	}
 
-	public final o_2 getStartTime() {
+	public final LocalTime getStartTime() {
 		return this.startTime;
 	}
 
@@ -161,7 +161,7 @@ public final class ScoreDetail implements Parcelable {
 			KSerializer[] kSerializerArr = ScoreDetail.getChildSerializers();
 			// The order must match the descriptor's element indices 0 to 10. Nullable elements are
 			// wrapped so that an explicit null decodes.
-			return new KSerializer[]{GolfCourseId.$serializer.INSTANCE, StringSerializer.INSTANCE, URL.$serializer.INSTANCE, h_2.a, BooleanSerializer.INSTANCE, kSerializerArr[5], kSerializerArr[6], BuiltinSerializersKt.getNullable(j_2.a), BuiltinSerializersKt.getNullable(CrhReservationId.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+			return new KSerializer[]{GolfCourseId.$serializer.INSTANCE, StringSerializer.INSTANCE, URL.$serializer.INSTANCE, LocalDateIso8601Serializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializerArr[5], kSerializerArr[6], BuiltinSerializersKt.getNullable(LocalTimeIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(CrhReservationId.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
 		}
 
 		@Override
@@ -193,11 +193,11 @@ public final class ScoreDetail implements Parcelable {
 			GolfCourseId golfCourseId;
 			String golfCourseName;
 			URL golfCourseImageUrl;
-			k_2 playDate;
+			LocalDate playDate;
 			boolean isCompletedTotalPutt;
 			List scores;
 			List ranking;
-			o_2 startTime;
+			LocalTime startTime;
 			CrhReservationId crhReservationId;
 			Integer totalScore;
 			Integer totalPuttScore;
@@ -209,11 +209,11 @@ public final class ScoreDetail implements Parcelable {
 				golfCourseId = input.decodeSerializableElement(descriptor, 0, GolfCourseId.$serializer.INSTANCE, null);
 				golfCourseName = input.decodeStringElement(descriptor, 1);
 				golfCourseImageUrl = input.decodeSerializableElement(descriptor, 2, URL.$serializer.INSTANCE, null);
-				playDate = (k_2)input.decodeSerializableElement(descriptor, 3, h_2.a, null);
+				playDate = (LocalDate)input.decodeSerializableElement(descriptor, 3, LocalDateIso8601Serializer.INSTANCE, null);
 				isCompletedTotalPutt = input.decodeBooleanElement(descriptor, 4);
 				scores = (List)input.decodeSerializableElement(descriptor, 5, kSerializerArr[5], null);
 				ranking = (List)input.decodeSerializableElement(descriptor, 6, kSerializerArr[6], null);
-				startTime = (o_2)input.decodeNullableSerializableElement(descriptor, 7, j_2.a, null);
+				startTime = (LocalTime)input.decodeNullableSerializableElement(descriptor, 7, LocalTimeIso8601Serializer.INSTANCE, null);
 				crhReservationId = input.decodeNullableSerializableElement(descriptor, 8, CrhReservationId.$serializer.INSTANCE, null);
 				IntSerializer intSerializer = IntSerializer.INSTANCE;
 				totalScore = input.decodeNullableSerializableElement(descriptor, 9, intSerializer, null);
@@ -259,7 +259,7 @@ public final class ScoreDetail implements Parcelable {
 							seenMask |= 4;
 							break;
 						case 3:
-							playDate = (k_2)input.decodeSerializableElement(descriptor, 3, h_2.a, playDate);
+							playDate = (LocalDate)input.decodeSerializableElement(descriptor, 3, LocalDateIso8601Serializer.INSTANCE, playDate);
 							seenMask |= 8;
 							break;
 						case 4:
@@ -275,7 +275,7 @@ public final class ScoreDetail implements Parcelable {
 							seenMask |= 64;
 							break;
 						case 7:
-							startTime = (o_2)input.decodeNullableSerializableElement(descriptor, 7, j_2.a, startTime);
+							startTime = (LocalTime)input.decodeNullableSerializableElement(descriptor, 7, LocalTimeIso8601Serializer.INSTANCE, startTime);
 							seenMask |= 128;
 							break;
 						case 8:
@@ -336,7 +336,7 @@ public final class ScoreDetail implements Parcelable {
 			// A null string read here fails the not-null check in the constructor.
 			String golfCourseName = parcel.readString();
 			URL golfCourseImageUrl = URL.CREATOR.createFromParcel(parcel);
-			final k_2 playDate = IntValueParceler.instance.read(parcel);
+			final LocalDate playDate = IntValueParceler.INSTANCE.read(parcel);
 			final boolean isCompletedTotalPutt = parcel.readInt() != 0;
 			// A negative count makes the ArrayList constructor throw before the loop is reached.
 			// The loop's != test depends on that.
@@ -354,7 +354,7 @@ public final class ScoreDetail implements Parcelable {
 				ranking.add(ScoreRanking.CREATOR.createFromParcel(parcel));
 			}
 
-			final o_2 startTime = NullableNameParceler.instance.read(parcel);
+			final LocalTime startTime = NullableNameParceler.INSTANCE.read(parcel);
 			// Nullable values are stored as an int flag, 0 for null. The value follows only when
 			// the flag is non-zero.
 			final CrhReservationId crhReservationId = parcel.readInt() == 0 ? null : CrhReservationId.CREATOR.createFromParcel(parcel);
@@ -385,11 +385,11 @@ public final class ScoreDetail implements Parcelable {
 			output.encodeSerializableElement(serialDesc, 0, GolfCourseId.$serializer.INSTANCE, self.golfCourseId);
 			output.encodeStringElement(serialDesc, 1, self.golfCourseName);
 			output.encodeSerializableElement(serialDesc, 2, URL.$serializer.INSTANCE, self.golfCourseImageUrl);
-			output.encodeSerializableElement(serialDesc, 3, h_2.a, self.playDate);
+			output.encodeSerializableElement(serialDesc, 3, LocalDateIso8601Serializer.INSTANCE, self.playDate);
 			output.encodeBooleanElement(serialDesc, 4, self.isCompletedTotalPutt);
 			output.encodeSerializableElement(serialDesc, 5, kSerializerArr[5], self.scores);
 			output.encodeSerializableElement(serialDesc, 6, kSerializerArr[6], self.ranking);
-			output.encodeNullableSerializableElement(serialDesc, 7, j_2.a, self.startTime);
+			output.encodeNullableSerializableElement(serialDesc, 7, LocalTimeIso8601Serializer.INSTANCE, self.startTime);
 			output.encodeNullableSerializableElement(serialDesc, 8, CrhReservationId.$serializer.INSTANCE, self.crhReservationId);
 			IntSerializer intSerializer = IntSerializer.INSTANCE;
 			output.encodeNullableSerializableElement(serialDesc, 9, intSerializer, self.totalScore);
@@ -451,7 +451,7 @@ public final class ScoreDetail implements Parcelable {
 			result = result * 31 + this.scores.hashCode();
 			result = result * 31 + this.ranking.hashCode();
 			int lastHash = 0;
-			o_2 startTime = this.startTime;
+			LocalTime startTime = this.startTime;
 			int fieldHash;
 			if(startTime == null) {
 				fieldHash = 0;
@@ -495,7 +495,7 @@ public final class ScoreDetail implements Parcelable {
 			this.golfCourseId.writeToParcel(out, flags);
 			out.writeString(this.golfCourseName);
 			this.golfCourseImageUrl.writeToParcel(out, flags);
-			IntValueParceler.instance.write(this.playDate, out, flags);
+			IntValueParceler.INSTANCE.write(this.playDate, out, flags);
 			out.writeInt(this.isCompletedTotalPutt ? 1 : 0);
 			out.writeInt(this.scores.size());
 			final Iterator scoreIterator = this.scores.iterator();
@@ -511,7 +511,7 @@ public final class ScoreDetail implements Parcelable {
 				((ScoreRanking)rankingIterator.next()).writeToParcel(out, flags);
 			}
 
-			NullableNameParceler.instance.write(this.startTime, out, flags);
+			NullableNameParceler.INSTANCE.write(this.startTime, out, flags);
 			final CrhReservationId reservationId = this.crhReservationId;
 			if(reservationId == null) {
 				out.writeInt(0);
@@ -543,7 +543,7 @@ public final class ScoreDetail implements Parcelable {
 		 * without totalPuttScore gives seen = 1023, and 1023 & 2047 = 1023 != 2047, so a missing
 		 * field exception is thrown against the descriptor.
 		 */
-		public ScoreDetail(int seen, GolfCourseId golfCourseId, String golfCourseName, URL golfCourseImageUrl, k_2 playDate, boolean isCompletedTotalPutt, List scores, List ranking, o_2 startTime, CrhReservationId crhReservationId, Integer totalScore, Integer totalPuttScore, SerializationConstructorMarker serializationConstructorMarker) {
+		public ScoreDetail(int seen, GolfCourseId golfCourseId, String golfCourseName, URL golfCourseImageUrl, LocalDate playDate, boolean isCompletedTotalPutt, List scores, List ranking, LocalTime startTime, CrhReservationId crhReservationId, Integer totalScore, Integer totalPuttScore, SerializationConstructorMarker serializationConstructorMarker) {
 			// all 11 elements are required
 			if(2047 != (seen & 2047)) {
 				PluginExceptionsKt.throwMissingFieldException(seen, 2047, ScoreDetail.$serializer.INSTANCE.getDescriptor());

@@ -30,13 +30,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Strings;
+import outline.Outlines;
 
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
-import qo.h_2;
-import qo.j_2;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
+import outline.Strings;
 
 /**
  * An immutable value carried both by kotlinx serialization and as an Android Parcel. The two
@@ -52,18 +53,18 @@ public final class ScoreSummary implements Parcelable {
 
     public final ReservationId reservationId;
     public final CrhReservationId crhReservationId;
-    public final k_2 playDate;
+    public final LocalDate playDate;
     public final GolfCourseId golfCourseId;
     public final String golfCourseName;
     public final URL golfCourseImageUrl;
     public final CourseId courseId;
-    public final o_2 startTime;
+    public final LocalTime startTime;
     public final Integer totalScore;
 
     // Used by the serializer; all nine fields are required.
-    public ScoreSummary(int seen, ReservationId reservationId, CrhReservationId crhReservationId, k_2 playDate,
+    public ScoreSummary(int seen, ReservationId reservationId, CrhReservationId crhReservationId, LocalDate playDate,
             GolfCourseId golfCourseId, String golfCourseName, URL golfCourseImageUrl, CourseId courseId,
-            o_2 startTime, Integer totalScore, SerializationConstructorMarker marker) {
+            LocalTime startTime, Integer totalScore, SerializationConstructorMarker marker) {
         // Bit i of seen marks element i as read, and 511 (0x1ff) is the nine low bits. Input
         // without totalScore gives seen 255, so 255 & 0x1ff != 511 and the fields whose bits are
         // clear are reported as missing. A nullable field still needs its key present.
@@ -85,9 +86,9 @@ public final class ScoreSummary implements Parcelable {
      * reservationId, crhReservationId, startTime and totalScore may be null. The other five are
      * checked, and a null one throws NullPointerException here.
      */
-    public ScoreSummary(ReservationId reservationId, CrhReservationId crhReservationId, k_2 playDate,
+    public ScoreSummary(ReservationId reservationId, CrhReservationId crhReservationId, LocalDate playDate,
             GolfCourseId golfCourseId, String golfCourseName, URL golfCourseImageUrl, CourseId courseId,
-            o_2 startTime, Integer totalScore) {
+            LocalTime startTime, Integer totalScore) {
         Intrinsics.checkNotNullParameter(playDate, "playDate");
         Intrinsics.checkNotNullParameter(golfCourseId, "golfCourseId");
         Intrinsics.checkNotNullParameter(golfCourseName, "golfCourseName");
@@ -111,12 +112,12 @@ public final class ScoreSummary implements Parcelable {
     public static final void write(ScoreSummary self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeNullableSerializableElement(serialDesc, 0, ReservationId.$serializer.INSTANCE, self.reservationId);
         output.encodeNullableSerializableElement(serialDesc, 1, CrhReservationId.$serializer.INSTANCE, self.crhReservationId);
-        output.encodeSerializableElement(serialDesc, 2, h_2.a, self.playDate);
+        output.encodeSerializableElement(serialDesc, 2, LocalDateIso8601Serializer.INSTANCE, self.playDate);
         output.encodeSerializableElement(serialDesc, 3, GolfCourseId.$serializer.INSTANCE, self.golfCourseId);
         output.encodeStringElement(serialDesc, 4, self.golfCourseName);
         output.encodeSerializableElement(serialDesc, 5, URL.$serializer.INSTANCE, self.golfCourseImageUrl);
         output.encodeSerializableElement(serialDesc, 6, CourseId.$serializer.INSTANCE, self.courseId);
-        output.encodeNullableSerializableElement(serialDesc, 7, j_2.a, self.startTime);
+        output.encodeNullableSerializableElement(serialDesc, 7, LocalTimeIso8601Serializer.INSTANCE, self.startTime);
         output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.totalScore);
     }
 
@@ -136,7 +137,7 @@ public final class ScoreSummary implements Parcelable {
         return golfCourseImageUrl;
     }
 
-    public final k_2 getPlayDate() {
+    public final LocalDate getPlayDate() {
         return playDate;
     }
 
@@ -200,16 +201,16 @@ public final class ScoreSummary implements Parcelable {
         result = (result + (crhReservationId == null ? 0 : crhReservationId.hashCode())) * 31;
         result = (playDate.hashCode() + result) * 31;
         result = (golfCourseId.hashCode() + result) * 31;
-        result = androidx.activity.b_2.e(golfCourseName, result, 31);
+        result = Outlines.addHashAndMultiply(golfCourseName, result, 31);
         result = (golfCourseImageUrl.hashCode() + result) * 31;
         result = (courseId.hashCode() + result) * 31;
-        o_2 startTime = this.startTime;
+        LocalTime startTime = this.startTime;
         result = (result + (startTime == null ? 0 : startTime.hashCode())) * 31;
         Integer totalScore = this.totalScore;
         return result + (totalScore != null ? totalScore.hashCode() : 0);
     }
 
-    public final o_2 getStartTime() {
+    public final LocalTime getStartTime() {
         return startTime;
     }
 
@@ -221,12 +222,12 @@ public final class ScoreSummary implements Parcelable {
     public String toString() {
         ReservationId reservationId = this.reservationId;
         CrhReservationId crhReservationId = this.crhReservationId;
-        k_2 playDate = this.playDate;
+        LocalDate playDate = this.playDate;
         GolfCourseId golfCourseId = this.golfCourseId;
         String golfCourseName = this.golfCourseName;
         URL golfCourseImageUrl = this.golfCourseImageUrl;
         CourseId courseId = this.courseId;
-        o_2 startTime = this.startTime;
+        LocalTime startTime = this.startTime;
         Integer totalScore = this.totalScore;
         return Strings.appendAndBuild(new StringBuilder("ScoreSummary(reservationId=").append(reservationId)
                 .append(", crhReservationId=").append(crhReservationId).append(", playDate=").append(playDate)
@@ -272,7 +273,7 @@ public final class ScoreSummary implements Parcelable {
         if (totalScore == null) {
             out.writeInt(0);
         } else {
-            Strings.writeFlagged(out, 1, totalScore);
+            Outlines.writeFlagAndInt(out, 1, totalScore);
         }
     }
 
@@ -314,9 +315,9 @@ public final class ScoreSummary implements Parcelable {
             // The order here must match the descriptor, and nullable wrappers sit only at indices
             // 0, 1, 7 and 8.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(ReservationId.$serializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(CrhReservationId.$serializer.INSTANCE), h_2.a,
+                    BuiltinSerializersKt.getNullable(CrhReservationId.$serializer.INSTANCE), LocalDateIso8601Serializer.INSTANCE,
                     GolfCourseId.$serializer.INSTANCE, StringSerializer.INSTANCE, URL.$serializer.INSTANCE,
-                    CourseId.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(j_2.a),
+                    CourseId.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(LocalTimeIso8601Serializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
@@ -329,8 +330,8 @@ public final class ScoreSummary implements Parcelable {
             boolean reading = true;
             Integer totalScore = null;
             ReservationId reservationId = null;
-            o_2 startTime = null;
-            k_2 playDate = null;
+            LocalTime startTime = null;
+            LocalDate playDate = null;
             URL golfCourseImageUrl = null;
             GolfCourseId golfCourseId = null;
             CourseId courseId = null;
@@ -341,12 +342,12 @@ public final class ScoreSummary implements Parcelable {
             if (input.decodeSequentially()) {
                 reservationId = input.decodeNullableSerializableElement(serialDesc, 0, ReservationId.$serializer.INSTANCE, null);
                 crhReservationId = input.decodeNullableSerializableElement(serialDesc, 1, CrhReservationId.$serializer.INSTANCE, null);
-                playDate = input.decodeSerializableElement(serialDesc, 2, h_2.a, null);
+                playDate = input.decodeSerializableElement(serialDesc, 2, LocalDateIso8601Serializer.INSTANCE, null);
                 golfCourseId = input.decodeSerializableElement(serialDesc, 3, GolfCourseId.$serializer.INSTANCE, null);
                 golfCourseName = input.decodeStringElement(serialDesc, 4);
                 golfCourseImageUrl = input.decodeSerializableElement(serialDesc, 5, URL.$serializer.INSTANCE, null);
                 courseId = input.decodeSerializableElement(serialDesc, 6, CourseId.$serializer.INSTANCE, null);
-                startTime = input.decodeNullableSerializableElement(serialDesc, 7, j_2.a, null);
+                startTime = input.decodeNullableSerializableElement(serialDesc, 7, LocalTimeIso8601Serializer.INSTANCE, null);
                 totalScore = input.decodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, null);
                 seen = 511;
             } else {
@@ -367,7 +368,7 @@ public final class ScoreSummary implements Parcelable {
                         seen |= 2;
                         break;
                     case 2:
-                        playDate = input.decodeSerializableElement(serialDesc, 2, h_2.a, playDate);
+                        playDate = input.decodeSerializableElement(serialDesc, 2, LocalDateIso8601Serializer.INSTANCE, playDate);
                         seen |= 4;
                         break;
                     case 3:
@@ -387,7 +388,7 @@ public final class ScoreSummary implements Parcelable {
                         seen |= 64;
                         break;
                     case 7:
-                        startTime = input.decodeNullableSerializableElement(serialDesc, 7, j_2.a, startTime);
+                        startTime = input.decodeNullableSerializableElement(serialDesc, 7, LocalTimeIso8601Serializer.INSTANCE, startTime);
                         seen |= 128;
                         break;
                     case 8:

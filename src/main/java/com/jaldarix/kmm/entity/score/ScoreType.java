@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import util.Strings;
+import outline.Outlines;
 
 /**
  * Wraps one nullable Integer. It is serialized as an object with a single required "value" key,
@@ -103,7 +103,7 @@ public final class ScoreType implements Parcelable {
         if (value == null) {
             out.writeInt(0);
         } else {
-            Strings.writeFlagged(out, 1, value);
+            Outlines.writeFlagAndInt(out, 1, value);
         }
     }
 

@@ -1,21 +1,21 @@
 package com.jaldarix.kmm.entity.user;
 
-import dn.i_2;
-import dn.j_2;
-import dn.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.NoSuchElementException;
 
-import rn.q0_2;
-import rn.t_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.e_2;
+import kotlinx.serialization.encoding.Decoder;
 
-@h_2(with = MemberTier.Serializer.class)
+@Serializable(with = MemberTier.Serializer.class)
 public enum MemberTier {
     DIAMOND,
     BLACK,
@@ -27,23 +27,23 @@ public enum MemberTier {
     /**
      * Built from MemberTierSerializerDelegate, whose b() returns this enum's own Companion.
      */
-    public static final i_2<ro.b_2<Object>> serializerDelegate$delegate = j_2.a(k_2.PUBLICATION, MemberTierSerializerDelegate.INSTANCE);
-    public static final f_2 descriptor = so.a_2.J(q0_2.a).a();
+    public static final Lazy<kotlinx.serialization.KSerializer<Object>> serializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MemberTierSerializerDelegate.INSTANCE);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
 
-    public static final class Serializer implements ro.b_2<MemberTier> {
-        public Serializer(rn.k_2 marker) {
+    public static final class Serializer implements kotlinx.serialization.KSerializer<MemberTier> {
+        public Serializer(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public Serializer() {
         }
 
-        private final ro.b_2 cachedSerializer() {
-            return (ro.b_2) MemberTier.getSerializerDelegate().getValue();
+        private final kotlinx.serialization.KSerializer cachedSerializer() {
+            return (kotlinx.serialization.KSerializer) MemberTier.getSerializerDelegate().getValue();
         }
 
-        @Override // ro.b_2
-        public f_2 a() {
+        @Override // kotlinx.serialization.KSerializer
+        public SerialDescriptor getDescriptor() {
             return MemberTier.getDescriptor();
         }
 
@@ -51,31 +51,31 @@ public enum MemberTier {
          * Names must match exactly, including case. An unknown name throws NoSuchElementException
          * rather than falling back to a default tier.
          */
-        @Override // ro.b_2
-        public MemberTier d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
-            String name = decoder.p(so.a_2.J(q0_2.a));
+        @Override // kotlinx.serialization.KSerializer
+        public MemberTier deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String name = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             MemberTier[] allValues = MemberTier.values();
             int length = allValues.length;
             int i = 0;
             while (i < length) {
                 MemberTier memberTier = allValues[i];
                 i++;
-                if (t_2.b(memberTier.name(), name)) {
+                if (Intrinsics.areEqual(memberTier.name(), name)) {
                     return memberTier;
                 }
             }
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         }
 
-        @Override // ro.b_2
-        public void b(uo.f_2 encoder, MemberTier value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            encoder.E(so.a_2.J(q0_2.a), value.name());
+        @Override // kotlinx.serialization.KSerializer
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, MemberTier value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
 
-        public final ro.b_2<MemberTier> serializer() {
+        public final kotlinx.serialization.KSerializer<MemberTier> serializer() {
             return cachedSerializer();
         }
     }
@@ -87,11 +87,11 @@ public enum MemberTier {
     MemberTier() {
     }
 
-    public static final i_2 getSerializerDelegate() {
+    public static final Lazy getSerializerDelegate() {
         return serializerDelegate$delegate;
     }
 
-    public static final f_2 getDescriptor() {
+    public static final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,16 +1,16 @@
 package com.jaldarix.kmm.entity.user;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MemberTierSerializerDelegate extends u_2 implements qn.a_2<ro.b_2<Object>> {
+public final class MemberTierSerializerDelegate extends Lambda<kotlinx.serialization.KSerializer<Object>> implements kotlin.jvm.functions.Function0<kotlinx.serialization.KSerializer<Object>> {
     public static final MemberTierSerializerDelegate INSTANCE = new MemberTierSerializerDelegate();
 
     public MemberTierSerializerDelegate() {
         super(0);
     }
 
-    @Override // qn.a_2
-    public final ro.b_2<Object> b() {
-        return (ro.b_2<Object>) (ro.b_2) MemberTier.Companion;
+    @Override // kotlin.jvm.functions.Function0
+    public final kotlinx.serialization.KSerializer<Object> invoke() {
+        return (kotlinx.serialization.KSerializer<Object>) (kotlinx.serialization.KSerializer) MemberTier.Companion;
     }
 }

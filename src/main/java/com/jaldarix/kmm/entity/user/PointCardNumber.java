@@ -3,7 +3,7 @@ package com.jaldarix.kmm.entity.user;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import helpers.Outlined;
+import outline.Strings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +105,7 @@ public final class PointCardNumber implements Parcelable {
 
     @Override
     public String toString() {
-        return Outlined.concat("PointCardNumber(value=", value, ")");
+        return Strings.concat("PointCardNumber(value=", value, ")");
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class PointCardNumber implements Parcelable {
                     // last 2 are used, and the tenth is skipped without being checked.
                     String content = StringsKt.dropLast(StringsKt.drop(head, 51), 6);
                     cardNumber = new PointCardNumber(
-                            androidx.activity.b_2.n(StringsKt.take(content, 9), StringsKt.takeLast(content, 2)));
+                            Strings.concat(StringsKt.take(content, 9), StringsKt.takeLast(content, 2)));
                 }
             }
             return cardNumber;

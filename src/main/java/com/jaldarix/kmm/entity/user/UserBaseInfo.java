@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.jaldarix.kmm.entity.course.GolfCourse;
 
-import helpers.Outlined;
+import outline.Outlines;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,6 +33,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import outline.Strings;
 
 /**
  * ユーザーの基本情報
@@ -335,26 +336,26 @@ public final class UserBaseInfo implements Parcelable {
         result = (result + (firstName == null ? 0 : firstName.hashCode())) * 31;
         result = (userId.hashCode() + result) * 31;
         result = (pointCardNumber.hashCode() + result) * 31;
-        result = Outlined.addHashCode(courses, result, 31);
-        result = androidx.activity.b_2.A(pointNumber, result, 31);
+        result = Outlines.addHashAndMultiply(courses, result, 31);
+        result = Outlines.addHashAndMultiply(pointNumber, result, 31);
         Integer expirePoint = this.expirePoint;
         result = (result + (expirePoint == null ? 0 : expirePoint.hashCode())) * 31;
         Integer nextMonthExpirePoint = this.nextMonthExpirePoint;
         result = (result + (nextMonthExpirePoint == null ? 0 : nextMonthExpirePoint.hashCode())) * 31;
         MemberTier memberStatus = this.memberStatus;
         result = (result + (memberStatus == null ? 0 : memberStatus.hashCode())) * 31;
-        result = androidx.activity.b_2.A(playCountYear, result, 31);
-        result = androidx.activity.b_2.A(playCount, result, 31);
+        result = Outlines.addHashAndMultiply(playCountYear, result, 31);
+        result = Outlines.addHashAndMultiply(playCount, result, 31);
         Integer statusUpPlayCount = this.statusUpPlayCount;
         result = (result + (statusUpPlayCount == null ? 0 : statusUpPlayCount.hashCode())) * 31;
-        result = androidx.activity.b_2.A(couponCount, result, 31);
+        result = Outlines.addHashAndMultiply(couponCount, result, 31);
         String newestCouponTitle = this.newestCouponTitle;
         return result + (newestCouponTitle != null ? newestCouponTitle.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        return Outlined.finishBuilder(Outlined.startBuilder("UserBaseInfo(lastName=", lastName, ", firstName=", firstName, ", userId=").append(userId)
+        return Strings.finishBuilder(Strings.concatToBuilder("UserBaseInfo(lastName=", lastName, ", firstName=", firstName, ", userId=").append(userId)
                 .append(", pointCardNumber=").append(pointCardNumber).append(", courses=").append(courses).append(", pointNumber=")
                 .append(pointNumber).append(", expirePoint=").append(expirePoint).append(", nextMonthExpirePoint=").append(nextMonthExpirePoint)
                 .append(", memberStatus=").append(memberStatus).append(", playCountYear=").append(playCountYear).append(", playCount=")
@@ -376,7 +377,7 @@ public final class UserBaseInfo implements Parcelable {
         this.pointCardNumber.writeToParcel(out, flags);
         // The list size is written before the elements, matching the count that createFromParcel
         // reads first.
-        Iterator courseIterator = Outlined.writeSizeAndIterator(this.courses, out);
+        Iterator courseIterator = Outlines.writeSizeAndIterate(this.courses, out);
 
         while(courseIterator.hasNext()) {
             GolfCourse course = (GolfCourse)courseIterator.next();
@@ -390,14 +391,14 @@ public final class UserBaseInfo implements Parcelable {
         if (value == null) {
             out.writeInt(0);
         } else {
-            Outlined.writeFlaggedInt(out, 1, value);
+            Outlines.writeFlagAndInt(out, 1, value);
         }
 
         value = this.nextMonthExpirePoint;
         if (value == null) {
             out.writeInt(0);
         } else {
-            Outlined.writeFlaggedInt(out, 1, value);
+            Outlines.writeFlagAndInt(out, 1, value);
         }
 
         MemberTier memberStatus = this.memberStatus;
@@ -415,7 +416,7 @@ public final class UserBaseInfo implements Parcelable {
         if (value == null) {
             out.writeInt(0);
         } else {
-            Outlined.writeFlaggedInt(out, 1, value);
+            Outlines.writeFlagAndInt(out, 1, value);
         }
 
         out.writeInt(this.couponCount);

@@ -5,27 +5,27 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.i_2;
-import vo.k0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Three boolean flags that go through both the nested $serializer and Android Parcel. Both paths
  * must keep the same three fields in the same order.
  */
-@h_2
+@Serializable
 public final class UserFlagInfo implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public final boolean friends;
@@ -36,12 +36,12 @@ public final class UserFlagInfo implements Parcelable {
 
     /**
      * Decoder-only constructor. Bit i of seenFields marks element index i as read, so 7 (binary
-     * 111) means all three were seen. Any other mask is passed to v1_2.a with the descriptor
+     * 111) means all three were seen. Any other mask is passed to PluginExceptionsKt.throwMissingFieldException with the descriptor
      * before the fields are assigned.
      */
-    public UserFlagInfo(int seenFields, boolean friends, boolean prime, boolean lineLinked, g2_2 marker) {
+    public UserFlagInfo(int seenFields, boolean friends, boolean prime, boolean lineLinked, SerializationConstructorMarker marker) {
         if (7 != (seenFields & 7)) {
-            v1_2.a(seenFields, 7, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.friends = friends;
         this.prime = prime;
@@ -57,10 +57,10 @@ public final class UserFlagInfo implements Parcelable {
     /**
      * Indices 0, 1 and 2 must match the order in which the names are registered in the descriptor.
      */
-    public static final void writeSelf(UserFlagInfo userFlagInfo, d_2 output, f_2 serialDesc) {
-        output.g(serialDesc, 0, userFlagInfo.friends);
-        output.g(serialDesc, 1, userFlagInfo.prime);
-        output.g(serialDesc, 2, userFlagInfo.lineLinked);
+    public static final void writeSelf(UserFlagInfo userFlagInfo, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeBooleanElement(serialDesc, 0, userFlagInfo.friends);
+        output.encodeBooleanElement(serialDesc, 1, userFlagInfo.prime);
+        output.encodeBooleanElement(serialDesc, 2, userFlagInfo.lineLinked);
     }
 
     public final boolean getFriends() {
@@ -106,7 +106,7 @@ public final class UserFlagInfo implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Each flag is written as an int, 1 or 0. createFromParcel reads them back in this same
         // order and treats any non-zero value as true.
         out.writeInt(this.friends ? 1 : 0);
@@ -114,33 +114,33 @@ public final class UserFlagInfo implements Parcelable {
         out.writeInt(this.lineLinked ? 1 : 0);
     }
 
-    public static final class $serializer implements k0_2<UserFlagInfo> {
+    public static final class $serializer implements GeneratedSerializer<UserFlagInfo> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            w1_2 generatedDescriptor = new w1_2("com.jaldarix.kmm.entity.user.UserFlagInfo", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.user.UserFlagInfo", INSTANCE, 3);
             // This registration order fixes the element indices used by writeSelf and d.
-            generatedDescriptor.n("isFriends", false);
-            generatedDescriptor.n("isPrime", false);
-            generatedDescriptor.n("isLineLinked", false);
+            generatedDescriptor.addElement("isFriends", false);
+            generatedDescriptor.addElement("isPrime", false);
+            generatedDescriptor.addElement("isLineLinked", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ro.b_2<?>[] e() {
-            ro.b_2[] serializers = new ro.b_2[3];
-            i_2 booleanSerializer = i_2.a;
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[0] = booleanSerializer;
             serializers[1] = booleanSerializer;
             serializers[2] = booleanSerializer;
@@ -148,20 +148,20 @@ public final class UserFlagInfo implements Parcelable {
         }
 
         @Override
-        public UserFlagInfo d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
-            f_2 desc = a();
-            uo.c_2 composite = decoder.b(desc);
+        public UserFlagInfo deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
             boolean friends;
             boolean lineLinked;
             boolean prime;
             int seenFields;
             // When v() is true, the three elements are read in index order and all counted as
             // present, so the mask is set straight to 7.
-            if (composite.v()) {
-                friends = composite.z(desc, 0);
-                prime = composite.z(desc, 1);
-                lineLinked = composite.z(desc, 2);
+            if (composite.decodeSequentially()) {
+                friends = composite.decodeBooleanElement(desc, 0);
+                prime = composite.decodeBooleanElement(desc, 1);
+                lineLinked = composite.decodeBooleanElement(desc, 2);
                 seenFields = 7;
             } else {
                 boolean reading = true;
@@ -173,49 +173,49 @@ public final class UserFlagInfo implements Parcelable {
                 // bit, and a repeated index overwrites the earlier value. An index outside 0..2
                 // throws UnknownFieldException.
                 while (reading) {
-                    int index = composite.C(desc);
+                    int index = composite.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        friends = composite.z(desc, 0);
+                        friends = composite.decodeBooleanElement(desc, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        prime = composite.z(desc, 1);
+                        prime = composite.decodeBooleanElement(desc, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        lineLinked = composite.z(desc, 2);
+                        lineLinked = composite.decodeBooleanElement(desc, 2);
                         seenFields |= 4;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            composite.d(desc);
+            composite.endStructure(desc);
             // A field that never arrived keeps its default of false and leaves its bit clear,
             // which the constructor's mask check sees.
             return new UserFlagInfo(seenFields, friends, prime, lineLinked, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, UserFlagInfo value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 desc = a();
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, UserFlagInfo value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             UserFlagInfo.writeSelf(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final ro.b_2<UserFlagInfo> serializer() {
+        public final kotlinx.serialization.KSerializer<UserFlagInfo> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -223,7 +223,7 @@ public final class UserFlagInfo implements Parcelable {
     public static final class Creator implements Parcelable.Creator<UserFlagInfo> {
         @Override // android.os.Parcelable.Creator
         public final UserFlagInfo createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the three reads happen in the order
             // writeToParcel wrote them.
             return new UserFlagInfo(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);

@@ -5,25 +5,25 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Strings;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.t0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@h_2
+@Serializable
 public final class UserId implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public final int value;
@@ -32,11 +32,11 @@ public final class UserId implements Parcelable {
 
     /**
      * Decoder-only constructor. Bit 0 of seenFields marks "value" as read, and a mask without that
-     * bit is passed to v1_2.a with the descriptor.
+     * bit is passed to PluginExceptionsKt.throwMissingFieldException with the descriptor.
      */
-    public UserId(int seenFields, int value, g2_2 marker) {
+    public UserId(int seenFields, int value, SerializationConstructorMarker marker) {
         if (1 != (seenFields & 1)) {
-            v1_2.a(seenFields, 1, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
     }
@@ -45,9 +45,9 @@ public final class UserId implements Parcelable {
         this.value = value;
     }
 
-    public static final void writeSelf(UserId userId, d_2 output, f_2 serialDesc) {
+    public static final void writeSelf(UserId userId, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Index 0 must match the single name registered in the descriptor.
-        output.A(serialDesc, 0, userId.value);
+        output.encodeIntElement(serialDesc, 0, userId.value);
     }
 
     public final int getValue() {
@@ -69,50 +69,50 @@ public final class UserId implements Parcelable {
     }
 
     public String toString() {
-        return d0_2.h("UserId(value=", this.value, ")");
+        return Strings.concat("UserId(value=", this.value, ")");
     }
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.value);
     }
 
-    public static final class $serializer implements k0_2<UserId> {
+    public static final class $serializer implements GeneratedSerializer<UserId> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            w1_2 generatedDescriptor = new w1_2("com.jaldarix.kmm.entity.user.UserId", INSTANCE, 1);
-            generatedDescriptor.n("value", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.user.UserId", INSTANCE, 1);
+            generatedDescriptor.addElement("value", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ro.b_2<?>[] e() {
-            return new ro.b_2[]{t0_2.a};
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
-        public UserId d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
-            f_2 desc = a();
-            uo.c_2 composite = decoder.b(desc);
+        public UserId deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
             int seenFields;
             int value;
             // When v() is true, the one element is read directly and counted as present.
-            if (composite.v()) {
-                value = composite.u(desc, 0);
+            if (composite.decodeSequentially()) {
+                value = composite.decodeIntElement(desc, 0);
                 seenFields = 1;
             } else {
                 boolean reading = true;
@@ -122,41 +122,41 @@ public final class UserId implements Parcelable {
                 // value, and any other index throws UnknownFieldException. If "value" never
                 // arrives, it stays 0 and bit 0 stays clear.
                 while (reading) {
-                    int index = composite.C(desc);
+                    int index = composite.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        value = composite.u(desc, 0);
+                        value = composite.decodeIntElement(desc, 0);
                         seenFields |= 1;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            composite.d(desc);
+            composite.endStructure(desc);
             return new UserId(seenFields, value, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, UserId value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 desc = a();
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, UserId value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             UserId.writeSelf(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final ro.b_2<UserId> serializer() {
+        public final kotlinx.serialization.KSerializer<UserId> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -164,7 +164,7 @@ public final class UserId implements Parcelable {
     public static final class Creator implements Parcelable.Creator<UserId> {
         @Override // android.os.Parcelable.Creator
         public final UserId createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads back the single int that writeToParcel wrote.
             return new UserId(parcel.readInt());
         }

@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@h_2
+@Serializable
 public final class UserInfo implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public final UserBaseInfo userBaseInfo;
@@ -31,11 +31,11 @@ public final class UserInfo implements Parcelable {
 
     /**
      * Decoder-only constructor. A mask of 7 means userType, userBaseInfo and userFlagInfo (indices
-     * 0, 1, 2) were all read. Any other mask goes to v1_2.a with the descriptor.
+     * 0, 1, 2) were all read. Any other mask goes to PluginExceptionsKt.throwMissingFieldException with the descriptor.
      */
-    public UserInfo(int seenFields, UserType userType, UserBaseInfo userBaseInfo, UserFlagInfo userFlagInfo, g2_2 marker) {
+    public UserInfo(int seenFields, UserType userType, UserBaseInfo userBaseInfo, UserFlagInfo userFlagInfo, SerializationConstructorMarker marker) {
         if (7 != (seenFields & 7)) {
-            v1_2.a(seenFields, 7, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.userType = userType;
         this.userBaseInfo = userBaseInfo;
@@ -43,7 +43,7 @@ public final class UserInfo implements Parcelable {
     }
 
     public UserInfo(UserType userType, UserBaseInfo userBaseInfo, UserFlagInfo userFlagInfo) {
-        t_2.g(userType, "userType");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         this.userType = userType;
         this.userBaseInfo = userBaseInfo;
         this.userFlagInfo = userFlagInfo;
@@ -53,10 +53,10 @@ public final class UserInfo implements Parcelable {
      * Index 0 is written with UserType's own serializer through p. Indices 1 and 2, the two
      * nullable members, go through t.
      */
-    public static final void writeSelf(UserInfo userInfo, d_2 output, f_2 serialDesc) {
-        output.p(serialDesc, 0, UserType.Companion, userInfo.userType);
-        output.t(serialDesc, 1, UserBaseInfo.$serializer.INSTANCE, userInfo.userBaseInfo);
-        output.t(serialDesc, 2, UserFlagInfo.$serializer.INSTANCE, userInfo.userFlagInfo);
+    public static final void writeSelf(UserInfo userInfo, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, UserType.Companion, userInfo.userType);
+        output.encodeNullableSerializableElement(serialDesc, 1, UserBaseInfo.$serializer.INSTANCE, userInfo.userBaseInfo);
+        output.encodeNullableSerializableElement(serialDesc, 2, UserFlagInfo.$serializer.INSTANCE, userInfo.userFlagInfo);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class UserInfo implements Parcelable {
             return false;
         }
         UserInfo userInfo = (UserInfo) other;
-        return this.userType == userInfo.userType && t_2.b(this.userBaseInfo, userInfo.userBaseInfo) && t_2.b(this.userFlagInfo, userInfo.userFlagInfo);
+        return this.userType == userInfo.userType && Intrinsics.areEqual(this.userBaseInfo, userInfo.userBaseInfo) && Intrinsics.areEqual(this.userFlagInfo, userInfo.userFlagInfo);
     }
 
     public int hashCode() {
@@ -121,7 +121,7 @@ public final class UserInfo implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The type is written by its constant name. createFromParcel resolves it with valueOf,
         // which throws IllegalArgumentException for a name that no longer exists.
         out.writeString(this.userType.name());
@@ -143,41 +143,41 @@ public final class UserInfo implements Parcelable {
         }
     }
 
-    public static final class $serializer implements k0_2<UserInfo> {
+    public static final class $serializer implements GeneratedSerializer<UserInfo> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            w1_2 generatedDescriptor = new w1_2("com.jaldarix.kmm.entity.user.UserInfo", INSTANCE, 3);
-            generatedDescriptor.n("userType", false);
-            generatedDescriptor.n("userBaseInfo", false);
-            generatedDescriptor.n("userFlagInfo", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.user.UserInfo", INSTANCE, 3);
+            generatedDescriptor.addElement("userType", false);
+            generatedDescriptor.addElement("userBaseInfo", false);
+            generatedDescriptor.addElement("userFlagInfo", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ro.b_2<?>[] e() {
-            // Unlike index 0, the serializers for indices 1 and 2 are wrapped with so.a_2.u. The
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            // Unlike index 0, the serializers for indices 1 and 2 are wrapped with kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable. The
             // array order must match the descriptor.
-            return new ro.b_2[]{UserType.Companion, so.a_2.u(UserBaseInfo.$serializer.INSTANCE),
-                    so.a_2.u(UserFlagInfo.$serializer.INSTANCE)};
+            return new kotlinx.serialization.KSerializer[]{UserType.Companion, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(UserBaseInfo.$serializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(UserFlagInfo.$serializer.INSTANCE)};
         }
 
         @Override
-        public UserInfo d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
-            f_2 desc = a();
-            uo.c_2 composite = decoder.b(desc);
+        public UserInfo deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
             // userType starts as null and is passed back as the previous value on each read. If
             // index 0 never arrives, it stays null and bit 0 stays clear.
             UserType userType = null;
@@ -186,10 +186,10 @@ public final class UserInfo implements Parcelable {
             int seenFields;
             // When v() is true, all three elements are read in index order and the mask is set
             // straight to 7.
-            if (composite.v()) {
-                userType = composite.r(desc, 0, UserType.Companion, null);
-                userBaseInfo = composite.H(desc, 1, UserBaseInfo.$serializer.INSTANCE, null);
-                userFlagInfo = composite.H(desc, 2, UserFlagInfo.$serializer.INSTANCE, null);
+            if (composite.decodeSequentially()) {
+                userType = composite.decodeSerializableElement(desc, 0, UserType.Companion, null);
+                userBaseInfo = composite.decodeNullableSerializableElement(desc, 1, UserBaseInfo.$serializer.INSTANCE, null);
+                userFlagInfo = composite.decodeNullableSerializableElement(desc, 2, UserFlagInfo.$serializer.INSTANCE, null);
                 seenFields = 7;
             } else {
                 boolean reading = true;
@@ -200,47 +200,47 @@ public final class UserInfo implements Parcelable {
                 // index passes the earlier value back in, and an index outside 0..2 throws
                 // UnknownFieldException.
                 while (reading) {
-                    int index = composite.C(desc);
+                    int index = composite.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        userType = composite.r(desc, 0, UserType.Companion, userType);
+                        userType = composite.decodeSerializableElement(desc, 0, UserType.Companion, userType);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        userBaseInfo = composite.H(desc, 1, UserBaseInfo.$serializer.INSTANCE, userBaseInfo);
+                        userBaseInfo = composite.decodeNullableSerializableElement(desc, 1, UserBaseInfo.$serializer.INSTANCE, userBaseInfo);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        userFlagInfo = composite.H(desc, 2, UserFlagInfo.$serializer.INSTANCE, userFlagInfo);
+                        userFlagInfo = composite.decodeNullableSerializableElement(desc, 2, UserFlagInfo.$serializer.INSTANCE, userFlagInfo);
                         seenFields |= 4;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            composite.d(desc);
+            composite.endStructure(desc);
             return new UserInfo(seenFields, userType, userBaseInfo, userFlagInfo, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, UserInfo value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 desc = a();
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, UserInfo value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             UserInfo.writeSelf(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final ro.b_2<UserInfo> serializer() {
+        public final kotlinx.serialization.KSerializer<UserInfo> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -248,7 +248,7 @@ public final class UserInfo implements Parcelable {
     public static final class Creator implements Parcelable.Creator<UserInfo> {
         @Override // android.os.Parcelable.Creator
         public final UserInfo createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right: the type name, then base info's flag and body,
             // then flag info's flag and body, matching writeToParcel's order.
             return new UserInfo(UserType.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : UserBaseInfo.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? UserFlagInfo.CREATOR.createFromParcel(parcel) : null);

@@ -1,21 +1,21 @@
 package com.jaldarix.kmm.entity.user;
 
-import dn.i_2;
-import dn.j_2;
-import dn.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.NoSuchElementException;
 
-import rn.q0_2;
-import rn.t_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.e_2;
+import kotlinx.serialization.encoding.Decoder;
 
-@h_2(with = UserType.Serializer.class)
+@Serializable(with = UserType.Serializer.class)
 public enum UserType {
     AGWEB,
     APP,
@@ -25,51 +25,51 @@ public enum UserType {
     /**
      * Built from UserTypeSerializerDelegate, whose b() returns this enum's own Companion.
      */
-    public static final i_2<ro.b_2<Object>> serializerDelegate$delegate = j_2.a(k_2.PUBLICATION, UserTypeSerializerDelegate.INSTANCE);
-    public static final f_2 descriptor = so.a_2.J(q0_2.a).a();
+    public static final Lazy<kotlinx.serialization.KSerializer<Object>> serializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, UserTypeSerializerDelegate.INSTANCE);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
 
-    public static final class Serializer implements ro.b_2<UserType> {
-        public Serializer(rn.k_2 marker) {
+    public static final class Serializer implements kotlinx.serialization.KSerializer<UserType> {
+        public Serializer(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public Serializer() {
         }
 
-        private final ro.b_2 cachedSerializer() {
-            return (ro.b_2) UserType.getSerializerDelegate().getValue();
+        private final kotlinx.serialization.KSerializer cachedSerializer() {
+            return (kotlinx.serialization.KSerializer) UserType.getSerializerDelegate().getValue();
         }
 
-        @Override // ro.b_2
-        public f_2 a() {
+        @Override // kotlinx.serialization.KSerializer
+        public SerialDescriptor getDescriptor() {
             return UserType.getDescriptor();
         }
 
-        @Override // ro.b_2
-        public UserType d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
-            String name = decoder.p(so.a_2.J(q0_2.a));
+        @Override // kotlinx.serialization.KSerializer
+        public UserType deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String name = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             UserType[] allValues = UserType.values();
             int length = allValues.length;
             int i = 0;
             while (i < length) {
                 UserType userType = allValues[i];
                 i++;
-                if (t_2.b(userType.name(), name)) {
+                if (Intrinsics.areEqual(userType.name(), name)) {
                     return userType;
                 }
             }
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         }
 
-        @Override // ro.b_2
-        public void b(uo.f_2 encoder, UserType value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            encoder.E(so.a_2.J(q0_2.a), value.name());
+        @Override // kotlinx.serialization.KSerializer
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, UserType value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
 
-        public final ro.b_2<UserType> serializer() {
+        public final kotlinx.serialization.KSerializer<UserType> serializer() {
             return cachedSerializer();
         }
     }
@@ -81,11 +81,11 @@ public enum UserType {
     UserType() {
     }
 
-    public static final i_2 getSerializerDelegate() {
+    public static final Lazy getSerializerDelegate() {
         return serializerDelegate$delegate;
     }
 
-    public static final f_2 getDescriptor() {
+    public static final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

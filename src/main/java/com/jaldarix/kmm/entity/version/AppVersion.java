@@ -3,33 +3,33 @@ package com.jaldarix.kmm.entity.version;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.ParcelSerializers;
+import app.parcel2.ParcelSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ul.VersionDefaults;
-import ul.VersionDefaultsSerializer;
+import io.github.z4kn4fein.semver.Version;
+import io.github.z4kn4fein.semver.VersionSerializer;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.GeneratedSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
- * Wraps a VersionDefaults so it can move through both kotlinx serialization and an Android Parcel.
+ * Wraps a Version so it can move through both kotlinx serialization and an Android Parcel.
  * Ordering, equality and hash all come from the wrapped value alone.
  */
 @Serializable
@@ -37,10 +37,10 @@ public final class AppVersion implements Parcelable, Comparable<AppVersion> {
   public static final Companion Companion = new Companion(null);
   public static final Parcelable.Creator<AppVersion> CREATOR = new AppVersionCreator();
 
-  public final VersionDefaults value;
+  public final Version value;
 
   // Used by the generated serializer; seen1 is the bit mask of decoded fields.
-  public AppVersion(int seen1, VersionDefaults value, SerializationConstructorMarker serializationConstructorMarker) {
+  public AppVersion(int seen1, Version value, SerializationConstructorMarker serializationConstructorMarker) {
     // Bit 0 stands for "value", which is required. A mask without it, such as 0 when the key never
     // appeared, throws instead of building an instance.
     if (1 != (seen1 & 1)) {
@@ -49,14 +49,14 @@ public final class AppVersion implements Parcelable, Comparable<AppVersion> {
     this.value = value;
   }
 
-  public AppVersion(VersionDefaults value) {
+  public AppVersion(Version value) {
     Intrinsics.checkNotNullParameter(value, "value");
     this.value = value;
   }
 
   public static final void writeSelf(AppVersion self, CompositeEncoder output, SerialDescriptor serialDesc) {
     // Index 0 must match the position of "value" in the descriptor.
-    output.encodeSerializableElement(serialDesc, 0, VersionDefaultsSerializer.INSTANCE, self.value);
+    output.encodeSerializableElement(serialDesc, 0, VersionSerializer.INSTANCE, self.value);
   }
 
   @Override
@@ -90,7 +90,7 @@ public final class AppVersion implements Parcelable, Comparable<AppVersion> {
     return this.value.hashCode();
   }
 
-  public final VersionDefaults getValue() {
+  public final Version getValue() {
     return this.value;
   }
 
@@ -104,7 +104,7 @@ public final class AppVersion implements Parcelable, Comparable<AppVersion> {
     Intrinsics.checkNotNullParameter(out, "out");
     // This must stay the mirror of readFromParcel in AppVersionCreator, or the parcel is read back
     // out of step.
-    ParcelSerializers.INSTANCE.writeToParcel(this.value, out, flags);
+    ParcelSerializer.INSTANCE.writeToParcel(this.value, out, flags);
   }
 
   public static final class $serializer implements GeneratedSerializer<AppVersion> {
@@ -132,7 +132,7 @@ public final class AppVersion implements Parcelable, Comparable<AppVersion> {
 
     @Override
     public KSerializer<?>[] childSerializers() {
-      return new KSerializer[]{VersionDefaultsSerializer.INSTANCE};
+      return new KSerializer[]{VersionSerializer.INSTANCE};
     }
 
     @Override
@@ -145,9 +145,9 @@ public final class AppVersion implements Parcelable, Comparable<AppVersion> {
       boolean sequential = input.decodeSequentially();
       // Serves as the loop flag first and then holds the seen mask.
       int seen1 = 1;
-      VersionDefaults value;
+      Version value;
       if (sequential) {
-        value = input.decodeSerializableElement(serialDesc, 0, VersionDefaultsSerializer.INSTANCE, null);
+        value = input.decodeSerializableElement(serialDesc, 0, VersionSerializer.INSTANCE, null);
       } else {
         int mask = 0;
         value = null;
@@ -161,7 +161,7 @@ public final class AppVersion implements Parcelable, Comparable<AppVersion> {
             }
             // A repeated key is decoded again with the earlier value passed in, and the bit is
             // simply set again.
-            value = input.decodeSerializableElement(serialDesc, 0, VersionDefaultsSerializer.INSTANCE, value);
+            value = input.decodeSerializableElement(serialDesc, 0, VersionSerializer.INSTANCE, value);
             mask |= 1;
             continue;
           }
@@ -201,7 +201,7 @@ public final class AppVersion implements Parcelable, Comparable<AppVersion> {
     @Override
     public final AppVersion createFromParcel(Parcel parcel) {
       Intrinsics.checkNotNullParameter(parcel, "parcel");
-      return new AppVersion(ParcelSerializers.INSTANCE.readFromParcel(parcel));
+      return new AppVersion(ParcelSerializer.INSTANCE.readFromParcel(parcel));
     }
 
     @Override

@@ -16,21 +16,21 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import version.VersionDefaults;
-import version.VersionDefaultsSerializer;
+import io.github.z4kn4fein.semver.Version;
+import io.github.z4kn4fein.semver.VersionSerializer;
 
 /**
  * Holds the minimum and current version. Both are required, and both are encoded and decoded only
- * through VersionDefaultsSerializer.
+ * through VersionSerializer.
  */
 @Serializable
 public final class AppVersionDto {
-    public final VersionDefaults currentVersion;
-    public final VersionDefaults minimumVersion;
+    public final Version currentVersion;
+    public final Version minimumVersion;
     public static final AppVersionDto.Companion Companion = new AppVersionDto.Companion(null);
 
     // Used by the serializer; each bit of seen marks a field read from the input.
-    public AppVersionDto(int seen, VersionDefaults minimumVersion, VersionDefaults currentVersion, SerializationConstructorMarker marker) {
+    public AppVersionDto(int seen, Version minimumVersion, Version currentVersion, SerializationConstructorMarker marker) {
         // Bit 1 is minimum_version and bit 2 is current_version. A body with only current_version
         // gives seen 2. Since 2 & 3 is not 3, a missing-field error is thrown.
         if ((seen & 3) != 3) {
@@ -44,17 +44,17 @@ public final class AppVersionDto {
     public static final void writeSelf(AppVersionDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Both fields share this serializer. It must match the one in childSerializers and
         // deserialize, or the written form will not read back.
-        VersionDefaultsSerializer versionSerializer = VersionDefaultsSerializer.INSTANCE;
+        VersionSerializer versionSerializer = VersionSerializer.INSTANCE;
         // Index 0 is minimum_version and index 1 is current_version, matching the descriptor.
         output.encodeSerializableElement(serialDesc, 0, versionSerializer, self.minimumVersion);
         output.encodeSerializableElement(serialDesc, 1, versionSerializer, self.currentVersion);
     }
 
-    public final VersionDefaults getCurrentVersion() {
+    public final Version getCurrentVersion() {
         return this.currentVersion;
     }
 
-    public final VersionDefaults getMinimumVersion() {
+    public final Version getMinimumVersion() {
         return this.minimumVersion;
     }
 
@@ -101,7 +101,7 @@ public final class AppVersionDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            VersionDefaultsSerializer versionSerializer = VersionDefaultsSerializer.INSTANCE;
+            VersionSerializer versionSerializer = VersionSerializer.INSTANCE;
             // Element order is minimum first, then current. Both entries use the same serializer.
             return new KSerializer<?>[]{versionSerializer, versionSerializer};
         }
@@ -121,12 +121,12 @@ public final class AppVersionDto {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            VersionDefaults minimumVersion;
-            VersionDefaults currentVersion;
+            Version minimumVersion;
+            Version currentVersion;
             int seen;
             // In sequential mode both versions are read by index and seen is set to 3 at once.
             if (input.decodeSequentially()) {
-                VersionDefaultsSerializer versionSerializer = VersionDefaultsSerializer.INSTANCE;
+                VersionSerializer versionSerializer = VersionSerializer.INSTANCE;
                 minimumVersion = input.decodeSerializableElement(serialDesc, 0, versionSerializer, null);
                 currentVersion = input.decodeSerializableElement(serialDesc, 1, versionSerializer, null);
                 seen = 3;
@@ -148,10 +148,10 @@ public final class AppVersionDto {
 
                         // If current_version repeats, the earlier value is passed back to the
                         // decoder.
-                        currentVersion = input.decodeSerializableElement(serialDesc, 1, VersionDefaultsSerializer.INSTANCE, currentVersion);
+                        currentVersion = input.decodeSerializableElement(serialDesc, 1, VersionSerializer.INSTANCE, currentVersion);
                         seen |= 2;
                     } else {
-                        minimumVersion = input.decodeSerializableElement(serialDesc, 0, VersionDefaultsSerializer.INSTANCE, minimumVersion);
+                        minimumVersion = input.decodeSerializableElement(serialDesc, 0, VersionSerializer.INSTANCE, minimumVersion);
                         seen |= 1;
                     }
                 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the value for CardTier.lazySerializer, and every call returns the same
  * CardTierSerializer object, CardTier.Companion.
  */
-public final class CardTierSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+public final class CardTierSerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
 
     public static final CardTierSerializerProvider INSTANCE = new CardTierSerializerProvider();
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the serializer held by CheckinStatus.serializerLazy. It may run more than once under
  * PUBLICATION mode, which is harmless because it always returns the same Companion.
  */
-public final class CheckinStatusSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+public final class CheckinStatusSerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final CheckinStatusSerializerProvider INSTANCE = new CheckinStatusSerializerProvider();
 
     public CheckinStatusSerializerProvider() {

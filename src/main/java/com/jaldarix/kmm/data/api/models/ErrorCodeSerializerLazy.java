@@ -1,16 +1,16 @@
 package com.jaldarix.kmm.data.api.models;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ro.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Initializer for ErrorCode.serializerLazy; every call returns the same shared ErrorCode.Companion
  * instance.
  */
-public final class ErrorCodeSerializerLazy extends Lambda implements Function0<KSerializer<Object>> {
+public final class ErrorCodeSerializerLazy extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final ErrorCodeSerializerLazy INSTANCE = new ErrorCodeSerializerLazy();
 
     public ErrorCodeSerializerLazy() {
@@ -18,7 +18,7 @@ public final class ErrorCodeSerializerLazy extends Lambda implements Function0<K
     }
 
     @Override
-    public final KSerializer<Object> b() {
+    public final KSerializer<Object> invoke() {
         return (KSerializer<Object>) (KSerializer) ErrorResponse.ErrorCode.Companion;
     }
 }

@@ -1,32 +1,32 @@
 package com.jaldarix.kmm.data.api.models;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.DefaultConstructorMarker;
-import rn.StringCompanionObject;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import so.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.GeneratedSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
-import vo.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Error body returned by the API. All four fields are required on the wire: result, request_id,
@@ -63,7 +63,7 @@ public final class ErrorResponse {
         // mask 11 (1+2+8). That mask goes to the plugin exception helper with the expected mask 15
         // before any field is assigned.
         if (15 != (seenMask & 15)) {
-            PluginExceptionsKt.a(seenMask, 15, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
         }
         this.result = result;
         this.requestId = requestId;
@@ -76,12 +76,12 @@ public final class ErrorResponse {
      * to $serializer.descriptor.
      */
     public static final void writeSelf(ErrorResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.y(serialDesc, 0, self.result);
-        output.y(serialDesc, 1, self.requestId);
-        output.y(serialDesc, 2, self.message);
+        output.encodeStringElement(serialDesc, 0, self.result);
+        output.encodeStringElement(serialDesc, 1, self.requestId);
+        output.encodeStringElement(serialDesc, 2, self.message);
         // The code goes through ErrorCode.Companion, so it is written as its wire string rather
         // than its constant name.
-        output.p(serialDesc, 3, ErrorCode.Companion, self.errorCode);
+        output.encodeSerializableElement(serialDesc, 3, ErrorCode.Companion, self.errorCode);
     }
 
     /**
@@ -281,15 +281,15 @@ public final class ErrorResponse {
             }
 
             @Override
-            public SerialDescriptor a() {
+            public SerialDescriptor getDescriptor() {
                 return ErrorCode.descriptor;
             }
 
             @Override
-            public ErrorCode d(Decoder decoder) {
-                Intrinsics.g(decoder, "decoder");
+            public ErrorCode deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 // Reads the code as a plain string, matching the string descriptor declared below.
-                String value = decoder.p(BuiltinSerializersKt.J(StringCompanionObject.a));
+                String value = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
                 ErrorCode[] codes = ErrorCode.values();
                 ErrorCode errorCode = null;
                 int length = codes.length;
@@ -301,7 +301,7 @@ public final class ErrorResponse {
                         break;
                     }
                     ErrorCode candidate = codes[i];
-                    if (Intrinsics.b(candidate.getWireName(), value)) {
+                    if (Intrinsics.areEqual(candidate.getWireName(), value)) {
                         errorCode = candidate;
                         break;
                     }
@@ -313,12 +313,12 @@ public final class ErrorResponse {
             }
 
             @Override
-            public void b(Encoder encoder, ErrorCode value) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(value, "value");
+            public void serialize(Encoder encoder, ErrorCode value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Writes the wire name, so encoding then decoding returns the same constant for
                 // every listed code.
-                encoder.E(BuiltinSerializersKt.J(StringCompanionObject.a), value.getWireName());
+                encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.getWireName());
             }
 
             public final KSerializer<ErrorCode> serializer() {
@@ -340,13 +340,13 @@ public final class ErrorResponse {
          * single result. The initializer returns the shared Companion, so repeated runs are
          * harmless.
          */
-        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, ErrorCodeSerializerLazy.INSTANCE);
+        public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ErrorCodeSerializerLazy.INSTANCE);
 
         /**
          * Descriptor of a plain string, so error_code appears as a string element in the response
          * schema.
          */
-        public static final SerialDescriptor descriptor = BuiltinSerializersKt.J(StringCompanionObject.a).a();
+        public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
     }
 
     public static final class $serializer implements GeneratedSerializer<ErrorResponse> {
@@ -360,53 +360,53 @@ public final class ErrorResponse {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.ErrorResponse", INSTANCE, 4);
             // These names are the JSON keys; request_id and error_code differ from the Java field
             // names. Their order fixes the indexes used in writeSelf and d.
-            serialDescriptor.n("result", false);
-            serialDescriptor.n("request_id", false);
-            serialDescriptor.n("message", false);
-            serialDescriptor.n("error_code", false);
+            serialDescriptor.addElement("result", false);
+            serialDescriptor.addElement("request_id", false);
+            serialDescriptor.addElement("message", false);
+            serialDescriptor.addElement("error_code", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public KSerializer<?>[] c() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] e() {
+        public KSerializer<?>[] childSerializers() {
             // Element serializers, listed in index order 0 to 3.
             return new KSerializer[]{
-                    StringSerializer.a,
-                    StringSerializer.a,
-                    StringSerializer.a,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     ErrorCode.Companion
             };
         }
 
         @Override
-        public ErrorResponse d(Decoder decoder) {
+        public ErrorResponse deserialize(Decoder decoder) {
             String result;
             String requestId;
             String message;
             int mask;
             ErrorCode errorCode;
-            Intrinsics.g(decoder, "decoder");
-            SerialDescriptor serialDescriptor = a();
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // In this branch all four elements are read in index order without index lookups, so
             // the mask is set to 15 directly.
-            if (composite.v()) {
-                String resultValue = composite.y(serialDescriptor, 0);
-                String requestIdValue = composite.y(serialDescriptor, 1);
+            if (composite.decodeSequentially()) {
+                String resultValue = composite.decodeStringElement(serialDescriptor, 0);
+                String requestIdValue = composite.decodeStringElement(serialDescriptor, 1);
                 result = resultValue;
-                message = composite.y(serialDescriptor, 2);
+                message = composite.decodeStringElement(serialDescriptor, 2);
                 requestId = requestIdValue;
-                errorCode = composite.r(serialDescriptor, 3, ErrorCode.Companion, null);
+                errorCode = composite.decodeSerializableElement(serialDescriptor, 3, ErrorCode.Companion, null);
                 mask = 15;
             } else {
                 boolean decoding = true;
@@ -418,18 +418,18 @@ public final class ErrorResponse {
                 String messageValue = null;
                 errorCode = null;
                 while (decoding) {
-                    int index = composite.C(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     // -1 ends the object.
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        result = composite.y(serialDescriptor, 0);
+                        result = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        requestId = composite.y(serialDescriptor, 1);
+                        requestId = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        messageValue = composite.y(serialDescriptor, 2);
+                        messageValue = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                     } else {
                         // Any index outside 0 to 3 is rejected with UnknownFieldException.
@@ -438,26 +438,26 @@ public final class ErrorResponse {
                         }
                         // The previous value is passed in, so a repeated error_code key replaces
                         // the earlier one. Repeated string keys likewise keep the last value.
-                        errorCode = composite.r(serialDescriptor, 3, ErrorCode.Companion, errorCode);
+                        errorCode = composite.decodeSerializableElement(serialDescriptor, 3, ErrorCode.Companion, errorCode);
                         mask |= 8;
                     }
                 }
                 message = messageValue;
             }
-            composite.d(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Missing fields are caught by the constructor through the mask, not in the loop
             // above.
             return new ErrorResponse(mask, result, requestId, message, errorCode, null);
         }
 
         @Override
-        public void b(Encoder encoder, ErrorResponse value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
-            SerialDescriptor serialDescriptor = a();
-            CompositeEncoder output = encoder.b(serialDescriptor);
+        public void serialize(Encoder encoder, ErrorResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ErrorResponse.writeSelf(value, output, serialDescriptor);
-            output.d(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
     }
@@ -502,7 +502,7 @@ public final class ErrorResponse {
         ErrorResponse errorResponse = (ErrorResponse) obj;
         // errorCode is compared by reference, which is enough because enum constants are
         // singletons.
-        if (!Intrinsics.b(this.result, errorResponse.result) || !Intrinsics.b(this.requestId, errorResponse.requestId) || !Intrinsics.b(this.message, errorResponse.message) || this.errorCode != errorResponse.errorCode) {
+        if (!Intrinsics.areEqual(this.result, errorResponse.result) || !Intrinsics.areEqual(this.requestId, errorResponse.requestId) || !Intrinsics.areEqual(this.message, errorResponse.message) || this.errorCode != errorResponse.errorCode) {
             return false;
         }
         return true;

@@ -1,29 +1,29 @@
 package com.jaldarix.kmm.data.api.models;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Strings;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.GeneratedSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
-import vo.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response envelope whose three elements, result, request_id and data, are all required.
@@ -174,13 +174,13 @@ public final class GetGuidanceStageOkResponse {
     public int hashCode() {
         // Uses the same three fields that equals compares, so equal objects hash alike.
         int hash = this.result.hashCode() * 31;
-        int combined = b_2.e(this.requestId, hash, 31);
+        int combined = Outlines.addHashAndMultiply(this.requestId, hash, 31);
         return this.data.hashCode() + combined;
     }
 
     @Override
     public String toString() {
-        return d0_2.r("GetGuidanceStageOkResponse(result=", this.result, ", requestId=", this.requestId, ", data=").append(this.data).append(")")
+        return Strings.concatToBuilder("GetGuidanceStageOkResponse(result=", this.result, ", requestId=", this.requestId, ", data=").append(this.data).append(")")
                 .toString();
     }
 

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import n.d0_2;
+import outline.Outlines;
 
 @Serializable
 public final class HistoryScoreBoardDto {
@@ -416,9 +416,9 @@ public final class HistoryScoreBoardDto {
         // optional contributes 0. boardType uses the enum's identity hash, so the result is not
         // stable across processes and should not be persisted.
         int result = this.boardType.hashCode() * 31;
-        result = androidx.activity.b_2.A(this.courseId, result, 31);
-        result = androidx.activity.b_2.e(this.course, result, 31);
-        result = d0_2.a(this.players, result, 31);
+        result = Outlines.addHashAndMultiply(this.courseId, result, 31);
+        result = Outlines.addHashAndMultiply(this.course, result, 31);
+        result = Outlines.addHashAndMultiply(this.players, result, 31);
         result = (result + (this.hole == null ? 0 : this.hole.hashCode())) * 31;
         result = (result + (this.par == null ? 0 : this.par.hashCode())) * 31;
         return result + (this.scoreType == null ? 0 : this.scoreType.hashCode());

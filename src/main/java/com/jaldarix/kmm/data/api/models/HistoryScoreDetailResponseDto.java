@@ -23,13 +23,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import n.d0_2;
+import outline.Outlines;
 
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
-import qo.h_2;
-import qo.j_2;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
 
 @Serializable
 public final class HistoryScoreDetailResponseDto {
@@ -45,10 +45,10 @@ public final class HistoryScoreDetailResponseDto {
     public final String golfCourseImageUrl;
     public final String golfCourseName;
     public final boolean isCompletedTotalPutt;
-    public final k_2 playDate;
+    public final LocalDate playDate;
     public final List<HistoryScoreRankingItemDto> ranking;
     public final List<HistoryScoreBoardDto> scores;
-    public final o_2 startTime;
+    public final LocalTime startTime;
     public final Integer totalPuttScore;
     public final Integer totalScore;
 
@@ -56,7 +56,7 @@ public final class HistoryScoreDetailResponseDto {
      * Called only by the deserializer below. Bit i of seen marks element i as read, in descriptor
      * order.
      */
-    public HistoryScoreDetailResponseDto(int seen, String golfCourseId2, String golfCourseName2, String golfCourseImageUrl2, k_2 playDate2, boolean isCompletedTotalPutt2, List scores2, List ranking2, o_2 startTime2, String crhReservationId2, Integer totalScore2, Integer totalPuttScore2, SerializationConstructorMarker serializationConstructorMarker) {
+    public HistoryScoreDetailResponseDto(int seen, String golfCourseId2, String golfCourseName2, String golfCourseImageUrl2, LocalDate playDate2, boolean isCompletedTotalPutt2, List scores2, List ranking2, LocalTime startTime2, String crhReservationId2, Integer totalScore2, Integer totalPuttScore2, SerializationConstructorMarker serializationConstructorMarker) {
         // 127 is bits 0–6, the required elements. Example: a payload without ranking gives seen 63
         // (1+2+4+8+16+32). Since 63 & 127 is not 127, ranking is reported missing.
         if (127 != (seen & 127)) {
@@ -108,7 +108,7 @@ public final class HistoryScoreDetailResponseDto {
         return this.golfCourseImageUrl;
     }
 
-    public final k_2 getPlayDate() {
+    public final LocalDate getPlayDate() {
         return this.playDate;
     }
 
@@ -124,7 +124,7 @@ public final class HistoryScoreDetailResponseDto {
         return this.ranking;
     }
 
-    public final o_2 getStartTime() {
+    public final LocalTime getStartTime() {
         return this.startTime;
     }
 
@@ -185,7 +185,7 @@ public final class HistoryScoreDetailResponseDto {
             // Must follow descriptor order and match the serializers used in deserialize and
             // write$Self. start_time is wrapped nullable because it is optional and may arrive as
             // null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, h_2.a, BooleanSerializer.INSTANCE, childSerializers[5], childSerializers[6], BuiltinSerializersKt.getNullable(j_2.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LocalDateIso8601Serializer.INSTANCE, BooleanSerializer.INSTANCE, childSerializers[5], childSerializers[6], BuiltinSerializersKt.getNullable(LocalTimeIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -198,8 +198,8 @@ public final class HistoryScoreDetailResponseDto {
             String golfCourseId;
             Integer totalPuttScore;
             Integer totalScore;
-            o_2 startTime;
-            k_2 playDate;
+            LocalTime startTime;
+            LocalDate playDate;
             String crhReservationId;
             boolean isCompletedTotalPutt;
             String golfCourseImageUrl;
@@ -212,11 +212,11 @@ public final class HistoryScoreDetailResponseDto {
                 golfCourseId = input.decodeStringElement(serialDesc, 0);
                 golfCourseName = input.decodeStringElement(serialDesc, 1);
                 golfCourseImageUrl = input.decodeStringElement(serialDesc, 2);
-                playDate = input.decodeSerializableElement(serialDesc, 3, h_2.a, null);
+                playDate = input.decodeSerializableElement(serialDesc, 3, LocalDateIso8601Serializer.INSTANCE, null);
                 isCompletedTotalPutt = input.decodeBooleanElement(serialDesc, 4);
                 scores = (List) input.decodeSerializableElement(serialDesc, 5, cachedSerializers[5], null);
                 ranking = (List) input.decodeSerializableElement(serialDesc, 6, cachedSerializers[6], null);
-                startTime = input.decodeNullableSerializableElement(serialDesc, 7, j_2.a, null);
+                startTime = input.decodeNullableSerializableElement(serialDesc, 7, LocalTimeIso8601Serializer.INSTANCE, null);
                 crhReservationId = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 totalScore = input.decodeNullableSerializableElement(serialDesc, 9, intSerializer, null);
@@ -261,7 +261,7 @@ public final class HistoryScoreDetailResponseDto {
                         case 3:
                             // The value decoded so far is passed in, so a repeated key decodes
                             // against it. The bit is simply set again.
-                            playDate = input.decodeSerializableElement(serialDesc, 3, h_2.a, playDate);
+                            playDate = input.decodeSerializableElement(serialDesc, 3, LocalDateIso8601Serializer.INSTANCE, playDate);
                             seen |= 8;
                             break;
                         case 4:
@@ -277,7 +277,7 @@ public final class HistoryScoreDetailResponseDto {
                             seen |= 64;
                             break;
                         case 7:
-                            startTime = input.decodeNullableSerializableElement(serialDesc, 7, j_2.a, startTime);
+                            startTime = input.decodeNullableSerializableElement(serialDesc, 7, LocalTimeIso8601Serializer.INSTANCE, startTime);
                             seen |= 128;
                             break;
                         case 8:
@@ -333,12 +333,12 @@ public final class HistoryScoreDetailResponseDto {
         output.encodeStringElement(serialDesc, 0, self.golfCourseId);
         output.encodeStringElement(serialDesc, 1, self.golfCourseName);
         output.encodeStringElement(serialDesc, 2, self.golfCourseImageUrl);
-        output.encodeSerializableElement(serialDesc, 3, h_2.a, self.playDate);
+        output.encodeSerializableElement(serialDesc, 3, LocalDateIso8601Serializer.INSTANCE, self.playDate);
         output.encodeBooleanElement(serialDesc, 4, self.isCompletedTotalPutt);
         output.encodeSerializableElement(serialDesc, 5, serializers[5], self.scores);
         output.encodeSerializableElement(serialDesc, 6, serializers[6], self.ranking);
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.startTime != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, j_2.a, self.startTime);
+            output.encodeNullableSerializableElement(serialDesc, 7, LocalTimeIso8601Serializer.INSTANCE, self.startTime);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.crhReservationId != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.crhReservationId);
@@ -404,12 +404,12 @@ public final class HistoryScoreDetailResponseDto {
         // optional adds 0. Required fields are dereferenced directly; a deserialized instance only
         // exists once the constructor's 127 mask check has passed.
         int result = this.golfCourseId.hashCode() * 31;
-        result = androidx.activity.b_2.e(this.golfCourseName, result, 31);
-        result = androidx.activity.b_2.e(this.golfCourseImageUrl, result, 31);
+        result = Outlines.addHashAndMultiply(this.golfCourseName, result, 31);
+        result = Outlines.addHashAndMultiply(this.golfCourseImageUrl, result, 31);
         result = (this.playDate.hashCode() + result) * 31;
         result = (result + (this.isCompletedTotalPutt ? 1 : 0)) * 31;
-        result = d0_2.a(this.scores, result, 31);
-        result = d0_2.a(this.ranking, result, 31);
+        result = Outlines.addHashAndMultiply(this.scores, result, 31);
+        result = Outlines.addHashAndMultiply(this.ranking, result, 31);
         result = (result + (this.startTime == null ? 0 : this.startTime.hashCode())) * 31;
         result = (result + (this.crhReservationId == null ? 0 : this.crhReservationId.hashCode())) * 31;
         result = (result + (this.totalScore == null ? 0 : this.totalScore.hashCode())) * 31;

@@ -1,36 +1,37 @@
 package com.jaldarix.kmm.data.api.models;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import datetime.LocalDate;
-import datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginExceptionsKt;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serializers.LocalDateIso8601Serializer;
-import serializers.LocalTimeIso8601Serializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
+import outline.Strings;
 
 /**
  * Wire model for one past round in a score history. Each field's position in the descriptor fixes
@@ -159,10 +160,10 @@ public final class HistoryScoreListItemDto {
         // playDate is dereferenced without a null check, so this relies on the required date
         // having been decoded.
         int hashCode = this.playDate.hashCode() * 31;
-        int hashCode1 = b_2.e(this.golfCourseId, hashCode, 31);
-        int hashCode2 = b_2.e(this.golfCourseName, hashCode1, 31);
-        int hashCode3 = b_2.e(this.golfCourseImageUrl, hashCode2, 31);
-        int hashCode4 = b_2.A(this.courseId, hashCode3, 31);
+        int hashCode1 = Outlines.addHashAndMultiply(this.golfCourseId, hashCode, 31);
+        int hashCode2 = Outlines.addHashAndMultiply(this.golfCourseName, hashCode1, 31);
+        int hashCode3 = Outlines.addHashAndMultiply(this.golfCourseImageUrl, hashCode2, 31);
+        int hashCode4 = Outlines.addHashAndMultiply(this.courseId, hashCode3, 31);
         // Each nullable field adds 0 when null before the next multiply by 31. Two items that
         // differ only in a missing versus present startTime therefore hash differently.
         LocalTime startTime = this.startTime;
@@ -181,7 +182,7 @@ public final class HistoryScoreListItemDto {
 
     @Override
     public String toString() {
-        return b_2.q(new StringBuilder("HistoryScoreListItemDto(playDate=").append(this.playDate).append(", golfCourseId=")
+        return Strings.appendAndBuild(new StringBuilder("HistoryScoreListItemDto(playDate=").append(this.playDate).append(", golfCourseId=")
                 .append(this.golfCourseId).append(", golfCourseName=").append(this.golfCourseName).append(", golfCourseImageUrl=").append(this.golfCourseImageUrl)
                 .append(", courseId=").append(this.courseId).append(", startTime=").append(this.startTime).append(", totalScore=").append(this.totalScore)
                 .append(", reservationId=").append(this.reservationId).append(", crhReservationId="), this.crhReservationId, ")");

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import util.Strings;
+import outline.Outlines;
 
 /**
  * プレー中情報の取得 プレー中の情報を取得する
@@ -113,7 +113,7 @@ public final class InPlayingDetailInfoResponseDto {
     @Override
     public int hashCode() {
         int result = scores.hashCode() * 31;
-        int combined = Strings.combineHash(ranking, result, 31);
+        int combined = Outlines.addHashAndMultiply(ranking, result, 31);
         ReservationDetailResponseDto reservation = this.reservation;
         return combined + (reservation == null ? 0 : reservation.hashCode());
     }

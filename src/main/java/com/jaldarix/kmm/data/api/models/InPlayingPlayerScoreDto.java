@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Strings;
+import outline.Strings;
 
 /**
  * Score entry for one player. Every field is optional and nullable, so an empty JSON object
@@ -124,7 +124,7 @@ public final class InPlayingPlayerScoreDto {
         String name = this.name;
         Integer score = this.score;
         Integer overPar = this.overPar;
-        return Strings.appendAndClose(new StringBuilder("InPlayingPlayerScoreDto(name=").append(name).append(", score=").append(score)
+        return Strings.appendAndBuild(new StringBuilder("InPlayingPlayerScoreDto(name=").append(name).append(", score=").append(score)
                 .append(", overPar="), overPar, ")");
     }
     

@@ -22,6 +22,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import outline.Strings;
+import outline.Outlines;
 
 /**
  * Wire model for one entry of an in-play ranking. Field order is the element order of the serial
@@ -241,7 +243,7 @@ public final class InPlayingRankingDto {
     @Override
     public int hashCode() {
         int rankHash = Integer.hashCode(this.rank);
-        int scoreHash = androidx.activity.b_2.A(this.score, rankHash * 31, 31);
+        int scoreHash = Outlines.addHashAndMultiply(this.score, rankHash * 31, 31);
         int markHash = (this.mark.hashCode() + scoreHash) * 31;
         String str = this.playerName;
         int nameHash = (markHash + (str == null ? 0 : str.hashCode())) * 31;
@@ -256,7 +258,7 @@ public final class InPlayingRankingDto {
         Mark mark = this.mark;
         String str = this.playerName;
         Integer num = this.hole;
-        StringBuilder sb = androidx.activity.b_2.s("InPlayingRankingDto(rank=", rank, ", score=", score, ", mark=");
+        StringBuilder sb = Strings.concatToBuilder("InPlayingRankingDto(rank=", rank, ", score=", score, ", mark=");
         sb.append(mark);
         sb.append(", playerName=");
         sb.append(str);

@@ -1,6 +1,6 @@
 package com.jaldarix.kmm.data.api.models;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Strings;
+import outline.Strings;
 
 /**
  * Wire model of a response carrying a string result, a string request id and a nested
@@ -79,7 +79,7 @@ public final class JwtPublishOkResponse {
     public int hashCode() {
         // Built from the same three fields that equals compares. Keep the two methods in step when
         // a field is added.
-        return this.data.hashCode() + b_2.e(this.requestId, this.result.hashCode() * 31, 31);
+        return this.data.hashCode() + Outlines.addHashAndMultiply(this.requestId, this.result.hashCode() * 31, 31);
     }
 
     @Override

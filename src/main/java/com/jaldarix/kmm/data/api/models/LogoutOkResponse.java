@@ -1,6 +1,6 @@
 package com.jaldarix.kmm.data.api.models;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,19 +19,19 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Strings;
+import outline.Strings;
 
-import wo.w_2;
-import wo.x_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Wire model of a response with a string result, a string request id and a data element of type
- * w_2. All three keys are required when decoding.
+ * JsonObject. All three keys are required when decoding.
  */
 @Serializable
 public final class LogoutOkResponse {
     public static final Companion Companion = new Companion(null);
-    public final w_2 data;
+    public final JsonObject data;
     public final String requestId;
     public final String result;
 
@@ -40,7 +40,7 @@ public final class LogoutOkResponse {
      * data. Example: only request_id present gives seen1 = 2, and 2 & 7 = 2 is not 7, so this
      * throws.
      */
-    public LogoutOkResponse(int seen1, String result, String requestId, w_2 data, SerializationConstructorMarker serializationConstructorMarker) {
+    public LogoutOkResponse(int seen1, String result, String requestId, JsonObject data, SerializationConstructorMarker serializationConstructorMarker) {
         // every one of the three fields is required
         if (7 != (seen1 & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
@@ -53,9 +53,9 @@ public final class LogoutOkResponse {
     public static final void writeSelf(LogoutOkResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.result);
         output.encodeStringElement(serialDesc, 1, self.requestId);
-        // data is written with x_2.a. childSerializers and deserialize use the same serializer,
+        // data is written with JsonObjectSerializer.INSTANCE. childSerializers and deserialize use the same serializer,
         // and all three must stay identical or the shape of data changes in one direction only.
-        output.encodeSerializableElement(serialDesc, 2, x_2.a, self.data);
+        output.encodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, self.data);
     }
 
     @Override
@@ -73,14 +73,14 @@ public final class LogoutOkResponse {
     @Override
     public int hashCode() {
         // Uses the same three fields as equals. Update both together.
-        return this.data.hashCode() + b_2.e(this.requestId, this.result.hashCode() * 31, 31);
+        return this.data.hashCode() + Outlines.addHashAndMultiply(this.requestId, this.result.hashCode() * 31, 31);
     }
 
     @Override
     public String toString() {
         String result = this.result;
         String requestId = this.requestId;
-        w_2 data = this.data;
+        JsonObject data = this.data;
         StringBuilder builder = Strings.concatToBuilder("LogoutOkResponse(result=", result, ", requestId=", requestId, ", data=");
         builder.append(data);
         builder.append(")");
@@ -117,14 +117,14 @@ public final class LogoutOkResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, x_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE};
         }
 
         @Override
         public LogoutOkResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-            w_2 data;
+            JsonObject data;
             String requestId;
             int seen1;
             String result;
@@ -133,7 +133,7 @@ public final class LogoutOkResponse {
             if (beginStructure.decodeSequentially()) {
                 result = beginStructure.decodeStringElement(serialDesc, 0);
                 String decodeStringElement = beginStructure.decodeStringElement(serialDesc, 1);
-                data = beginStructure.decodeSerializableElement(serialDesc, 2, x_2.a, null);
+                data = beginStructure.decodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, null);
                 seen1 = 7;
                 requestId = decodeStringElement;
             } else {
@@ -161,7 +161,7 @@ public final class LogoutOkResponse {
                         }
                         // The data decoded so far is passed as the previous value, which matters
                         // only when the key repeats.
-                        data = beginStructure.decodeSerializableElement(serialDesc, 2, x_2.a, data);
+                        data = beginStructure.decodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, data);
                         seen |= 4;
                     }
                 }

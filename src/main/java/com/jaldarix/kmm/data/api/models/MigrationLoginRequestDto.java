@@ -17,18 +17,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import oo.k_2;
+import kotlinx.datetime.LocalDate;
 
-import qo.h_2;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 /**
- * Request body with an integer user_id and a birth_day element of type k_2. Both keys are written
+ * Request body with an integer user_id and a birth_day element of type LocalDate. Both keys are written
  * on every encode.
  */
 @Serializable
 public final class MigrationLoginRequestDto {
     public static final Companion Companion = new Companion(null);
-    public final k_2 birthDay;
+    public final LocalDate birthDay;
     public final int userId;
 
     /**
@@ -36,7 +36,7 @@ public final class MigrationLoginRequestDto {
      * absent, so only the mask shows whether it was sent. Example: just birth_day sent gives seen1
      * = 2, and 2 & 3 = 2 is not 3, so this throws instead of building an object with userId 0.
      */
-    public MigrationLoginRequestDto(int seen1, int userId, k_2 birthDay, SerializationConstructorMarker serializationConstructorMarker) {
+    public MigrationLoginRequestDto(int seen1, int userId, LocalDate birthDay, SerializationConstructorMarker serializationConstructorMarker) {
         // both fields are required
         if (3 != (seen1 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
@@ -49,16 +49,16 @@ public final class MigrationLoginRequestDto {
      * Constructor for building a request in code. No mask check is made here, and birthDay is
      * stored as given.
      */
-    public MigrationLoginRequestDto(int userId, k_2 birthDay) {
+    public MigrationLoginRequestDto(int userId, LocalDate birthDay) {
         this.userId = userId;
         this.birthDay = birthDay;
     }
 
     public static final void writeSelf(MigrationLoginRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeIntElement(serialDesc, 0, self.userId);
-        // birthDay is written with h_2.a. The same serializer appears in childSerializers and
+        // birthDay is written with LocalDateIso8601Serializer.INSTANCE. The same serializer appears in childSerializers and
         // deserialize and must stay in step with them.
-        output.encodeSerializableElement(serialDesc, 1, h_2.a, self.birthDay);
+        output.encodeSerializableElement(serialDesc, 1, LocalDateIso8601Serializer.INSTANCE, self.birthDay);
     }
 
     @Override
@@ -111,13 +111,13 @@ public final class MigrationLoginRequestDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, h_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, LocalDateIso8601Serializer.INSTANCE};
         }
 
         @Override
         public MigrationLoginRequestDto deserialize(Decoder decoder) {
             int userId;
-            k_2 birthDay;
+            LocalDate birthDay;
             int seen1;
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
@@ -125,11 +125,11 @@ public final class MigrationLoginRequestDto {
             // directly.
             if (beginStructure.decodeSequentially()) {
                 userId = beginStructure.decodeIntElement(serialDesc, 0);
-                birthDay = beginStructure.decodeSerializableElement(serialDesc, 1, h_2.a, null);
+                birthDay = beginStructure.decodeSerializableElement(serialDesc, 1, LocalDateIso8601Serializer.INSTANCE, null);
                 seen1 = 3;
             } else {
                 boolean reading = true;
-                k_2 decodedBirthDay = null;
+                LocalDate decodedBirthDay = null;
                 // Starts at 0. If user_id never arrives this 0 reaches the constructor, where the
                 // mask check rejects it.
                 int decodedUserId = 0;
@@ -150,7 +150,7 @@ public final class MigrationLoginRequestDto {
                         }
                         // The birthDay decoded so far is passed as the previous value in case the
                         // key repeats.
-                        decodedBirthDay = beginStructure.decodeSerializableElement(serialDesc, 1, h_2.a, decodedBirthDay);
+                        decodedBirthDay = beginStructure.decodeSerializableElement(serialDesc, 1, LocalDateIso8601Serializer.INSTANCE, decodedBirthDay);
                         seen1 |= 2;
                     }
                 }

@@ -1,6 +1,6 @@
 package com.jaldarix.kmm.data.api.models;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,19 +19,19 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Strings;
+import outline.Strings;
 
-import wo.w_2;
-import wo.x_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Wire model of a migration response with a string result, a string request id and a data element
- * of type w_2. All three keys must be present when decoding.
+ * of type JsonObject. All three keys must be present when decoding.
  */
 @Serializable
 public final class MigrationOkResponse {
     public static final Companion Companion = new Companion(null);
-    public final w_2 data;
+    public final JsonObject data;
     public final String requestId;
     public final String result;
 
@@ -40,7 +40,7 @@ public final class MigrationOkResponse {
      * request_id and data. Example: result and request_id without data give seen1 = 3, and 3 & 7 =
      * 3 is not 7, so decoding fails here.
      */
-    public MigrationOkResponse(int seen1, String result, String requestId, w_2 data, SerializationConstructorMarker serializationConstructorMarker) {
+    public MigrationOkResponse(int seen1, String result, String requestId, JsonObject data, SerializationConstructorMarker serializationConstructorMarker) {
         // every one of the three fields is required
         if (7 != (seen1 & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
@@ -53,9 +53,9 @@ public final class MigrationOkResponse {
     public static final void writeSelf(MigrationOkResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.result);
         output.encodeStringElement(serialDesc, 1, self.requestId);
-        // data goes through x_2.a here and in deserialize and childSerializers. The three must use
+        // data goes through JsonObjectSerializer.INSTANCE here and in deserialize and childSerializers. The three must use
         // the same serializer or encoding and decoding disagree.
-        output.encodeSerializableElement(serialDesc, 2, x_2.a, self.data);
+        output.encodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, self.data);
     }
 
     @Override
@@ -73,14 +73,14 @@ public final class MigrationOkResponse {
     @Override
     public int hashCode() {
         // Covers the same three fields equals compares. Change them together.
-        return this.data.hashCode() + b_2.e(this.requestId, this.result.hashCode() * 31, 31);
+        return this.data.hashCode() + Outlines.addHashAndMultiply(this.requestId, this.result.hashCode() * 31, 31);
     }
 
     @Override
     public String toString() {
         String result = this.result;
         String requestId = this.requestId;
-        w_2 data = this.data;
+        JsonObject data = this.data;
         StringBuilder builder = Strings.concatToBuilder("MigrationOkResponse(result=", result, ", requestId=", requestId, ", data=");
         builder.append(data);
         builder.append(")");
@@ -117,14 +117,14 @@ public final class MigrationOkResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, x_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE};
         }
 
         @Override
         public MigrationOkResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-            w_2 data;
+            JsonObject data;
             String requestId;
             int seen1;
             String result;
@@ -133,7 +133,7 @@ public final class MigrationOkResponse {
             if (beginStructure.decodeSequentially()) {
                 result = beginStructure.decodeStringElement(serialDesc, 0);
                 String decodeStringElement = beginStructure.decodeStringElement(serialDesc, 1);
-                data = beginStructure.decodeSerializableElement(serialDesc, 2, x_2.a, null);
+                data = beginStructure.decodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, null);
                 seen1 = 7;
                 requestId = decodeStringElement;
             } else {
@@ -161,7 +161,7 @@ public final class MigrationOkResponse {
                         }
                         // The earlier data value is passed back in as the previous value for a
                         // repeated key.
-                        data = beginStructure.decodeSerializableElement(serialDesc, 2, x_2.a, data);
+                        data = beginStructure.decodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, data);
                         seen |= 4;
                     }
                 }

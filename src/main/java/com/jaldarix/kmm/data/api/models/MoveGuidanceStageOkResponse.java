@@ -1,32 +1,32 @@
 package com.jaldarix.kmm.data.api.models;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import util.Strings;
+import outline.Strings;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginExceptionsKt;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import wo.w_2;
-import wo.x_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 @Serializable
 public final class MoveGuidanceStageOkResponse {
@@ -36,7 +36,7 @@ public final class MoveGuidanceStageOkResponse {
 
     public final String requestId;
 
-    public final w_2 data;
+    public final JsonObject data;
 
     public static final class Companion {
         public Companion() {
@@ -56,7 +56,7 @@ public final class MoveGuidanceStageOkResponse {
      * element is decoded. For example, if only result and data were seen, 1 | 4 = 5, and 5 & 7 is
      * not 7, so request_id is reported missing.
      */
-    public MoveGuidanceStageOkResponse(int seenFields, String result, String requestId, w_2 data, SerializationConstructorMarker serializationConstructorMarker) {
+    public MoveGuidanceStageOkResponse(int seenFields, String result, String requestId, JsonObject data, SerializationConstructorMarker serializationConstructorMarker) {
         // All three fields are required: bits 0..2 must be set.
         if (7 != (seenFields & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
@@ -73,7 +73,7 @@ public final class MoveGuidanceStageOkResponse {
     public static final void write(MoveGuidanceStageOkResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.result);
         output.encodeStringElement(serialDesc, 1, self.requestId);
-        output.encodeSerializableElement(serialDesc, 2, x_2.a, self.data);
+        output.encodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, self.data);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class MoveGuidanceStageOkResponse {
     @Override
     public int hashCode() {
         // Combines the same three fields that equals compares, so equal instances hash alike.
-        return this.data.hashCode() + b_2.e(this.requestId, this.result.hashCode() * 31, 31);
+        return this.data.hashCode() + Outlines.addHashAndMultiply(this.requestId, this.result.hashCode() * 31, 31);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class MoveGuidanceStageOkResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = x_2.a;
+            serializers[2] = JsonObjectSerializer.INSTANCE;
             return serializers;
         }
 
@@ -151,7 +151,7 @@ public final class MoveGuidanceStageOkResponse {
         public MoveGuidanceStageOkResponse deserialize(Decoder decoder) {
             String result;
             String requestId;
-            w_2 data;
+            JsonObject data;
             int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
@@ -161,7 +161,7 @@ public final class MoveGuidanceStageOkResponse {
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 result = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                 requestId = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
-                data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, x_2.a, null);
+                data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, null);
                 seenFields = 7;
             } else {
                 boolean reading = true;
@@ -184,7 +184,7 @@ public final class MoveGuidanceStageOkResponse {
                     } else if (index == 2) {
                         // The data decoded so far is handed back as the previous value if the key
                         // repeats. A repeated string key simply overwrites.
-                        data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, x_2.a, data);
+                        data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, data);
                         seenFields |= 4;
                     } else {
                         throw new UnknownFieldException(index);

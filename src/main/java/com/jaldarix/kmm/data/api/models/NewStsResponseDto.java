@@ -1,29 +1,29 @@
 package com.jaldarix.kmm.data.api.models;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import util.Strings;
+import outline.Strings;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginExceptionsKt;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class NewStsResponseDto {
@@ -132,7 +132,7 @@ public final class NewStsResponseDto {
         // Combines all five fields in the order equals compares them, so equal instances hash
         // alike. Decoded fields are always non-null strings once the mask check passes, so no null
         // checks are needed here.
-        return this.refreshToken.hashCode() + b_2.e(this.sessionToken, b_2.e(this.secretKey, b_2.e(this.accessKeyId, this.identityId.hashCode() * 31, 31), 31), 31);
+        return this.refreshToken.hashCode() + Outlines.addHashAndMultiply(this.sessionToken, Outlines.addHashAndMultiply(this.secretKey, Outlines.addHashAndMultiply(this.accessKeyId, this.identityId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class NewStsResponseDto {
         String refreshToken = this.refreshToken;
         StringBuilder concatToBuilder = Strings.concatToBuilder("NewStsResponseDto(identityId=", identityId, ", accessKeyId=", accessKeyId, ", secretKey=");
         concatToBuilder.append(secretKey).append(", sessionToken=").append(sessionToken).append(", refreshToken=");
-        return b_2.q(concatToBuilder, refreshToken, ")");
+        return Strings.appendAndBuild(concatToBuilder, refreshToken, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<NewStsResponseDto> {

@@ -1,36 +1,36 @@
 package com.jaldarix.kmm.data.api.models;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oo.i_2;
+import kotlinx.datetime.Instant;
 
-import qo.g_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import so.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.GeneratedSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
-import vo.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Six JSON keys. Only image_url may be absent or null; a missing required key fails decoding.
@@ -45,7 +45,7 @@ public final class NotifyDetailResponseDto {
   
   public final String title;
   
-  public final i_2 notifyDatetime;
+  public final Instant notifyDatetime;
   
   public final String content;
   
@@ -56,7 +56,7 @@ public final class NotifyDetailResponseDto {
    * everything but image_url arrives, seen is 31: the check passes and imageUrl is null. If title
    * is missing, seen is 31 - 4 = 27 and the constructor throws.
    */
-  public NotifyDetailResponseDto(int seen, String uuid, NotifyType type, String title, i_2 notifyDatetime, String content, String imageUrl, SerializationConstructorMarker serializationConstructorMarker) {
+  public NotifyDetailResponseDto(int seen, String uuid, NotifyType type, String title, Instant notifyDatetime, String content, String imageUrl, SerializationConstructorMarker serializationConstructorMarker) {
     // the first five fields are required, image_url is optional
     if (31 != (seen & 0x1F)) {
       PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
@@ -185,7 +185,7 @@ public final class NotifyDetailResponseDto {
     return this.title;
   }
   
-  public final i_2 getNotifyDatetime() {
+  public final Instant getNotifyDatetime() {
     return this.notifyDatetime;
   }
   
@@ -208,7 +208,7 @@ public final class NotifyDetailResponseDto {
     public KSerializer<?>[] childSerializers() {
       // Indices 0..5 here must line up with the descriptor and write. image_url is wrapped
       // nullable so a JSON null is accepted.
-      return new KSerializer[] { StringSerializer.INSTANCE, NotifyDetailResponseDto.NotifyType.Companion, StringSerializer.INSTANCE, g_2.a, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
+      return new KSerializer[] { StringSerializer.INSTANCE, NotifyDetailResponseDto.NotifyType.Companion, StringSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
     
     @Override
@@ -219,7 +219,7 @@ public final class NotifyDetailResponseDto {
       boolean sequential = composite.decodeSequentially();
       String uuid = null;
       String imageUrl;
-      i_2 notifyDatetime;
+      Instant notifyDatetime;
       String content;
       String title;
       NotifyDetailResponseDto.NotifyType type;
@@ -228,7 +228,7 @@ public final class NotifyDetailResponseDto {
         uuid = composite.decodeStringElement(descriptor, 0);
         type = composite.decodeSerializableElement(descriptor, 1, NotifyDetailResponseDto.NotifyType.Companion, null);
         title = composite.decodeStringElement(descriptor, 2);
-        notifyDatetime = composite.decodeSerializableElement(descriptor, 3, g_2.a, null);
+        notifyDatetime = composite.decodeSerializableElement(descriptor, 3, InstantIso8601Serializer.INSTANCE, null);
         content = composite.decodeStringElement(descriptor, 4);
         imageUrl = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null);
         // 63 = 0b111111: all six elements are marked present, including image_url.
@@ -261,7 +261,7 @@ public final class NotifyDetailResponseDto {
               i |= 0x4;
               break;
             case 3:
-              notifyDatetime = composite.decodeSerializableElement(descriptor, 3, g_2.a, notifyDatetime);
+              notifyDatetime = composite.decodeSerializableElement(descriptor, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
               i |= 0x8;
               break;
             case 4:
@@ -375,7 +375,7 @@ public final class NotifyDetailResponseDto {
     output.encodeStringElement(serialDesc, 0, self.uuid);
     output.encodeSerializableElement(serialDesc, 1, NotifyType.Companion, self.type);
     output.encodeStringElement(serialDesc, 2, self.title);
-    output.encodeSerializableElement(serialDesc, 3, g_2.a, self.notifyDatetime);
+    output.encodeSerializableElement(serialDesc, 3, InstantIso8601Serializer.INSTANCE, self.notifyDatetime);
     output.encodeStringElement(serialDesc, 4, self.content);
     // image_url is written only when set or when defaults are encoded
     if (output.shouldEncodeElementDefault(serialDesc, 5) || self.imageUrl != null)

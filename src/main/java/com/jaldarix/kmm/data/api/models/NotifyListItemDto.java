@@ -27,9 +27,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import oo.i_2;
+import kotlinx.datetime.Instant;
 
-import qo.g_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import outline.Strings;
+import outline.Outlines;
 
 /**
  * Wire model for one notification entry. JSON keys are the names registered in the descriptor
@@ -41,7 +43,7 @@ public final class NotifyListItemDto {
     public final String uuid;
     public final NotifyListItemDto.NotificationType type;
     public final String title;
-    public final i_2 notifyDatetime;
+    public final Instant notifyDatetime;
     public final NotifyListItemDto.DetailType detailType;
     public final String imageUrl;
     public final String url;
@@ -50,7 +52,7 @@ public final class NotifyListItemDto {
      * Deserialization constructor. Bit i of seen is set when element i was read. All seven present
      * gives 127. Only the five required ones gives 31, and imageUrl and url become null.
      */
-    public NotifyListItemDto(int seen, String uuid, NotifyListItemDto.NotificationType type, String title, i_2 notifyDatetime, NotifyListItemDto.DetailType detailType, String imageUrl, String url, SerializationConstructorMarker marker) {
+    public NotifyListItemDto(int seen, String uuid, NotifyListItemDto.NotificationType type, String title, Instant notifyDatetime, NotifyListItemDto.DetailType detailType, String imageUrl, String url, SerializationConstructorMarker marker) {
         // the first five fields are required
         if (31 != (seen & 0x1f)) {
             // Reports which required elements are absent. For example, seen = 27 lacks bit 4, so
@@ -86,7 +88,7 @@ public final class NotifyListItemDto {
         output.encodeStringElement(descriptor, 2, value.title);
         // Uses the same serializer that deserialize passes for index 3, so a written value reads
         // back the same way.
-        output.encodeSerializableElement(descriptor, 3, g_2.a, value.notifyDatetime);
+        output.encodeSerializableElement(descriptor, 3, InstantIso8601Serializer.INSTANCE, value.notifyDatetime);
         output.encodeSerializableElement(descriptor, 4, NotifyListItemDto.DetailType.Companion, value.detailType);
         // optional fields are written only when set or when defaults are encoded
         if (output.shouldEncodeElementDefault(descriptor, 5) || value.imageUrl != null) {
@@ -107,7 +109,7 @@ public final class NotifyListItemDto {
         return this.imageUrl;
     }
 
-    public final i_2 getNotifyDatetime() {
+    public final Instant getNotifyDatetime() {
         return this.notifyDatetime;
     }
 
@@ -170,7 +172,7 @@ public final class NotifyListItemDto {
         // contributes 0.
         int result = this.uuid.hashCode() * 31;
         result = (this.type.hashCode() + result) * 31;
-        result = androidx.activity.b_2.e(this.title, result, 31);
+        result = Outlines.addHashAndMultiply(this.title, result, 31);
         result = (this.notifyDatetime.hashCode() + result) * 31;
         result = (this.detailType.hashCode() + result) * 31;
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
@@ -179,7 +181,7 @@ public final class NotifyListItemDto {
 
     @Override
     public String toString() {
-        return androidx.activity.b_2.q(new StringBuilder("NotifyListItemDto(uuid=").append(this.uuid).append(", type=")
+        return Strings.appendAndBuild(new StringBuilder("NotifyListItemDto(uuid=").append(this.uuid).append(", type=")
                 .append(this.type).append(", title=").append(this.title).append(", notifyDatetime=").append(this.notifyDatetime)
                 .append(", detailType=").append(this.detailType).append(", imageUrl=").append(this.imageUrl).append(", url="), this.url, ")");
     }
@@ -435,7 +437,7 @@ public final class NotifyListItemDto {
             String uuid = null;
             NotifyListItemDto.NotificationType type = null;
             String title = null;
-            i_2 notifyDatetime = null;
+            Instant notifyDatetime = null;
             NotifyListItemDto.DetailType detailType = null;
             String imageUrl = null;
             String url = null;
@@ -445,7 +447,7 @@ public final class NotifyListItemDto {
                 uuid = output.decodeStringElement(desc, 0);
                 type = (NotifyListItemDto.NotificationType) output.decodeSerializableElement(desc, 1, NotifyListItemDto.NotificationType.Companion, type);
                 title = output.decodeStringElement(desc, 2);
-                notifyDatetime = (i_2) output.decodeSerializableElement(desc, 3, g_2.a, notifyDatetime);
+                notifyDatetime = (Instant) output.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
                 detailType = (NotifyListItemDto.DetailType) output.decodeSerializableElement(desc, 4, NotifyListItemDto.DetailType.Companion, detailType);
                 // All seven elements are read on this path, so every bit is set at once: 127 =
                 // 0x7f.
@@ -476,7 +478,7 @@ public final class NotifyListItemDto {
                             seen |= 4;
                             break;
                         case 3:
-                            notifyDatetime = (i_2) output.decodeSerializableElement(desc, 3, g_2.a, notifyDatetime);
+                            notifyDatetime = (Instant) output.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
                             seen |= 8;
                             break;
                         case 4:
@@ -507,7 +509,7 @@ public final class NotifyListItemDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Order must match the element indexes. Only imageUrl and url are nullable.
-            KSerializer<?>[] serializers = new KSerializer[]{StringSerializer.INSTANCE, NotifyListItemDto.NotificationType.Companion, StringSerializer.INSTANCE, g_2.a, NotifyListItemDto.DetailType.Companion, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            KSerializer<?>[] serializers = new KSerializer[]{StringSerializer.INSTANCE, NotifyListItemDto.NotificationType.Companion, StringSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, NotifyListItemDto.DetailType.Companion, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             return serializers;
         }
 

@@ -1,6 +1,6 @@
 package com.jaldarix.kmm.data.api.models;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import n.d0_2;
+import outline.Strings;
 
 /**
  * Envelope holding result, request_id and data. All three are required, and there are no optional
@@ -87,13 +87,13 @@ public final class NotifyListOkResponse {
         // Same field order and multiplier 31 as equals. There are no null checks because all three
         // fields are required.
         int hash = this.result.hashCode() * 31;
-        hash = b_2.e(this.requestId, hash, 31);
+        hash = Outlines.addHashAndMultiply(this.requestId, hash, 31);
         return this.data.hashCode() + hash;
     }
 
     @Override
     public String toString() {
-        return d0_2.r("NotifyListOkResponse(result=", this.result, ", requestId=", this.requestId, ", data=").append(this.data).append(")").toString();
+        return Strings.concatToBuilder("NotifyListOkResponse(result=", this.result, ", requestId=", this.requestId, ", data=").append(this.data).append(")").toString();
     }
 
     public static final class Companion {

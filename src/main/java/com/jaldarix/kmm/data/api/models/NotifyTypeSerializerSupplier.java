@@ -1,12 +1,12 @@
 package com.jaldarix.kmm.data.api.models;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ro.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-public final class NotifyTypeSerializerSupplier extends Lambda implements Function0<KSerializer<Object>> {
+public final class NotifyTypeSerializerSupplier extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
   /**
    * Shared stateless instance; the NotifyType lazy holder uses it to supply the serializer.
    */

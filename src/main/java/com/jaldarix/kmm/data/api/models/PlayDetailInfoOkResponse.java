@@ -1,33 +1,33 @@
 package com.jaldarix.kmm.data.api.models;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Strings;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response body with keys result, request_id and data, all required. Indices 0, 1 and 2 set both
  * the wire order and the bits of the seen mask.
  */
-@h_2
+@Serializable
 public final class PlayDetailInfoOkResponse {
     public static final Companion Companion = new Companion(null);
 
@@ -40,12 +40,12 @@ public final class PlayDetailInfoOkResponse {
     /**
      * Constructor used by the decoder. Bit i of seen is set once field i was read, so 7 (0b111)
      * means all three arrived. For example, 5 (0b101) means request_id was absent; it is passed to
-     * v1_2.a with the expected mask 7.
+     * PluginExceptionsKt.throwMissingFieldException with the expected mask 7.
      */
-    public PlayDetailInfoOkResponse(int seen, String result, String requestId, InPlayingDetailInfoResponseDto data, g2_2 serializationConstructorMarker) {
+    public PlayDetailInfoOkResponse(int seen, String result, String requestId, InPlayingDetailInfoResponseDto data, SerializationConstructorMarker serializationConstructorMarker) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            v1_2.a(seen, 7, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.result = result;
         this.requestId = requestId;
@@ -56,10 +56,10 @@ public final class PlayDetailInfoOkResponse {
      * Writes the fields in index order 0..2. These indices must match the names registered in the
      * static block and the indices read in d.
      */
-    public static final void writeSelf(PlayDetailInfoOkResponse self, d_2 output, f_2 serialDescriptor) {
-        output.y(serialDescriptor, 0, self.result);
-        output.y(serialDescriptor, 1, self.requestId);
-        output.p(serialDescriptor, 2, InPlayingDetailInfoResponseDto.$serializer.INSTANCE, self.data);
+    public static final void writeSelf(PlayDetailInfoOkResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, self.result);
+        output.encodeStringElement(serialDescriptor, 1, self.requestId);
+        output.encodeSerializableElement(serialDescriptor, 2, InPlayingDetailInfoResponseDto.$serializer.INSTANCE, self.data);
     }
 
     public final InPlayingDetailInfoResponseDto getData() {
@@ -75,7 +75,7 @@ public final class PlayDetailInfoOkResponse {
             return false;
         }
         PlayDetailInfoOkResponse response = (PlayDetailInfoOkResponse) other;
-        if (!t_2.b(this.result, response.result) || !t_2.b(this.requestId, response.requestId) || !t_2.b(this.data, response.data)) {
+        if (!Intrinsics.areEqual(this.result, response.result) || !Intrinsics.areEqual(this.requestId, response.requestId) || !Intrinsics.areEqual(this.data, response.data)) {
             return false;
         }
         return true;
@@ -86,7 +86,7 @@ public final class PlayDetailInfoOkResponse {
         // hashCode covers the same three fields that equals compares. Keep the two in step when
         // adding a field.
         int hashCode = this.result.hashCode() * 31;
-        int combined = b_2.e(this.requestId, hashCode, 31);
+        int combined = Outlines.addHashAndMultiply(this.requestId, hashCode, 31);
         return this.data.hashCode() + combined;
     }
 
@@ -95,58 +95,58 @@ public final class PlayDetailInfoOkResponse {
         String result = this.result;
         String requestId = this.requestId;
         InPlayingDetailInfoResponseDto data = this.data;
-        return d0_2.r("PlayDetailInfoOkResponse(result=", result, ", requestId=", requestId, ", data=").append(data).append(")")
+        return Strings.concatToBuilder("PlayDetailInfoOkResponse(result=", result, ", requestId=", requestId, ", data=").append(data).append(")")
                 .toString();
     }
 
-    public static final class $serializer implements k0_2<PlayDetailInfoOkResponse> {
+    public static final class $serializer implements GeneratedSerializer<PlayDetailInfoOkResponse> {
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The element count 3 must equal the number of names added below, in index order. The
             // names are the JSON keys, so request_id differs from the field name requestId.
-            w1_2 pluginGeneratedSerialDescriptor = new w1_2("com.jaldarix.kmm.data.api.models.PlayDetailInfoOkResponse", serializer, 3);
-            pluginGeneratedSerialDescriptor.n("result", false);
-            pluginGeneratedSerialDescriptor.n("request_id", false);
-            pluginGeneratedSerialDescriptor.n("data", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.PlayDetailInfoOkResponse", serializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("result", false);
+            pluginGeneratedSerialDescriptor.addElement("request_id", false);
+            pluginGeneratedSerialDescriptor.addElement("data", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ro.b_2<?>[] e() {
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // One serializer per element, in descriptor index order. Index 2 is the nested DTO's
             // serializer, the same one used in writeSelf and d.
-            return new ro.b_2[]{l2_2.a, l2_2.a, InPlayingDetailInfoResponseDto.$serializer.INSTANCE};
+            return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, InPlayingDetailInfoResponseDto.$serializer.INSTANCE};
         }
 
         @Override
-        public PlayDetailInfoOkResponse d(e_2 decoder) {
+        public PlayDetailInfoOkResponse deserialize(Decoder decoder) {
             String result;
             String requestId;
             int seen;
             InPlayingDetailInfoResponseDto data;
-            t_2.g(decoder, "decoder");
-            f_2 descriptor = a();
-            c_2 input = decoder.b(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Sequential path: reads indices 0..2 in order without asking for the next index, and
             // takes all three as present by setting seen to 7.
-            if (input.v()) {
-                result = input.y(descriptor, 0);
-                requestId = input.y(descriptor, 1);
-                data = input.r(descriptor, 2, InPlayingDetailInfoResponseDto.$serializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                result = input.decodeStringElement(descriptor, 0);
+                requestId = input.decodeStringElement(descriptor, 1);
+                data = input.decodeSerializableElement(descriptor, 2, InPlayingDetailInfoResponseDto.$serializer.INSTANCE, null);
                 seen = 7;
             } else {
                 String decodedResult = null;
@@ -155,21 +155,21 @@ public final class PlayDetailInfoOkResponse {
                 boolean reading = true;
                 int decodedSeen = 0;
                 while (reading) {
-                    int index = input.C(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     // -1 ends the object. Any index outside 0..2 is rejected with
                     // UnknownFieldException.
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedResult = input.y(descriptor, 0);
+                        decodedResult = input.decodeStringElement(descriptor, 0);
                         decodedSeen |= 1;
                     } else if (index == 1) {
-                        decodedRequestId = input.y(descriptor, 1);
+                        decodedRequestId = input.decodeStringElement(descriptor, 1);
                         decodedSeen |= 2;
                     } else if (index == 2) {
                         // The earlier value is passed back in, so a repeated data key hands the
                         // first object to the nested serializer.
-                        decodedData = input.r(descriptor, 2, InPlayingDetailInfoResponseDto.$serializer.INSTANCE, decodedData);
+                        decodedData = input.decodeSerializableElement(descriptor, 2, InPlayingDetailInfoResponseDto.$serializer.INSTANCE, decodedData);
                         decodedSeen |= 4;
                     } else {
                         throw new UnknownFieldException(index);
@@ -182,36 +182,36 @@ public final class PlayDetailInfoOkResponse {
             }
             // The structure is closed before the constructor runs, so the mask check sees the
             // whole object.
-            input.d(descriptor);
+            input.endStructure(descriptor);
             // Any field not seen is still null here. Catching it is left to the constructor's mask
             // check.
             return new PlayDetailInfoOkResponse(seen, result, requestId, data, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, PlayDetailInfoOkResponse value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 descriptor = a();
-            d_2 output = encoder.b(descriptor);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, PlayDetailInfoOkResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PlayDetailInfoOkResponse.writeSelf(value, output, descriptor);
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
     /**
-     * Only gives access to serializer(). The k_2 overload just delegates to the no-arg
+     * Only gives access to serializer(). The DefaultConstructorMarker overload just delegates to the no-arg
      * constructor.
      */
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final ro.b_2<PlayDetailInfoOkResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<PlayDetailInfoOkResponse> serializer() {
             return $serializer.INSTANCE;
         }
     }

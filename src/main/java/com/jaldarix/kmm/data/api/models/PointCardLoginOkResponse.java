@@ -1,36 +1,36 @@
 package com.jaldarix.kmm.data.api.models;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Strings;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import wo.w_2;
-import wo.x_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Response body for point-card login: result, request_id, and a data element read and written
- * through x_2.a. All three keys are required.
+ * through JsonObjectSerializer.INSTANCE. All three keys are required.
  */
-@h_2
+@Serializable
 public final class PointCardLoginOkResponse {
     public static final Companion Companion = new Companion(null);
 
@@ -38,16 +38,16 @@ public final class PointCardLoginOkResponse {
 
     public final String requestId;
 
-    public final w_2 data;
+    public final JsonObject data;
 
     /**
-     * Bits of seen: 1 is result, 2 is requestId, 4 is data. Anything short of 7 goes to v1_2.a
+     * Bits of seen: 1 is result, 2 is requestId, 4 is data. Anything short of 7 goes to PluginExceptionsKt.throwMissingFieldException
      * with the descriptor. For example, 3 means data never arrived.
      */
-    public PointCardLoginOkResponse(int seen, String result, String requestId, w_2 data, g2_2 serializationConstructorMarker) {
+    public PointCardLoginOkResponse(int seen, String result, String requestId, JsonObject data, SerializationConstructorMarker serializationConstructorMarker) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            v1_2.a(seen, 7, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.result = result;
         this.requestId = requestId;
@@ -57,10 +57,10 @@ public final class PointCardLoginOkResponse {
     /**
      * Index order 0..2 must stay aligned with the descriptor names and with d.
      */
-    public static final void writeSelf(PointCardLoginOkResponse self, d_2 output, f_2 serialDescriptor) {
-        output.y(serialDescriptor, 0, self.result);
-        output.y(serialDescriptor, 1, self.requestId);
-        output.p(serialDescriptor, 2, x_2.a, self.data);
+    public static final void writeSelf(PointCardLoginOkResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, self.result);
+        output.encodeStringElement(serialDescriptor, 1, self.requestId);
+        output.encodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, self.data);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class PointCardLoginOkResponse {
             return false;
         }
         PointCardLoginOkResponse response = (PointCardLoginOkResponse) other;
-        if (!t_2.b(this.result, response.result) || !t_2.b(this.requestId, response.requestId) || !t_2.b(this.data, response.data)) {
+        if (!Intrinsics.areEqual(this.result, response.result) || !Intrinsics.areEqual(this.requestId, response.requestId) || !Intrinsics.areEqual(this.data, response.data)) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public final class PointCardLoginOkResponse {
     public int hashCode() {
         // Mixes the same three fields that equals compares, starting from result.
         int hashCode = this.result.hashCode() * 31;
-        int combined = b_2.e(this.requestId, hashCode, 31);
+        int combined = Outlines.addHashAndMultiply(this.requestId, hashCode, 31);
         return this.data.hashCode() + combined;
     }
 
@@ -90,79 +90,79 @@ public final class PointCardLoginOkResponse {
     public String toString() {
         String result = this.result;
         String requestId = this.requestId;
-        w_2 data = this.data;
-        return d0_2.r("PointCardLoginOkResponse(result=", result, ", requestId=", requestId, ", data=").append(data).append(")")
+        JsonObject data = this.data;
+        return Strings.concatToBuilder("PointCardLoginOkResponse(result=", result, ", requestId=", requestId, ", data=").append(data).append(")")
                 .toString();
     }
 
-    public static final class $serializer implements k0_2<PointCardLoginOkResponse> {
+    public static final class $serializer implements GeneratedSerializer<PointCardLoginOkResponse> {
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Count 3 has to match the three names added below. The names are the JSON keys, so
             // request_id differs from requestId.
-            w1_2 pluginGeneratedSerialDescriptor = new w1_2("com.jaldarix.kmm.data.api.models.PointCardLoginOkResponse", serializer, 3);
-            pluginGeneratedSerialDescriptor.n("result", false);
-            pluginGeneratedSerialDescriptor.n("request_id", false);
-            pluginGeneratedSerialDescriptor.n("data", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.PointCardLoginOkResponse", serializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("result", false);
+            pluginGeneratedSerialDescriptor.addElement("request_id", false);
+            pluginGeneratedSerialDescriptor.addElement("data", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ro.b_2<?>[] e() {
-            // Per-index serializers. Position 2 is x_2.a, the same one used in writeSelf and d.
-            return new ro.b_2[]{l2_2.a, l2_2.a, x_2.a};
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            // Per-index serializers. Position 2 is JsonObjectSerializer.INSTANCE, the same one used in writeSelf and d.
+            return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE};
         }
 
         @Override
-        public PointCardLoginOkResponse d(e_2 decoder) {
+        public PointCardLoginOkResponse deserialize(Decoder decoder) {
             String result;
             String requestId;
             int seen;
-            w_2 data;
-            t_2.g(decoder, "decoder");
-            f_2 descriptor = a();
-            c_2 input = decoder.b(descriptor);
+            JsonObject data;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Sequential path: expects all three elements in order and sets the mask to 7 without
             // checking.
-            if (input.v()) {
-                result = input.y(descriptor, 0);
-                requestId = input.y(descriptor, 1);
-                data = input.r(descriptor, 2, x_2.a, null);
+            if (input.decodeSequentially()) {
+                result = input.decodeStringElement(descriptor, 0);
+                requestId = input.decodeStringElement(descriptor, 1);
+                data = input.decodeSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, null);
                 seen = 7;
             } else {
                 String decodedResult = null;
                 String decodedRequestId = null;
-                w_2 decodedData = null;
+                JsonObject decodedData = null;
                 boolean reading = true;
                 int decodedSeen = 0;
                 while (reading) {
                     // Indices may come in any order. -1 ends the loop, and an index not listed
                     // throws.
-                    int index = input.C(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedResult = input.y(descriptor, 0);
+                        decodedResult = input.decodeStringElement(descriptor, 0);
                         decodedSeen |= 1;
                     } else if (index == 1) {
-                        decodedRequestId = input.y(descriptor, 1);
+                        decodedRequestId = input.decodeStringElement(descriptor, 1);
                         decodedSeen |= 2;
                     } else if (index == 2) {
-                        decodedData = input.r(descriptor, 2, x_2.a, decodedData);
+                        decodedData = input.decodeSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, decodedData);
                         decodedSeen |= 4;
                     } else {
                         throw new UnknownFieldException(index);
@@ -173,31 +173,31 @@ public final class PointCardLoginOkResponse {
                 requestId = decodedRequestId;
                 data = decodedData;
             }
-            input.d(descriptor);
+            input.endStructure(descriptor);
             // Keys that never appeared reach here as null, with their bit missing from seen.
             return new PointCardLoginOkResponse(seen, result, requestId, data, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, PointCardLoginOkResponse value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 descriptor = a();
-            d_2 output = encoder.b(descriptor);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, PointCardLoginOkResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PointCardLoginOkResponse.writeSelf(value, output, descriptor);
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final ro.b_2<PointCardLoginOkResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<PointCardLoginOkResponse> serializer() {
             return $serializer.INSTANCE;
         }
     }

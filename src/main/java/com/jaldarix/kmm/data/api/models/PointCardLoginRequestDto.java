@@ -2,33 +2,33 @@ package com.jaldarix.kmm.data.api.models;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oo.k_2;
+import kotlinx.datetime.LocalDate;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body for point-card login with keys birth_day and point_card_id, both required.
  */
-@h_2
+@Serializable
 public final class PointCardLoginRequestDto {
     public static final Companion Companion = new Companion(null);
 
-    public final k_2 birthDay;
+    public final LocalDate birthDay;
 
     public final String pointCardId;
 
@@ -36,20 +36,20 @@ public final class PointCardLoginRequestDto {
      * Constructor used by the decoder. Mask 3 is 0b11, where bit 1 is birthDay and bit 2 is
      * pointCardId. For example, seen 1 means point_card_id was absent.
      */
-    public PointCardLoginRequestDto(int seen, k_2 birthDay, String pointCardId, g2_2 serializationConstructorMarker) {
+    public PointCardLoginRequestDto(int seen, LocalDate birthDay, String pointCardId, SerializationConstructorMarker serializationConstructorMarker) {
         // both fields are required
         if (3 != (seen & 3)) {
-            v1_2.a(seen, 3, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.birthDay = birthDay;
         this.pointCardId = pointCardId;
     }
 
-    public static final void writeSelf(PointCardLoginRequestDto self, d_2 output, f_2 serialDescriptor) {
-        // birthDay goes through qo.h_2.a rather than being written as a string. d reads it back
+    public static final void writeSelf(PointCardLoginRequestDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        // birthDay goes through kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE rather than being written as a string. d reads it back
         // with the same serializer.
-        output.p(serialDescriptor, 0, qo.h_2.a, self.birthDay);
-        output.y(serialDescriptor, 1, self.pointCardId);
+        output.encodeSerializableElement(serialDescriptor, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, self.birthDay);
+        output.encodeStringElement(serialDescriptor, 1, self.pointCardId);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PointCardLoginRequestDto {
             return false;
         }
         PointCardLoginRequestDto dto = (PointCardLoginRequestDto) other;
-        if (!t_2.b(this.birthDay, dto.birthDay) || !t_2.b(this.pointCardId, dto.pointCardId)) {
+        if (!Intrinsics.areEqual(this.birthDay, dto.birthDay) || !Intrinsics.areEqual(this.pointCardId, dto.pointCardId)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class PointCardLoginRequestDto {
 
     @Override
     public String toString() {
-        k_2 birthDay = this.birthDay;
+        LocalDate birthDay = this.birthDay;
         String pointCardId = this.pointCardId;
         StringBuilder builder = new StringBuilder();
         builder.append("PointCardLoginRequestDto(birthDay=");
@@ -87,47 +87,47 @@ public final class PointCardLoginRequestDto {
         return builder.toString();
     }
 
-    public static final class $serializer implements k0_2<PointCardLoginRequestDto> {
+    public static final class $serializer implements GeneratedSerializer<PointCardLoginRequestDto> {
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            w1_2 pluginGeneratedSerialDescriptor = new w1_2("com.jaldarix.kmm.data.api.models.PointCardLoginRequestDto", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.PointCardLoginRequestDto", serializer, 2);
             // These are the JSON keys. The count 2 passed above must match them.
-            pluginGeneratedSerialDescriptor.n("birth_day", false);
-            pluginGeneratedSerialDescriptor.n("point_card_id", false);
+            pluginGeneratedSerialDescriptor.addElement("birth_day", false);
+            pluginGeneratedSerialDescriptor.addElement("point_card_id", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2<?>[] e() {
-            return new b_2[]{qo.h_2.a, l2_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public PointCardLoginRequestDto d(e_2 decoder) {
-            k_2 birthDay;
+        public PointCardLoginRequestDto deserialize(Decoder decoder) {
+            LocalDate birthDay;
             String pointCardId;
             int seen;
-            t_2.g(decoder, "decoder");
-            f_2 descriptor = a();
-            c_2 input = decoder.b(descriptor);
-            if (input.v()) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            if (input.decodeSequentially()) {
                 // Sequential path: takes both elements as present and sets seen to 3.
-                birthDay = input.r(descriptor, 0, qo.h_2.a, null);
-                pointCardId = input.y(descriptor, 1);
+                birthDay = input.decodeSerializableElement(descriptor, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, null);
+                pointCardId = input.decodeStringElement(descriptor, 1);
                 seen = 3;
             } else {
                 // birthDay doubles as the accumulator, so a repeated birth_day key passes the
@@ -137,14 +137,14 @@ public final class PointCardLoginRequestDto {
                 int decodedSeen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.C(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        birthDay = input.r(descriptor, 0, qo.h_2.a, birthDay);
+                        birthDay = input.decodeSerializableElement(descriptor, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, birthDay);
                         decodedSeen |= 1;
                     } else if (index == 1) {
-                        decodedPointCardId = input.y(descriptor, 1);
+                        decodedPointCardId = input.decodeStringElement(descriptor, 1);
                         decodedSeen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -153,30 +153,30 @@ public final class PointCardLoginRequestDto {
                 pointCardId = decodedPointCardId;
                 seen = decodedSeen;
             }
-            input.d(descriptor);
+            input.endStructure(descriptor);
             return new PointCardLoginRequestDto(seen, birthDay, pointCardId, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, PointCardLoginRequestDto value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 descriptor = a();
-            d_2 output = encoder.b(descriptor);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, PointCardLoginRequestDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PointCardLoginRequestDto.writeSelf(value, output, descriptor);
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
     public static final class Companion {
-        public Companion(rn.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final b_2<PointCardLoginRequestDto> serializer() {
+        public final KSerializer<PointCardLoginRequestDto> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -184,9 +184,9 @@ public final class PointCardLoginRequestDto {
     /**
      * Constructor for building a request in code. Unlike the decoding path, it takes no seen mask.
      */
-    public PointCardLoginRequestDto(k_2 birthDay, String pointCardId) {
-        t_2.g(birthDay, "birthDay");
-        t_2.g(pointCardId, "pointCardId");
+    public PointCardLoginRequestDto(LocalDate birthDay, String pointCardId) {
+        Intrinsics.checkNotNullParameter(birthDay, "birthDay");
+        Intrinsics.checkNotNullParameter(pointCardId, "pointCardId");
         this.birthDay = birthDay;
         this.pointCardId = pointCardId;
     }

@@ -1,31 +1,31 @@
 package com.jaldarix.kmm.data.api.models;
 
-import dn.j_2;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.k_2;
-import rn.q0_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.i_2;
-import vo.k0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One push-notification setting: a topic and an on/off flag, both required.
  */
-@h_2
+@Serializable
 public final class PushNotifySettingDto {
     public static final Companion Companion = new Companion(null);
 
@@ -34,59 +34,59 @@ public final class PushNotifySettingDto {
     public final boolean isEnabled;
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final ro.b_2<PushNotifySettingDto> serializer() {
+        public final kotlinx.serialization.KSerializer<PushNotifySettingDto> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public static final class $serializer implements k0_2<PushNotifySettingDto> {
+    public static final class $serializer implements GeneratedSerializer<PushNotifySettingDto> {
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            w1_2 pluginGeneratedSerialDescriptor = new w1_2("com.jaldarix.kmm.data.api.models.PushNotifySettingDto", serializer, 2);
-            pluginGeneratedSerialDescriptor.n("topic", false);
-            pluginGeneratedSerialDescriptor.n("is_enabled", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.PushNotifySettingDto", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("topic", false);
+            pluginGeneratedSerialDescriptor.addElement("is_enabled", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ro.b_2<?>[] e() {
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // Topic is handled through Topic.Companion, its own TopicSerializer, so an unlisted
             // topic string still decodes to a value.
-            return new ro.b_2[]{Topic.Companion, i_2.a};
+            return new kotlinx.serialization.KSerializer[]{Topic.Companion, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public PushNotifySettingDto d(e_2 decoder) {
+        public PushNotifySettingDto deserialize(Decoder decoder) {
             Topic topic;
             boolean isEnabled;
             int seen;
-            t_2.g(decoder, "decoder");
-            f_2 descriptor = a();
-            c_2 input = decoder.b(descriptor);
-            if (input.v()) {
-                topic = input.r(descriptor, 0, Topic.Companion, null);
-                isEnabled = input.z(descriptor, 1);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            if (input.decodeSequentially()) {
+                topic = input.decodeSerializableElement(descriptor, 0, Topic.Companion, null);
+                isEnabled = input.decodeBooleanElement(descriptor, 1);
                 seen = 3;
             } else {
                 Topic decodedTopic = null;
@@ -96,14 +96,14 @@ public final class PushNotifySettingDto {
                 int decodedSeen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.C(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedTopic = input.r(descriptor, 0, Topic.Companion, decodedTopic);
+                        decodedTopic = input.decodeSerializableElement(descriptor, 0, Topic.Companion, decodedTopic);
                         decodedSeen |= 1;
                     } else if (index == 1) {
-                        isEnabled = input.z(descriptor, 1);
+                        isEnabled = input.decodeBooleanElement(descriptor, 1);
                         decodedSeen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -112,25 +112,25 @@ public final class PushNotifySettingDto {
                 topic = decodedTopic;
                 seen = decodedSeen;
             }
-            input.d(descriptor);
+            input.endStructure(descriptor);
             return new PushNotifySettingDto(seen, topic, isEnabled, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, PushNotifySettingDto value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 descriptor = a();
-            d_2 output = encoder.b(descriptor);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, PushNotifySettingDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             PushNotifySettingDto.writeSelf(value, output, descriptor);
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
     /**
      * Serialized as a bare string through TopicSerializer, not by ordinal or constant name.
      */
-    @h_2(with = Topic.TopicSerializer.class)
+    @Serializable(with = Topic.TopicSerializer.class)
     public enum Topic {
         PLAN_CAMPAIGN_INFO("plan_campaign_info"),
         PLAY_INFO("play_info"),
@@ -145,12 +145,12 @@ public final class PushNotifySettingDto {
          * Topic through it.
          */
         public static final TopicSerializer Companion = new TopicSerializer(null);
-        public static final f_2 descriptor = so.a_2.J(q0_2.a).a();
+        public static final SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
         /**
          * Lazily holds the serializer supplied by TopicSerializerProvider, which hands back
          * Companion itself.
          */
-        public static final dn.i_2<ro.b_2<Object>> serializerLazy = j_2.a(dn.k_2.PUBLICATION, TopicSerializerProvider.INSTANCE);
+        public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, TopicSerializerProvider.INSTANCE);
         public final String serialName;
 
         Topic(String serialName) {
@@ -164,11 +164,11 @@ public final class PushNotifySettingDto {
             return new Topic[]{PLAN_CAMPAIGN_INFO, PLAY_INFO, UNKNOWN_DEFAULT_OPEN_API};
         }
 
-        public static final dn.i_2 getSerializerLazy() {
+        public static final kotlin.Lazy getSerializerLazy() {
             return serializerLazy;
         }
 
-        public static final f_2 getDescriptor() {
+        public static final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -177,29 +177,29 @@ public final class PushNotifySettingDto {
         }
 
         /** Reads and writes a topic by its serial name; unknown names map to UNKNOWN_DEFAULT_OPEN_API. */
-        public static final class TopicSerializer implements ro.b_2<Topic> {
-            public TopicSerializer(k_2 marker) {
+        public static final class TopicSerializer implements kotlinx.serialization.KSerializer<Topic> {
+            public TopicSerializer(DefaultConstructorMarker marker) {
                 this();
             }
 
             public TopicSerializer() {
             }
 
-            private final ro.b_2 getSerializer() {
-                return (ro.b_2) Topic.getSerializerLazy().getValue();
+            private final kotlinx.serialization.KSerializer getSerializer() {
+                return (kotlinx.serialization.KSerializer) Topic.getSerializerLazy().getValue();
             }
 
             @Override
-            public f_2 a() {
+            public SerialDescriptor getDescriptor() {
                 return Topic.getDescriptor();
             }
 
             @Override
-            public Topic d(e_2 decoder) {
-                t_2.g(decoder, "decoder");
+            public Topic deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 // Reads a plain string and compares it to each serialName, not to the constant
                 // names.
-                String serialName = decoder.p(so.a_2.J(q0_2.a));
+                String serialName = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
                 Topic[] topics = Topic.values();
                 int length = topics.length;
                 int index = 0;
@@ -207,7 +207,7 @@ public final class PushNotifySettingDto {
                     Topic topic;
                     if (index < length) {
                         topic = topics[index];
-                        if (!t_2.b(topic.getSerialName(), serialName)) {
+                        if (!Intrinsics.areEqual(topic.getSerialName(), serialName)) {
                             index++;
                             continue;
                         }
@@ -221,15 +221,15 @@ public final class PushNotifySettingDto {
             }
 
             @Override
-            public void b(uo.f_2 encoder, Topic value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Topic value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Writes serialName. A topic that decoded to the fallback therefore goes out as
                 // "unknown_default_open_api", not as the string that was received.
-                encoder.E(so.a_2.J(q0_2.a), value.getSerialName());
+                encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.getSerialName());
             }
 
-            public final ro.b_2<Topic> serializer() {
+            public final kotlinx.serialization.KSerializer<Topic> serializer() {
                 return getSerializer();
             }
         }
@@ -239,18 +239,18 @@ public final class PushNotifySettingDto {
      * Mask 3: bit 1 is topic, bit 2 is isEnabled. For example, seen 1 means is_enabled was
      * missing.
      */
-    public PushNotifySettingDto(int seen, Topic topic, boolean isEnabled, g2_2 serializationConstructorMarker) {
+    public PushNotifySettingDto(int seen, Topic topic, boolean isEnabled, SerializationConstructorMarker serializationConstructorMarker) {
         // both fields are required
         if (3 != (seen & 3)) {
-            v1_2.a(seen, 3, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.topic = topic;
         this.isEnabled = isEnabled;
     }
 
-    public static final void writeSelf(PushNotifySettingDto self, d_2 output, f_2 serialDescriptor) {
-        output.p(serialDescriptor, 0, Topic.Companion, self.topic);
-        output.g(serialDescriptor, 1, self.isEnabled);
+    public static final void writeSelf(PushNotifySettingDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeSerializableElement(serialDescriptor, 0, Topic.Companion, self.topic);
+        output.encodeBooleanElement(serialDescriptor, 1, self.isEnabled);
     }
 
     public final Topic getTopic() {

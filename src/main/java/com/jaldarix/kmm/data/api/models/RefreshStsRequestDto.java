@@ -2,73 +2,73 @@ package com.jaldarix.kmm.data.api.models;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body for an STS refresh, with the keys "identity_id" and "refresh_token". Both are
  * required, sitting at indices 0 and 1 with mask bits 1 and 2.
  */
-@h_2
+@Serializable
 public final class RefreshStsRequestDto {
     public static final Companion Companion = new Companion(null);
     public final String identityId;
     public final String refreshToken;
 
-    public static final class $serializer implements k0_2<RefreshStsRequestDto> {
+    public static final class $serializer implements GeneratedSerializer<RefreshStsRequestDto> {
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // The count 2 must equal the number of names added. A third field would need count 3
             // and a full mask of 7.
-            w1_2 desc = new w1_2("com.jaldarix.kmm.data.api.models.RefreshStsRequestDto", instance, 2);
-            desc.n("identity_id", false);
-            desc.n("refresh_token", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.RefreshStsRequestDto", instance, 2);
+            desc.addElement("identity_id", false);
+            desc.addElement("refresh_token", false);
             descriptor = desc;
         }
 
         @Override
-        public b_2<?>[] e() {
-            l2_2 stringSerializer = l2_2.a;
-            return new b_2[]{stringSerializer, stringSerializer};
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public RefreshStsRequestDto d(e_2 decoder) {
+        public RefreshStsRequestDto deserialize(Decoder decoder) {
             int mask;
             String identityId;
             String refreshToken;
-            t_2.g(decoder, "decoder");
-            f_2 desc = a();
-            c_2 input = decoder.b(desc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
             String readRefreshToken = null;
             // This branch reads both indices in order and sets the mask to 3 directly.
-            if (input.v()) {
-                identityId = input.y(desc, 0);
-                refreshToken = input.y(desc, 1);
+            if (input.decodeSequentially()) {
+                identityId = input.decodeStringElement(desc, 0);
+                refreshToken = input.decodeStringElement(desc, 1);
                 mask = 3;
             } else {
                 boolean reading = true;
@@ -77,14 +77,14 @@ public final class RefreshStsRequestDto {
                 // Keys may come in any order, and a repeated key overwrites the earlier value.
                 // Index -1 stops the loop, and any index other than 0 or 1 throws.
                 while (reading) {
-                    int index = input.C(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readIdentityId = input.y(desc, 0);
+                        readIdentityId = input.decodeStringElement(desc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        readRefreshToken = input.y(desc, 1);
+                        readRefreshToken = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -95,25 +95,25 @@ public final class RefreshStsRequestDto {
                 identityId = readIdentityId;
                 refreshToken = refreshTokenValue;
             }
-            input.d(desc);
+            input.endStructure(desc);
             // If only "identity_id" was present the mask is 1, which the constructor below does
             // not accept as complete.
             return new RefreshStsRequestDto(mask, identityId, refreshToken, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, RefreshStsRequestDto value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 desc = a();
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, RefreshStsRequestDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             RefreshStsRequestDto.write$Self$shared_release(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -121,35 +121,35 @@ public final class RefreshStsRequestDto {
         public Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final b_2<RefreshStsRequestDto> serializer() {
+        public final KSerializer<RefreshStsRequestDto> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public RefreshStsRequestDto(int mask, String identityId, String refreshToken, g2_2 serializationConstructorMarker) {
+    public RefreshStsRequestDto(int mask, String identityId, String refreshToken, SerializationConstructorMarker serializationConstructorMarker) {
         // Both fields are required.
         if (3 != (mask & 3)) {
-            v1_2.a(mask, 3, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.identityId = identityId;
         this.refreshToken = refreshToken;
     }
 
-    public static final void write$Self$shared_release(RefreshStsRequestDto self, d_2 output, f_2 serialDesc) {
-        output.y(serialDesc, 0, self.identityId);
-        output.y(serialDesc, 1, self.refreshToken);
+    public static final void write$Self$shared_release(RefreshStsRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.identityId);
+        output.encodeStringElement(serialDesc, 1, self.refreshToken);
     }
 
     /**
      * For building a request in code rather than from decoded input; no mask is involved.
      */
     public RefreshStsRequestDto(String identityId, String refreshToken) {
-        t_2.g(identityId, "identityId");
-        t_2.g(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(identityId, "identityId");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.identityId = identityId;
         this.refreshToken = refreshToken;
     }
@@ -163,10 +163,10 @@ public final class RefreshStsRequestDto {
             return false;
         }
         RefreshStsRequestDto other = (RefreshStsRequestDto) o;
-        if (!t_2.b(this.identityId, other.identityId)) {
+        if (!Intrinsics.areEqual(this.identityId, other.identityId)) {
             return false;
         }
-        return t_2.b(this.refreshToken, other.refreshToken);
+        return Intrinsics.areEqual(this.refreshToken, other.refreshToken);
     }
 
     @Override

@@ -1,34 +1,34 @@
 package com.jaldarix.kmm.data.api.models;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Strings;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Credentials block made of identity, access key id, secret key, session token and refresh token,
  * all required strings. Indices follow the descriptor order below, not the order the fields are
  * declared.
  */
-@h_2
+@Serializable
 public final class RefreshStsResponseDto {
     public static final Companion Companion = new Companion(null);
     public final String accessKeyId;
@@ -37,55 +37,55 @@ public final class RefreshStsResponseDto {
     public final String secretKey;
     public final String sessionToken;
 
-    public static final class $serializer implements k0_2<RefreshStsResponseDto> {
+    public static final class $serializer implements GeneratedSerializer<RefreshStsResponseDto> {
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // The count 5 must match the five names. The bits are identity_id=1, access_key_id=2,
             // secret_key=4, session_token=8 and refresh_token=16, so a complete set is 31.
-            w1_2 desc = new w1_2("com.jaldarix.kmm.data.api.models.RefreshStsResponseDto", instance, 5);
-            desc.n("identity_id", false);
-            desc.n("access_key_id", false);
-            desc.n("secret_key", false);
-            desc.n("session_token", false);
-            desc.n("refresh_token", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.RefreshStsResponseDto", instance, 5);
+            desc.addElement("identity_id", false);
+            desc.addElement("access_key_id", false);
+            desc.addElement("secret_key", false);
+            desc.addElement("session_token", false);
+            desc.addElement("refresh_token", false);
             descriptor = desc;
         }
 
         @Override
-        public ro.b_2<?>[] e() {
-            l2_2 stringSerializer = l2_2.a;
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Five string serializers, one for each index from 0 to 4.
-            return new ro.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public RefreshStsResponseDto d(e_2 decoder) {
+        public RefreshStsResponseDto deserialize(Decoder decoder) {
             int mask;
             String identityId;
             String accessKeyId;
             String sessionToken;
             String secretKey;
             String refreshToken;
-            t_2.g(decoder, "decoder");
-            f_2 desc = a();
-            c_2 input = decoder.b(desc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
             // This branch reads indices 0 to 4 in order and sets the mask to 31 directly.
-            if (input.v()) {
-                String decodedIdentityId = input.y(desc, 0);
-                accessKeyId = input.y(desc, 1);
-                String decodedSecretKey = input.y(desc, 2);
-                String decodedSessionToken = input.y(desc, 3);
+            if (input.decodeSequentially()) {
+                String decodedIdentityId = input.decodeStringElement(desc, 0);
+                accessKeyId = input.decodeStringElement(desc, 1);
+                String decodedSecretKey = input.decodeStringElement(desc, 2);
+                String decodedSessionToken = input.decodeStringElement(desc, 3);
                 identityId = decodedIdentityId;
-                refreshToken = input.y(desc, 4);
+                refreshToken = input.decodeStringElement(desc, 4);
                 mask = 31;
                 sessionToken = decodedSessionToken;
                 secretKey = decodedSecretKey;
@@ -101,23 +101,23 @@ public final class RefreshStsResponseDto {
                 // overwrites. Index -1 ends the loop, and any index above 4 throws
                 // UnknownFieldException.
                 while (reading) {
-                    int index = input.C(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readIdentityId = input.y(desc, 0);
+                        readIdentityId = input.decodeStringElement(desc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        readAccessKeyId = input.y(desc, 1);
+                        readAccessKeyId = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        readSecretKey = input.y(desc, 2);
+                        readSecretKey = input.decodeStringElement(desc, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        readSessionToken = input.y(desc, 3);
+                        readSessionToken = input.decodeStringElement(desc, 3);
                         seen |= 8;
                     } else if (index == 4) {
-                        readRefreshToken = input.y(desc, 4);
+                        readRefreshToken = input.decodeStringElement(desc, 4);
                         seen |= 16;
                     } else {
                         throw new UnknownFieldException(index);
@@ -132,25 +132,25 @@ public final class RefreshStsResponseDto {
                 secretKey = secretKeyValue;
                 refreshToken = refreshTokenValue;
             }
-            input.d(desc);
+            input.endStructure(desc);
             // Arguments go in descriptor order (identity, access key, secret, session, refresh),
             // which differs from the field declaration order.
             return new RefreshStsResponseDto(mask, identityId, accessKeyId, secretKey, sessionToken, refreshToken, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, RefreshStsResponseDto value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 desc = a();
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, RefreshStsResponseDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             RefreshStsResponseDto.write$Self$shared_release(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -158,19 +158,19 @@ public final class RefreshStsResponseDto {
         public Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ro.b_2<RefreshStsResponseDto> serializer() {
+        public final kotlinx.serialization.KSerializer<RefreshStsResponseDto> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public RefreshStsResponseDto(int mask, String identityId, String accessKeyId, String secretKey, String sessionToken, String refreshToken, g2_2 serializationConstructorMarker) {
+    public RefreshStsResponseDto(int mask, String identityId, String accessKeyId, String secretKey, String sessionToken, String refreshToken, SerializationConstructorMarker serializationConstructorMarker) {
         // All five fields are required.
         if (31 != (mask & 31)) {
-            v1_2.a(mask, 31, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, $serializer.INSTANCE.getDescriptor());
         }
         this.identityId = identityId;
         this.accessKeyId = accessKeyId;
@@ -182,12 +182,12 @@ public final class RefreshStsResponseDto {
     /**
      * Writes all five strings in index order 0 to 4, with none skipped.
      */
-    public static final void write$Self$shared_release(RefreshStsResponseDto self, d_2 output, f_2 serialDesc) {
-        output.y(serialDesc, 0, self.identityId);
-        output.y(serialDesc, 1, self.accessKeyId);
-        output.y(serialDesc, 2, self.secretKey);
-        output.y(serialDesc, 3, self.sessionToken);
-        output.y(serialDesc, 4, self.refreshToken);
+    public static final void write$Self$shared_release(RefreshStsResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.identityId);
+        output.encodeStringElement(serialDesc, 1, self.accessKeyId);
+        output.encodeStringElement(serialDesc, 2, self.secretKey);
+        output.encodeStringElement(serialDesc, 3, self.sessionToken);
+        output.encodeStringElement(serialDesc, 4, self.refreshToken);
     }
 
     public final String getAccessKeyId() {
@@ -219,26 +219,26 @@ public final class RefreshStsResponseDto {
             return false;
         }
         RefreshStsResponseDto other = (RefreshStsResponseDto) o;
-        if (!t_2.b(this.identityId, other.identityId)) {
+        if (!Intrinsics.areEqual(this.identityId, other.identityId)) {
             return false;
         }
-        if (!t_2.b(this.accessKeyId, other.accessKeyId)) {
+        if (!Intrinsics.areEqual(this.accessKeyId, other.accessKeyId)) {
             return false;
         }
-        if (!t_2.b(this.secretKey, other.secretKey)) {
+        if (!Intrinsics.areEqual(this.secretKey, other.secretKey)) {
             return false;
         }
-        if (!t_2.b(this.sessionToken, other.sessionToken)) {
+        if (!Intrinsics.areEqual(this.sessionToken, other.sessionToken)) {
             return false;
         }
-        return t_2.b(this.refreshToken, other.refreshToken);
+        return Intrinsics.areEqual(this.refreshToken, other.refreshToken);
     }
 
     @Override
     public int hashCode() {
         // Chains by 31 in descriptor order: identityId, accessKeyId, secretKey, sessionToken, and
         // finally refreshToken added last. This matches the order equals compares.
-        return this.refreshToken.hashCode() + b_2.e(this.sessionToken, b_2.e(this.secretKey, b_2.e(this.accessKeyId, this.identityId.hashCode() * 31, 31), 31), 31);
+        return this.refreshToken.hashCode() + Outlines.addHashAndMultiply(this.sessionToken, Outlines.addHashAndMultiply(this.secretKey, Outlines.addHashAndMultiply(this.accessKeyId, this.identityId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
@@ -249,11 +249,11 @@ public final class RefreshStsResponseDto {
         String sessionToken = this.sessionToken;
         String refreshToken = this.refreshToken;
         // Lists the fields in descriptor order, the same order equals uses.
-        StringBuilder builder = d0_2.r("RefreshStsResponseDto(identityId=", identityId, ", accessKeyId=", accessKeyId, ", secretKey=");
+        StringBuilder builder = Strings.concatToBuilder("RefreshStsResponseDto(identityId=", identityId, ", accessKeyId=", accessKeyId, ", secretKey=");
         builder.append(secretKey);
         builder.append(", sessionToken=");
         builder.append(sessionToken);
         builder.append(", refreshToken=");
-        return b_2.q(builder, refreshToken, ")");
+        return Strings.appendAndBuild(builder, refreshToken, ")");
     }
 }

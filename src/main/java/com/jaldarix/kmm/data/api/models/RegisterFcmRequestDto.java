@@ -2,67 +2,67 @@ package com.jaldarix.kmm.data.api.models;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Strings;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body with a single optional "fcm_token" key, which may be absent or null.
  */
-@h_2
+@Serializable
 public final class RegisterFcmRequestDto {
     public static final Companion Companion = new Companion(null);
     public final String fcmToken;
 
-    public static final class $serializer implements k0_2<RegisterFcmRequestDto> {
+    public static final class $serializer implements GeneratedSerializer<RegisterFcmRequestDto> {
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            w1_2 desc = new w1_2("com.jaldarix.kmm.data.api.models.RegisterFcmRequestDto", instance, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.RegisterFcmRequestDto", instance, 1);
             // true marks the key as optional, so the constructor has no required-bit check for it.
-            desc.n("fcm_token", true);
+            desc.addElement("fcm_token", true);
             descriptor = desc;
         }
 
         @Override
-        public b_2<?>[] e() {
+        public KSerializer<?>[] childSerializers() {
             // Unlike the required-string classes, the string serializer is wrapped here, matching
             // the nullable fcmToken field.
-            return new b_2[]{so.a_2.u(l2_2.a)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public RegisterFcmRequestDto d(e_2 decoder) {
+        public RegisterFcmRequestDto deserialize(Decoder decoder) {
             int mask;
             String fcmToken;
-            t_2.g(decoder, "decoder");
-            f_2 desc = a();
-            c_2 input = decoder.b(desc);
-            if (input.v()) {
-                fcmToken = input.H(desc, 0, l2_2.a, null);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            if (input.decodeSequentially()) {
+                fcmToken = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
                 mask = 1;
             } else {
                 boolean reading = true;
@@ -70,12 +70,12 @@ public final class RegisterFcmRequestDto {
                 mask = 0;
                 String readFcmToken = null;
                 while (reading) {
-                    int index = input.C(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // If the key repeats, the earlier value is passed back in.
-                        readFcmToken = input.H(desc, 0, l2_2.a, readFcmToken);
+                        readFcmToken = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, readFcmToken);
                         mask |= 1;
                     } else {
                         throw new UnknownFieldException(index);
@@ -83,23 +83,23 @@ public final class RegisterFcmRequestDto {
                 }
                 fcmToken = readFcmToken;
             }
-            input.d(desc);
+            input.endStructure(desc);
             return new RegisterFcmRequestDto(mask, fcmToken, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, RegisterFcmRequestDto value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 desc = a();
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, RegisterFcmRequestDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             RegisterFcmRequestDto.write$Self$shared_release(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -107,16 +107,16 @@ public final class RegisterFcmRequestDto {
         public Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final b_2<RegisterFcmRequestDto> serializer() {
+        public final KSerializer<RegisterFcmRequestDto> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public RegisterFcmRequestDto(int mask, String fcmToken, g2_2 serializationConstructorMarker) {
+    public RegisterFcmRequestDto(int mask, String fcmToken, SerializationConstructorMarker serializationConstructorMarker) {
         // The token is optional and defaults to null.
         if ((mask & 1) == 0) {
             this.fcmToken = null;
@@ -125,11 +125,11 @@ public final class RegisterFcmRequestDto {
         }
     }
 
-    public static final void write$Self$shared_release(RegisterFcmRequestDto self, d_2 output, f_2 serialDesc) {
-        // The key is written when the token is non-null or when output.x(serialDesc, 0) returns
+    public static final void write$Self$shared_release(RegisterFcmRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        // The key is written when the token is non-null or when output.shouldEncodeElementDefault(serialDesc, 0) returns
         // true. Otherwise it is left out of the output.
-        if (output.x(serialDesc, 0) || self.fcmToken != null) {
-            output.t(serialDesc, 0, l2_2.a, self.fcmToken);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.fcmToken != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.fcmToken);
         }
     }
 
@@ -148,7 +148,7 @@ public final class RegisterFcmRequestDto {
         if (!(o instanceof RegisterFcmRequestDto)) {
             return false;
         }
-        return t_2.b(this.fcmToken, ((RegisterFcmRequestDto) o).fcmToken);
+        return Intrinsics.areEqual(this.fcmToken, ((RegisterFcmRequestDto) o).fcmToken);
     }
 
     @Override
@@ -163,6 +163,6 @@ public final class RegisterFcmRequestDto {
 
     @Override
     public String toString() {
-        return d0_2.j("RegisterFcmRequestDto(fcmToken=", this.fcmToken, ")");
+        return Strings.concat("RegisterFcmRequestDto(fcmToken=", this.fcmToken, ")");
     }
 }

@@ -2,53 +2,53 @@ package com.jaldarix.kmm.data.api.models;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oo.o_2;
+import kotlinx.datetime.LocalTime;
 
-import qo.j_2;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.i_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Only show_as_next must be present on the wire. course_name and start_time may be absent, and
  * then they read as null.
  */
-@h_2
+@Serializable
 public final class ReservationCourseInfoForDisplayDto {
     public static final Companion Companion = new Companion(null);
     public final String courseName;
-    public final o_2 startTime;
+    public final LocalTime startTime;
     public final boolean showAsNext;
 
     /**
      * Fields are written by serial index, not by declaration order: 0 is showAsNext, 1 is
      * courseName and 2 is startTime, matching the n(...) calls in the descriptor.
      */
-    public static final void write$Self(ReservationCourseInfoForDisplayDto self, d_2 output, f_2 serialDesc) {
-        output.g(serialDesc, 0, self.showAsNext);
-        // A non-null courseName is always written. A null one is written only when output.x
+    public static final void write$Self(ReservationCourseInfoForDisplayDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeBooleanElement(serialDesc, 0, self.showAsNext);
+        // A non-null courseName is always written. A null one is written only when output.shouldEncodeElementDefault
         // returns true for index 1.
-        if (output.x(serialDesc, 1) || self.courseName != null) {
-            output.t(serialDesc, 1, l2_2.a, self.courseName);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.courseName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.courseName);
         }
-        if (output.x(serialDesc, 2) || self.startTime != null) {
-            output.t(serialDesc, 2, j_2.a, self.startTime);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.startTime != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, LocalTimeIso8601Serializer.INSTANCE, self.startTime);
         }
     }
 
@@ -60,7 +60,7 @@ public final class ReservationCourseInfoForDisplayDto {
         return this.showAsNext;
     }
 
-    public final o_2 getStartTime() {
+    public final LocalTime getStartTime() {
         return this.startTime;
     }
 
@@ -73,7 +73,7 @@ public final class ReservationCourseInfoForDisplayDto {
             return false;
         }
         ReservationCourseInfoForDisplayDto that = (ReservationCourseInfoForDisplayDto) other;
-        if (this.showAsNext != that.showAsNext || !t_2.b(this.courseName, that.courseName) || !t_2.b(this.startTime, that.startTime)) {
+        if (this.showAsNext != that.showAsNext || !Intrinsics.areEqual(this.courseName, that.courseName) || !Intrinsics.areEqual(this.startTime, that.startTime)) {
             return false;
         }
         return true;
@@ -90,54 +90,54 @@ public final class ReservationCourseInfoForDisplayDto {
         return "ReservationCourseInfoForDisplayDto(showAsNext=" + this.showAsNext + ", courseName=" + this.courseName + ", startTime=" + this.startTime + ')';
     }
 
-    public static final class $serializer implements k0_2<ReservationCourseInfoForDisplayDto> {
+    public static final class $serializer implements GeneratedSerializer<ReservationCourseInfoForDisplayDto> {
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The order of these n(...) calls fixes indices 0..2. write$Self, e(), the decoder and
             // the constructor's bits all use those indices, where the bit for index k is 1 << k.
-            w1_2 pluginGeneratedSerialDescriptor = new w1_2("com.jaldarix.kmm.data.api.models.ReservationCourseInfoForDisplayDto", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.ReservationCourseInfoForDisplayDto", serializer, 3);
             // The true flag marks exactly the fields whose constructor bit is not required.
-            pluginGeneratedSerialDescriptor.n("show_as_next", false);
-            pluginGeneratedSerialDescriptor.n("course_name", true);
-            pluginGeneratedSerialDescriptor.n("start_time", true);
+            pluginGeneratedSerialDescriptor.addElement("show_as_next", false);
+            pluginGeneratedSerialDescriptor.addElement("course_name", true);
+            pluginGeneratedSerialDescriptor.addElement("start_time", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2<?>[] e() {
+        public KSerializer<?>[] childSerializers() {
             // Entries are listed in index order, and the two wrapped entries are the nullable
             // fields.
-            return new b_2[]{i_2.a, so.a_2.u(l2_2.a), so.a_2.u(j_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LocalTimeIso8601Serializer.INSTANCE)};
         }
 
         @Override
-        public ReservationCourseInfoForDisplayDto d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
-            f_2 serialDesc = a();
-            c_2 input = decoder.b(serialDesc);
+        public ReservationCourseInfoForDisplayDto deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean showAsNext;
             String courseName;
-            o_2 startTime;
+            LocalTime startTime;
             int seen0;
             // This path reads all three elements in fixed order, so every bit is set: 7 = 0b111.
-            if (input.v()) {
-                showAsNext = input.z(serialDesc, 0);
-                courseName = input.H(serialDesc, 1, l2_2.a, null);
-                startTime = input.H(serialDesc, 2, j_2.a, null);
+            if (input.decodeSequentially()) {
+                showAsNext = input.decodeBooleanElement(serialDesc, 0);
+                courseName = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                startTime = input.decodeNullableSerializableElement(serialDesc, 2, LocalTimeIso8601Serializer.INSTANCE, null);
                 seen0 = 7;
             } else {
                 boolean done = true;
@@ -148,46 +148,46 @@ public final class ReservationCourseInfoForDisplayDto {
                 // Indices arrive in any order until -1. An index above 2 throws
                 // UnknownFieldException.
                 while (done) {
-                    int i = input.C(serialDesc);
+                    int i = input.decodeElementIndex(serialDesc);
                     if (i == -1) {
                         done = false;
                     } else if (i == 0) {
-                        showAsNext = input.z(serialDesc, 0);
+                        showAsNext = input.decodeBooleanElement(serialDesc, 0);
                         seen0 |= 1;
                     } else if (i == 1) {
                         // If index 1 repeats, the earlier value is passed back in and the new
                         // result overwrites it.
-                        courseName = input.H(serialDesc, 1, l2_2.a, courseName);
+                        courseName = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, courseName);
                         seen0 |= 2;
                     } else if (i != 2) {
                         throw new UnknownFieldException(i);
                     } else {
-                        startTime = input.H(serialDesc, 2, j_2.a, startTime);
+                        startTime = input.decodeNullableSerializableElement(serialDesc, 2, LocalTimeIso8601Serializer.INSTANCE, startTime);
                         seen0 |= 4;
                     }
                 }
             }
-            input.d(serialDesc);
+            input.endStructure(serialDesc);
             return new ReservationCourseInfoForDisplayDto(seen0, showAsNext, courseName, startTime, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, ReservationCourseInfoForDisplayDto value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 serialDesc = a();
-            d_2 output = encoder.b(serialDesc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationCourseInfoForDisplayDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ReservationCourseInfoForDisplayDto.write$Self(value, output, serialDesc);
-            output.d(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
     // Used by the generated serializer; seen is the bitmask of the fields that were present.
-    public ReservationCourseInfoForDisplayDto(int seen, boolean showAsNext2, String courseName2, o_2 startTime2, g2_2 serializationConstructorMarker) {
+    public ReservationCourseInfoForDisplayDto(int seen, boolean showAsNext2, String courseName2, LocalTime startTime2, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 (show_as_next) is the only required bit. A mask such as 0b110 = 6 fails this check
-        // and goes to v1_2.a with the required mask 1.
+        // and goes to PluginExceptionsKt.throwMissingFieldException with the required mask 1.
         if (1 != (seen & 1)) {
-            v1_2.a(seen, 1, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.showAsNext = showAsNext2;
         // When the bit is clear, the field is set to null even if the decoder handed a value over.
@@ -204,14 +204,14 @@ public final class ReservationCourseInfoForDisplayDto {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final b_2<ReservationCourseInfoForDisplayDto> serializer() {
+        public final KSerializer<ReservationCourseInfoForDisplayDto> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -1,35 +1,35 @@
 package com.jaldarix.kmm.data.api.models;
 
-import dn.j_2;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.k_2;
-import rn.q0_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.i_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.t0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Only is_myself and is_lesson_pro must be present. The other five fields may be absent, and then
  * they read as null.
  */
-@h_2
+@Serializable
 public final class ReservationDetailPlayerDto {
     public static final Companion Companion = new Companion(null);
     public final Integer groupId;
@@ -44,27 +44,27 @@ public final class ReservationDetailPlayerDto {
      * Fields are written in serial index order 0..6, which differs from the declaration order. The
      * indices must match the n(...) calls in the descriptor.
      */
-    public static final void write$Self(ReservationDetailPlayerDto self, d_2 output, f_2 serialDesc) {
-        output.g(serialDesc, 0, self.isMyself);
-        output.g(serialDesc, 1, self.isLessonPro);
-        // Each nullable field is written when it is non-null, or when output.x returns true for
+    public static final void write$Self(ReservationDetailPlayerDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeBooleanElement(serialDesc, 0, self.isMyself);
+        output.encodeBooleanElement(serialDesc, 1, self.isLessonPro);
+        // Each nullable field is written when it is non-null, or when output.shouldEncodeElementDefault returns true for
         // its index.
-        if (output.x(serialDesc, 2) || self.userId != null) {
-            output.t(serialDesc, 2, t0_2.a, self.userId);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.userId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.userId);
         }
-        if (output.x(serialDesc, 3) || self.groupId != null) {
-            output.t(serialDesc, 3, t0_2.a, self.groupId);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.groupId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.groupId);
         }
-        if (output.x(serialDesc, 4) || self.status != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.status != null) {
             // status goes through Status.Companion, so it is encoded as its wireValue string, not
             // as the enum name.
-            output.t(serialDesc, 4, Status.Companion, self.status);
+            output.encodeNullableSerializableElement(serialDesc, 4, Status.Companion, self.status);
         }
-        if (output.x(serialDesc, 5) || self.iconUrl != null) {
-            output.t(serialDesc, 5, l2_2.a, self.iconUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.iconUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.iconUrl);
         }
-        if (output.x(serialDesc, 6) || self.name != null) {
-            output.t(serialDesc, 6, l2_2.a, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.name);
         }
     }
 
@@ -98,7 +98,7 @@ public final class ReservationDetailPlayerDto {
         }
         ReservationDetailPlayerDto that = (ReservationDetailPlayerDto) other;
         // status is compared by identity, which is enough for enum constants.
-        if (this.isMyself != that.isMyself || this.isLessonPro != that.isLessonPro || !t_2.b(this.userId, that.userId) || !t_2.b(this.groupId, that.groupId) || this.status != that.status || !t_2.b(this.iconUrl, that.iconUrl) || !t_2.b(this.name, that.name)) {
+        if (this.isMyself != that.isMyself || this.isLessonPro != that.isLessonPro || !Intrinsics.areEqual(this.userId, that.userId) || !Intrinsics.areEqual(this.groupId, that.groupId) || this.status != that.status || !Intrinsics.areEqual(this.iconUrl, that.iconUrl) || !Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;
@@ -127,50 +127,50 @@ public final class ReservationDetailPlayerDto {
         return "ReservationDetailPlayerDto(isMyself=" + isMyself + ", isLessonPro=" + isLessonPro + ", userId=" + userId + ", groupId=" + groupId + ", status=" + status + ", iconUrl=" + iconUrl + ", name=" + name + ")";
     }
 
-    public static final class $serializer implements k0_2<ReservationDetailPlayerDto> {
+    public static final class $serializer implements GeneratedSerializer<ReservationDetailPlayerDto> {
         public static final $serializer INSTANCE;
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // These seven calls fix indices 0..6. The mask bit for index k is 1 << k; for example,
             // status at index 4 is 0x10.
-            w1_2 pluginGeneratedSerialDescriptor = new w1_2("com.jaldarix.kmm.data.api.models.ReservationDetailPlayerDto", serializer, 7);
-            pluginGeneratedSerialDescriptor.n("is_myself", false);
-            pluginGeneratedSerialDescriptor.n("is_lesson_pro", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.ReservationDetailPlayerDto", serializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("is_myself", false);
+            pluginGeneratedSerialDescriptor.addElement("is_lesson_pro", false);
             // The true flag marks exactly the fields the constructor sets to null when their bit
             // is clear.
-            pluginGeneratedSerialDescriptor.n("user_id", true);
-            pluginGeneratedSerialDescriptor.n("group_id", true);
-            pluginGeneratedSerialDescriptor.n("status", true);
-            pluginGeneratedSerialDescriptor.n("icon_url", true);
-            pluginGeneratedSerialDescriptor.n("name", true);
+            pluginGeneratedSerialDescriptor.addElement("user_id", true);
+            pluginGeneratedSerialDescriptor.addElement("group_id", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("icon_url", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2<?>[] e() {
+        public KSerializer<?>[] childSerializers() {
             // Entries are in index order. The five wrapped entries are the nullable fields, and
             // status is among them through Status.Companion.
-            return new b_2[]{i_2.a, i_2.a, so.a_2.u(t0_2.a), so.a_2.u(t0_2.a), so.a_2.u(Status.Companion), so.a_2.u(l2_2.a), so.a_2.u(l2_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Status.Companion), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public ReservationDetailPlayerDto d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
-            f_2 serialDesc = a();
-            c_2 input = decoder.b(serialDesc);
+        public ReservationDetailPlayerDto deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean isMyself;
             boolean isLessonPro;
             Integer userId;
@@ -180,18 +180,18 @@ public final class ReservationDetailPlayerDto {
             String name;
             int seen0;
             // This path reads all seven elements in fixed order, so seen0 = 127 = 0b1111111.
-            if (input.v()) {
-                isMyself = input.z(serialDesc, 0);
-                isLessonPro = input.z(serialDesc, 1);
+            if (input.decodeSequentially()) {
+                isMyself = input.decodeBooleanElement(serialDesc, 0);
+                isLessonPro = input.decodeBooleanElement(serialDesc, 1);
                 // One int serializer and one string serializer are each shared by the two elements
                 // of that type.
-                t0_2 intSerializer = t0_2.a;
-                userId = input.H(serialDesc, 2, intSerializer, null);
-                groupId = input.H(serialDesc, 3, intSerializer, null);
-                status = input.H(serialDesc, 4, Status.Companion, null);
-                l2_2 stringSerializer = l2_2.a;
-                iconUrl = input.H(serialDesc, 5, stringSerializer, null);
-                name = input.H(serialDesc, 6, stringSerializer, null);
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
+                userId = input.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
+                groupId = input.decodeNullableSerializableElement(serialDesc, 3, intSerializer, null);
+                status = input.decodeNullableSerializableElement(serialDesc, 4, Status.Companion, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                iconUrl = input.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, null);
+                name = input.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, null);
                 seen0 = 127;
             } else {
                 boolean done = true;
@@ -207,37 +207,37 @@ public final class ReservationDetailPlayerDto {
                 // passed back in and then overwritten. Anything outside 0..6 throws
                 // UnknownFieldException.
                 while (done) {
-                    int i3 = input.C(serialDesc);
+                    int i3 = input.decodeElementIndex(serialDesc);
                     switch (i3) {
                         case -1:
                             done = false;
                             break;
                         case 0:
-                            isMyself = input.z(serialDesc, 0);
+                            isMyself = input.decodeBooleanElement(serialDesc, 0);
                             seen0 |= 1;
                             break;
                         case 1:
-                            isLessonPro = input.z(serialDesc, 1);
+                            isLessonPro = input.decodeBooleanElement(serialDesc, 1);
                             seen0 |= 2;
                             break;
                         case 2:
-                            userId = input.H(serialDesc, 2, t0_2.a, userId);
+                            userId = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, userId);
                             seen0 |= 4;
                             break;
                         case 3:
-                            groupId = input.H(serialDesc, 3, t0_2.a, groupId);
+                            groupId = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, groupId);
                             seen0 |= 8;
                             break;
                         case 4:
-                            status = input.H(serialDesc, 4, Status.Companion, status);
+                            status = input.decodeNullableSerializableElement(serialDesc, 4, Status.Companion, status);
                             seen0 |= 16;
                             break;
                         case 5:
-                            iconUrl = input.H(serialDesc, 5, l2_2.a, iconUrl);
+                            iconUrl = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, iconUrl);
                             seen0 |= 32;
                             break;
                         case 6:
-                            name = input.H(serialDesc, 6, l2_2.a, name);
+                            name = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, name);
                             seen0 |= 64;
                             break;
                         default:
@@ -245,27 +245,27 @@ public final class ReservationDetailPlayerDto {
                     }
                 }
             }
-            input.d(serialDesc);
-            return new ReservationDetailPlayerDto(seen0, isMyself, isLessonPro, userId, groupId, status, iconUrl, name, (g2_2) null);
+            input.endStructure(serialDesc);
+            return new ReservationDetailPlayerDto(seen0, isMyself, isLessonPro, userId, groupId, status, iconUrl, name, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, ReservationDetailPlayerDto value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 serialDesc = a();
-            d_2 output = encoder.b(serialDesc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationDetailPlayerDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ReservationDetailPlayerDto.write$Self(value, output, serialDesc);
-            output.d(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
     // Used by the generated serializer; isMyself and isLessonPro are required, the rest are optional.
-    public ReservationDetailPlayerDto(int seen, boolean isMyself, boolean isLessonPro, Integer userId, Integer groupId, Status status, String iconUrl, String name, g2_2 serializationConstructorMarker) {
+    public ReservationDetailPlayerDto(int seen, boolean isMyself, boolean isLessonPro, Integer userId, Integer groupId, Status status, String iconUrl, String name, SerializationConstructorMarker serializationConstructorMarker) {
         // Bits 0 and 1 must both be set. A mask of 0b1111101 = 125 lacks is_lesson_pro and goes to
-        // v1_2.a with the required mask 3.
+        // PluginExceptionsKt.throwMissingFieldException with the required mask 3.
         if (3 != (seen & 3)) {
-            v1_2.a(seen, 3, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.isMyself = isMyself;
         this.isLessonPro = isLessonPro;
@@ -298,14 +298,14 @@ public final class ReservationDetailPlayerDto {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final b_2<ReservationDetailPlayerDto> serializer() {
+        public final KSerializer<ReservationDetailPlayerDto> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -314,7 +314,7 @@ public final class ReservationDetailPlayerDto {
      * The enum is serialized through StatusSerializer, so the wire carries the wireValue strings
      * and never the constant names.
      */
-    @h_2(with = Status.StatusSerializer.class)
+    @Serializable(with = Status.StatusSerializer.class)
     public enum Status {
         /**
          * Wire values must stay distinct, because the decoder takes the first constant in
@@ -336,22 +336,22 @@ public final class ReservationDetailPlayerDto {
          */
         public static final StatusSerializer Companion = new StatusSerializer(null);
         /**
-         * The descriptor is built from the same so.a_2.J(q0_2.a) serializer that d and b use, so
+         * The descriptor is built from the same kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE) serializer that d and b use, so
          * it matches the encoded form.
          */
-        public static final f_2 DESCRIPTOR = so.a_2.J(q0_2.a).a();
-        public static final dn.i_2<b_2<Object>> LAZY_SERIALIZER = j_2.a(dn.k_2.PUBLICATION, StatusSerializerProvider.INSTANCE);
+        public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+        public static final kotlin.Lazy<KSerializer<Object>> LAZY_SERIALIZER = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, StatusSerializerProvider.INSTANCE);
         public final String wireValue;
 
         private Status(String wireValue2) {
             this.wireValue = wireValue2;
         }
 
-        public static final dn.i_2 getLazySerializer() {
+        public static final kotlin.Lazy getLazySerializer() {
             return LAZY_SERIALIZER;
         }
 
-        public static final f_2 getDescriptor() {
+        public static final SerialDescriptor getDescriptor() {
             return DESCRIPTOR;
         }
 
@@ -360,8 +360,8 @@ public final class ReservationDetailPlayerDto {
         }
 
         // Encodes the status as its wire string.
-        public static final class StatusSerializer implements b_2<Status> {
-            public StatusSerializer(k_2 marker) {
+        public static final class StatusSerializer implements KSerializer<Status> {
+            public StatusSerializer(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -372,25 +372,25 @@ public final class ReservationDetailPlayerDto {
              * This reads LAZY_SERIALIZER, whose value is Status.Companion, which is this same
              * StatusSerializer instance.
              */
-            private final b_2 cachedSerializer() {
-                return (b_2) Status.getLazySerializer().getValue();
+            private final KSerializer cachedSerializer() {
+                return (KSerializer) Status.getLazySerializer().getValue();
             }
 
             @Override
-            public f_2 a() {
+            public SerialDescriptor getDescriptor() {
                 return Status.getDescriptor();
             }
 
             // Wire values that match no constant fall back to UNKNOWN_DEFAULT_OPEN_API.
             @Override
-            public Status d(e_2 decoder) {
-                t_2.g(decoder, "decoder");
-                String decoded = decoder.p(so.a_2.J(q0_2.a));
+            public Status deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                String decoded = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
                 Status match = null;
                 // This is a linear scan over the five constants in declaration order, and the
                 // first match wins.
                 for (Status candidate : Status.values()) {
-                    if (t_2.b(candidate.getWireValue(), decoded)) {
+                    if (Intrinsics.areEqual(candidate.getWireValue(), decoded)) {
                         match = candidate;
                         break;
                     }
@@ -399,15 +399,15 @@ public final class ReservationDetailPlayerDto {
             }
 
             @Override
-            public void b(uo.f_2 encoder, Status value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Status value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Renaming a constant leaves the wire form unchanged. Changing its wireValue
                 // changes both encoding and decoding.
-                encoder.E(so.a_2.J(q0_2.a), value.getWireValue());
+                encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.getWireValue());
             }
 
-            public final b_2<Status> serializer() {
+            public final KSerializer<Status> serializer() {
                 return cachedSerializer();
             }
         }

@@ -22,11 +22,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import n.Strings;
+import outline.Outlines;
 
-import oo.PlanDivision;
+import kotlinx.datetime.LocalTime;
 
-import qo.PlanDivisionSerializer;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
 
 @Serializable
 public final class ReservationDetailTeamInfoDto {
@@ -35,10 +35,10 @@ public final class ReservationDetailTeamInfoDto {
    public final int teamOrder;
    public final List<ReservationDetailPlayerDto> players;
    public final String courseName;
-   public final PlanDivision startTime;
+   public final LocalTime startTime;
 
    // Used by the generated serializer; bits of seen1 tell which fields were present.
-   public ReservationDetailTeamInfoDto(int seen1, int teamOrder, List players, String courseName, PlanDivision startTime, SerializationConstructorMarker serializationConstructorMarker) {
+   public ReservationDetailTeamInfoDto(int seen1, int teamOrder, List players, String courseName, LocalTime startTime, SerializationConstructorMarker serializationConstructorMarker) {
       // Bits 1 and 2 (mask 3) stand for team_order and players, the two required elements. If
       // either is absent, for example seen1 = 1, decoding fails with a missing-field exception
       // built from the descriptor.
@@ -79,7 +79,7 @@ public final class ReservationDetailTeamInfoDto {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 3) || self.startTime != null) {
-         output.encodeNullableSerializableElement(serialDesc, 3, PlanDivisionSerializer.INSTANCE, self.startTime);
+         output.encodeNullableSerializableElement(serialDesc, 3, LocalTimeIso8601Serializer.INSTANCE, self.startTime);
       }
 
    }
@@ -96,7 +96,7 @@ public final class ReservationDetailTeamInfoDto {
       return this.courseName;
    }
 
-   public final PlanDivision getStartTime() {
+   public final LocalTime getStartTime() {
       return this.startTime;
    }
 
@@ -109,7 +109,7 @@ public final class ReservationDetailTeamInfoDto {
    public int hashCode() {
       // Hashes the same four fields that equals compares. Change both together.
       int result = Integer.hashCode(this.teamOrder) * 31;
-      result = Strings.mixHashCode(this.players, result, 31);
+      result = Outlines.addHashAndMultiply(this.players, result, 31);
       result = (result + (this.courseName == null ? 0 : this.courseName.hashCode())) * 31;
       return result + (this.startTime == null ? 0 : this.startTime.hashCode());
    }
@@ -154,7 +154,7 @@ public final class ReservationDetailTeamInfoDto {
       public KSerializer<?>[] childSerializers() {
          KSerializer[] $childSerializers = ReservationDetailTeamInfoDto.access$get$childSerializers$cp();
          KSerializer courseNameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-         KSerializer startTimeSerializer = BuiltinSerializersKt.getNullable(PlanDivisionSerializer.INSTANCE);
+         KSerializer startTimeSerializer = BuiltinSerializersKt.getNullable(LocalTimeIso8601Serializer.INSTANCE);
          // Must follow descriptor order. Elements 2 and 3 are wrapped as nullable to match their
          // nullable fields.
          return new KSerializer[]{IntSerializer.INSTANCE, $childSerializers[1], courseNameSerializer, startTimeSerializer};
@@ -170,14 +170,14 @@ public final class ReservationDetailTeamInfoDto {
          int mask = 0;
          List players = null;
          String courseName = null;
-         PlanDivision startTime = null;
+         LocalTime startTime = null;
          boolean reading;
          int seen;
          if (input.decodeSequentially()) {
             teamOrder = input.decodeIntElement(descriptor, 0);
             players = (List)input.decodeSerializableElement(descriptor, 1, $childSerializers[1], null);
             courseName = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
-            startTime = (PlanDivision)input.decodeNullableSerializableElement(descriptor, 3, PlanDivisionSerializer.INSTANCE, null);
+            startTime = (LocalTime)input.decodeNullableSerializableElement(descriptor, 3, LocalTimeIso8601Serializer.INSTANCE, null);
             // 15 = 1|2|4|8: every element counts as present when the format decodes them in order.
             seen = 15;
          } else {
@@ -205,7 +205,7 @@ public final class ReservationDetailTeamInfoDto {
                   mask |= 4;
                   break;
                case 3:
-                  startTime = (PlanDivision)input.decodeNullableSerializableElement(descriptor, 3, PlanDivisionSerializer.INSTANCE, startTime);
+                  startTime = (LocalTime)input.decodeNullableSerializableElement(descriptor, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
                   mask |= 8;
                   break;
                default:

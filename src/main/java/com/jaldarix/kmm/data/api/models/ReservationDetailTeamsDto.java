@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import n.Strings;
+import outline.Strings;
 
 @Serializable
 public final class ReservationDetailTeamsDto {
@@ -89,7 +89,7 @@ public final class ReservationDetailTeamsDto {
 
    @Override
    public String toString() {
-      return Strings.appendAndClose(new StringBuilder("ReservationDetailTeamsDto(teams=").append(this.teams).append(", teamCount=").append(this.teamCount).append(", personCount="), this.personCount, ")");
+      return Strings.appendAndBuild(new StringBuilder("ReservationDetailTeamsDto(teams=").append(this.teams).append(", teamCount=").append(this.teamCount).append(", personCount="), this.personCount, ")");
    }
 
    @Override

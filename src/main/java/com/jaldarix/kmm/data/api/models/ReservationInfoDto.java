@@ -4,42 +4,42 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import hashing.HashCodes;
+import outline.Outlines;
 
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
-import qo.h_2;
-import qo.j_2;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import so.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.ArrayListSerializer;
-import vo.BooleanSerializer;
-import vo.GeneratedSerializer;
-import vo.IntSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
-import vo.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Reservation payload. The first five elements must be present in the input. The remaining eleven
@@ -75,11 +75,11 @@ public final class ReservationInfoDto {
 
     public final String golfCourseName;
 
-    public final k_2 reservationDate;
+    public final LocalDate reservationDate;
 
     public final String course;
 
-    public final o_2 startTime;
+    public final LocalTime startTime;
 
     public final Integer teamCount;
 
@@ -139,7 +139,7 @@ public final class ReservationInfoDto {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // The order must follow the descriptor indexes. Optional elements are wrapped with
             // getNullable so a null can be written and read back.
-            return new KSerializer[]{booleanSerializer, booleanSerializer, PlanKbn.Companion, childSerializers[3], ReservationCourseInfoForDisplayDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(h_2.a), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(j_2.a), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{booleanSerializer, booleanSerializer, PlanKbn.Companion, childSerializers[3], ReservationCourseInfoForDisplayDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalTimeIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -158,12 +158,12 @@ public final class ReservationInfoDto {
             ReservationCourseInfoForDisplayDto courseInfoForDisplay;
             boolean isNotStartTimeDisplayGolfCourse;
             int seenMask;
-            k_2 reservationDate;
+            LocalDate reservationDate;
             String course;
             String golfCourseName;
             String crhReservationId;
             Integer reservationId;
-            o_2 startTime;
+            LocalTime startTime;
             Integer teamCount;
             Integer personCount;
             List players;
@@ -179,9 +179,9 @@ public final class ReservationInfoDto {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
                 golfCourseName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
-                reservationDate = (k_2) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, h_2.a, null);
+                reservationDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, LocalDateIso8601Serializer.INSTANCE, null);
                 course = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, stringSerializer, null);
-                startTime = (o_2) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, j_2.a, null);
+                startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, LocalTimeIso8601Serializer.INSTANCE, null);
                 teamCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, intSerializer, null);
                 personCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, intSerializer, null);
                 douhansyaNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, intSerializer, null);
@@ -257,7 +257,7 @@ public final class ReservationInfoDto {
                             seenMask |= 128;
                             break;
                         case 8:
-                            reservationDate = (k_2) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, h_2.a, reservationDate);
+                            reservationDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, LocalDateIso8601Serializer.INSTANCE, reservationDate);
                             seenMask |= 256;
                             break;
                         case 9:
@@ -265,7 +265,7 @@ public final class ReservationInfoDto {
                             seenMask |= 512;
                             break;
                         case 10:
-                            startTime = (o_2) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, j_2.a, startTime);
+                            startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, LocalTimeIso8601Serializer.INSTANCE, startTime);
                             seenMask |= 1024;
                             break;
                         case 11:
@@ -450,7 +450,7 @@ public final class ReservationInfoDto {
     }
 
     // Bit i of seenMask is set when element i was decoded; the first five elements are required.
-    public ReservationInfoDto(int seenMask, boolean isReservationPerson, boolean isNotStartTimeDisplayGolfCourse, PlanKbn planKbn, List players, ReservationCourseInfoForDisplayDto courseInfoForDisplay, Integer reservationId, String crhReservationId, String golfCourseName, k_2 reservationDate, String course, o_2 startTime, Integer teamCount, Integer personCount, Integer douhansyaNumber, Boolean singleBookingConfirmed, Integer singleBookingLowestPersonNumber, SerializationConstructorMarker serializationConstructorMarker) {
+    public ReservationInfoDto(int seenMask, boolean isReservationPerson, boolean isNotStartTimeDisplayGolfCourse, PlanKbn planKbn, List players, ReservationCourseInfoForDisplayDto courseInfoForDisplay, Integer reservationId, String crhReservationId, String golfCourseName, LocalDate reservationDate, String course, LocalTime startTime, Integer teamCount, Integer personCount, Integer douhansyaNumber, Boolean singleBookingConfirmed, Integer singleBookingLowestPersonNumber, SerializationConstructorMarker serializationConstructorMarker) {
         // 31 is bits 0 to 4 (1+2+4+8+16), the five required elements. If any of them is missing, a
         // missing-field exception is thrown. For example, a mask of 23 (0b10111) fails because bit
         // 3, players, was never seen.
@@ -551,13 +551,13 @@ public final class ReservationInfoDto {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.golfCourseName);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.reservationDate != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, h_2.a, self.reservationDate);
+            output.encodeNullableSerializableElement(serialDesc, 8, LocalDateIso8601Serializer.INSTANCE, self.reservationDate);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.course != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.course);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 10) || self.startTime != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, j_2.a, self.startTime);
+            output.encodeNullableSerializableElement(serialDesc, 10, LocalTimeIso8601Serializer.INSTANCE, self.startTime);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 11) || self.teamCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, self.teamCount);
@@ -679,7 +679,7 @@ public final class ReservationInfoDto {
         // Enum hashCode is identity-based, so this result can differ between process runs. It is
         // fit for in-memory hashing only, not for storing.
         result = (this.planKbn.hashCode() + result) * 31;
-        result = HashCodes.combine(this.players, result, 31);
+        result = Outlines.addHashAndMultiply(this.players, result, 31);
         result = (this.courseInfoForDisplay.hashCode() + result) * 31;
         Integer reservationId = this.reservationId;
         int zero = 0;
@@ -690,11 +690,11 @@ public final class ReservationInfoDto {
         result = (result + (crhReservationId == null ? 0 : crhReservationId.hashCode())) * 31;
         String golfCourseName = this.golfCourseName;
         result = (result + (golfCourseName == null ? 0 : golfCourseName.hashCode())) * 31;
-        k_2 reservationDate = this.reservationDate;
+        LocalDate reservationDate = this.reservationDate;
         result = (result + (reservationDate == null ? 0 : reservationDate.hashCode())) * 31;
         String course = this.course;
         result = (result + (course == null ? 0 : course.hashCode())) * 31;
-        o_2 startTime = this.startTime;
+        LocalTime startTime = this.startTime;
         result = (result + (startTime == null ? 0 : startTime.hashCode())) * 31;
         Integer teamCount = this.teamCount;
         result = (result + (teamCount == null ? 0 : teamCount.hashCode())) * 31;
@@ -708,7 +708,7 @@ public final class ReservationInfoDto {
         return result + (singleBookingLowestPersonNumber != null ? singleBookingLowestPersonNumber.hashCode() : zero);
     }
 
-    public final k_2 getReservationDate() {
+    public final LocalDate getReservationDate() {
         return this.reservationDate;
     }
 
@@ -724,7 +724,7 @@ public final class ReservationInfoDto {
         return this.singleBookingLowestPersonNumber;
     }
 
-    public final o_2 getStartTime() {
+    public final LocalTime getStartTime() {
         return this.startTime;
     }
 
@@ -746,9 +746,9 @@ public final class ReservationInfoDto {
         Integer reservationId = this.reservationId;
         String crhReservationId = this.crhReservationId;
         String golfCourseName = this.golfCourseName;
-        k_2 reservationDate = this.reservationDate;
+        LocalDate reservationDate = this.reservationDate;
         String course = this.course;
-        o_2 startTime = this.startTime;
+        LocalTime startTime = this.startTime;
         Integer teamCount = this.teamCount;
         Integer personCount = this.personCount;
         Integer douhansyaNumber = this.douhansyaNumber;

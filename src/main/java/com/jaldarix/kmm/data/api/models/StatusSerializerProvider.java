@@ -1,13 +1,13 @@
 package com.jaldarix.kmm.data.api.models;
 
-import qn.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import ro.b_2;
+import kotlinx.serialization.KSerializer;
 
 // Supplies the status enum's serializer for its lazy holder.
-public final class StatusSerializerProvider extends u_2 implements a_2<b_2<Object>> {
+public final class StatusSerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final StatusSerializerProvider INSTANCE = new StatusSerializerProvider();
 
     public StatusSerializerProvider() {
@@ -15,9 +15,9 @@ public final class StatusSerializerProvider extends u_2 implements a_2<b_2<Objec
     }
 
     @Override
-    public final b_2<Object> b() {
+    public final KSerializer<Object> invoke() {
         // This returns the enum's Companion, so the lazy holder and Status.Companion share one
         // serializer instance.
-        return (b_2<Object>) (b_2) ReservationDetailPlayerDto.Status.Companion;
+        return (KSerializer<Object>) (KSerializer) ReservationDetailPlayerDto.Status.Companion;
     }
 }

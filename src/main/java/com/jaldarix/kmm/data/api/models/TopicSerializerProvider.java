@@ -1,13 +1,13 @@
 package com.jaldarix.kmm.data.api.models;
 
-import qn.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import ro.b_2;
+import kotlinx.serialization.KSerializer;
 
 /** Supplies the serializer of {@link PushNotifySettingDto.Topic} for its lazy holder. */
-public final class TopicSerializerProvider extends u_2 implements a_2<b_2<Object>> {
+public final class TopicSerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final TopicSerializerProvider INSTANCE = new TopicSerializerProvider();
 
     public TopicSerializerProvider() {
@@ -15,9 +15,9 @@ public final class TopicSerializerProvider extends u_2 implements a_2<b_2<Object
     }
 
     @Override
-    public final b_2<Object> b() {
+    public final KSerializer<Object> invoke() {
         // Topic.Companion is the TopicSerializer, so the lazy holder and Topic's own serializer
         // are the same object.
-        return (b_2<Object>) (b_2) PushNotifySettingDto.Topic.Companion;
+        return (KSerializer<Object>) (KSerializer) PushNotifySettingDto.Topic.Companion;
     }
 }

@@ -1,16 +1,16 @@
 package com.jaldarix.kmm.data.api.models;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ro.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Feeds the lazy serializer in Type. It returns the same singleton every call, so running it more
  * than once changes nothing.
  */
-public final class TypeSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+public final class TypeSerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final TypeSerializerProvider INSTANCE = new TypeSerializerProvider();
 
     public TypeSerializerProvider() {

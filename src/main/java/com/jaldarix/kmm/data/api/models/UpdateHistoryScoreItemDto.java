@@ -2,31 +2,31 @@ package com.jaldarix.kmm.data.api.models;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Strings;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.t0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One score update item. course_id is the only required key, and hole, score, putt and score_type
  * may be absent and then stay null.
  */
-@h_2
+@Serializable
 public final class UpdateHistoryScoreItemDto {
     public static final Companion Companion = new Companion(null);
 
@@ -40,60 +40,60 @@ public final class UpdateHistoryScoreItemDto {
 
     public final Integer scoreType;
 
-    public static final class $serializer implements k0_2<UpdateHistoryScoreItemDto> {
+    public static final class $serializer implements GeneratedSerializer<UpdateHistoryScoreItemDto> {
         public static final $serializer INSTANCE = new $serializer();
 
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Names in index order 0 to 4. The second argument is false only for course_id, the
             // one field the constructor insists on.
-            w1_2 pluginGeneratedSerialDescriptor = new w1_2("com.jaldarix.kmm.data.api.models.UpdateHistoryScoreItemDto", $serializer.INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.n("course_id", false);
-            pluginGeneratedSerialDescriptor.n("hole", true);
-            pluginGeneratedSerialDescriptor.n("score", true);
-            pluginGeneratedSerialDescriptor.n("putt", true);
-            pluginGeneratedSerialDescriptor.n("score_type", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.UpdateHistoryScoreItemDto", $serializer.INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.addElement("course_id", false);
+            pluginGeneratedSerialDescriptor.addElement("hole", true);
+            pluginGeneratedSerialDescriptor.addElement("score", true);
+            pluginGeneratedSerialDescriptor.addElement("putt", true);
+            pluginGeneratedSerialDescriptor.addElement("score_type", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return $serializer.descriptor;
         }
 
         @Override
-        public b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2<?>[] e() {
-            t0_2 intSerializer = t0_2.a;
-            // Index 0 uses t0_2.a directly, matching the primitive int. Indices 1 to 4 wrap it in
-            // so.a_2.u, matching their Integer types.
-            return new b_2[]{intSerializer, so.a_2.u(intSerializer), so.a_2.u(intSerializer), so.a_2.u(intSerializer), so.a_2.u(intSerializer)};
+        public KSerializer<?>[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            // Index 0 uses IntSerializer.INSTANCE directly, matching the primitive int. Indices 1 to 4 wrap it in
+            // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, matching their Integer types.
+            return new KSerializer[]{intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
-        public UpdateHistoryScoreItemDto d(e_2 decoder) {
+        public UpdateHistoryScoreItemDto deserialize(Decoder decoder) {
             int mask;
             int courseId;
             Integer hole;
             Integer scoreType;
             Integer score;
             Integer putt;
-            t_2.g(decoder, "decoder");
-            f_2 serialDesc = a();
-            c_2 compositeDecoder = decoder.b(serialDesc);
-            if (compositeDecoder.v()) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            if (compositeDecoder.decodeSequentially()) {
                 // Fields come in declaration order, so no index lookup is needed
-                int decodedCourseId = compositeDecoder.u(serialDesc, 0);
-                t0_2 intSerializer = t0_2.a;
-                Integer decodedHole = compositeDecoder.H(serialDesc, 1, intSerializer, null);
-                Integer decodedScore = compositeDecoder.H(serialDesc, 2, intSerializer, null);
-                Integer decodedPutt = compositeDecoder.H(serialDesc, 3, intSerializer, null);
-                Integer decodedScoreType = compositeDecoder.H(serialDesc, 4, intSerializer, null);
+                int decodedCourseId = compositeDecoder.decodeIntElement(serialDesc, 0);
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
+                Integer decodedHole = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, intSerializer, null);
+                Integer decodedScore = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
+                Integer decodedPutt = compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, intSerializer, null);
+                Integer decodedScoreType = compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, intSerializer, null);
                 hole = decodedHole;
                 // 31 is binary 11111: all five bits set.
                 mask = 31;
@@ -115,28 +115,28 @@ public final class UpdateHistoryScoreItemDto {
                 // example, input with only course_id and score gives 1 | 4 = 5.
                 int readMask = 0;
                 while (decoding) {
-                    int index = compositeDecoder.C(serialDesc);
+                    int index = compositeDecoder.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        readCourseId = compositeDecoder.u(serialDesc, 0);
+                        readCourseId = compositeDecoder.decodeIntElement(serialDesc, 0);
                         readMask |= 1;
                     } else if (index == 1) {
-                        readHole = compositeDecoder.H(serialDesc, 1, t0_2.a, readHole);
+                        readHole = compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, readHole);
                         readMask |= 2;
                     } else if (index == 2) {
-                        readScore = compositeDecoder.H(serialDesc, 2, t0_2.a, readScore);
+                        readScore = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, readScore);
                         readMask |= 4;
                     } else if (index == 3) {
-                        readPutt = compositeDecoder.H(serialDesc, 3, t0_2.a, readPutt);
+                        readPutt = compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, readPutt);
                         readMask |= 8;
                     } else {
-                        // Indices past 4 throw UnknownFieldException, so compositeDecoder.d is
+                        // Indices past 4 throw UnknownFieldException, so compositeDecoder.endStructure is
                         // never reached for such input.
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        readScoreType = compositeDecoder.H(serialDesc, 4, t0_2.a, readScoreType);
+                        readScoreType = compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, readScoreType);
                         readMask |= 16;
                     }
                 }
@@ -147,7 +147,7 @@ public final class UpdateHistoryScoreItemDto {
                 score = readScore;
                 putt = readPutt;
             }
-            compositeDecoder.d(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             // The arguments go courseId, hole, score, putt, scoreType, which differs from the
             // order the locals are declared in. Because all four are Integer, a swap would still
             // compile and silently mix up the values.
@@ -155,13 +155,13 @@ public final class UpdateHistoryScoreItemDto {
         }
 
         @Override
-        public void b(uo.f_2 encoder, UpdateHistoryScoreItemDto value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 serialDesc = a();
-            d_2 compositeEncoder = encoder.b(serialDesc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, UpdateHistoryScoreItemDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             UpdateHistoryScoreItemDto.writeSelf(value, compositeEncoder, serialDesc);
-            compositeEncoder.d(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
     }
 
@@ -169,11 +169,11 @@ public final class UpdateHistoryScoreItemDto {
         public Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final b_2<UpdateHistoryScoreItemDto> serializer() {
+        public final KSerializer<UpdateHistoryScoreItemDto> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -182,10 +182,10 @@ public final class UpdateHistoryScoreItemDto {
      * Continuing the example, seen = 5 passes the course_id check and keeps score. hole, putt and
      * scoreType are forced to null whatever values were passed.
      */
-    public UpdateHistoryScoreItemDto(int seen, int courseId, Integer hole, Integer score, Integer putt, Integer scoreType, g2_2 marker) {
+    public UpdateHistoryScoreItemDto(int seen, int courseId, Integer hole, Integer score, Integer putt, Integer scoreType, SerializationConstructorMarker marker) {
         // Only course_id is required; the other fields default to null
         if (1 != (seen & 1)) {
-            v1_2.a(seen, 1, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.courseId = courseId;
         if ((seen & 2) == 0) {
@@ -224,22 +224,22 @@ public final class UpdateHistoryScoreItemDto {
 
     /**
      * course_id is always written. Each Integer field is written when it is non-null, or when
-     * output.x is true for its index. Otherwise it is left out, and decoding then yields null for
+     * output.shouldEncodeElementDefault is true for its index. Otherwise it is left out, and decoding then yields null for
      * it.
      */
-    public static final void writeSelf(UpdateHistoryScoreItemDto self, d_2 output, f_2 serialDesc) {
-        output.A(serialDesc, 0, self.courseId);
-        if (output.x(serialDesc, 1) || self.hole != null) {
-            output.t(serialDesc, 1, t0_2.a, self.hole);
+    public static final void writeSelf(UpdateHistoryScoreItemDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.courseId);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.hole != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.hole);
         }
-        if (output.x(serialDesc, 2) || self.score != null) {
-            output.t(serialDesc, 2, t0_2.a, self.score);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.score != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.score);
         }
-        if (output.x(serialDesc, 3) || self.putt != null) {
-            output.t(serialDesc, 3, t0_2.a, self.putt);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.putt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.putt);
         }
-        if (output.x(serialDesc, 4) || self.scoreType != null) {
-            output.t(serialDesc, 4, t0_2.a, self.scoreType);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.scoreType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.scoreType);
         }
     }
 
@@ -252,7 +252,7 @@ public final class UpdateHistoryScoreItemDto {
             return false;
         }
         UpdateHistoryScoreItemDto updateHistoryScoreItemDto = (UpdateHistoryScoreItemDto) other;
-        return this.courseId == updateHistoryScoreItemDto.courseId && t_2.b(this.hole, updateHistoryScoreItemDto.hole) && t_2.b(this.score, updateHistoryScoreItemDto.score) && t_2.b(this.putt, updateHistoryScoreItemDto.putt) && t_2.b(this.scoreType, updateHistoryScoreItemDto.scoreType);
+        return this.courseId == updateHistoryScoreItemDto.courseId && Intrinsics.areEqual(this.hole, updateHistoryScoreItemDto.hole) && Intrinsics.areEqual(this.score, updateHistoryScoreItemDto.score) && Intrinsics.areEqual(this.putt, updateHistoryScoreItemDto.putt) && Intrinsics.areEqual(this.scoreType, updateHistoryScoreItemDto.scoreType);
     }
 
     @Override
@@ -285,6 +285,6 @@ public final class UpdateHistoryScoreItemDto {
         builder.append(", putt=");
         builder.append(putt);
         builder.append(", scoreType=");
-        return d0_2.n(builder, scoreType, ")");
+        return Strings.appendAndBuild(builder, scoreType, ")");
     }
 }

@@ -4,33 +4,33 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
-import qo.h_2;
-import qo.j_2;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.ArrayListSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
-import vo.StringSerializer;
-import vo.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import so.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Request body for updating history scores. scores and played_date must be present when decoding.
@@ -46,16 +46,16 @@ public final class UpdateHistoryScoreRequestDto {
      */
     public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(UpdateHistoryScoreItemDto.$serializer.INSTANCE), null, null, null, null};
     public final List<UpdateHistoryScoreItemDto> scores;
-    public final k_2 playedDate;
+    public final LocalDate playedDate;
     public final String crhReservationId;
-    public final o_2 startTime;
+    public final LocalTime startTime;
     public final String golfCourseId;
 
     /**
      * Bit n of seen0 marks that element n was read: 1 scores, 2 played_date, 4 crh_reservation_id,
      * 8 start_time, 16 golf_course_id.
      */
-    public /* synthetic */ UpdateHistoryScoreRequestDto(int seen0, List<UpdateHistoryScoreItemDto> scores, k_2 playedDate, String crhReservationId, o_2 startTime, String golfCourseId, SerializationConstructorMarker serializationConstructorMarker) {
+    public /* synthetic */ UpdateHistoryScoreRequestDto(int seen0, List<UpdateHistoryScoreItemDto> scores, LocalDate playedDate, String crhReservationId, LocalTime startTime, String golfCourseId, SerializationConstructorMarker serializationConstructorMarker) {
         // Both required bits must be set. For example, seen0 = 5 (scores and crh_reservation_id)
         // gives 5 & 3 = 1, so the missing played_date makes this throw.
         if (3 != (seen0 & 3)) {
@@ -85,7 +85,7 @@ public final class UpdateHistoryScoreRequestDto {
     /**
      * Throws if scores or playedDate is null. The three optional fields accept null.
      */
-    public UpdateHistoryScoreRequestDto(List<UpdateHistoryScoreItemDto> scores, k_2 playedDate, String crhReservationId, o_2 startTime, String golfCourseId) {
+    public UpdateHistoryScoreRequestDto(List<UpdateHistoryScoreItemDto> scores, LocalDate playedDate, String crhReservationId, LocalTime startTime, String golfCourseId) {
         Intrinsics.checkNotNullParameter(scores, "scores");
         Intrinsics.checkNotNullParameter(playedDate, "playedDate");
         this.scores = scores;
@@ -128,7 +128,7 @@ public final class UpdateHistoryScoreRequestDto {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // vo.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
@@ -138,21 +138,21 @@ public final class UpdateHistoryScoreRequestDto {
             return descriptor;
         }
 
-        @Override // vo.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             KSerializer<?>[] serializers = UpdateHistoryScoreRequestDto.childSerializers;
             // The nullable wrappers let the three optional elements decode an explicit null as
             // well as a missing key.
-            return new KSerializer[]{serializers[0], h_2.a, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(j_2.a), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{serializers[0], LocalDateIso8601Serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalTimeIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
-        @Override // ro.KSerializer
+        @Override // kotlinx.serialization.KSerializer
         public UpdateHistoryScoreRequestDto deserialize(Decoder decoder) {
             List scores;
-            o_2 startTime;
+            LocalTime startTime;
             String crhReservationId;
             int mask;
-            k_2 playedDate;
+            LocalDate playedDate;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
@@ -162,9 +162,9 @@ public final class UpdateHistoryScoreRequestDto {
             // as seen (31).
             if (compositeDecoder.decodeSequentially()) {
                 scores = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, serializers[0], null);
-                playedDate = (k_2) compositeDecoder.decodeSerializableElement(descriptor2, 1, h_2.a, null);
+                playedDate = (LocalDate) compositeDecoder.decodeSerializableElement(descriptor2, 1, LocalDateIso8601Serializer.INSTANCE, null);
                 crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
-                startTime = (o_2) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, j_2.a, null);
+                startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, null);
                 golfCourseId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
                 mask = 31;
             } else {
@@ -173,7 +173,7 @@ public final class UpdateHistoryScoreRequestDto {
                 startTime = null;
                 crhReservationId = null;
                 int seen = 0;
-                k_2 decodedPlayedDate = null;
+                LocalDate decodedPlayedDate = null;
                 while (reading) {
                     // -1 means the structure has no more elements.
                     int index = compositeDecoder.decodeElementIndex(descriptor2);
@@ -185,13 +185,13 @@ public final class UpdateHistoryScoreRequestDto {
                         scores = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, serializers[0], scores);
                         seen |= 1;
                     } else if (index == 1) {
-                        decodedPlayedDate = (k_2) compositeDecoder.decodeSerializableElement(descriptor2, 1, h_2.a, decodedPlayedDate);
+                        decodedPlayedDate = (LocalDate) compositeDecoder.decodeSerializableElement(descriptor2, 1, LocalDateIso8601Serializer.INSTANCE, decodedPlayedDate);
                         seen |= 2;
                     } else if (index == 2) {
                         crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, crhReservationId);
                         seen |= 4;
                     } else if (index == 3) {
-                        startTime = (o_2) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, j_2.a, startTime);
+                        startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
                         seen |= 8;
                     } else if (index == 4) {
                         golfCourseId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, golfCourseId);
@@ -210,7 +210,7 @@ public final class UpdateHistoryScoreRequestDto {
             return new UpdateHistoryScoreRequestDto(mask, scores, playedDate, crhReservationId, startTime, golfCourseId, null);
         }
 
-        @Override // ro.KSerializer
+        @Override // kotlinx.serialization.KSerializer
         public void serialize(Encoder encoder, UpdateHistoryScoreRequestDto updateHistoryScoreRequestDto) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(updateHistoryScoreRequestDto, "value");
@@ -243,7 +243,7 @@ public final class UpdateHistoryScoreRequestDto {
         int courseIdHash = 0;
         // Null optional fields hash as 0. This matches equals, which treats two nulls as equal.
         int hashCode2 = (hashCode + (reservationId == null ? 0 : reservationId.hashCode())) * 31;
-        o_2 start = this.startTime;
+        LocalTime start = this.startTime;
         int hashCode3 = (hashCode2 + (start == null ? 0 : start.hashCode())) * 31;
         String courseId = this.golfCourseId;
         if (courseId != null) {
@@ -262,14 +262,14 @@ public final class UpdateHistoryScoreRequestDto {
         // scores and playedDate are always written, in index order.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], updateHistoryScoreRequestDto.scores);
         boolean encodeGolfCourseId = false;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, h_2.a, updateHistoryScoreRequestDto.playedDate);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, LocalDateIso8601Serializer.INSTANCE, updateHistoryScoreRequestDto.playedDate);
         // A null crhReservationId is left out unless the format asks for defaults. A non-null
         // value is always written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || updateHistoryScoreRequestDto.crhReservationId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updateHistoryScoreRequestDto.crhReservationId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || updateHistoryScoreRequestDto.startTime != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, j_2.a, updateHistoryScoreRequestDto.startTime);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LocalTimeIso8601Serializer.INSTANCE, updateHistoryScoreRequestDto.startTime);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || updateHistoryScoreRequestDto.golfCourseId != null) {
             encodeGolfCourseId = true;

@@ -2,27 +2,27 @@ package com.jaldarix.kmm.data.api.models;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.GeneratedSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
-import vo.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import wo.w_2;
-import wo.x_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Success response for a score update. All three keys (result, request_id and data) are required,
@@ -33,9 +33,9 @@ public final class UpdateScoreOkResponse {
     public static final Companion Companion = new Companion(null);
     public final String result;
     public final String requestId;
-    public final w_2 data;
+    public final JsonObject data;
 
-    public /* synthetic */ UpdateScoreOkResponse(int seen0, String result, String requestId, w_2 data, SerializationConstructorMarker serializationConstructorMarker) {
+    public /* synthetic */ UpdateScoreOkResponse(int seen0, String result, String requestId, JsonObject data, SerializationConstructorMarker serializationConstructorMarker) {
         // 7 covers bits 1, 2 and 4. For example, seen0 = 3 (no data key) gives 3 & 7 = 3, so
         // decoding throws a missing-field error.
         if (7 != (seen0 & 7)) {
@@ -53,7 +53,7 @@ public final class UpdateScoreOkResponse {
     public static final void write$Self(UpdateScoreOkResponse updateScoreOkResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, updateScoreOkResponse.result);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, updateScoreOkResponse.requestId);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, x_2.a, updateScoreOkResponse.data);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, updateScoreOkResponse.data);
     }
 
     public static final class Companion {
@@ -83,7 +83,7 @@ public final class UpdateScoreOkResponse {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // vo.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
@@ -93,15 +93,15 @@ public final class UpdateScoreOkResponse {
             return descriptor;
         }
 
-        @Override // vo.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, x_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE};
         }
 
-        @Override // ro.KSerializer
+        @Override // kotlinx.serialization.KSerializer
         public UpdateScoreOkResponse deserialize(Decoder decoder) {
             String result;
-            w_2 data;
+            JsonObject data;
             String requestId;
             int mask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -114,7 +114,7 @@ public final class UpdateScoreOkResponse {
                 String resultElement = compositeDecoder.decodeStringElement(descriptor2, 0);
                 String requestIdElement = compositeDecoder.decodeStringElement(descriptor2, 1);
                 mask = 7;
-                data = (w_2) compositeDecoder.decodeSerializableElement(descriptor2, 2, x_2.a, null);
+                data = (JsonObject) compositeDecoder.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, null);
                 result = resultElement;
                 requestId = requestIdElement;
             } else {
@@ -135,7 +135,7 @@ public final class UpdateScoreOkResponse {
                     } else if (index == 2) {
                         // The previous data value is passed so a repeated key is decoded against
                         // it.
-                        data = (w_2) compositeDecoder.decodeSerializableElement(descriptor2, 2, x_2.a, data);
+                        data = (JsonObject) compositeDecoder.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, data);
                         seen |= 4;
                     } else {
                         // Any index other than 0 to 2 fails instead of being ignored.
@@ -152,7 +152,7 @@ public final class UpdateScoreOkResponse {
             return new UpdateScoreOkResponse(mask, result, requestId, data, null);
         }
 
-        @Override // ro.KSerializer
+        @Override // kotlinx.serialization.KSerializer
         public void serialize(Encoder encoder, UpdateScoreOkResponse updateScoreOkResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(updateScoreOkResponse, "value");

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
+import outline.Outlines;
 import outline.Strings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -384,12 +385,12 @@ public final class UserBaseInfoDto {
         // Folds the fields in declaration order, multiplying by 31 between steps. A null optional
         // field contributes 0, and int overflow wraps.
         int result = Integer.hashCode(this.userId) * 31;
-        result = androidx.activity.b_2.e(this.pointCardId, result, 31);
-        result = Strings.addHash(this.courses, result, 31);
-        result = androidx.activity.b_2.A(this.pointNumber, result, 31);
-        result = androidx.activity.b_2.A(this.playedCount, result, 31);
-        result = androidx.activity.b_2.A(this.couponCount, result, 31);
-        result = androidx.activity.b_2.A(this.year, result, 31);
+        result = Outlines.addHashAndMultiply(this.pointCardId, result, 31);
+        result = Outlines.addHashAndMultiply(this.courses, result, 31);
+        result = Outlines.addHashAndMultiply(this.pointNumber, result, 31);
+        result = Outlines.addHashAndMultiply(this.playedCount, result, 31);
+        result = Outlines.addHashAndMultiply(this.couponCount, result, 31);
+        result = Outlines.addHashAndMultiply(this.year, result, 31);
         String lastName = this.lastName;
         result = (result + (lastName == null ? 0 : lastName.hashCode())) * 31;
         String firstName = this.firstName;

@@ -16,7 +16,7 @@ import com.jaldarix.kmm.entity.reservation.ReservationStatus;
 import com.jaldarix.kmm.entity.reservation.ReservationType;
 import com.jaldarix.kmm.entity.user.LockerBarcode;
 
-import en.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -25,41 +25,41 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.Strings;
+import outline.Outlines;
 
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
-import qo.h_2;
-import qo.j_2;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import ro.KSerializer;
-import ro.SealedClassSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
-import so.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.CompositeDecoder;
-import uo.CompositeEncoder;
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import vo.ArrayListSerializer;
-import vo.BooleanSerializer;
-import vo.GeneratedSerializer;
-import vo.IntSerializer;
-import vo.PluginExceptionsKt;
-import vo.PluginGeneratedSerialDescriptor;
-import vo.SerializationConstructorMarker;
-import vo.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import yn.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Root of the sealed pair Normal and Solo. Each variant has two independent encodings, Parcelable
@@ -88,11 +88,11 @@ public interface ReservationDetail extends Parcelable {
 
     ReservationStatus getStatus();
 
-    o_2 getStartTime();
+    LocalTime getStartTime();
 
     String getGolfCourseName();
 
-    k_2 getDate();
+    LocalDate getDate();
 
     boolean isOwner();
 
@@ -223,8 +223,8 @@ public interface ReservationDetail extends Parcelable {
         public final ReservationId reservationId;
         public final CrhReservationId crhReservationId;
         public final ReservationType planDivision;
-        public final k_2 date;
-        public final o_2 startTime;
+        public final LocalDate date;
+        public final LocalTime startTime;
         public final GolfCourseId golfCourseId;
         public final String golfCourseName;
         public final URL golfCourseInfoUrl;
@@ -246,7 +246,7 @@ public interface ReservationDetail extends Parcelable {
          * nullable. A nullable element must still appear, possibly as an explicit null. This
          * constructor runs no null checks of its own.
          */
-        public Normal(int seen, ReservationStatus status, ReservationId reservationId, CrhReservationId crhReservationId, ReservationType planDivision, k_2 date, o_2 startTime,
+        public Normal(int seen, ReservationStatus status, ReservationId reservationId, CrhReservationId crhReservationId, ReservationType planDivision, LocalDate date, LocalTime startTime,
                 GolfCourseId golfCourseId, String golfCourseName, URL golfCourseInfoUrl, ReservationGroupId groupId, LockerBarcode.Number lockerNumber, Integer cartNumber, List<ReservationDetailPlayerGroup> groups,
                 Integer personCount, boolean isOwner, ReservationCourseInfoForDisplay courseInfoForDisplay, ReservationGroupSortKey teamDisplayType, boolean isToday, Integer teamCount,
                 SerializationConstructorMarker serializationConstructorMarker) {
@@ -283,8 +283,8 @@ public interface ReservationDetail extends Parcelable {
          * planDivision, date, startTime, golfCourseId, groups, courseInfoForDisplay and
          * teamDisplayType before setting any field. groups is stored as given, not copied.
          */
-        public Normal(ReservationStatus status, ReservationId reservationId, CrhReservationId crhReservationId, ReservationType planDivision, k_2 date,
-                o_2 startTime, GolfCourseId golfCourseId, String golfCourseName, URL golfCourseInfoUrl, ReservationGroupId groupId,
+        public Normal(ReservationStatus status, ReservationId reservationId, CrhReservationId crhReservationId, ReservationType planDivision, LocalDate date,
+                LocalTime startTime, GolfCourseId golfCourseId, String golfCourseName, URL golfCourseInfoUrl, ReservationGroupId groupId,
                 LockerBarcode.Number lockerNumber, Integer cartNumber, List<ReservationDetailPlayerGroup> groups, Integer personCount, boolean isOwner,
                 ReservationCourseInfoForDisplay courseInfoForDisplay, ReservationGroupSortKey teamDisplayType, boolean isToday, Integer teamCount
         ) {
@@ -333,8 +333,8 @@ public interface ReservationDetail extends Parcelable {
             output.encodeNullableSerializableElement(serialDesc, 1, ReservationId.$serializer.INSTANCE, self.getReservationId());
             output.encodeSerializableElement(serialDesc, 2, CrhReservationId.$serializer.INSTANCE, self.getCrhReservationId());
             output.encodeSerializableElement(serialDesc, 3, ReservationType.Companion, self.getPlanDivision());
-            output.encodeSerializableElement(serialDesc, 4, h_2.a, self.getDate());
-            output.encodeSerializableElement(serialDesc, 5, j_2.a, self.getStartTime());
+            output.encodeSerializableElement(serialDesc, 4, LocalDateIso8601Serializer.INSTANCE, self.getDate());
+            output.encodeSerializableElement(serialDesc, 5, LocalTimeIso8601Serializer.INSTANCE, self.getStartTime());
             output.encodeSerializableElement(serialDesc, 6, GolfCourseId.$serializer.INSTANCE, self.getGolfCourseId());
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.getGolfCourseName());
             output.encodeNullableSerializableElement(serialDesc, 8, URL.$serializer.INSTANCE, self.getGolfCourseInfoUrl());
@@ -374,12 +374,12 @@ public interface ReservationDetail extends Parcelable {
         }
 
         @Override
-        public k_2 getDate() {
+        public LocalDate getDate() {
             return this.date;
         }
 
         @Override
-        public o_2 getStartTime() {
+        public LocalTime getStartTime() {
             return this.startTime;
         }
 
@@ -527,7 +527,7 @@ public interface ReservationDetail extends Parcelable {
             result = (result + (lockerNumber == null ? 0 : lockerNumber.hashCode())) * 31;
             Integer cartNumber = this.cartNumber;
             result = (result + (cartNumber == null ? 0 : cartNumber.hashCode())) * 31;
-            result = Strings.combineHash(this.groups, result, 31);
+            result = Outlines.addHashAndMultiply(this.groups, result, 31);
             Integer personCount = this.personCount;
             result = (result + (personCount == null ? 0 : personCount.hashCode())) * 31;
             result = (result + (this.isOwner ? 1 : 0)) * 31;
@@ -630,8 +630,8 @@ public interface ReservationDetail extends Parcelable {
             out.writeString(this.planDivision.name());
             // date and startTime go through dedicated parcelers, and the creator must read each
             // with the same parceler at the same position.
-            IntValueParceler.instance.write(this.date, out, flags);
-            NullableNameParceler.instance.write(this.startTime, out, flags);
+            IntValueParceler.INSTANCE.write(this.date, out, flags);
+            NullableNameParceler.INSTANCE.write(this.startTime, out, flags);
             this.golfCourseId.writeToParcel(out, flags);
             // writeString carries null itself, so golfCourseName needs no marker. The reader's
             // readString returns it as is.
@@ -667,13 +667,13 @@ public interface ReservationDetail extends Parcelable {
             if (cartNumber == null) {
                 out.writeInt(0);
             } else {
-                Strings.writeNullableInt(out, 1, cartNumber);
+                Outlines.writeFlagAndInt(out, 1, cartNumber);
             }
 
             // The reader takes one int as the element count and then reads that many groups. The
             // helper's header and this loop must therefore produce exactly that count, followed by
             // the groups in list order.
-            Iterator iterator = Strings.writeListAndIterate(this.groups, out);
+            Iterator iterator = Outlines.writeSizeAndIterate(this.groups, out);
             while(iterator.hasNext()) {
                 ((ReservationDetailPlayerGroup)iterator.next()).writeToParcel(out, flags);
             }
@@ -682,7 +682,7 @@ public interface ReservationDetail extends Parcelable {
             if (personCount == null) {
                 out.writeInt(0);
             } else {
-                Strings.writeNullableInt(out, 1, personCount);
+                Outlines.writeFlagAndInt(out, 1, personCount);
             }
 
             // Booleans are written as ints, and the reader treats any non-zero value as true.
@@ -694,7 +694,7 @@ public interface ReservationDetail extends Parcelable {
             if (teamCount == null) {
                 out.writeInt(0);
             } else {
-                Strings.writeNullableInt(out, 1, teamCount);
+                Outlines.writeFlagAndInt(out, 1, teamCount);
             }
         }
 
@@ -761,8 +761,8 @@ public interface ReservationDetail extends Parcelable {
                 BuiltinSerializersKt.getNullable(ReservationId.$serializer.INSTANCE),
                 CrhReservationId.$serializer.INSTANCE,
                 ReservationType.Companion,
-                h_2.a,
-                j_2.a,
+                LocalDateIso8601Serializer.INSTANCE,
+                LocalTimeIso8601Serializer.INSTANCE,
                 GolfCourseId.$serializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(URL.$serializer.INSTANCE),
@@ -798,7 +798,7 @@ public interface ReservationDetail extends Parcelable {
                 KSerializer[] serializers = Normal.getChildSerializers();
                 Integer teamCount;
                 boolean isToday;
-                k_2 date;
+                LocalDate date;
                 URL golfCourseInfoUrl;
                 CrhReservationId crhReservationId;
                 int seen;
@@ -808,7 +808,7 @@ public interface ReservationDetail extends Parcelable {
                 ReservationGroupId groupId;
                 String golfCourseName;
                 GolfCourseId golfCourseId;
-                o_2 startTime;
+                LocalTime startTime;
                 ReservationGroupSortKey teamDisplayType;
                 ReservationId reservationId;
                 List groups;
@@ -822,8 +822,8 @@ public interface ReservationDetail extends Parcelable {
                     reservationId = input.decodeNullableSerializableElement(desc, 1, ReservationId.$serializer.INSTANCE, null);
                     crhReservationId = input.decodeSerializableElement(desc, 2, CrhReservationId.$serializer.INSTANCE, null);
                     planDivision = input.decodeSerializableElement(desc, 3, ReservationType.Companion, null);
-                    date = input.decodeSerializableElement(desc, 4, h_2.a, null);
-                    startTime = input.decodeSerializableElement(desc, 5, j_2.a, null);
+                    date = input.decodeSerializableElement(desc, 4, LocalDateIso8601Serializer.INSTANCE, null);
+                    startTime = input.decodeSerializableElement(desc, 5, LocalTimeIso8601Serializer.INSTANCE, null);
                     golfCourseId = input.decodeSerializableElement(desc, 6, GolfCourseId.$serializer.INSTANCE, null);
                     golfCourseName = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
                     golfCourseInfoUrl = input.decodeNullableSerializableElement(desc, 8, URL.$serializer.INSTANCE, null);
@@ -891,11 +891,11 @@ public interface ReservationDetail extends Parcelable {
                                 seen |= 8;
                                 break;
                             case 4:
-                                date = input.decodeSerializableElement(desc, 4, h_2.a, date);
+                                date = input.decodeSerializableElement(desc, 4, LocalDateIso8601Serializer.INSTANCE, date);
                                 seen |= 0x10;
                                 break;
                             case 5:
-                                startTime = input.decodeSerializableElement(desc, 5, j_2.a, startTime);
+                                startTime = input.decodeSerializableElement(desc, 5, LocalTimeIso8601Serializer.INSTANCE, startTime);
                                 seen |= 0x20;
                                 break;
                             case 6:
@@ -1012,9 +1012,9 @@ public interface ReservationDetail extends Parcelable {
 
                 ReservationType planDivision = ReservationType.valueOf(parcel.readString());
 
-                k_2 date = IntValueParceler.instance.read(parcel);
+                LocalDate date = IntValueParceler.INSTANCE.read(parcel);
 
-                o_2 startTime = NullableNameParceler.instance.read(parcel);
+                LocalTime startTime = NullableNameParceler.INSTANCE.read(parcel);
 
                 GolfCourseId golfCourseId = GolfCourseId.CREATOR.createFromParcel(parcel);
 
@@ -1092,8 +1092,8 @@ public interface ReservationDetail extends Parcelable {
         public final ReservationId reservationId;
         public final CrhReservationId crhReservationId;
         public final ReservationType planDivision;
-        public final k_2 date;
-        public final o_2 startTime;
+        public final LocalDate date;
+        public final LocalTime startTime;
         public final GolfCourseId golfCourseId;
         public final String golfCourseName;
         public final URL golfCourseInfoUrl;
@@ -1113,7 +1113,7 @@ public interface ReservationDetail extends Parcelable {
          * throws. Nullable elements must still be present, and this constructor runs no null
          * checks.
          */
-        public Solo(int seen, ReservationStatus status, ReservationId reservationId, CrhReservationId crhReservationId, ReservationType planDivision, k_2 date, o_2 startTime,
+        public Solo(int seen, ReservationStatus status, ReservationId reservationId, CrhReservationId crhReservationId, ReservationType planDivision, LocalDate date, LocalTime startTime,
                 GolfCourseId golfCourseId, String golfCourseName, URL golfCourseInfoUrl, ReservationGroupId groupId, LockerBarcode.Number lockerNumber, Integer cartNumber, List<ReservationDetailPlayerGroup> groups,
                 Integer personCount, boolean isOwner, ReservationCourseInfoForDisplay courseInfoForDisplay, ReservationGroupSortKey teamDisplayType, boolean isToday,
                 SerializationConstructorMarker serializationConstructorMarker
@@ -1148,8 +1148,8 @@ public interface ReservationDetail extends Parcelable {
          * Public constructor, used by SoloCreator, with the same null checks as Normal. groups is
          * stored as given, not copied.
          */
-        public Solo(ReservationStatus status, ReservationId reservationId, CrhReservationId crhReservationId, ReservationType planDivision, k_2 date,
-                o_2 startTime, GolfCourseId golfCourseId, String golfCourseName, URL golfCourseInfoUrl, ReservationGroupId groupId,
+        public Solo(ReservationStatus status, ReservationId reservationId, CrhReservationId crhReservationId, ReservationType planDivision, LocalDate date,
+                LocalTime startTime, GolfCourseId golfCourseId, String golfCourseName, URL golfCourseInfoUrl, ReservationGroupId groupId,
                 LockerBarcode.Number lockerNumber, Integer cartNumber, List<ReservationDetailPlayerGroup> groups, Integer personCount, boolean isOwner,
                 ReservationCourseInfoForDisplay courseInfoForDisplay, ReservationGroupSortKey teamDisplayType, boolean isToday
         ) {
@@ -1196,8 +1196,8 @@ public interface ReservationDetail extends Parcelable {
             output.encodeNullableSerializableElement(serialDesc, 1, ReservationId.$serializer.INSTANCE, self.getReservationId());
             output.encodeSerializableElement(serialDesc, 2, CrhReservationId.$serializer.INSTANCE, self.getCrhReservationId());
             output.encodeSerializableElement(serialDesc, 3, ReservationType.Companion, self.getPlanDivision());
-            output.encodeSerializableElement(serialDesc, 4, h_2.a, self.getDate());
-            output.encodeSerializableElement(serialDesc, 5, j_2.a, self.getStartTime());
+            output.encodeSerializableElement(serialDesc, 4, LocalDateIso8601Serializer.INSTANCE, self.getDate());
+            output.encodeSerializableElement(serialDesc, 5, LocalTimeIso8601Serializer.INSTANCE, self.getStartTime());
             output.encodeSerializableElement(serialDesc, 6, GolfCourseId.$serializer.INSTANCE, self.getGolfCourseId());
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.getGolfCourseName());
             output.encodeNullableSerializableElement(serialDesc, 8, URL.$serializer.INSTANCE, self.getGolfCourseInfoUrl());
@@ -1232,12 +1232,12 @@ public interface ReservationDetail extends Parcelable {
         }
 
         @Override
-        public k_2 getDate() {
+        public LocalDate getDate() {
             return this.date;
         }
 
         @Override
-        public o_2 getStartTime() {
+        public LocalTime getStartTime() {
             return this.startTime;
         }
 
@@ -1377,7 +1377,7 @@ public interface ReservationDetail extends Parcelable {
             result = (result + (lockerNumber == null ? 0 : lockerNumber.hashCode())) * 31;
             Integer cartNumber = this.cartNumber;
             result = (result + (cartNumber == null ? 0 : cartNumber.hashCode())) * 31;
-            result = Strings.combineHash(this.groups, result, 31);
+            result = Outlines.addHashAndMultiply(this.groups, result, 31);
             Integer personCount = this.personCount;
             result = (result + (personCount != null ? personCount.hashCode() : 0)) * 31;
             result = (result + (this.isOwner ? 1 : 0)) * 31;
@@ -1462,8 +1462,8 @@ public interface ReservationDetail extends Parcelable {
 
             this.crhReservationId.writeToParcel(parcel, flags);
             parcel.writeString(this.planDivision.name());
-            IntValueParceler.instance.write(this.date, parcel, flags);
-            NullableNameParceler.instance.write(this.startTime, parcel, flags);
+            IntValueParceler.INSTANCE.write(this.date, parcel, flags);
+            NullableNameParceler.INSTANCE.write(this.startTime, parcel, flags);
             this.golfCourseId.writeToParcel(parcel, flags);
             parcel.writeString(this.golfCourseName);
             URL golfCourseInfoUrl = this.golfCourseInfoUrl;
@@ -1497,10 +1497,10 @@ public interface ReservationDetail extends Parcelable {
             if (count == null) {
                 parcel.writeInt(0);
             } else {
-                Strings.writeNullableInt(parcel, 1, count);
+                Outlines.writeFlagAndInt(parcel, 1, count);
             }
 
-            Iterator iterator = Strings.writeListAndIterate(this.groups, parcel);
+            Iterator iterator = Outlines.writeSizeAndIterate(this.groups, parcel);
 
             while(iterator.hasNext()) {
                         ((ReservationDetailPlayerGroup)iterator.next()).writeToParcel(parcel, flags);
@@ -1511,7 +1511,7 @@ public interface ReservationDetail extends Parcelable {
             if (count == null) {
                 parcel.writeInt(0);
             } else {
-                Strings.writeNullableInt(parcel, 1, count);
+                Outlines.writeFlagAndInt(parcel, 1, count);
             }
 
             parcel.writeInt(this.isOwner ? 1 : 0);
@@ -1580,8 +1580,8 @@ public interface ReservationDetail extends Parcelable {
                         BuiltinSerializersKt.getNullable(ReservationId.$serializer.INSTANCE),
                         CrhReservationId.$serializer.INSTANCE,
                         ReservationType.Companion,
-                        h_2.a,
-                        j_2.a,
+                        LocalDateIso8601Serializer.INSTANCE,
+                        LocalTimeIso8601Serializer.INSTANCE,
                         GolfCourseId.$serializer.INSTANCE,
                         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                         BuiltinSerializersKt.getNullable(URL.$serializer.INSTANCE),
@@ -1624,8 +1624,8 @@ public interface ReservationDetail extends Parcelable {
                 ReservationGroupId groupId;
                 String golfCourseName;
                 GolfCourseId golfCourseId;
-                o_2 startTime;
-                k_2 date;
+                LocalTime startTime;
+                LocalDate date;
                 boolean isOwner;
                 ReservationCourseInfoForDisplay courseInfoForDisplay;
                 List groups;
@@ -1638,8 +1638,8 @@ public interface ReservationDetail extends Parcelable {
                     reservationId = input.decodeNullableSerializableElement(desc, 1, ReservationId.$serializer.INSTANCE, null);
                     crhReservationId = input.decodeSerializableElement(desc, 2, CrhReservationId.$serializer.INSTANCE, null);
                     planDivision = input.decodeSerializableElement(desc, 3, ReservationType.Companion, null);
-                    date = input.decodeSerializableElement(desc, 4, h_2.a, null);
-                    startTime = input.decodeSerializableElement(desc, 5, j_2.a, null);
+                    date = input.decodeSerializableElement(desc, 4, LocalDateIso8601Serializer.INSTANCE, null);
+                    startTime = input.decodeSerializableElement(desc, 5, LocalTimeIso8601Serializer.INSTANCE, null);
                     golfCourseId = input.decodeSerializableElement(desc, 6, GolfCourseId.$serializer.INSTANCE, null);
                     golfCourseName = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
                     golfCourseInfoUrl = input.decodeNullableSerializableElement(desc, 8, URL.$serializer.INSTANCE, null);
@@ -1701,11 +1701,11 @@ public interface ReservationDetail extends Parcelable {
                                 seen |= 8;
                                 break;
                             case 4:
-                                date = input.decodeSerializableElement(desc, 4, h_2.a, date);
+                                date = input.decodeSerializableElement(desc, 4, LocalDateIso8601Serializer.INSTANCE, date);
                                 seen |= 0x10;
                                 break;
                             case 5:
-                                startTime = input.decodeSerializableElement(desc, 5, j_2.a, startTime);
+                                startTime = input.decodeSerializableElement(desc, 5, LocalTimeIso8601Serializer.INSTANCE, startTime);
                                 seen |= 0x20;
                                 break;
                             case 6:
@@ -1809,9 +1809,9 @@ public interface ReservationDetail extends Parcelable {
 
                 ReservationType planDivision = ReservationType.valueOf(parcel.readString());
 
-                k_2 date = IntValueParceler.instance.read(parcel);
+                LocalDate date = IntValueParceler.INSTANCE.read(parcel);
 
-                o_2 startTime = NullableNameParceler.instance.read(parcel);
+                LocalTime startTime = NullableNameParceler.INSTANCE.read(parcel);
 
                 GolfCourseId golfCourseId = GolfCourseId.CREATOR.createFromParcel(parcel);
 

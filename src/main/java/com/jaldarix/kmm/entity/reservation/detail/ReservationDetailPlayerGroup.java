@@ -11,44 +11,44 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oo.o_2;
+import kotlinx.datetime.LocalTime;
 
 import app.parcel.NullableNameParceler;
 
-import qo.j_2;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.f_2;
-import vo.g2_2;
-import vo.i_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.p1_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Group of players within a reservation detail. It can be serialized and parcelled. hasMyself is
  * derived from players unless deserialized input supplies it explicitly.
  */
-@h_2
+@Serializable
 public final class ReservationDetailPlayerGroup implements Parcelable {
     public static final ReservationDetailPlayerGroupCompanion Companion = new ReservationDetailPlayerGroupCompanion(null);
     public static final Parcelable.Creator<ReservationDetailPlayerGroup> CREATOR = new ReservationDetailPlayerGroupCreator();
     public final ReservationGroupId groupId;
     public final ReservationGroupOrder groupOrder;
     public final List<ReservationDetailPlayer> players;
-    public final o_2 startTime;
+    public final LocalTime startTime;
     public final String startCourseName;
     public final boolean hasMyself;
     /**
@@ -57,20 +57,20 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
      * The serial name strings here must stay as they are, or previously encoded data stops
      * matching.
      */
-    public static final b_2<Object>[] serializers = new b_2[]{
+    public static final KSerializer<Object>[] serializers = new KSerializer[]{
             null,
             null,
-            new f_2<>(
-                    new ro.f_2<>(
+            new ArrayListSerializer<>(
+                    new kotlinx.serialization.SealedClassSerializer<>(
                             "com.jaldarix.kmm.entity.reservation.detail.ReservationDetailPlayer",
                             Reflection.getOrCreateKotlinClass(ReservationDetailPlayer.class),
-                            new yn.b_2[]{
+                            new kotlin.reflect.KClass[]{
                                     Reflection.getOrCreateKotlinClass(ReservationDetailPlayer.Player.class),
                                     Reflection.getOrCreateKotlinClass(ReservationDetailPlayer.UndefinedPlayer.class)
                             },
-                            new b_2[]{
+                            new KSerializer[]{
                                     ReservationDetailPlayer.Player.$serializer.INSTANCE,
-                                    new p1_2(
+                                    new ObjectSerializer(
                                             "com.jaldarix.kmm.entity.reservation.detail.ReservationDetailPlayer.Undefined",
                                             ReservationDetailPlayer.UndefinedPlayer.INSTANCE,
                                             new Annotation[0])
@@ -90,80 +90,80 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
         public ReservationDetailPlayerGroupCompanion() {
         }
 
-        public final b_2<ReservationDetailPlayerGroup> serializer() {
+        public final KSerializer<ReservationDetailPlayerGroup> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public static final class $serializer implements k0_2<ReservationDetailPlayerGroup> {
+    public static final class $serializer implements GeneratedSerializer<ReservationDetailPlayerGroup> {
 
         public static final $serializer INSTANCE;
 
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer _this = new $serializer();
             INSTANCE = _this;
             // Six elements. The index order set here must stay the same in childSerializers,
             // deserialize and write$Self.
-            w1_2 serialDescriptor = new w1_2("com.jaldarix.kmm.entity.reservation.detail.ReservationDetailPlayerGroup", _this, 6);
-            serialDescriptor.n("groupId", false);
-            serialDescriptor.n("groupOrder", false);
-            serialDescriptor.n("players", false);
-            serialDescriptor.n("startTime", false);
-            serialDescriptor.n("startCourseName", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.reservation.detail.ReservationDetailPlayerGroup", _this, 6);
+            serialDescriptor.addElement("groupId", false);
+            serialDescriptor.addElement("groupOrder", false);
+            serialDescriptor.addElement("players", false);
+            serialDescriptor.addElement("startTime", false);
+            serialDescriptor.addElement("startCourseName", false);
             // hasMyself is the only element flagged true here, so input may leave it out; the
             // other five are flagged false.
-            serialDescriptor.n("hasMyself", true);
+            serialDescriptor.addElement("hasMyself", true);
             descriptor = serialDescriptor;
         }
 
-        @Override // vo.k0_2
-        public b_2<?>[] typeParametersSerializers() {
-            return k0_2.a_2.a(this);
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
-        @Override // ro.b_2
-        public to.f_2 getDescriptor() {
+        @Override // kotlinx.serialization.KSerializer
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // vo.k0_2
-        public b_2<?>[] childSerializers() {
-            // groupId, startTime and startCourseName are wrapped by so.a_2.u. These are the three
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public KSerializer<?>[] childSerializers() {
+            // groupId, startTime and startCourseName are wrapped by kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable. These are the three
             // fields hashCode treats as possibly null.
-            return new b_2[]{
-                    so.a_2.u(ReservationGroupId.$serializer.INSTANCE),
+            return new KSerializer[]{
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ReservationGroupId.$serializer.INSTANCE),
                     ReservationGroupOrder.$serializer.INSTANCE,
                     ReservationDetailPlayerGroup.getChildSerializers()[2],
-                    so.a_2.u(j_2.a),
-                    so.a_2.u(l2_2.a),
-                    i_2.a
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LocalTimeIso8601Serializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE
             };
         }
 
-        @Override // ro.b_2
-        public ReservationDetailPlayerGroup deserialize(e_2 decoder) {
+        @Override // kotlinx.serialization.KSerializer
+        public ReservationDetailPlayerGroup deserialize(Decoder decoder) {
             int mask;
             boolean hasMyself;
             ReservationGroupId reservationGroupId;
             ReservationGroupOrder reservationGroupOrder;
             List list;
-            o_2 startTime;
+            LocalTime startTime;
             String startCourseName;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            to.f_2 descriptor2 = getDescriptor();
-            c_2 input = decoder.b(descriptor2);
-            b_2[] childSerializers = ReservationDetailPlayerGroup.getChildSerializers();
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            KSerializer[] childSerializers = ReservationDetailPlayerGroup.getChildSerializers();
             // This branch reads indices 0 to 5 once each, in order, so every bit is set: mask = 63
             // (0b111111).
-            if (input.v()) {
-                reservationGroupId = (ReservationGroupId) input.H(descriptor2, 0, ReservationGroupId.$serializer.INSTANCE, null);
-                reservationGroupOrder = (ReservationGroupOrder) input.r(descriptor2, 1, ReservationGroupOrder.$serializer.INSTANCE, null);
-                list = (List) input.r(descriptor2, 2, childSerializers[2], null);
-                startTime = (o_2) input.H(descriptor2, 3, j_2.a, null);
-                startCourseName = (String) input.H(descriptor2, 4, l2_2.a, null);
-                hasMyself = input.z(descriptor2, 5);
+            if (input.decodeSequentially()) {
+                reservationGroupId = (ReservationGroupId) input.decodeNullableSerializableElement(descriptor2, 0, ReservationGroupId.$serializer.INSTANCE, null);
+                reservationGroupOrder = (ReservationGroupOrder) input.decodeSerializableElement(descriptor2, 1, ReservationGroupOrder.$serializer.INSTANCE, null);
+                list = (List) input.decodeSerializableElement(descriptor2, 2, childSerializers[2], null);
+                startTime = (LocalTime) input.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, null);
+                startCourseName = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
+                hasMyself = input.decodeBooleanElement(descriptor2, 5);
                 mask = 63;
             } else {
                 boolean reading = true;
@@ -179,33 +179,33 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
                 mask = 0;
                 while (reading) {
                     // -1 ends the loop. Any index outside 0..5 throws UnknownFieldException.
-                    int index = input.C(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            reservationGroupId = (ReservationGroupId) input.H(descriptor2, 0, ReservationGroupId.$serializer.INSTANCE, reservationGroupId);
+                            reservationGroupId = (ReservationGroupId) input.decodeNullableSerializableElement(descriptor2, 0, ReservationGroupId.$serializer.INSTANCE, reservationGroupId);
                             mask |= 1;
                             break;
                         case 1:
-                            reservationGroupOrder = (ReservationGroupOrder) input.r(descriptor2, 1, ReservationGroupOrder.$serializer.INSTANCE, reservationGroupOrder);
+                            reservationGroupOrder = (ReservationGroupOrder) input.decodeSerializableElement(descriptor2, 1, ReservationGroupOrder.$serializer.INSTANCE, reservationGroupOrder);
                             mask |= 2;
                             break;
                         case 2:
-                            list = (List) input.r(descriptor2, 2, childSerializers[2], list);
+                            list = (List) input.decodeSerializableElement(descriptor2, 2, childSerializers[2], list);
                             mask |= 4;
                             break;
                         case 3:
-                            startTime = (o_2) input.H(descriptor2, 3, j_2.a, startTime);
+                            startTime = (LocalTime) input.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
                             mask |= 8;
                             break;
                         case 4:
-                            startCourseName = (String) input.H(descriptor2, 4, l2_2.a, startCourseName);
+                            startCourseName = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, startCourseName);
                             mask |= 16;
                             break;
                         case 5:
-                            hasMyself = input.z(descriptor2, 5);
+                            hasMyself = input.decodeBooleanElement(descriptor2, 5);
                             mask |= 32;
                             break;
                         default:
@@ -213,32 +213,32 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
                     }
                 }
             }
-            input.d(descriptor2);
+            input.endStructure(descriptor2);
             // Decoded fields go through the mask-checking constructor, which also derives
             // hasMyself when bit 32 is missing.
-            return new ReservationDetailPlayerGroup(mask, reservationGroupId, reservationGroupOrder, list, startTime, startCourseName, hasMyself, (g2_2) null);
+            return new ReservationDetailPlayerGroup(mask, reservationGroupId, reservationGroupOrder, list, startTime, startCourseName, hasMyself, (SerializationConstructorMarker) null);
         }
 
-        @Override // ro.b_2
-        public void serialize(uo.f_2 encoder, ReservationDetailPlayerGroup value) {
+        @Override // kotlinx.serialization.KSerializer
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationDetailPlayerGroup value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            to.f_2 descriptor2 = getDescriptor();
-            d_2 output = encoder.b(descriptor2);
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             ReservationDetailPlayerGroup.write$Self(value, output, descriptor2);
-            output.d(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 
     /**
      * Deserialization constructor. seen is the bitmask of decoded element indices.
      */
-    public ReservationDetailPlayerGroup(int seen, ReservationGroupId reservationGroupId, ReservationGroupOrder reservationGroupOrder, List list, o_2 startTime, String str, boolean hasMyself, g2_2 marker) {
+    public ReservationDetailPlayerGroup(int seen, ReservationGroupId reservationGroupId, ReservationGroupOrder reservationGroupOrder, List list, LocalTime startTime, String str, boolean hasMyself, SerializationConstructorMarker marker) {
         // 31 covers bits 0 to 4 (groupId, groupOrder, players, startTime, startCourseName). All
         // five are required; only hasMyself (bit 32) may be absent. If a required bit is missing,
-        // v1_2.a gets seen, the required mask and the descriptor.
+        // PluginExceptionsKt.throwMissingFieldException gets seen, the required mask and the descriptor.
         if (31 != (seen & 31)) {
-            v1_2.a(seen, 31, ReservationDetailPlayerGroup.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ReservationDetailPlayerGroup.$serializer.INSTANCE.getDescriptor());
         }
         this.groupId = reservationGroupId;
         this.groupOrder = reservationGroupOrder;
@@ -278,7 +278,7 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
      * startCourseName may be null. hasMyself is always derived from players here and cannot be
      * passed in.
      */
-    public ReservationDetailPlayerGroup(ReservationGroupId groupId, ReservationGroupOrder groupOrder, List<? extends ReservationDetailPlayer> players, o_2 startTime, String startCourseName) {
+    public ReservationDetailPlayerGroup(ReservationGroupId groupId, ReservationGroupOrder groupOrder, List<? extends ReservationDetailPlayer> players, LocalTime startTime, String startCourseName) {
         boolean z;
         Intrinsics.checkNotNullParameter(groupOrder, "groupOrder");
         Intrinsics.checkNotNullParameter(players, "players");
@@ -311,7 +311,7 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
     /**
      * Shared with $serializer, which reads index 2 for the players list.
      */
-    public static final b_2[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return serializers;
     }
 
@@ -327,22 +327,22 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
         return this.startCourseName;
     }
 
-    public final o_2 getStartTime() {
+    public final LocalTime getStartTime() {
         return this.startTime;
     }
 
     /**
      * Elements 0 to 4 are always written. Element 5 is written only under the condition below.
      */
-    public static final void write$Self(ReservationDetailPlayerGroup self, d_2 output, to.f_2 serialDesc) {
-        b_2[] childSerializers = serializers;
-        output.t(serialDesc, 0, ReservationGroupId.$serializer.INSTANCE, self.groupId);
-        output.p(serialDesc, 1, ReservationGroupOrder.$serializer.INSTANCE, self.groupOrder);
-        output.p(serialDesc, 2, childSerializers[2], self.players);
-        output.t(serialDesc, 3, j_2.a, self.startTime);
-        output.t(serialDesc, 4, l2_2.a, self.startCourseName);
+    public static final void write$Self(ReservationDetailPlayerGroup self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        KSerializer[] childSerializers = serializers;
+        output.encodeNullableSerializableElement(serialDesc, 0, ReservationGroupId.$serializer.INSTANCE, self.groupId);
+        output.encodeSerializableElement(serialDesc, 1, ReservationGroupOrder.$serializer.INSTANCE, self.groupOrder);
+        output.encodeSerializableElement(serialDesc, 2, childSerializers[2], self.players);
+        output.encodeNullableSerializableElement(serialDesc, 3, LocalTimeIso8601Serializer.INSTANCE, self.startTime);
+        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.startCourseName);
         // hasMyself is skipped when it equals the value derived from the players
-        if (!output.x(serialDesc, 5)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 5)) {
             boolean derived = false;
             Iterator<ReservationDetailPlayer> it = self.players.iterator();
             while (it.hasNext()) {
@@ -358,7 +358,7 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
                 return;
             }
         }
-        output.g(serialDesc, 5, self.hasMyself);
+        output.encodeBooleanElement(serialDesc, 5, self.hasMyself);
     }
 
     /**

@@ -5,29 +5,29 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.t0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wraps a single int. It is serialized as an object with one required element "value" and
  * parcelled as one int.
  */
-@h_2
+@Serializable
 public final class ReservationGroupId implements Parcelable {
     public static final ReservationGroupIdCompanion Companion = new ReservationGroupIdCompanion(null);
     public static final Parcelable.Creator<ReservationGroupId> CREATOR = new ReservationGroupIdCreator();
@@ -42,63 +42,63 @@ public final class ReservationGroupId implements Parcelable {
         public ReservationGroupIdCompanion() {
         }
 
-        public final b_2<ReservationGroupId> serializer() {
+        public final KSerializer<ReservationGroupId> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public static final class $serializer implements k0_2<ReservationGroupId> {
+    public static final class $serializer implements GeneratedSerializer<ReservationGroupId> {
 
         public static final $serializer INSTANCE;
 
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer _this = new $serializer();
             INSTANCE = _this;
             // The serial name is fixed by this string, so renaming or moving the class does not
             // change the encoded form.
-            w1_2 serialDescriptor = new w1_2("com.jaldarix.kmm.entity.reservation.detail.ReservationGroupId", _this, 1);
-            serialDescriptor.n("value", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.reservation.detail.ReservationGroupId", _this, 1);
+            serialDescriptor.addElement("value", false);
             descriptor = serialDescriptor;
         }
 
-        @Override // vo.k0_2
-        public b_2<?>[] typeParametersSerializers() {
-            return k0_2.a_2.a(this);
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
-        @Override // ro.b_2
-        public f_2 getDescriptor() {
+        @Override // kotlinx.serialization.KSerializer
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // vo.k0_2
-        public b_2<?>[] childSerializers() {
-            return new b_2[]{t0_2.a};
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
-        @Override // ro.b_2
-        public ReservationGroupId deserialize(e_2 decoder) {
+        @Override // kotlinx.serialization.KSerializer
+        public ReservationGroupId deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            f_2 descriptor2 = getDescriptor();
-            c_2 input = decoder.b(descriptor2);
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int mask = 0;
             int value = 0;
             // Both branches read only index 0 and set bit 1.
-            if (input.v()) {
-                value = input.u(descriptor2, 0);
+            if (input.decodeSequentially()) {
+                value = input.decodeIntElement(descriptor2, 0);
                 mask = 1;
             } else {
                 boolean reading = true;
                 while (reading) {
-                    int index = input.C(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            value = input.u(descriptor2, 0);
+                            value = input.decodeIntElement(descriptor2, 0);
                             mask |= 1;
                             break;
                         default:
@@ -107,28 +107,28 @@ public final class ReservationGroupId implements Parcelable {
                     }
                 }
             }
-            input.d(descriptor2);
-            return new ReservationGroupId(mask, value, (g2_2) null);
+            input.endStructure(descriptor2);
+            return new ReservationGroupId(mask, value, (SerializationConstructorMarker) null);
         }
 
-        @Override // ro.b_2
-        public void serialize(uo.f_2 encoder, ReservationGroupId value) {
+        @Override // kotlinx.serialization.KSerializer
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationGroupId value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            f_2 descriptor2 = getDescriptor();
-            d_2 output = encoder.b(descriptor2);
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             ReservationGroupId.write$Self(value, output, descriptor2);
-            output.d(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 
     /**
-     * Deserialization constructor. Bit 1 of seen must be set; otherwise v1_2.a gets seen, the
+     * Deserialization constructor. Bit 1 of seen must be set; otherwise PluginExceptionsKt.throwMissingFieldException gets seen, the
      * required mask 1 and the descriptor.
      */
-    public ReservationGroupId(int seen, int value, g2_2 marker) {
+    public ReservationGroupId(int seen, int value, SerializationConstructorMarker marker) {
         if (1 != (seen & 1)) {
-            v1_2.a(seen, 1, ReservationGroupId.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReservationGroupId.$serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
     }
@@ -144,10 +144,10 @@ public final class ReservationGroupId implements Parcelable {
         return this.value;
     }
 
-    public static final void write$Self(ReservationGroupId self, d_2 output, f_2 serialDesc) {
+    public static final void write$Self(ReservationGroupId self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element 0 is always written, so the required check on decoding is met for anything this
         // class encodes.
-        output.A(serialDesc, 0, self.value);
+        output.encodeIntElement(serialDesc, 0, self.value);
     }
 
     @Override

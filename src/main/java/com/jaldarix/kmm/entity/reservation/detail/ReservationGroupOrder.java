@@ -5,29 +5,29 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.t0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wraps a single int, like ReservationGroupId, but is a separate type so the two cannot be mixed
  * up. It is serialized as an object with one required element "value".
  */
-@h_2
+@Serializable
 public final class ReservationGroupOrder implements Parcelable {
     public static final ReservationGroupOrderCompanion Companion = new ReservationGroupOrderCompanion(null);
     public static final Parcelable.Creator<ReservationGroupOrder> CREATOR = new ReservationGroupOrderCreator();
@@ -42,63 +42,63 @@ public final class ReservationGroupOrder implements Parcelable {
         public ReservationGroupOrderCompanion() {
         }
 
-        public final b_2<ReservationGroupOrder> serializer() {
+        public final KSerializer<ReservationGroupOrder> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    public static final class $serializer implements k0_2<ReservationGroupOrder> {
+    public static final class $serializer implements GeneratedSerializer<ReservationGroupOrder> {
 
         public static final $serializer INSTANCE;
 
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer _this = new $serializer();
             INSTANCE = _this;
             // The serial name is fixed by this string and must stay unchanged for stored or
             // transmitted data to keep decoding.
-            w1_2 serialDescriptor = new w1_2("com.jaldarix.kmm.entity.reservation.detail.ReservationGroupOrder", _this, 1);
-            serialDescriptor.n("value", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.reservation.detail.ReservationGroupOrder", _this, 1);
+            serialDescriptor.addElement("value", false);
             descriptor = serialDescriptor;
         }
 
-        @Override // vo.k0_2
-        public b_2<?>[] typeParametersSerializers() {
-            return k0_2.a_2.a(this);
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
-        @Override // ro.b_2
-        public f_2 getDescriptor() {
+        @Override // kotlinx.serialization.KSerializer
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override // vo.k0_2
-        public b_2<?>[] childSerializers() {
-            return new b_2[]{t0_2.a};
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
-        @Override // ro.b_2
-        public ReservationGroupOrder deserialize(e_2 decoder) {
+        @Override // kotlinx.serialization.KSerializer
+        public ReservationGroupOrder deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            f_2 descriptor2 = getDescriptor();
-            c_2 input = decoder.b(descriptor2);
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int mask = 0;
             int value = 0;
             // Both branches read only index 0 and set bit 1 when it is present.
-            if (input.v()) {
-                value = input.u(descriptor2, 0);
+            if (input.decodeSequentially()) {
+                value = input.decodeIntElement(descriptor2, 0);
                 mask = 1;
             } else {
                 boolean reading = true;
                 while (reading) {
-                    int index = input.C(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            value = input.u(descriptor2, 0);
+                            value = input.decodeIntElement(descriptor2, 0);
                             mask |= 1;
                             break;
                         default:
@@ -108,28 +108,28 @@ public final class ReservationGroupOrder implements Parcelable {
                     }
                 }
             }
-            input.d(descriptor2);
-            return new ReservationGroupOrder(mask, value, (g2_2) null);
+            input.endStructure(descriptor2);
+            return new ReservationGroupOrder(mask, value, (SerializationConstructorMarker) null);
         }
 
-        @Override // ro.b_2
-        public void serialize(uo.f_2 encoder, ReservationGroupOrder value) {
+        @Override // kotlinx.serialization.KSerializer
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationGroupOrder value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            f_2 descriptor2 = getDescriptor();
-            d_2 output = encoder.b(descriptor2);
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             ReservationGroupOrder.write$Self(value, output, descriptor2);
-            output.d(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 
     /**
-     * Deserialization constructor. If bit 1 of seen is clear, v1_2.a gets seen, the required mask
+     * Deserialization constructor. If bit 1 of seen is clear, PluginExceptionsKt.throwMissingFieldException gets seen, the required mask
      * 1 and the descriptor.
      */
-    public ReservationGroupOrder(int seen, int value, g2_2 marker) {
+    public ReservationGroupOrder(int seen, int value, SerializationConstructorMarker marker) {
         if (1 != (seen & 1)) {
-            v1_2.a(seen, 1, ReservationGroupOrder.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReservationGroupOrder.$serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
     }
@@ -145,9 +145,9 @@ public final class ReservationGroupOrder implements Parcelable {
         return this.value;
     }
 
-    public static final void write$Self(ReservationGroupOrder self, d_2 output, f_2 serialDesc) {
+    public static final void write$Self(ReservationGroupOrder self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The element is always written; there is no default that would allow it to be skipped.
-        output.A(serialDesc, 0, self.value);
+        output.encodeIntElement(serialDesc, 0, self.value);
     }
 
     @Override

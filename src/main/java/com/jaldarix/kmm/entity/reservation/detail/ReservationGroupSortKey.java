@@ -1,24 +1,24 @@
 package com.jaldarix.kmm.entity.reservation.detail;
 
-import dn.i_2;
-import dn.j_2;
-import dn.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.NoSuchElementException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.q0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import ro.b_2;
-import ro.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.e_2;
+import kotlinx.serialization.encoding.Decoder;
 
 // Serialized as the constant's name
-@h_2(with = ReservationGroupSortKey.SortKeyCompanion.class)
+@Serializable(with = ReservationGroupSortKey.SortKeyCompanion.class)
 public enum ReservationGroupSortKey {
     /**
      * The constant names are the encoded strings. Renaming or removing a constant breaks decoding
@@ -28,17 +28,17 @@ public enum ReservationGroupSortKey {
     GROUP_ORDER;
 
     public static final SortKeyCompanion Companion = new SortKeyCompanion(null);
-    public static final f_2 descriptor = so.a_2.J(q0_2.a).getDescriptor();
+    public static final SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
     /**
      * Initialized through SortKeySerializerProvider, which returns Companion itself, so the lazy
      * value is this enum's own serializer.
      */
-    public static final i_2<b_2<Object>> serializerLazy = j_2.a(k_2.PUBLICATION, SortKeySerializerProvider.INSTANCE);
+    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SortKeySerializerProvider.INSTANCE);
 
     private ReservationGroupSortKey() {
     }
 
-    public static final class SortKeyCompanion implements b_2<ReservationGroupSortKey> {
+    public static final class SortKeyCompanion implements KSerializer<ReservationGroupSortKey> {
 
         public SortKeyCompanion(DefaultConstructorMarker marker) {
             this();
@@ -47,21 +47,21 @@ public enum ReservationGroupSortKey {
         public SortKeyCompanion() {
         }
 
-        private final b_2 lazySerializer() {
-            return (b_2) ReservationGroupSortKey.serializerLazy.getValue();
+        private final KSerializer lazySerializer() {
+            return (KSerializer) ReservationGroupSortKey.serializerLazy.getValue();
         }
 
-        @Override // ro.b_2
-        public f_2 getDescriptor() {
+        @Override // kotlinx.serialization.KSerializer
+        public SerialDescriptor getDescriptor() {
             return ReservationGroupSortKey.descriptor;
         }
 
-        @Override // ro.b_2
-        public ReservationGroupSortKey deserialize(e_2 decoder) {
+        @Override // kotlinx.serialization.KSerializer
+        public ReservationGroupSortKey deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Matching on name() is exact and case-sensitive. An unknown string throws
             // NoSuchElementException rather than falling back to a default.
-            String key = decoder.p(so.a_2.J(q0_2.a));
+            String key = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             for (ReservationGroupSortKey reservationGroupSortKey : ReservationGroupSortKey.values()) {
                 if (Intrinsics.areEqual(reservationGroupSortKey.name(), key)) {
                     return reservationGroupSortKey;
@@ -70,15 +70,15 @@ public enum ReservationGroupSortKey {
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         }
 
-        @Override // ro.b_2
-        public void serialize(uo.f_2 encoder, ReservationGroupSortKey value) {
+        @Override // kotlinx.serialization.KSerializer
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationGroupSortKey value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.E(so.a_2.J(q0_2.a), value.name());
+            encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
 
-        public final b_2<ReservationGroupSortKey> serializer() {
-            return (b_2<ReservationGroupSortKey>) lazySerializer();
+        public final KSerializer<ReservationGroupSortKey> serializer() {
+            return (KSerializer<ReservationGroupSortKey>) lazySerializer();
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.jaldarix.kmm.entity.reservation.detail;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ro.b_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Initializer for ReservationGroupSortKey.serializerLazy. It returns the enum's Companion, which
  * acts as the serializer.
  */
-public final class SortKeySerializerProvider extends Lambda implements Function0<b_2<Object>> {
+public final class SortKeySerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final SortKeySerializerProvider INSTANCE = new SortKeySerializerProvider();
 
     public SortKeySerializerProvider() {
@@ -18,7 +18,7 @@ public final class SortKeySerializerProvider extends Lambda implements Function0
     }
 
     @Override
-    public final b_2<Object> invoke() {
-        return (b_2<Object>) (b_2) ReservationGroupSortKey.Companion;
+    public final KSerializer<Object> invoke() {
+        return (KSerializer<Object>) (KSerializer) ReservationGroupSortKey.Companion;
     }
 }

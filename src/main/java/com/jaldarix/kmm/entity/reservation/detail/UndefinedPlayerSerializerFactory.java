@@ -2,16 +2,16 @@ package com.jaldarix.kmm.entity.reservation.detail;
 
 import java.lang.annotation.Annotation;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialinternal.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 // Creates the serializer of the undefined player on first use
-public final class UndefinedPlayerSerializerFactory extends Lambda implements Function0<KSerializer<Object>> {
+public final class UndefinedPlayerSerializerFactory extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     /**
      * This shared instance is handed to UndefinedPlayer's lazy serializer delegate.
      */

@@ -2,20 +2,20 @@ package com.jaldarix.kmm.entity.reservation.option;
 
 import java.util.NoSuchElementException;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.reservation.query.LogicalOperator;
 import query.QueryOption;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.StringCompanionObject;
-import ro.KSerializer;
-import ro.Serializable;
-import so.BuiltinSerializersKt;
-import to.SerialDescriptor;
-import uo.Decoder;
-import uo.Encoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encoded by constant name, so the Integer limit never appears in serialized form.
@@ -55,8 +55,8 @@ public enum BudgetLimit implements QueryOption {
     public static final class BudgetLimitSerializer implements KSerializer<BudgetLimit> {
         @Override
         public BudgetLimit deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
-            String name = decoder.p(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             // Exact name match. An unknown or differently cased name throws
             // NoSuchElementException.
             for (BudgetLimit budgetLimit : BudgetLimit.values()) {
@@ -69,9 +69,9 @@ public enum BudgetLimit implements QueryOption {
 
         @Override
         public void serialize(Encoder encoder, BudgetLimit budgetLimit) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(budgetLimit, "value");
-            encoder.E(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), budgetLimit.name());
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(budgetLimit, "value");
+            encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), budgetLimit.name());
         }
 
         @Override

@@ -2,20 +2,20 @@ package com.jaldarix.kmm.entity.reservation.option;
 
 import java.util.NoSuchElementException;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.reservation.query.LogicalOperator;
 import query.QueryOption;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.StringCompanionObject;
-import ro.KSerializer;
-import ro.Serializable;
-import so.BuiltinSerializersKt;
-import to.SerialDescriptor;
-import uo.Decoder;
-import uo.Encoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encoded as the constant's name, not its value. Renaming a constant breaks existing data;
@@ -47,8 +47,8 @@ public enum Gender implements QueryOption {
     public static final class GenderSerializer implements KSerializer<Gender> {
         @Override
         public Gender deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
-            String name = decoder.p(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             // Exact, case-sensitive name match. An unknown name falls through to
             // NoSuchElementException.
             for (Gender gender : Gender.values()) {
@@ -61,9 +61,9 @@ public enum Gender implements QueryOption {
 
         @Override
         public void serialize(Encoder encoder, Gender gender) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(gender, "value");
-            encoder.E(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), gender.name());
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gender, "value");
+            encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), gender.name());
         }
 
         @Override

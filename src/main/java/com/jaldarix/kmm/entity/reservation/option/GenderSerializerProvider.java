@@ -1,14 +1,14 @@
 package com.jaldarix.kmm.entity.reservation.option;
 
-import qn.Function0;
-import rn.Lambda;
-import ro.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Zero-arity function given to Gender's lazy holder. It always returns the single Gender.Companion
  * instance.
  */
-public final class GenderSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+public final class GenderSerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final GenderSerializerProvider INSTANCE = new GenderSerializerProvider();
 
     public GenderSerializerProvider() {

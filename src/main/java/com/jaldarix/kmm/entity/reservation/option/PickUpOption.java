@@ -2,20 +2,20 @@ package com.jaldarix.kmm.entity.reservation.option;
 
 import java.util.NoSuchElementException;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.reservation.query.LogicalOperator;
 import query.QueryOption;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.StringCompanionObject;
-import ro.KSerializer;
-import ro.Serializable;
-import so.BuiltinSerializersKt;
-import to.SerialDescriptor;
-import uo.Decoder;
-import uo.Encoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serialized as the constant name. Renaming a constant breaks stored or sent values; renumbering
@@ -49,8 +49,8 @@ public enum PickUpOption implements QueryOption {
     public static final class PickUpOptionSerializer implements KSerializer<PickUpOption> {
         @Override
         public PickUpOption deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
-            String name = decoder.p(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             // Case-sensitive name match; unknown names throw NoSuchElementException.
             for (PickUpOption pickUpOption : PickUpOption.values()) {
                 if (Intrinsics.areEqual(pickUpOption.name(), name)) {
@@ -62,9 +62,9 @@ public enum PickUpOption implements QueryOption {
 
         @Override
         public void serialize(Encoder encoder, PickUpOption pickUpOption) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(pickUpOption, "value");
-            encoder.E(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), pickUpOption.name());
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(pickUpOption, "value");
+            encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), pickUpOption.name());
         }
 
         @Override

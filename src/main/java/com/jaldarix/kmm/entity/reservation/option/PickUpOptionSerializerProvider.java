@@ -1,14 +1,14 @@
 package com.jaldarix.kmm.entity.reservation.option;
 
-import qn.Function0;
-import rn.Lambda;
-import ro.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies PickUpOption.Companion to the lazy holder. Under PUBLICATION mode it may run more than
  * once and returns the same instance each time.
  */
-public final class PickUpOptionSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+public final class PickUpOptionSerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final PickUpOptionSerializerProvider INSTANCE = new PickUpOptionSerializerProvider();
 
     public PickUpOptionSerializerProvider() {

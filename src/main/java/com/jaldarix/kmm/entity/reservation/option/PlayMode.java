@@ -2,18 +2,18 @@ package com.jaldarix.kmm.entity.reservation.option;
 
 import java.util.NoSuchElementException;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.StringCompanionObject;
-import ro.KSerializer;
-import ro.Serializable;
-import so.BuiltinSerializersKt;
-import to.SerialDescriptor;
-import uo.Decoder;
-import uo.Encoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Unlike the other enums here, it carries no value, implements no QueryOption and has no OPERATOR.
@@ -37,8 +37,8 @@ public enum PlayMode {
     public static final class PlayModeSerializer implements KSerializer<PlayMode> {
         @Override
         public PlayMode deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
-            String name = decoder.p(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             // Exact name match; any other string throws NoSuchElementException.
             for (PlayMode playMode : PlayMode.values()) {
                 if (Intrinsics.areEqual(playMode.name(), name)) {
@@ -50,9 +50,9 @@ public enum PlayMode {
 
         @Override
         public void serialize(Encoder encoder, PlayMode playMode) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(playMode, "value");
-            encoder.E(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), playMode.name());
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(playMode, "value");
+            encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), playMode.name());
         }
 
         @Override

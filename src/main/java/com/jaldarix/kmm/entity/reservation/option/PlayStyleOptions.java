@@ -3,23 +3,23 @@ package com.jaldarix.kmm.entity.reservation.option;
 import java.lang.annotation.Annotation;
 import java.util.NoSuchElementException;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.reservation.query.LogicalOperator;
 import query.QueryOption;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.Reflection;
-import rn.StringCompanionObject;
-import ro.KSerializer;
-import ro.SealedClassSerializer;
-import ro.Serializable;
-import so.BuiltinSerializersKt;
-import to.SerialDescriptor;
-import uo.Decoder;
-import uo.Encoder;
-import yn.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.reflect.KClass;
 
 /**
  * Limited to two enums: SerializerCompanion lists only PlayStyleOptionFull and
@@ -73,8 +73,8 @@ public interface PlayStyleOptions extends QueryOption {
         public static final class PlayStyleOptionFullSerializer implements KSerializer<PlayStyleOptionFull> {
             @Override
             public PlayStyleOptionFull deserialize(Decoder decoder) {
-                Intrinsics.g(decoder, "decoder");
-                String name = decoder.p(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
                 // Case-sensitive name match. Names absent from this enum throw
                 // NoSuchElementException.
                 for (PlayStyleOptionFull playStyleOptionFull : PlayStyleOptionFull.values()) {
@@ -87,9 +87,9 @@ public interface PlayStyleOptions extends QueryOption {
 
             @Override
             public void serialize(Encoder encoder, PlayStyleOptionFull playStyleOptionFull) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(playStyleOptionFull, "value");
-                encoder.E(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), playStyleOptionFull.name());
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(playStyleOptionFull, "value");
+                encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), playStyleOptionFull.name());
             }
 
             @Override
@@ -156,8 +156,8 @@ public interface PlayStyleOptions extends QueryOption {
         public static final class PlayStyleOptionSharedSerializer implements KSerializer<PlayStyleOptionShared> {
             @Override
             public PlayStyleOptionShared deserialize(Decoder decoder) {
-                Intrinsics.g(decoder, "decoder");
-                String name = decoder.p(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
                 // Names found only in PlayStyleOptionFull, such as TWO_SUM, throw
                 // NoSuchElementException here.
                 for (PlayStyleOptionShared playStyleOptionShared : PlayStyleOptionShared.values()) {
@@ -170,9 +170,9 @@ public interface PlayStyleOptions extends QueryOption {
 
             @Override
             public void serialize(Encoder encoder, PlayStyleOptionShared playStyleOptionShared) {
-                Intrinsics.g(encoder, "encoder");
-                Intrinsics.g(playStyleOptionShared, "value");
-                encoder.E(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), playStyleOptionShared.name());
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(playStyleOptionShared, "value");
+                encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), playStyleOptionShared.name());
             }
 
             @Override
@@ -216,7 +216,7 @@ public interface PlayStyleOptions extends QueryOption {
             // name, so changing it breaks compatibility. The class array and serializer array pair
             // up by index and must stay in the same order. Each call builds a new serializer.
             return new SealedClassSerializer<>("com.jaldarix.kmm.entity.reservation.option.ReservationPlayStyleOption",
-                    Reflection.b(PlayStyleOptions.class), new KClass[]{Reflection.b(PlayStyleOptionFull.class), Reflection.b(PlayStyleOptionShared.class)},
+                    Reflection.getOrCreateKotlinClass(PlayStyleOptions.class), new KClass[]{Reflection.getOrCreateKotlinClass(PlayStyleOptionFull.class), Reflection.getOrCreateKotlinClass(PlayStyleOptionShared.class)},
                     new KSerializer[]{PlayStyleOptionFull.Companion, PlayStyleOptionShared.Companion}, new Annotation[0]);
         }
     }

@@ -2,20 +2,20 @@ package com.jaldarix.kmm.entity.reservation.option;
 
 import java.util.NoSuchElementException;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.reservation.query.LogicalOperator;
 import query.QueryOption;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.StringCompanionObject;
-import ro.KSerializer;
-import ro.Serializable;
-import so.BuiltinSerializersKt;
-import to.SerialDescriptor;
-import uo.Decoder;
-import uo.Encoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serialized by name, so TWO is written as "TWO", never as the number 2.
@@ -46,8 +46,8 @@ public enum PlayerCount implements QueryOption {
     public static final class PlayerCountSerializer implements KSerializer<PlayerCount> {
         @Override
         public PlayerCount deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
-            String name = decoder.p(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             // Matches on name() only; the count value plays no part in decoding. An unknown name
             // throws NoSuchElementException.
             for (PlayerCount playerCount : PlayerCount.values()) {
@@ -60,9 +60,9 @@ public enum PlayerCount implements QueryOption {
 
         @Override
         public void serialize(Encoder encoder, PlayerCount playerCount) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(playerCount, "value");
-            encoder.E(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), playerCount.name());
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(playerCount, "value");
+            encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), playerCount.name());
         }
 
         @Override

@@ -5,15 +5,15 @@ import java.util.NoSuchElementException;
 import app.reservation.query.LogicalOperator;
 import query.ReservationOption;
 
-import rn.q0_2;
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Age option. value holds the number named by the constant, so FORTY carries 40. Encoding uses the
  * name, not this number.
  */
-@ro.h_2(with = ReservationAgeOption.Serializer.class)
+@kotlinx.serialization.Serializable(with = ReservationAgeOption.Serializer.class)
 public enum ReservationAgeOption implements ReservationOption {
     TWENTY(20),
     THIRTY(30),
@@ -28,40 +28,40 @@ public enum ReservationAgeOption implements ReservationOption {
      * The supplier returns Companion itself, so the lazily held serializer is the Serializer
      * declared below.
      */
-    public static final dn.i_2<ro.b_2<Object>> serializerLazy = dn.j_2.a(dn.k_2.PUBLICATION, SerializerSupplier.instance);
-    public static final to.f_2 descriptor = so.a_2.J(q0_2.a).a();
+    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerSupplier.instance);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
     public final int value;
 
     // Serializes the constant by its name as a plain string.
-    public static final class Serializer implements ro.b_2<ReservationAgeOption> {
-        public Serializer(rn.k_2 marker) {
+    public static final class Serializer implements kotlinx.serialization.KSerializer<ReservationAgeOption> {
+        public Serializer(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public Serializer() {
         }
 
-        private final ro.b_2 getLazySerializer() {
-            return (ro.b_2) ReservationAgeOption.getSerializerLazy().getValue();
+        private final kotlinx.serialization.KSerializer getLazySerializer() {
+            return (kotlinx.serialization.KSerializer) ReservationAgeOption.getSerializerLazy().getValue();
         }
 
-        public final ro.b_2<ReservationAgeOption> serializer() {
+        public final kotlinx.serialization.KSerializer<ReservationAgeOption> serializer() {
             return getLazySerializer();
         }
 
         @Override
-        public to.f_2 a() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return ReservationAgeOption.getDescriptor();
         }
 
         @Override
-        public ReservationAgeOption d(uo.e_2 decoder) {
-            t_2.g(decoder, "decoder");
+        public ReservationAgeOption deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Matched against each constant's name(), not its value. The string "40" matches
             // nothing and reaches the throw, as does any unknown name.
-            String name = decoder.p(so.a_2.J(q0_2.a));
+            String name = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             for (ReservationAgeOption option : ReservationAgeOption.values()) {
-                if (t_2.b(option.name(), name)) {
+                if (Intrinsics.areEqual(option.name(), name)) {
                     return option;
                 }
             }
@@ -69,17 +69,17 @@ public enum ReservationAgeOption implements ReservationOption {
         }
 
         @Override
-        public void b(uo.f_2 encoder, ReservationAgeOption value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationAgeOption value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Writes name(), so renaming a constant changes the encoded form and stops strings
             // written under the old name from decoding.
-            encoder.E(so.a_2.J(q0_2.a), value.name());
+            encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
     }
 
     // Lazily supplies the companion serializer.
-    public static final class SerializerSupplier extends u_2 implements qn.a_2<ro.b_2<Object>> {
+    public static final class SerializerSupplier extends Lambda<kotlinx.serialization.KSerializer<Object>> implements kotlin.jvm.functions.Function0<kotlinx.serialization.KSerializer<Object>> {
         public static final SerializerSupplier instance = new SerializerSupplier();
 
         public SerializerSupplier() {
@@ -87,8 +87,8 @@ public enum ReservationAgeOption implements ReservationOption {
         }
 
         @Override
-        public final ro.b_2<Object> b() {
-            return (ro.b_2<Object>) (ro.b_2) ReservationAgeOption.Companion;
+        public final kotlinx.serialization.KSerializer<Object> invoke() {
+            return (kotlinx.serialization.KSerializer<Object>) (kotlinx.serialization.KSerializer) ReservationAgeOption.Companion;
         }
     }
 
@@ -104,11 +104,11 @@ public enum ReservationAgeOption implements ReservationOption {
         return new ReservationAgeOption[]{TWENTY, THIRTY, FORTY, FIFTY, SIXTY, SEVENTY};
     }
 
-    public static final dn.i_2 getSerializerLazy() {
+    public static final kotlin.Lazy getSerializerLazy() {
         return serializerLazy;
     }
 
-    public static final to.f_2 getDescriptor() {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

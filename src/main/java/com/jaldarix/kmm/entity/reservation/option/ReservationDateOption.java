@@ -9,18 +9,18 @@ import query.ReservationOption;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Search option that holds one date value. Instances are compared, hashed and parcelled by that
  * value alone.
  */
-@ro.h_2
+@kotlinx.serialization.Serializable
 public final class ReservationDateOption implements ReservationOption, Parcelable {
     public static final Parcelable.Creator<ReservationDateOption> CREATOR = new CreatorImpl();
     public static final Companion Companion = new Companion(null);
@@ -29,28 +29,28 @@ public final class ReservationDateOption implements ReservationOption, Parcelabl
      * option type in this package that uses AND.
      */
     public static final LogicalOperator logicMode = LogicalOperator.OR;
-    public final oo.k_2 value;
+    public final kotlinx.datetime.LocalDate value;
 
     // Used by the generated serializer; bit 0 of seen marks the required "value" field.
-    public ReservationDateOption(int seen, oo.k_2 value, g2_2 marker) {
-        // A decode that never reached index 0 leaves bit 0 of seen clear. In that case v1_2.a gets
+    public ReservationDateOption(int seen, kotlinx.datetime.LocalDate value, SerializationConstructorMarker marker) {
+        // A decode that never reached index 0 leaves bit 0 of seen clear. In that case PluginExceptionsKt.throwMissingFieldException gets
         // the mask seen and the required mask 1 before the field is assigned.
         if (1 != (seen & 1)) {
-            v1_2.a(seen, 1, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
     }
 
-    public ReservationDateOption(oo.k_2 value) {
-        t_2.g(value, "value");
+    public ReservationDateOption(kotlinx.datetime.LocalDate value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
-    public static final void writeSelf(ReservationDateOption self, uo.d_2 output, to.f_2 serialDesc) {
-        output.p(serialDesc, 0, qo.h_2.a, self.value);
+    public static final void writeSelf(ReservationDateOption self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, self.value);
     }
 
-    public final oo.k_2 getValue() {
+    public final kotlinx.datetime.LocalDate getValue() {
         return this.value;
     }
 
@@ -62,7 +62,7 @@ public final class ReservationDateOption implements ReservationOption, Parcelabl
             if (!(obj instanceof ReservationDateOption)) {
                 return false;
             }
-            if (!t_2.b(this.value, ((ReservationDateOption) obj).value)) {
+            if (!Intrinsics.areEqual(this.value, ((ReservationDateOption) obj).value)) {
                 return false;
             }
         }
@@ -86,7 +86,7 @@ public final class ReservationDateOption implements ReservationOption, Parcelabl
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The value is written through IntValueParceler. createFromParcel reads it back through
         // the same parceler, so the two must change together.
         IntValueParceler.INSTANCE.write(this.value, out, flags);
@@ -98,7 +98,7 @@ public final class ReservationDateOption implements ReservationOption, Parcelabl
 
         @Override // android.os.Parcelable.Creator
         public final ReservationDateOption createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ReservationDateOption(IntValueParceler.INSTANCE.read(parcel));
         }
 
@@ -108,46 +108,46 @@ public final class ReservationDateOption implements ReservationOption, Parcelabl
         }
     }
 
-    public static final class $serializer implements k0_2<ReservationDateOption> {
-        public static final w1_2 descriptor;
+    public static final class $serializer implements GeneratedSerializer<ReservationDateOption> {
+        public static final PluginGeneratedSerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
 
         static {
             // The serial name is this literal, not taken from the class. Moving or renaming the
             // class leaves it unchanged unless this string is edited.
-            w1_2 pluginDescriptor = new w1_2("com.jaldarix.kmm.entity.reservation.option.ReservationDateOption", INSTANCE, 1);
-            pluginDescriptor.n("value", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.reservation.option.ReservationDateOption", INSTANCE, 1);
+            pluginDescriptor.addElement("value", false);
             descriptor = pluginDescriptor;
         }
 
-        @Override // vo.k0_2
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public to.f_2 a() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ReservationDateOption d(uo.e_2 decoder) {
+        public ReservationDateOption deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             int seen;
             Object obj;
-            t_2.g(decoder, "decoder");
-            to.f_2 descriptor2 = a();
-            uo.c_2 composite = decoder.b(descriptor2);
-            // When composite.v() is true, index 0 is read once and seen is set to 1 without
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            // When composite.decodeSequentially() is true, index 0 is read once and seen is set to 1 without
             // looping. Otherwise indices are pulled one at a time.
-            if (composite.v()) {
-                obj = composite.r(descriptor2, 0, qo.h_2.a, null);
+            if (composite.decodeSequentially()) {
+                obj = composite.decodeSerializableElement(descriptor2, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, null);
                 seen = 1;
             } else {
                 Object decoded = null;
                 boolean reading = true;
                 int seenMask = 0;
                 while (reading) {
-                    int index = composite.C(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     // -1 ends the loop. An empty input leaves seenMask at 0 and obj null, and the
                     // constructor check then runs on that.
                     if (index == -1) {
@@ -160,7 +160,7 @@ public final class ReservationDateOption implements ReservationOption, Parcelabl
                         }
                         // The earlier result is passed back in, so a repeated index 0 hands the
                         // previous value to the next read.
-                        decoded = composite.r(descriptor2, 0, qo.h_2.a, decoded);
+                        decoded = composite.decodeSerializableElement(descriptor2, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, decoded);
                         seenMask |= 1;
                     }
                 }
@@ -169,36 +169,36 @@ public final class ReservationDateOption implements ReservationOption, Parcelabl
             }
             // Runs on both the direct and the looping path, after every index has been read and
             // before the object is built.
-            composite.d(descriptor2);
-            return new ReservationDateOption(seen, (oo.k_2) obj, null);
+            composite.endStructure(descriptor2);
+            return new ReservationDateOption(seen, (kotlinx.datetime.LocalDate) obj, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, ReservationDateOption value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            to.f_2 descriptor2 = a();
-            uo.d_2 output = encoder.b(descriptor2);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationDateOption value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
             ReservationDateOption.writeSelf(value, output, descriptor2);
-            output.d(descriptor2);
+            output.endStructure(descriptor2);
         }
 
-        @Override // vo.k0_2
-        public ro.b_2<?>[] e() {
-            // Element serializers in index order. Index 0 uses qo.h_2.a, as writeSelf and d do.
-            return new ro.b_2[]{qo.h_2.a};
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            // Element serializers in index order. Index 0 uses kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, as writeSelf and d do.
+            return new kotlinx.serialization.KSerializer[]{kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE};
         }
     }
 
     public static final class Companion {
-        public Companion(rn.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final ro.b_2<ReservationDateOption> serializer() {
+        public final kotlinx.serialization.KSerializer<ReservationDateOption> serializer() {
             return $serializer.INSTANCE;
         }
     }

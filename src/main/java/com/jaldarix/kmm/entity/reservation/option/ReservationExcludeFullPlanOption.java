@@ -8,18 +8,18 @@ import query.ReservationOption;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Search option holding a single flag. Instances are compared, hashed and parcelled by that flag
  * alone.
  */
-@ro.h_2
+@kotlinx.serialization.Serializable
 public final class ReservationExcludeFullPlanOption implements ReservationOption, Parcelable {
     public static final Parcelable.Creator<ReservationExcludeFullPlanOption> CREATOR = new CreatorImpl();
     public static final Companion Companion = new Companion(null);
@@ -27,11 +27,11 @@ public final class ReservationExcludeFullPlanOption implements ReservationOption
     public final boolean value;
 
     // Used by the generated serializer; bit 0 of seen marks the required "value" field.
-    public ReservationExcludeFullPlanOption(int seen, boolean value, g2_2 marker) {
-        // seen lacks bit 0 when no index 0 was decoded. v1_2.a then gets seen and the required
+    public ReservationExcludeFullPlanOption(int seen, boolean value, SerializationConstructorMarker marker) {
+        // seen lacks bit 0 when no index 0 was decoded. PluginExceptionsKt.throwMissingFieldException then gets seen and the required
         // mask 1, and the flag is assigned after that call.
         if (1 != (seen & 1)) {
-            v1_2.a(seen, 1, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
     }
@@ -40,8 +40,8 @@ public final class ReservationExcludeFullPlanOption implements ReservationOption
         this.value = value;
     }
 
-    public static final void writeSelf(ReservationExcludeFullPlanOption self, uo.d_2 output, to.f_2 serialDesc) {
-        output.g(serialDesc, 0, self.value);
+    public static final void writeSelf(ReservationExcludeFullPlanOption self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        output.encodeBooleanElement(serialDesc, 0, self.value);
     }
 
     public final boolean getValue() {
@@ -79,7 +79,7 @@ public final class ReservationExcludeFullPlanOption implements ReservationOption
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Stored as int 1 or 0. createFromParcel maps any nonzero int back to true, so writer and
         // reader must keep this int form.
         out.writeInt(this.value ? 1 : 0);
@@ -91,7 +91,7 @@ public final class ReservationExcludeFullPlanOption implements ReservationOption
 
         @Override // android.os.Parcelable.Creator
         public final ReservationExcludeFullPlanOption createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ReservationExcludeFullPlanOption(parcel.readInt() != 0);
         }
 
@@ -101,37 +101,37 @@ public final class ReservationExcludeFullPlanOption implements ReservationOption
         }
     }
 
-    public static final class $serializer implements k0_2<ReservationExcludeFullPlanOption> {
-        public static final w1_2 descriptor;
+    public static final class $serializer implements GeneratedSerializer<ReservationExcludeFullPlanOption> {
+        public static final PluginGeneratedSerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
 
         static {
             // Fixed serial name with one element. It does not follow the class if the class is
             // moved.
-            w1_2 pluginDescriptor = new w1_2("com.jaldarix.kmm.entity.reservation.option.ReservationExcludeFullPlanOption", INSTANCE, 1);
-            pluginDescriptor.n("value", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.reservation.option.ReservationExcludeFullPlanOption", INSTANCE, 1);
+            pluginDescriptor.addElement("value", false);
             descriptor = pluginDescriptor;
         }
 
-        @Override // vo.k0_2
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public to.f_2 a() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ReservationExcludeFullPlanOption d(uo.e_2 decoder) {
+        public ReservationExcludeFullPlanOption deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             int seen;
             boolean decodedValue;
-            t_2.g(decoder, "decoder");
-            to.f_2 descriptor2 = a();
-            uo.c_2 composite = decoder.b(descriptor2);
-            if (composite.v()) {
-                decodedValue = composite.z(descriptor2, 0);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            if (composite.decodeSequentially()) {
+                decodedValue = composite.decodeBooleanElement(descriptor2, 0);
                 seen = 1;
             } else {
                 int seenMask = 0;
@@ -140,7 +140,7 @@ public final class ReservationExcludeFullPlanOption implements ReservationOption
                 decodedValue = false;
                 boolean reading = true;
                 while (reading) {
-                    int index = composite.C(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     // -1 ends the loop, including at once on an empty input.
                     if (index == -1) {
                         reading = false;
@@ -151,43 +151,43 @@ public final class ReservationExcludeFullPlanOption implements ReservationOption
                         }
                         // A repeated index 0 overwrites the earlier flag, so the last one read
                         // wins.
-                        decodedValue = composite.z(descriptor2, 0);
+                        decodedValue = composite.decodeBooleanElement(descriptor2, 0);
                         seenMask |= 1;
                     }
                 }
                 seen = seenMask;
             }
             // Called on both paths once reading is done, before construction.
-            composite.d(descriptor2);
+            composite.endStructure(descriptor2);
             return new ReservationExcludeFullPlanOption(seen, decodedValue, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, ReservationExcludeFullPlanOption value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            to.f_2 descriptor2 = a();
-            uo.d_2 output = encoder.b(descriptor2);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationExcludeFullPlanOption value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
             ReservationExcludeFullPlanOption.writeSelf(value, output, descriptor2);
-            output.d(descriptor2);
+            output.endStructure(descriptor2);
         }
 
-        @Override // vo.k0_2
-        public ro.b_2<?>[] e() {
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // The one element serializer, matching the single index the descriptor declares.
-            return new ro.b_2[]{vo.i_2.a};
+            return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
     }
 
     public static final class Companion {
-        public Companion(rn.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final ro.b_2<ReservationExcludeFullPlanOption> serializer() {
+        public final kotlinx.serialization.KSerializer<ReservationExcludeFullPlanOption> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -5,15 +5,15 @@ import java.util.NoSuchElementException;
 import app.reservation.query.LogicalOperator;
 import query.ReservationOption;
 
-import rn.q0_2;
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Values 1, 2 and 4 are distinct powers of two, so any set of them sums to a unique number. For
  * example, PLAYGROUND with NEAR_HOSTEL gives 5.
  */
-@ro.h_2(with = ReservationFacilityOption.Serializer.class)
+@kotlinx.serialization.Serializable(with = ReservationFacilityOption.Serializer.class)
 public enum ReservationFacilityOption implements ReservationOption {
     PLAYGROUND(1),
     HOT_SPRING(2),
@@ -24,40 +24,40 @@ public enum ReservationFacilityOption implements ReservationOption {
      * AND, unlike the OR used by every other option type in this package.
      */
     public static final LogicalOperator logicMode = LogicalOperator.AND;
-    public static final dn.i_2<ro.b_2<Object>> serializerLazy = dn.j_2.a(dn.k_2.PUBLICATION, SerializerSupplier.instance);
-    public static final to.f_2 descriptor = so.a_2.J(q0_2.a).a();
+    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerSupplier.instance);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
     public final int value;
 
     // Serializes the constant by its name as a plain string.
-    public static final class Serializer implements ro.b_2<ReservationFacilityOption> {
-        public Serializer(rn.k_2 marker) {
+    public static final class Serializer implements kotlinx.serialization.KSerializer<ReservationFacilityOption> {
+        public Serializer(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public Serializer() {
         }
 
-        private final ro.b_2 getLazySerializer() {
-            return (ro.b_2) ReservationFacilityOption.getSerializerLazy().getValue();
+        private final kotlinx.serialization.KSerializer getLazySerializer() {
+            return (kotlinx.serialization.KSerializer) ReservationFacilityOption.getSerializerLazy().getValue();
         }
 
-        public final ro.b_2<ReservationFacilityOption> serializer() {
+        public final kotlinx.serialization.KSerializer<ReservationFacilityOption> serializer() {
             return getLazySerializer();
         }
 
         @Override
-        public to.f_2 a() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return ReservationFacilityOption.getDescriptor();
         }
 
         @Override
-        public ReservationFacilityOption d(uo.e_2 decoder) {
-            t_2.g(decoder, "decoder");
+        public ReservationFacilityOption deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Matched by name(), not by the bit value. The string "2" matches nothing and reaches
             // the throw, as does any unknown name.
-            String name = decoder.p(so.a_2.J(q0_2.a));
+            String name = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             for (ReservationFacilityOption option : ReservationFacilityOption.values()) {
-                if (t_2.b(option.name(), name)) {
+                if (Intrinsics.areEqual(option.name(), name)) {
                     return option;
                 }
             }
@@ -65,17 +65,17 @@ public enum ReservationFacilityOption implements ReservationOption {
         }
 
         @Override
-        public void b(uo.f_2 encoder, ReservationFacilityOption value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationFacilityOption value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Only name() is encoded, so renaming a constant breaks decoding of strings written
             // under the old name.
-            encoder.E(so.a_2.J(q0_2.a), value.name());
+            encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
     }
 
     // Lazily supplies the companion serializer.
-    public static final class SerializerSupplier extends u_2 implements qn.a_2<ro.b_2<Object>> {
+    public static final class SerializerSupplier extends Lambda<kotlinx.serialization.KSerializer<Object>> implements kotlin.jvm.functions.Function0<kotlinx.serialization.KSerializer<Object>> {
         public static final SerializerSupplier instance = new SerializerSupplier();
 
         public SerializerSupplier() {
@@ -83,9 +83,9 @@ public enum ReservationFacilityOption implements ReservationOption {
         }
 
         @Override
-        public final ro.b_2<Object> b() {
+        public final kotlinx.serialization.KSerializer<Object> invoke() {
             // Returns Companion, so the lazy value is the Serializer declared in this enum.
-            return (ro.b_2<Object>) (ro.b_2) ReservationFacilityOption.Companion;
+            return (kotlinx.serialization.KSerializer<Object>) (kotlinx.serialization.KSerializer) ReservationFacilityOption.Companion;
         }
     }
 
@@ -98,11 +98,11 @@ public enum ReservationFacilityOption implements ReservationOption {
         return new ReservationFacilityOption[]{PLAYGROUND, HOT_SPRING, NEAR_HOSTEL};
     }
 
-    public static final dn.i_2 getSerializerLazy() {
+    public static final kotlin.Lazy getSerializerLazy() {
         return serializerLazy;
     }
 
-    public static final to.f_2 getDescriptor() {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

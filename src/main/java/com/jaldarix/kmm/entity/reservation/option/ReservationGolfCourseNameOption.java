@@ -8,21 +8,21 @@ import query.ReservationOption;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Strings;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Search option holding a course name string. Instances are compared, hashed and parcelled by that
  * string alone.
  */
-@ro.h_2
+@kotlinx.serialization.Serializable
 public final class ReservationGolfCourseNameOption implements ReservationOption, Parcelable {
     public static final Parcelable.Creator<ReservationGolfCourseNameOption> CREATOR = new CreatorImpl();
     public static final Companion Companion = new Companion(null);
@@ -30,21 +30,21 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
     public final String value;
 
     // Used by the generated serializer; bit 0 of seen marks the required "value" field.
-    public ReservationGolfCourseNameOption(int seen, String value, g2_2 marker) {
-        // Without bit 0 in seen, v1_2.a is called with seen and mask 1 before value is assigned.
+    public ReservationGolfCourseNameOption(int seen, String value, SerializationConstructorMarker marker) {
+        // Without bit 0 in seen, PluginExceptionsKt.throwMissingFieldException is called with seen and mask 1 before value is assigned.
         if (1 != (seen & 1)) {
-            v1_2.a(seen, 1, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
     }
 
     public ReservationGolfCourseNameOption(String value) {
-        t_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
-    public static final void writeSelf(ReservationGolfCourseNameOption self, uo.d_2 output, to.f_2 serialDesc) {
-        output.y(serialDesc, 0, self.value);
+    public static final void writeSelf(ReservationGolfCourseNameOption self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.value);
     }
 
     public final String getValue() {
@@ -57,7 +57,7 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
             if (!(obj instanceof ReservationGolfCourseNameOption)) {
                 return false;
             }
-            if (!t_2.b(this.value, ((ReservationGolfCourseNameOption) obj).value)) {
+            if (!Intrinsics.areEqual(this.value, ((ReservationGolfCourseNameOption) obj).value)) {
                 return false;
             }
         }
@@ -72,7 +72,7 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
 
     @Override // java.lang.Object
     public String toString() {
-        return d0_2.j("ReservationGolfCourseNameOption(value=", this.value, ")");
+        return Strings.concat("ReservationGolfCourseNameOption(value=", this.value, ")");
     }
 
     @Override // android.os.Parcelable
@@ -82,7 +82,7 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The string is the only thing written, and createFromParcel reads it back with readString
         // in the same position.
         out.writeString(this.value);
@@ -94,7 +94,7 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
 
         @Override // android.os.Parcelable.Creator
         public final ReservationGolfCourseNameOption createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ReservationGolfCourseNameOption(parcel.readString());
         }
 
@@ -104,38 +104,38 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
         }
     }
 
-    public static final class $serializer implements k0_2<ReservationGolfCourseNameOption> {
-        public static final w1_2 descriptor;
+    public static final class $serializer implements GeneratedSerializer<ReservationGolfCourseNameOption> {
+        public static final PluginGeneratedSerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
 
         static {
             // The serial name is this literal. Moving the class does not change it.
-            w1_2 pluginDescriptor = new w1_2("com.jaldarix.kmm.entity.reservation.option.ReservationGolfCourseNameOption", INSTANCE, 1);
-            pluginDescriptor.n("value", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.reservation.option.ReservationGolfCourseNameOption", INSTANCE, 1);
+            pluginDescriptor.addElement("value", false);
             descriptor = pluginDescriptor;
         }
 
-        @Override // vo.k0_2
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public to.f_2 a() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ReservationGolfCourseNameOption d(uo.e_2 decoder) {
+        public ReservationGolfCourseNameOption deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             int seen;
             String decodedValue;
-            t_2.g(decoder, "decoder");
-            to.f_2 descriptor2 = a();
-            uo.c_2 composite = decoder.b(descriptor2);
-            // When composite.v() is true, index 0 is read once and seen is set to 1. Otherwise the
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            // When composite.decodeSequentially() is true, index 0 is read once and seen is set to 1. Otherwise the
             // loop below runs.
-            if (composite.v()) {
-                decodedValue = composite.y(descriptor2, 0);
+            if (composite.decodeSequentially()) {
+                decodedValue = composite.decodeStringElement(descriptor2, 0);
                 seen = 1;
             } else {
                 // str stays null and seenMask stays 0 if index 0 never appears. The constructor
@@ -144,7 +144,7 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
                 int seenMask = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = composite.C(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     // -1 marks the end of the input.
                     if (index == -1) {
                         reading = false;
@@ -155,7 +155,7 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
                         }
                         // A repeated index 0 replaces the earlier string, so the last one read
                         // wins.
-                        str = composite.y(descriptor2, 0);
+                        str = composite.decodeStringElement(descriptor2, 0);
                         seenMask |= 1;
                     }
                 }
@@ -163,36 +163,36 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
                 decodedValue = str;
             }
             // Reached on both paths only after every index has been read.
-            composite.d(descriptor2);
+            composite.endStructure(descriptor2);
             return new ReservationGolfCourseNameOption(seen, decodedValue, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, ReservationGolfCourseNameOption value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            to.f_2 descriptor2 = a();
-            uo.d_2 output = encoder.b(descriptor2);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationGolfCourseNameOption value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
             ReservationGolfCourseNameOption.writeSelf(value, output, descriptor2);
-            output.d(descriptor2);
+            output.endStructure(descriptor2);
         }
 
-        @Override // vo.k0_2
-        public ro.b_2<?>[] e() {
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // Element serializers in index order. Index 0 is the only entry.
-            return new ro.b_2[]{l2_2.a};
+            return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
         }
     }
 
     public static final class Companion {
-        public Companion(rn.k_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion() {
         }
 
-        public final ro.b_2<ReservationGolfCourseNameOption> serializer() {
+        public final kotlinx.serialization.KSerializer<ReservationGolfCourseNameOption> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -5,14 +5,14 @@ import java.util.NoSuchElementException;
 import app.reservation.query.LogicalOperator;
 import query.ReservationOption;
 
-import rn.q0_2;
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * value equals the count in the constant's name, from 2 to 8. EIGHT_OVER carries 8.
  */
-@ro.h_2(with = ReservationPlayerCountOption.Serializer.class)
+@kotlinx.serialization.Serializable(with = ReservationPlayerCountOption.Serializer.class)
 public enum ReservationPlayerCountOption implements ReservationOption {
     TWO(2),
     THREE(3),
@@ -27,40 +27,40 @@ public enum ReservationPlayerCountOption implements ReservationOption {
      * OR, as for age and price. Only the facility option uses AND.
      */
     public static final LogicalOperator logicMode = LogicalOperator.OR;
-    public static final dn.i_2<ro.b_2<Object>> serializerLazy = dn.j_2.a(dn.k_2.PUBLICATION, SerializerSupplier.instance);
-    public static final to.f_2 descriptor = so.a_2.J(q0_2.a).a();
+    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerSupplier.instance);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
     public final int value;
 
     // Serializes the constant by its name as a plain string.
-    public static final class Serializer implements ro.b_2<ReservationPlayerCountOption> {
-        public Serializer(rn.k_2 marker) {
+    public static final class Serializer implements kotlinx.serialization.KSerializer<ReservationPlayerCountOption> {
+        public Serializer(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public Serializer() {
         }
 
-        private final ro.b_2 getLazySerializer() {
-            return (ro.b_2) ReservationPlayerCountOption.getSerializerLazy().getValue();
+        private final kotlinx.serialization.KSerializer getLazySerializer() {
+            return (kotlinx.serialization.KSerializer) ReservationPlayerCountOption.getSerializerLazy().getValue();
         }
 
-        public final ro.b_2<ReservationPlayerCountOption> serializer() {
+        public final kotlinx.serialization.KSerializer<ReservationPlayerCountOption> serializer() {
             return getLazySerializer();
         }
 
         @Override
-        public to.f_2 a() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return ReservationPlayerCountOption.getDescriptor();
         }
 
         @Override
-        public ReservationPlayerCountOption d(uo.e_2 decoder) {
-            t_2.g(decoder, "decoder");
+        public ReservationPlayerCountOption deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Matches on name(), not on the count. The string "4" matches nothing and reaches the
             // throw, as does any unknown name.
-            String name = decoder.p(so.a_2.J(q0_2.a));
+            String name = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             for (ReservationPlayerCountOption option : ReservationPlayerCountOption.values()) {
-                if (t_2.b(option.name(), name)) {
+                if (Intrinsics.areEqual(option.name(), name)) {
                     return option;
                 }
             }
@@ -68,17 +68,17 @@ public enum ReservationPlayerCountOption implements ReservationOption {
         }
 
         @Override
-        public void b(uo.f_2 encoder, ReservationPlayerCountOption value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationPlayerCountOption value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Writes name(), so renaming a constant changes what is encoded and breaks reading
             // strings written under the old name.
-            encoder.E(so.a_2.J(q0_2.a), value.name());
+            encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
     }
 
     // Lazily supplies the companion serializer.
-    public static final class SerializerSupplier extends u_2 implements qn.a_2<ro.b_2<Object>> {
+    public static final class SerializerSupplier extends Lambda<kotlinx.serialization.KSerializer<Object>> implements kotlin.jvm.functions.Function0<kotlinx.serialization.KSerializer<Object>> {
         public static final SerializerSupplier instance = new SerializerSupplier();
 
         public SerializerSupplier() {
@@ -86,10 +86,10 @@ public enum ReservationPlayerCountOption implements ReservationOption {
         }
 
         @Override
-        public final ro.b_2<Object> b() {
+        public final kotlinx.serialization.KSerializer<Object> invoke() {
             // Returns Companion, so the lazily held serializer is the Serializer declared in this
             // enum.
-            return (ro.b_2<Object>) (ro.b_2) ReservationPlayerCountOption.Companion;
+            return (kotlinx.serialization.KSerializer<Object>) (kotlinx.serialization.KSerializer) ReservationPlayerCountOption.Companion;
         }
     }
 
@@ -104,11 +104,11 @@ public enum ReservationPlayerCountOption implements ReservationOption {
         return new ReservationPlayerCountOption[]{TWO, THREE, FOUR, FIVE, SIX, SEVEN, EIGHT_OVER};
     }
 
-    public static final dn.i_2 getSerializerLazy() {
+    public static final kotlin.Lazy getSerializerLazy() {
         return serializerLazy;
     }
 
-    public static final to.f_2 getDescriptor() {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -5,14 +5,14 @@ import java.util.NoSuchElementException;
 import app.reservation.query.LogicalOperator;
 import query.ReservationOption;
 
-import rn.q0_2;
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * value is a code from 1 to 6, not a price. SEVENTY carries 1 and OVER_HUNDRED_THIRTY carries 6.
  */
-@ro.h_2(with = ReservationPriceOption.Serializer.class)
+@kotlinx.serialization.Serializable(with = ReservationPriceOption.Serializer.class)
 public enum ReservationPriceOption implements ReservationOption {
     SEVENTY(1),
     EIGHTY(2),
@@ -26,40 +26,40 @@ public enum ReservationPriceOption implements ReservationOption {
      * OR, as for the age and player count options.
      */
     public static final LogicalOperator logicMode = LogicalOperator.OR;
-    public static final dn.i_2<ro.b_2<Object>> serializerLazy = dn.j_2.a(dn.k_2.PUBLICATION, SerializerSupplier.instance);
-    public static final to.f_2 descriptor = so.a_2.J(q0_2.a).a();
+    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerSupplier.instance);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
     public final int value;
 
     // Serializes the constant by its name as a plain string.
-    public static final class Serializer implements ro.b_2<ReservationPriceOption> {
-        public Serializer(rn.k_2 marker) {
+    public static final class Serializer implements kotlinx.serialization.KSerializer<ReservationPriceOption> {
+        public Serializer(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public Serializer() {
         }
 
-        private final ro.b_2 getLazySerializer() {
-            return (ro.b_2) ReservationPriceOption.getSerializerLazy().getValue();
+        private final kotlinx.serialization.KSerializer getLazySerializer() {
+            return (kotlinx.serialization.KSerializer) ReservationPriceOption.getSerializerLazy().getValue();
         }
 
-        public final ro.b_2<ReservationPriceOption> serializer() {
+        public final kotlinx.serialization.KSerializer<ReservationPriceOption> serializer() {
             return getLazySerializer();
         }
 
         @Override
-        public to.f_2 a() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return ReservationPriceOption.getDescriptor();
         }
 
         @Override
-        public ReservationPriceOption d(uo.e_2 decoder) {
-            t_2.g(decoder, "decoder");
+        public ReservationPriceOption deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Decoded by constant name. The code 1 to 6 is never read here, and a name that
             // matches no constant reaches the throw.
-            String name = decoder.p(so.a_2.J(q0_2.a));
+            String name = decoder.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             for (ReservationPriceOption option : ReservationPriceOption.values()) {
-                if (t_2.b(option.name(), name)) {
+                if (Intrinsics.areEqual(option.name(), name)) {
                     return option;
                 }
             }
@@ -67,17 +67,17 @@ public enum ReservationPriceOption implements ReservationOption {
         }
 
         @Override
-        public void b(uo.f_2 encoder, ReservationPriceOption value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationPriceOption value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Only name() is written, so renaming a constant breaks decoding of strings written
             // under the old name.
-            encoder.E(so.a_2.J(q0_2.a), value.name());
+            encoder.encodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.name());
         }
     }
 
     // Lazily supplies the companion serializer.
-    public static final class SerializerSupplier extends u_2 implements qn.a_2<ro.b_2<Object>> {
+    public static final class SerializerSupplier extends Lambda<kotlinx.serialization.KSerializer<Object>> implements kotlin.jvm.functions.Function0<kotlinx.serialization.KSerializer<Object>> {
         public static final SerializerSupplier instance = new SerializerSupplier();
 
         public SerializerSupplier() {
@@ -85,9 +85,9 @@ public enum ReservationPriceOption implements ReservationOption {
         }
 
         @Override
-        public final ro.b_2<Object> b() {
+        public final kotlinx.serialization.KSerializer<Object> invoke() {
             // Returns Companion, so the lazy value is the Serializer declared in this enum.
-            return (ro.b_2<Object>) (ro.b_2) ReservationPriceOption.Companion;
+            return (kotlinx.serialization.KSerializer<Object>) (kotlinx.serialization.KSerializer) ReservationPriceOption.Companion;
         }
     }
 
@@ -102,11 +102,11 @@ public enum ReservationPriceOption implements ReservationOption {
         return new ReservationPriceOption[]{SEVENTY, EIGHTY, NINETY, HUNDRED, BETWEEN_HUNDRED_TEN_TWENTY, OVER_HUNDRED_THIRTY};
     }
 
-    public static final dn.i_2 getSerializerLazy() {
+    public static final kotlin.Lazy getSerializerLazy() {
         return serializerLazy;
     }
 
-    public static final to.f_2 getDescriptor() {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -2,20 +2,20 @@ package com.jaldarix.kmm.entity.reservation.option;
 
 import java.util.NoSuchElementException;
 
-import dn.Lazy;
-import dn.LazyKt;
-import dn.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.reservation.query.LogicalOperator;
 import query.QueryOption;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.StringCompanionObject;
-import ro.KSerializer;
-import ro.Serializable;
-import so.BuiltinSerializersKt;
-import to.SerialDescriptor;
-import uo.Decoder;
-import uo.Encoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Same names and limits as BudgetLimit minus THIRTY_K. Values are encoded by name, so both enums
@@ -53,8 +53,8 @@ public enum ShortBudgetLimit implements QueryOption {
     public static final class ShortBudgetLimitSerializer implements KSerializer<ShortBudgetLimit> {
         @Override
         public ShortBudgetLimit deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
-            String name = decoder.p(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             // Case-sensitive match on name(). No fallback constant exists, so any other name
             // throws.
             for (ShortBudgetLimit shortBudgetLimit : ShortBudgetLimit.values()) {
@@ -67,9 +67,9 @@ public enum ShortBudgetLimit implements QueryOption {
 
         @Override
         public void serialize(Encoder encoder, ShortBudgetLimit shortBudgetLimit) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(shortBudgetLimit, "value");
-            encoder.E(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), shortBudgetLimit.name());
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(shortBudgetLimit, "value");
+            encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), shortBudgetLimit.name());
         }
 
         @Override

@@ -1,14 +1,14 @@
 package com.jaldarix.kmm.entity.reservation.option;
 
-import qn.Function0;
-import rn.Lambda;
-import ro.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies ShortBudgetLimit.Companion to the lazy holder. Repeated runs under PUBLICATION mode
  * return the same instance.
  */
-public final class ShortBudgetLimitSerializerProvider extends Lambda implements Function0<KSerializer<Object>> {
+public final class ShortBudgetLimitSerializerProvider extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final ShortBudgetLimitSerializerProvider INSTANCE = new ShortBudgetLimitSerializerProvider();
 
     public ShortBudgetLimitSerializerProvider() {

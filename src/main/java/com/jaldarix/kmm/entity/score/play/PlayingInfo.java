@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import util.Strings;
+import outline.Outlines;
 
 @Serializable
 public final class PlayingInfo implements Parcelable {
@@ -129,7 +129,7 @@ public final class PlayingInfo implements Parcelable {
         ReservationDetail reservationDetail = this.reservation;
         // This combines the same three fields that equals compares, with a null reservation
         // counting as 0, so equal objects hash alike.
-        return this.ranking.hashCode() + Strings.addHashCode(this.scores, (reservationDetail == null ? 0 : reservationDetail.hashCode()) * 31, 31);
+        return this.ranking.hashCode() + Outlines.addHashAndMultiply(this.scores, (reservationDetail == null ? 0 : reservationDetail.hashCode()) * 31, 31);
     }
 
     @Override
@@ -155,11 +155,11 @@ public final class PlayingInfo implements Parcelable {
         // from a mismatch.
         out.writeParcelable(this.reservation, flags);
         // Writes the list size, then each element
-        Iterator scoreIterator = Strings.writeSizeAndIterate(this.scores, out);
+        Iterator scoreIterator = Outlines.writeSizeAndIterate(this.scores, out);
         while (scoreIterator.hasNext()) {
             ((PlayingScoreBoard) scoreIterator.next()).writeToParcel(out, flags);
         }
-        Iterator rankingIterator = Strings.writeSizeAndIterate(this.ranking, out);
+        Iterator rankingIterator = Outlines.writeSizeAndIterate(this.ranking, out);
         while (rankingIterator.hasNext()) {
             ((PlayingRanking) rankingIterator.next()).writeToParcel(out, flags);
         }

@@ -3,7 +3,7 @@ package com.jaldarix.kmm.entity.score.play;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.b_2;
+import outline.Outlines;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Strings;
+import outline.Strings;
 
 @Serializable
 public final class PlayingRanking implements Parcelable {
@@ -133,7 +133,7 @@ public final class PlayingRanking implements Parcelable {
         String str = this.name;
         // The fields feed the hash in the order equals compares them, and a null name or
         // endedHoleCount adds 0, so equal objects hash alike.
-        int hashCode = (((this.mark.hashCode() + b_2.A(this.score, Integer.hashCode(this.rank) * 31, 31)) * 31) + (str == null ? 0 : str.hashCode())) * 31;
+        int hashCode = (((this.mark.hashCode() + Outlines.addHashAndMultiply(this.score, Integer.hashCode(this.rank) * 31, 31)) * 31) + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.endedHoleCount;
         return hashCode + (num == null ? 0 : num.hashCode());
     }
@@ -145,7 +145,7 @@ public final class PlayingRanking implements Parcelable {
         Direction direction = this.mark;
         String str = this.name;
         Integer num = this.endedHoleCount;
-        StringBuilder builder = b_2.s("PlayingRanking(rank=", rank, ", score=", score, ", mark=");
+        StringBuilder builder = Strings.concatToBuilder("PlayingRanking(rank=", rank, ", score=", score, ", mark=");
         builder.append(direction);
         builder.append(", name=");
         builder.append(str);
@@ -170,7 +170,7 @@ public final class PlayingRanking implements Parcelable {
         if (num == null) {
             out.writeInt(0);
         } else {
-            Strings.writeFlagAndInt(out, 1, num);
+            Outlines.writeFlagAndInt(out, 1, num);
         }
     }
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.Strings;
+import outline.Outlines;
 
 @Serializable
 public final class PlayingScore implements Parcelable {
@@ -144,7 +144,7 @@ public final class PlayingScore implements Parcelable {
         if (num == null) {
             out.writeInt(0);
         } else {
-            Strings.writeFlagAndInt(out, 1, num);
+            Outlines.writeFlagAndInt(out, 1, num);
         }
         // overPar's flag follows score's flag and any score value. A reader that skipped score's
         // value would take that value for overPar's flag.
@@ -152,7 +152,7 @@ public final class PlayingScore implements Parcelable {
         if (overParValue == null) {
             out.writeInt(0);
         } else {
-            Strings.writeFlagAndInt(out, 1, overParValue);
+            Outlines.writeFlagAndInt(out, 1, overParValue);
         }
     }
 

@@ -2,35 +2,34 @@ package app.converters;
 
 import com.jaldarix.kmm.entity.course.GolfCourseId;
 
-import database.ValueAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import iterables.IterableSizes;
-import iterables.IterableStrings;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import text.TextSplits;
+import kotlin.text.StringsKt;
 
 /**
  * Stores a list of course ids as one comma-joined string. For example, ids "a" and "b" are stored
  * as "a,b".
  */
-public final class GolfCourseIdListConverter implements ValueAdapter<List<GolfCourseId>, String> {
+public final class GolfCourseIdListConverter implements ColumnAdapter<List<GolfCourseId>, String> {
     public static final GolfCourseIdListConverter instance=new GolfCourseIdListConverter();
 
     @Override
-    public List<GolfCourseId> fromDatabaseValue(String databaseValue) {
-        Checks.checkParameter(databaseValue, "databaseValue");
+    public List<GolfCourseId> decode(String databaseValue) {
+        Intrinsics.checkNotNullParameter(databaseValue, "databaseValue");
         // Splits on every comma, so an id that contains a comma reads back as several ids.
-        List<String> listOfIds = TextSplits.split(databaseValue, new String[]{","}, false, 0, 6, null);
+        List<String> listOfIds = StringsKt.split(databaseValue, new String[]{","}, false, 0);
         // Sized to the split count. 10 is only the fallback when the size is unknown.
-        List<GolfCourseId> golfCourseIds = new ArrayList<>(IterableSizes.sizeOrDefault(listOfIds, 10));
+        List<GolfCourseId> golfCourseIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfIds, 10));
         for (String it : listOfIds) {
             golfCourseIds.add(new GolfCourseId(it));
         }
@@ -38,13 +37,13 @@ public final class GolfCourseIdListConverter implements ValueAdapter<List<GolfCo
     }
 
     @Override
-    public String toDatabaseValue(List<GolfCourseId> value) {
-        Checks.checkParameter(value, "value");
-        // Joins ids with commas so fromDatabaseValue can split them back into the same list.
-        return IterableStrings.joinToString(value, ",", null, null, 0, null, CourseIdToString.INSTANCE, 30, null);
+    public String encode(List<GolfCourseId> value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Joins ids with commas so decode can split them back into the same list.
+        return CollectionsKt.joinToString(value, ",", "", "", -1, "...", CourseIdToString.INSTANCE);
     }
 
-    public static final class CourseIdToString extends LambdaBase implements SingleArgFunction<GolfCourseId, CharSequence> {
+    public static final class CourseIdToString extends Lambda<CharSequence> implements Function1<GolfCourseId, CharSequence> {
         public static final CourseIdToString INSTANCE = new CourseIdToString();
 
         public CourseIdToString() {
@@ -53,7 +52,7 @@ public final class GolfCourseIdListConverter implements ValueAdapter<List<GolfCo
 
         @Override
         public final CharSequence invoke(GolfCourseId it) {
-            Checks.checkParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.getValue();
         }
     }

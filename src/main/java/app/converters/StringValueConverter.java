@@ -1,27 +1,27 @@
 package app.converters;
 
-import database.ValueAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
-import dates.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dates round-trip through toString and parse, so the stored text must stay in a format that parse
  * accepts.
  */
-public final class StringValueConverter implements ValueAdapter<LocalDate2, String> {
+public final class StringValueConverter implements ColumnAdapter<LocalDate, String> {
     public static final StringValueConverter instance = new StringValueConverter();
 
     @Override
-    public LocalDate2 fromDatabaseValue(String databaseValue) {
-        Checks.checkParameter(databaseValue, "databaseValue");
-        return LocalDate2.Companion.parse(databaseValue);
+    public LocalDate decode(String databaseValue) {
+        Intrinsics.checkNotNullParameter(databaseValue, "databaseValue");
+        return LocalDate.Companion.parse(databaseValue, LocalDate.Formats.INSTANCE.getISO());
     }
 
     @Override
-    public String toDatabaseValue(LocalDate2 value) {
-        Checks.checkParameter(value, "value");
+    public String encode(LocalDate value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.toString();
     }
 }

@@ -2,15 +2,15 @@ package app.converters;
 
 import com.jaldarix.kmm.entity.user.UserId;
 
-import database.ValueAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UserIdConverter implements ValueAdapter<UserId, Long> {
+public final class UserIdConverter implements ColumnAdapter<UserId, Long> {
     public static final UserIdConverter instance = new UserIdConverter();
 
     @Override
-    public UserId fromDatabaseValue(Long databaseValue) {
+    public UserId decode(Long databaseValue) {
         // Unboxing a null column value throws NullPointerException.
         return toUserId(databaseValue.longValue());
     }
@@ -21,8 +21,8 @@ public final class UserIdConverter implements ValueAdapter<UserId, Long> {
     }
 
     @Override
-    public Long toDatabaseValue(UserId value) {
-        Checks.checkParameter(value, "value");
+    public Long encode(UserId value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         return Long.valueOf(value.getValue());
     }
 }

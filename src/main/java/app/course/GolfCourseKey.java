@@ -5,7 +5,7 @@ import com.jaldarix.kmm.entity.course.GolfCourseId;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import outline.Strings;
 
 /**
  * Wraps a course id string. Equality and hashing use only value.

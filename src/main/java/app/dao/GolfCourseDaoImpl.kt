@@ -95,10 +95,10 @@ class GolfCourseDaoImpl(
         // For a centre at latitude 0, longitude 0 the four arguments are 0, 1, 1, 0.
         cache.getQueries()
             .selectGolfCoursesByDistance(
-                Trig.sinOf(center.latitude),
-                Trig.cosOf(center.latitude),
-                Trig.cosOf(center.longitude),
-                Trig.sinOf(center.longitude),
+                Trig.sinDegrees(center.latitude),
+                Trig.cosDegrees(center.latitude),
+                Trig.cosDegrees(center.longitude),
+                Trig.sinDegrees(center.longitude),
             )
             .awaitAsList()
     }

@@ -52,11 +52,11 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
     public final UserInfo2.UserInfoAdapter userInfoAdapter;
 
     public GolfCourseCacheQueries(SqlDriver driver, GolfCourse2.GolfCourseAdapter golfCourseAdapter, Holiday2.HolidayAdapter holidayAdapter, UserInfo2.UserInfoAdapter userInfoAdapter) {
+        super(driver);
         Intrinsics.checkNotNullParameter(driver, "driver");
         Intrinsics.checkNotNullParameter(golfCourseAdapter, "golf_courseAdapter");
         Intrinsics.checkNotNullParameter(holidayAdapter, "holidayAdapter");
         Intrinsics.checkNotNullParameter(userInfoAdapter, "user_infoAdapter");
-        super(driver);
         this.golfCourseAdapter = golfCourseAdapter;
         this.holidayAdapter = holidayAdapter;
         this.userInfoAdapter = userInfoAdapter;
@@ -348,8 +348,8 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
          * The four values are held for the query and bound on each execution.
          */
         public DistanceQuery(double sinLatitude, double cosLatitude, double cosLongitude, double sinLongitude, Function1<? super SqlCursor, ? extends T> mapper) {
-            Intrinsics.checkNotNullParameter(mapper, "mapper");
             super(mapper);
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.sinLatitude = sinLatitude;
             this.cosLatitude = cosLatitude;
             this.cosLongitude = cosLongitude;
@@ -357,7 +357,19 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
         }
 
         @Override
-        public <R> QueryResult<R> a(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
+        public void addListener(Query.Listener listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
+            GolfCourseCacheQueries.this.getDriver().addListener(new String[]{"golf_course"}, listener);
+        }
+
+        @Override
+        public void removeListener(Query.Listener listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
+            GolfCourseCacheQueries.this.getDriver().removeListener(new String[]{"golf_course"}, listener);
+        }
+
+        @Override
+        public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
             Intrinsics.checkNotNullParameter(mapper, "mapper");
             final class DistanceBinder extends Lambda implements Function1 {
                 public DistanceBinder() {
@@ -414,16 +426,28 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
         public final String joinedIds;
 
         public IdsQuery(Collection<String> ids, String joindIds, Function1<? super SqlCursor, ? extends T> mapper) {
+            super(mapper);
             Intrinsics.checkNotNullParameter(ids, "ids");
             Intrinsics.checkNotNullParameter(joindIds, "joindIds");
             Intrinsics.checkNotNullParameter(mapper, "mapper");
-            super(mapper);
             this.ids = ids;
             this.joinedIds = joindIds;
         }
 
         @Override
-        public <R> QueryResult<R> a(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
+        public void addListener(Query.Listener listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
+            GolfCourseCacheQueries.this.getDriver().addListener(new String[]{"golf_course"}, listener);
+        }
+
+        @Override
+        public void removeListener(Query.Listener listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
+            GolfCourseCacheQueries.this.getDriver().removeListener(new String[]{"golf_course"}, listener);
+        }
+
+        @Override
+        public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
             Intrinsics.checkNotNullParameter(mapper, "mapper");
             // For 3 ids this gives "(?,?,?)". The joindIds placeholder in ORDER BY comes after
             // them, so 4 values are bound in all.
@@ -485,14 +509,26 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
         public final String keyword;
 
         public KeywordQuery(String keyword, Function1<? super SqlCursor, ? extends T> mapper) {
+            super(mapper);
             Intrinsics.checkNotNullParameter(keyword, "keyword");
             Intrinsics.checkNotNullParameter(mapper, "mapper");
-            super(mapper);
             this.keyword = keyword;
         }
 
         @Override
-        public <R> QueryResult<R> a(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
+        public void addListener(Query.Listener listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
+            GolfCourseCacheQueries.this.getDriver().addListener(new String[]{"golf_course"}, listener);
+        }
+
+        @Override
+        public void removeListener(Query.Listener listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
+            GolfCourseCacheQueries.this.getDriver().removeListener(new String[]{"golf_course"}, listener);
+        }
+
+        @Override
+        public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
             Intrinsics.checkNotNullParameter(mapper, "mapper");
             final class KeywordBinder extends Lambda implements Function1 {
                 public KeywordBinder() {

@@ -19,8 +19,8 @@ public final class GolfCourseIdsBinder extends Lambda implements Function1 {
     public final Collection<String> $ids;
 
     public GolfCourseIdsBinder(Collection<String> ids) {
-        this.$ids = ids;
         super(1);
+        this.$ids = ids;
     }
 
     public final void invoke(SqlPreparedStatement execute) {

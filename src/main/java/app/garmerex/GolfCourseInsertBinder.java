@@ -37,6 +37,7 @@ public final class GolfCourseInsertBinder extends Lambda implements Function1 {
     public final String $address;
 
     public GolfCourseInsertBinder(String id, String name, String kana, String prefectures, String prefectures_kana, String address, GolfCourseCacheQueries queries, URL imageUrl, double latitude, double longitude, double sinLatitude, double sinLongitude, double cosLatitude, double cosLongitude, URL url, URL infoUrl, URL competitionUrl, URL normalBookingUrl, URL soloBookingUrl, float rating) {
+        super(1);
         this.$id = id;
         this.$name = name;
         this.$kana = kana;
@@ -57,7 +58,6 @@ public final class GolfCourseInsertBinder extends Lambda implements Function1 {
         this.$normalBookingUrl = normalBookingUrl;
         this.$soloBookingUrl = soloBookingUrl;
         this.$rating = rating;
-        super(1);
     }
 
     public final void invoke(SqlPreparedStatement execute) {

@@ -36,6 +36,7 @@ public final class GolfCourseUpdateBinder extends Lambda implements Function1 {
     public final String $id;
 
     public GolfCourseUpdateBinder(String name, String kana, String prefectures, String prefectures_kana, String address, GolfCourseCacheQueries queries, URL imageUrl, double latitude, double longitude, double sinLatitude, double sinLongitude, double cosLatitude, double cosLongitude, URL url, URL infoUrl, URL competitionUrl, URL normalBookingUrl, URL soloBookingUrl, float rating, String id) {
+        super(1);
         this.$name = name;
         this.$kana = kana;
         this.$prefectures = prefectures;
@@ -56,7 +57,6 @@ public final class GolfCourseUpdateBinder extends Lambda implements Function1 {
         this.$soloBookingUrl = soloBookingUrl;
         this.$rating = rating;
         this.$id = id;
-        super(1);
     }
 
     public final void invoke(SqlPreparedStatement execute) {

@@ -23,9 +23,9 @@ public final class HolidayDatesBinder extends Lambda implements Function1 {
     public final GolfCourseCacheQueries this$0;
 
     public HolidayDatesBinder(Collection<LocalDate> dates, GolfCourseCacheQueries queries) {
+        super(1);
         this.$dates = dates;
         this.this$0 = queries;
-        super(1);
     }
 
     public final void invoke(SqlPreparedStatement execute) {

@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDate;
  * Default row factory for selectAllHolidays. The date comes from the date adapter, and the name
  * may be null.
  */
-public final class HolidayFactory extends Lambda implements Function2<LocalDate, String, Holiday2> {
+public final class HolidayFactory extends Lambda<Holiday2> implements Function2<LocalDate, String, Holiday2> {
     public static final HolidayFactory INSTANCE = new HolidayFactory();
 
     public HolidayFactory() {

@@ -16,9 +16,9 @@ public final class HolidayMapper extends Lambda implements Function1 {
     public final GolfCourseCacheQueries this$0;
 
     public HolidayMapper(Function2 factory, GolfCourseCacheQueries queries) {
+        super(1);
         this.$factory = factory;
         this.this$0 = queries;
-        super(1);
     }
 
     public final Object invoke(SqlCursor cursor) {

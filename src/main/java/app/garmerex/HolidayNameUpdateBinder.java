@@ -19,10 +19,10 @@ public final class HolidayNameUpdateBinder extends Lambda implements Function1 {
     public final GolfCourseCacheQueries this$0;
 
     public HolidayNameUpdateBinder(String name, GolfCourseCacheQueries queries, LocalDate date) {
+        super(1);
         this.$name = name;
         this.this$0 = queries;
         this.$date = date;
-        super(1);
     }
 
     public final void invoke(SqlPreparedStatement execute) {

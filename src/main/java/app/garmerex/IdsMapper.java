@@ -19,9 +19,9 @@ public final class IdsMapper extends Lambda implements Function1 {
     public final GolfCourseCacheQueries this$0;
 
     public IdsMapper(Function19 factory, GolfCourseCacheQueries queries) {
+        super(1);
         this.$factory = factory;
         this.this$0 = queries;
-        super(1);
     }
 
     public final Object invoke(SqlCursor cursor) {

@@ -15,8 +15,8 @@ public final class SearchHistoryTouchUpdateBinder extends Lambda implements Func
     public final String $id;
 
     public SearchHistoryTouchUpdateBinder(String id) {
-        this.$id = id;
         super(1);
+        this.$id = id;
     }
 
     public final void invoke(SqlPreparedStatement execute) {

@@ -12,9 +12,9 @@ public final class UserInfoMapper extends Lambda implements Function1 {
     public final GolfCourseCacheQueries this$0;
 
     public UserInfoMapper(Function19 factory, GolfCourseCacheQueries queries) {
+        super(1);
         this.$factory = factory;
         this.this$0 = queries;
-        super(1);
     }
 
     /**

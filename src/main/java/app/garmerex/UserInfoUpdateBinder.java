@@ -43,6 +43,7 @@ public final class UserInfoUpdateBinder extends Lambda implements Function1 {
     public final String $newest_coupon_title;
 
     public UserInfoUpdateBinder(GolfCourseCacheQueries queries, UserType user_type, String last_name, String first_name, UserId user_id, PointCardNumber point_card_number, List<GolfCourseId> belonging_course_ids, Integer point_number, Integer expire_point, Integer next_month_expire_point, MemberTier status, Integer play_count_year, Integer play_count, Integer status_up_play_count, Integer coupon_count, String newest_coupon_title, Boolean is_friends, Boolean is_prime, Boolean is_line_linked) {
+        super(1);
         this.this$0 = queries;
         this.$user_type = user_type;
         this.$last_name = last_name;
@@ -62,7 +63,6 @@ public final class UserInfoUpdateBinder extends Lambda implements Function1 {
         this.$is_friends = is_friends;
         this.$is_prime = is_prime;
         this.$is_line_linked = is_line_linked;
-        super(1);
     }
 
     public final void invoke(SqlPreparedStatement execute) {

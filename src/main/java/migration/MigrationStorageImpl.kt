@@ -1,7 +1,7 @@
 package migration
 
 import android.content.Context
-import coroutine.withLock
+import kotlinx.coroutines.sync.withLock
 import app.error.ErrorCode
 import app.user.UserRepository
 import com.jaldarix.kmm.entity.exception.BadOperationException
@@ -24,21 +24,21 @@ class MigrationStorageImpl(
 ) : UserRepository {
     private val mutex = Mutex()
 
-    override suspend fun exists(): Boolean = withContext(dispatcher) {
+    override suspend fun isLoggedIn(): Boolean = withContext(dispatcher) {
         mutex.withLock {
-            // True exactly when get would return instead of throwing.
+            // True exactly when getUserId would return instead of throwing.
             getMemberInfoJson()?.let { parseUserId(it) } != null
         }
     }
 
-    override suspend fun get(): UserId = withContext(dispatcher) {
+    override suspend fun getUserId(): UserId = withContext(dispatcher) {
         mutex.withLock {
             getMemberInfoJson()?.let { parseUserId(it) }
-                ?: throw BadOperationException(ErrorCode.UNEXPECTED)
+                ?: throw BadOperationException(ErrorCode.UNEXPECTED, null, null)
         }
     }
 
-    override suspend fun delete() {
+    override suspend fun logout() {
         withContext(dispatcher) {
             mutex.withLock {
                 // Removes the whole preferences file, not only the MEMBERINFOEX entry.

@@ -26,7 +26,7 @@ public abstract class CourseRecordMapper {
         Coordinate coordinate = CoordinateConverter.convert(course.getCoordinate());
         double latitude = coordinate.getLatitude();
         double longitude = coordinate.getLongitude();
-        long value = course.getId().getValue();
+        String value = course.getId().getValue();
         String name = course.getName();
         String kana = course.getKana();
         String prefectures = course.getPrefectures();

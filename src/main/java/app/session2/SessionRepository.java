@@ -3,8 +3,8 @@ package app.session2;
 import com.jaldarix.kmm.entity.aws.AwsSecurityToken;
 import com.jaldarix.kmm.entity.reservation.option.ReservationSearchConfiguration;
 
-import entity.LocalDate2;
-import entity.NotificationContent;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 
 import kotlin.Unit;
 
@@ -30,9 +30,9 @@ public interface SessionRepository {
 
     Object loadToken(Continuation<? super AwsSecurityToken> continuation);
 
-    Object saveProfile(NotificationContent notificationContent, Continuation<? super Unit> continuation);
+    Object saveProfile(Instant notificationContent, Continuation<? super Unit> continuation);
 
-    Object loadProfile(Continuation<? super NotificationContent> continuation);
+    Object loadProfile(Continuation<? super Instant> continuation);
 
     /**
      * The attempts count is read here and written by setAttempts, both as suspend calls.
@@ -45,13 +45,13 @@ public interface SessionRepository {
 
     Object saveSoloSearch(ReservationSearchConfiguration.Solo solo, Continuation<? super Unit> continuation);
 
-    Object fetchProfile(Continuation<? super NotificationContent> continuation);
+    Object fetchProfile(Continuation<? super Instant> continuation);
 
-    Object updateProfile(NotificationContent notificationContent, Continuation<? super Unit> continuation);
+    Object updateProfile(Instant notificationContent, Continuation<? super Unit> continuation);
 
     Object clearCache(Continuation<? super Unit> continuation);
 
-    Object loadUser(Continuation<? super LocalDate2> continuation);
+    Object loadUser(Continuation<? super LocalDate> continuation);
 
     Object loadSoloSearch(Continuation<? super ReservationSearchConfiguration.Solo> continuation);
 
@@ -68,5 +68,5 @@ public interface SessionRepository {
 
     Object saveEmail(String str, Continuation<? super Unit> continuation);
 
-    Object saveUserSettings(LocalDate2 localDate2, Continuation<? super Unit> continuation);
+    Object saveUserSettings(LocalDate localDate2, Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package app.session2;
 
-import bytes.ByteString;
+import okio.ByteString;
 
 /**
  * Each binary operation takes two ByteString operands and returns a ByteString.

@@ -14,15 +14,15 @@ suspend fun deleteLatestShowScoreDate(storage: PreferencesStorageImpl) {
     // Each branch, including the LocalDate one taken here, calls settings.k on the key name. A type
     // outside the listed classes throws IllegalArgumentException instead.
     when(type){
-        Int::class -> settings.k(key.name)
-        Long::class -> settings.k(key.name)
-        String::class -> settings.k(key.name)
-        Float::class -> settings.k(key.name)
-        Double::class -> settings.k(key.name)
-        Boolean::class -> settings.k(key.name)
-        LocalDate::class -> settings.k(key.name)
-        LocalDateTime::class -> settings.k(key.name)
-        Instant::class -> settings.k(key.name)
+        Int::class -> settings.remove(key.name)
+        Long::class -> settings.remove(key.name)
+        String::class -> settings.remove(key.name)
+        Float::class -> settings.remove(key.name)
+        Double::class -> settings.remove(key.name)
+        Boolean::class -> settings.remove(key.name)
+        LocalDate::class -> settings.remove(key.name)
+        LocalDateTime::class -> settings.remove(key.name)
+        Instant::class -> settings.remove(key.name)
         else -> throw IllegalArgumentException("Invalid type!")
     }
 }

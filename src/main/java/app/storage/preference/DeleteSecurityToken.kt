@@ -11,24 +11,24 @@ import kotlin.reflect.KClass
  */
 suspend fun deleteSecurityToken(storage: PreferencesStorageImpl) {
     val settings = storage.settings
-    val appKeys = CredentialKeys
+    val appKeys = CredentialKeys.INSTANCE
     // The five credential keys are handled one after another. If a settings.k call throws, the
     // keys after it are left untouched.
-    appKeys.securityToken.let {
+    appKeys.refreshToken.let {
         // Value type stored under the key; decides how the entry is handled.
         val type: KClass<*> = String::class
         // Every branch makes the same settings.k call, so the type only has to be a listed class;
         // anything else throws.
         when (type) {
-            Int::class -> settings.k(it.name)
-            Long::class -> settings.k(it.name)
-            String::class -> settings.k(it.name)
-            Float::class -> settings.k(it.name)
-            Double::class -> settings.k(it.name)
-            Boolean::class -> settings.k(it.name)
-            LocalDate::class -> settings.k(it.name)
-            LocalDateTime::class -> settings.k(it.name)
-            Instant::class -> settings.k(it.name)
+            Int::class -> settings.remove(it.name)
+            Long::class -> settings.remove(it.name)
+            String::class -> settings.remove(it.name)
+            Float::class -> settings.remove(it.name)
+            Double::class -> settings.remove(it.name)
+            Boolean::class -> settings.remove(it.name)
+            LocalDate::class -> settings.remove(it.name)
+            LocalDateTime::class -> settings.remove(it.name)
+            Instant::class -> settings.remove(it.name)
             else -> throw IllegalArgumentException("Invalid type!")
         }
     }
@@ -37,15 +37,15 @@ suspend fun deleteSecurityToken(storage: PreferencesStorageImpl) {
     appKeys.accessKeyId.let {
         val type: KClass<*> = String::class
         when (type) {
-            Int::class -> settings.k(it.name)
-            Long::class -> settings.k(it.name)
-            String::class -> settings.k(it.name)
-            Float::class -> settings.k(it.name)
-            Double::class -> settings.k(it.name)
-            Boolean::class -> settings.k(it.name)
-            LocalDate::class -> settings.k(it.name)
-            LocalDateTime::class -> settings.k(it.name)
-            Instant::class -> settings.k(it.name)
+            Int::class -> settings.remove(it.name)
+            Long::class -> settings.remove(it.name)
+            String::class -> settings.remove(it.name)
+            Float::class -> settings.remove(it.name)
+            Double::class -> settings.remove(it.name)
+            Boolean::class -> settings.remove(it.name)
+            LocalDate::class -> settings.remove(it.name)
+            LocalDateTime::class -> settings.remove(it.name)
+            Instant::class -> settings.remove(it.name)
             else -> throw IllegalArgumentException("Invalid type!")
         }
     }
@@ -54,30 +54,30 @@ suspend fun deleteSecurityToken(storage: PreferencesStorageImpl) {
     appKeys.secretKey.let {
         val type: KClass<*> = String::class
         when (type) {
-            Int::class -> settings.k(it.name)
-            Long::class -> settings.k(it.name)
-            String::class -> settings.k(it.name)
-            Float::class -> settings.k(it.name)
-            Double::class -> settings.k(it.name)
-            Boolean::class -> settings.k(it.name)
-            LocalDate::class -> settings.k(it.name)
-            LocalDateTime::class -> settings.k(it.name)
-            Instant::class -> settings.k(it.name)
+            Int::class -> settings.remove(it.name)
+            Long::class -> settings.remove(it.name)
+            String::class -> settings.remove(it.name)
+            Float::class -> settings.remove(it.name)
+            Double::class -> settings.remove(it.name)
+            Boolean::class -> settings.remove(it.name)
+            LocalDate::class -> settings.remove(it.name)
+            LocalDateTime::class -> settings.remove(it.name)
+            Instant::class -> settings.remove(it.name)
             else -> throw IllegalArgumentException("Invalid type!")
         }
     }
     appKeys.sessionToken.let {
         val type: KClass<*> = String::class
         when (type) {
-            Int::class -> settings.k(it.name)
-            Long::class -> settings.k(it.name)
-            String::class -> settings.k(it.name)
-            Float::class -> settings.k(it.name)
-            Double::class -> settings.k(it.name)
-            Boolean::class -> settings.k(it.name)
-            LocalDate::class -> settings.k(it.name)
-            LocalDateTime::class -> settings.k(it.name)
-            Instant::class -> settings.k(it.name)
+            Int::class -> settings.remove(it.name)
+            Long::class -> settings.remove(it.name)
+            String::class -> settings.remove(it.name)
+            Float::class -> settings.remove(it.name)
+            Double::class -> settings.remove(it.name)
+            Boolean::class -> settings.remove(it.name)
+            LocalDate::class -> settings.remove(it.name)
+            LocalDateTime::class -> settings.remove(it.name)
+            Instant::class -> settings.remove(it.name)
             else -> throw IllegalArgumentException("Invalid type!")
         }
     }
@@ -86,15 +86,15 @@ suspend fun deleteSecurityToken(storage: PreferencesStorageImpl) {
     appKeys.identityId.let {
         val type: KClass<*> = String::class
         when (type) {
-            Int::class -> settings.k(it.name)
-            Long::class -> settings.k(it.name)
-            String::class -> settings.k(it.name)
-            Float::class -> settings.k(it.name)
-            Double::class -> settings.k(it.name)
-            Boolean::class -> settings.k(it.name)
-            LocalDate::class -> settings.k(it.name)
-            LocalDateTime::class -> settings.k(it.name)
-            Instant::class -> settings.k(it.name)
+            Int::class -> settings.remove(it.name)
+            Long::class -> settings.remove(it.name)
+            String::class -> settings.remove(it.name)
+            Float::class -> settings.remove(it.name)
+            Double::class -> settings.remove(it.name)
+            Boolean::class -> settings.remove(it.name)
+            LocalDate::class -> settings.remove(it.name)
+            LocalDateTime::class -> settings.remove(it.name)
+            Instant::class -> settings.remove(it.name)
             else -> throw IllegalArgumentException("Invalid type!")
         }
     }

@@ -16,17 +16,17 @@ suspend fun getAcceptedMinorAppVersion(
     // A missing entry yields key.defaultValue. The result is then cast to String, so that default
     // must also be a String.
     return when(type){
-        Int::class -> (settings.j(key.name) ?: key.defaultValue) as String
-        Long::class -> (settings.i(key.name) ?: key.defaultValue) as String
-        String::class -> (settings.h(key.name) ?: key.defaultValue) as String
-        Float::class -> (settings.g(key.name) ?: key.defaultValue) as String
-        Double::class -> (settings.d(key.name) ?: key.defaultValue) as String
-        Boolean::class -> (settings.a(key.name) ?: key.defaultValue) as String
+        Int::class -> (settings.getIntOrNull(key.name) ?: key.defaultValue) as String
+        Long::class -> (settings.getLongOrNull(key.name) ?: key.defaultValue) as String
+        String::class -> (settings.getStringOrNull(key.name) ?: key.defaultValue) as String
+        Float::class -> (settings.getFloatOrNull(key.name) ?: key.defaultValue) as String
+        Double::class -> (settings.getDoubleOrNull(key.name) ?: key.defaultValue) as String
+        Boolean::class -> (settings.getBooleanOrNull(key.name) ?: key.defaultValue) as String
         // The LocalDate, LocalDateTime and Instant branches convert a present settings.h value. A missing value goes
         // straight to the default.
-        LocalDate::class -> (settings.h(key.name)?.let { LocalDate.parse$default(it) } ?: key.defaultValue) as String
-        LocalDateTime::class -> (settings.h(key.name)?.let { LocalDateTime.parse$default(it) } ?: key.defaultValue) as String
-        Instant::class -> (settings.h(key.name)?.let { Instant.parse$default(it) } ?: key.defaultValue) as String
+        LocalDate::class -> (settings.getStringOrNull(key.name)?.let { LocalDate.parse(it) } ?: key.defaultValue) as String
+        LocalDateTime::class -> (settings.getStringOrNull(key.name)?.let { LocalDateTime.parse(it) } ?: key.defaultValue) as String
+        Instant::class -> (settings.getStringOrNull(key.name)?.let { Instant.parse(it) } ?: key.defaultValue) as String
         else -> throw IllegalArgumentException("Invalid type!")
     }
 }

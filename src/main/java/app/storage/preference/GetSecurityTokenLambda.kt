@@ -16,11 +16,11 @@ import com.jaldarix.kmm.entity.aws.SessionToken
 suspend fun getSecurityToken(storage: PreferencesStorageImpl): AwsSecurityToken? {
     return with(storage.settings) {
         // A value missing from storage falls back to the key's default
-        val identityId = getStringOrNull(CredentialKeys.identityId.key) ?: CredentialKeys.identityId.defaultValue as String?
-        val accessKeyId = getStringOrNull(CredentialKeys.accessKeyId.key) ?: CredentialKeys.accessKeyId.defaultValue as String?
-        val secretKey = getStringOrNull(CredentialKeys.secretKey.key) ?: CredentialKeys.secretKey.defaultValue as String?
-        val sessionToken = getStringOrNull(CredentialKeys.sessionToken.key) ?: CredentialKeys.sessionToken.defaultValue as String?
-        val refreshToken = getStringOrNull(CredentialKeys.refreshToken.key) ?: CredentialKeys.refreshToken.defaultValue as String?
+        val identityId = getStringOrNull(CredentialKeys.identityId.name) ?: CredentialKeys.identityId.defaultValue as String?
+        val accessKeyId = getStringOrNull(CredentialKeys.accessKeyId.name) ?: CredentialKeys.accessKeyId.defaultValue as String?
+        val secretKey = getStringOrNull(CredentialKeys.secretKey.name) ?: CredentialKeys.secretKey.defaultValue as String?
+        val sessionToken = getStringOrNull(CredentialKeys.sessionToken.name) ?: CredentialKeys.sessionToken.defaultValue as String?
+        val refreshToken = getStringOrNull(CredentialKeys.refreshToken.name) ?: CredentialKeys.refreshToken.defaultValue as String?
         if (identityId == null) null else AwsSecurityToken(
             IdentityId(identityId),
             AccessKeyId(requireNotNull(accessKeyId)),

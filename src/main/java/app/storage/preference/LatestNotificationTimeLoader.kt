@@ -12,6 +12,6 @@ internal class LatestNotificationTimeLoader(
 
     // The value is stored as a string and parsed; the key's default is used when it is missing
     suspend fun load() = CredentialKeys.appState.latestNotificationTime.let { key ->
-        (storage.settings.getStringOrNull(key.name)?.let { Instant.parse$default(it) } ?: key.defaultValue) as Instant?
+        (storage.settings.getStringOrNull(key.name)?.let { Instant.parse(it) } ?: key.defaultValue) as Instant?
     }
 }

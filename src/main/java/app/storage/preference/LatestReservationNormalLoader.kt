@@ -11,7 +11,7 @@ internal class LatestReservationNormalLoader(private val storage: PreferencesSto
      * The default is JSON text as well, so it goes through the same decoding; null only when both
      * are absent.
      */
-    suspend fun load() = CredentialKeys.appState.latestReservationNormal.let { key ->
+    suspend fun load() = CredentialKeys.appState.latestNormalReservationSearchConfiguration.let { key ->
         storage.settings.getStringOrNull(key.name) ?: key.defaultValue as String?
     }
         ?.run {

@@ -10,7 +10,7 @@ internal class LatestReservationSoloLoader(private val storage: PreferencesStora
     /**
      * The default is JSON text and is decoded like stored text; both absent gives null.
      */
-    suspend fun load() = CredentialKeys.appState.latestReservationSolo.let { key ->
+    suspend fun load() = CredentialKeys.appState.latestSoloReservationSearchConfiguration.let { key ->
         storage.settings.getStringOrNull(key.name) ?: key.defaultValue as String?
     }
         ?.run {

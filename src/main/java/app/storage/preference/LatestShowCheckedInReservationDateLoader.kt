@@ -10,7 +10,7 @@ internal class LatestShowCheckedInReservationDateLoader(
     /**
      * Stored text goes through Instant.parse$default; otherwise the default, which must be Instant or null.
      */
-    suspend fun load() = CredentialKeys.appState.latestShowCheckedInReservationDate.let { key ->
-        (storage.settings.getStringOrNull(key.name)?.let { Instant.parse$default(it) } ?: key.defaultValue) as Instant?
+    suspend fun load() = CredentialKeys.appState.latestShowCheckedInReservation.let { key ->
+        (storage.settings.getStringOrNull(key.name)?.let { Instant.parse(it) } ?: key.defaultValue) as Instant?
     }
 }

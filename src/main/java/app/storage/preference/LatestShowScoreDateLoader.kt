@@ -9,6 +9,6 @@ internal class LatestShowScoreDateLoader(private val storage: PreferencesStorage
      * Stored text goes through LocalDate.parse$default; the default must already be LocalDate or null.
      */
     suspend fun load() = CredentialKeys.appState.latestShowScoreDate.let { key ->
-        (storage.settings.getStringOrNull(key.name)?.let { LocalDate.parse$default(it) } ?: key.defaultValue) as LocalDate?
+        (storage.settings.getStringOrNull(key.name)?.let { LocalDate.parse(it) } ?: key.defaultValue) as LocalDate?
     }
 }

@@ -8,12 +8,12 @@ class LatestShowScoreDateWriter(
     private val date: LocalDate?,
 ) {
     fun write() {
-        val settings = storage.getSettings()
+        val settings = storage.settings
         settings.run {
-            // The key's defaultValue is the preference name here, not a fallback value.
+            // The entry is stored under the key's name.
             with(CredentialKeys.appState.latestShowScoreDate) {
                 // Stored as its string form; a missing date clears the entry.
-                date?.let { putString(defaultValue, it.toString()) } ?: remove(defaultValue)
+                date?.let { putString(name, it.toString()) } ?: remove(name)
             }
         }
     }

@@ -15,7 +15,7 @@ import com.russhwolf.settings.Settings
 
 class PreferencesStorageImpl(
     private val dispatcher: CoroutineDispatcher,
-    private val settings: Settings
+    internal val settings: Settings
 ) : SessionRepository {
     /**
      * Kotlin's Mutex is not reentrant, so code running under this lock must not call another
@@ -24,7 +24,7 @@ class PreferencesStorageImpl(
     private val mutex = Mutex()
     init {
         // Writes the stored scheme version (or the key's default) back so the entry always exists.
-        val keyName = CredentialKeys.schemeVersion.keyName
+        val keyName = CredentialKeys.schemeVersion.name
         // Throws at construction if no value is stored and the key has no default.
         val schemeVersion = settings.getIntOrNull(keyName) ?: CredentialKeys.schemeVersion.defaultValue!!
         settings.putInt(keyName, schemeVersion)
@@ -32,7 +32,7 @@ class PreferencesStorageImpl(
 
     override suspend fun ensureSession() = withContext(dispatcher) {
         mutex.runLocked {
-            DeleteAcceptedTosVersion(this@PreferencesStorageImpl).invoke()
+            deleteAcceptedTosVersion(this@PreferencesStorageImpl)
         }
     }
 
@@ -41,14 +41,14 @@ class PreferencesStorageImpl(
         // Once started, the lock wait and the delete finish even if the caller is cancelled.
         withContext(NonCancellable) {
             mutex.runLocked {
-                DeleteSecurityToken(this@PreferencesStorageImpl).invoke()
+                deleteSecurityToken(this@PreferencesStorageImpl)
             }
         }
     }
 
     override suspend fun getUserId() = withContext(dispatcher) {
         mutex.runLocked {
-            GetAcceptedMinorAppVersion(this@PreferencesStorageImpl).invoke()
+            getAcceptedMinorAppVersion(this@PreferencesStorageImpl)
         }
     }
 
@@ -58,13 +58,13 @@ class PreferencesStorageImpl(
      */
     override suspend fun loadToken() = withContext(NonCancellable) {
         mutex.runLocked {
-            GetSecurityTokenLambda(this@PreferencesStorageImpl).invoke()
+            getSecurityToken(this@PreferencesStorageImpl)
         }
     }
 
     override suspend fun signOut() = withContext(dispatcher) {
         mutex.runLocked {
-            DeleteLatestShowScoreDate(this@PreferencesStorageImpl).invoke()
+            deleteLatestShowScoreDate(this@PreferencesStorageImpl)
         }
     }
 
@@ -74,7 +74,7 @@ class PreferencesStorageImpl(
      */
     override suspend fun saveToken(token: AwsSecurityToken) = withContext(NonCancellable) {
         mutex.runLocked {
-            SecurityTokenWriter(this@PreferencesStorageImpl, token).invoke()
+            SecurityTokenWriter(this@PreferencesStorageImpl, token).write()
         }
     }
 
@@ -86,25 +86,25 @@ class PreferencesStorageImpl(
 
     override suspend fun loadProfile() = withContext(dispatcher) {
         mutex.runLocked {
-            LatestNotificationTimeLoader(this@PreferencesStorageImpl).invoke()
+            LatestNotificationTimeLoader(this@PreferencesStorageImpl).load()
         }
     }
 
     override suspend fun refreshToken() = withContext(dispatcher) {
         mutex.runLocked {
-            DeleteLatestShowCheckedInReservationDate(this@PreferencesStorageImpl).invoke()
+            deleteLatestShowCheckedInReservationDate(this@PreferencesStorageImpl)
         }
     }
 
     override suspend fun validateSession() = withContext(dispatcher) {
         mutex.runLocked {
-            DeleteLatestNotificationTime(this@PreferencesStorageImpl).invoke()
+            deleteLatestNotificationTime(this@PreferencesStorageImpl)
         }
     }
 
     override suspend fun getAttempts() = withContext(dispatcher) {
         mutex.runLocked {
-            AcceptedTosVersionLoader(this@PreferencesStorageImpl).invoke()
+            AcceptedTosVersionLoader(this@PreferencesStorageImpl).load()
         }
     }
 
@@ -116,7 +116,7 @@ class PreferencesStorageImpl(
 
     override suspend fun fetchProfile() = withContext(dispatcher) {
         mutex.runLocked {
-            LatestShowCheckedInReservationDateLoader(this@PreferencesStorageImpl).invoke()
+            LatestShowCheckedInReservationDateLoader(this@PreferencesStorageImpl).load()
         }
     }
 
@@ -128,31 +128,31 @@ class PreferencesStorageImpl(
 
     override suspend fun resetPreferences() = withContext(dispatcher) {
         mutex.runLocked {
-            DeleteAcceptedMinorAppVersion(this@PreferencesStorageImpl).invoke()
+            deleteAcceptedMinorAppVersion(this@PreferencesStorageImpl)
         }
     }
 
     override suspend fun loadNormalSearch() = withContext(dispatcher) {
         mutex.runLocked {
-            LatestReservationNormalLoader(this@PreferencesStorageImpl).invoke()
+            LatestReservationNormalLoader(this@PreferencesStorageImpl).load()
         }
     }
 
     override suspend fun setAttempts(attempts: Int) = withContext(dispatcher) {
         mutex.runLocked {
-            SetAcceptedTosVersionLambda(this@PreferencesStorageImpl, attempts).invoke()
+            setAcceptedTosVersion(this@PreferencesStorageImpl, attempts)
         }
     }
 
     override suspend fun loadUser() = withContext(dispatcher) {
         mutex.runLocked {
-            LatestShowScoreDateLoader(this@PreferencesStorageImpl).invoke()
+            LatestShowScoreDateLoader(this@PreferencesStorageImpl).load()
         }
     }
 
     override suspend fun loadSoloSearch(): ReservationSearchConfiguration.Solo = withContext(dispatcher) {
         mutex.runLocked {
-            LatestReservationSoloLoader(this@PreferencesStorageImpl).invoke()
+            LatestReservationSoloLoader(this@PreferencesStorageImpl).load()
         }
     }
 
@@ -161,7 +161,7 @@ class PreferencesStorageImpl(
      * key's default, which may be null, when nothing is stored.
      */
     override fun getLocale(): String? {
-        return settings.getStringOrNull(CredentialKeys.encryptionKey.keyName) ?: CredentialKeys.encryptionKey.defaultValue
+        return settings.getStringOrNull(CredentialKeys.encryptionKey.name) ?: CredentialKeys.encryptionKey.defaultValue
     }
 
     override suspend fun saveNormalSearch(normal: ReservationSearchConfiguration.Normal) = withContext(dispatcher) {
@@ -174,18 +174,18 @@ class PreferencesStorageImpl(
      * This write also skips the mutex, so it is not ordered against the locked operations.
      */
     override fun setLocale(key: String) {
-        settings.putString(CredentialKeys.encryptionKey.keyName, key)
+        settings.putString(CredentialKeys.encryptionKey.name, key)
     }
 
     override suspend fun saveEmail(email: String) = withContext(dispatcher) {
         mutex.runLocked {
-            SetAcceptedMinorAppVersionLambda(this@PreferencesStorageImpl, email).invoke()
+            setAcceptedMinorAppVersion(this@PreferencesStorageImpl, email)
         }
     }
 
     override suspend fun saveUserSettings(userSettings: LocalDate) = withContext(dispatcher) {
         mutex.runLocked {
-            LatestShowScoreDateWriter(this@PreferencesStorageImpl, userSettings).invoke()
+            LatestShowScoreDateWriter(this@PreferencesStorageImpl, userSettings).write()
         }
     }
 }

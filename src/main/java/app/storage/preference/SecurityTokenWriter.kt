@@ -12,15 +12,15 @@ class SecurityTokenWriter(
      * rest removed.
      */
     fun write() {
-        val settings = storage.getSettings()
-        // Each key's defaultValue is the entry name passed to putString and remove.
+        val settings = storage.settings
+        // Each key's name is the entry name passed to putString and remove.
         settings.run {
             // Each part is stored under its own key; a missing value clears that entry.
-            with(CredentialKeys.identityId) { token.identityId.value?.let { putString(defaultValue, it) } ?: remove(defaultValue) }
-            with(CredentialKeys.accessKeyId) { token.accessKeyId.value?.let { putString(defaultValue, it) } ?: remove(defaultValue) }
-            with(CredentialKeys.secretKey) { token.secretKey.value?.let { putString(defaultValue, it) } ?: remove(defaultValue) }
-            with(CredentialKeys.sessionToken) { token.sessionToken.value?.let { putString(defaultValue, it) } ?: remove(defaultValue) }
-            with(CredentialKeys.refreshToken) { token.refreshToken.value?.let { putString(defaultValue, it) } ?: remove(defaultValue) }
+            with(CredentialKeys.identityId) { token.identityId.value?.let { putString(name, it) } ?: remove(name) }
+            with(CredentialKeys.accessKeyId) { token.accessKeyId.value?.let { putString(name, it) } ?: remove(name) }
+            with(CredentialKeys.secretKey) { token.secretKey.value?.let { putString(name, it) } ?: remove(name) }
+            with(CredentialKeys.sessionToken) { token.sessionToken.value?.let { putString(name, it) } ?: remove(name) }
+            with(CredentialKeys.refreshToken) { token.refreshToken.value?.let { putString(name, it) } ?: remove(name) }
         }
     }
 }

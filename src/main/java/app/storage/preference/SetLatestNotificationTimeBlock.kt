@@ -1,11 +1,11 @@
 package app.storage.preference
 
-import app.content.NotificationContent
+import kotlinx.datetime.Instant
 import app.preferences.CredentialKeys
 
 internal class SetLatestNotificationTimeBlock(
     private val storage: PreferencesStorageImpl,
-    private val value: NotificationContent?,
+    private val value: Instant?,
 ) {
     /**
      * Writes or clears a single entry; the key's defaultValue string is used as the name of the
@@ -13,12 +13,12 @@ internal class SetLatestNotificationTimeBlock(
      */
     suspend operator fun invoke() {
         val set = storage.settings
-        val key = CredentialKeys.AppState.LatestNotificationTime
+        val key = CredentialKeys.appState.latestNotificationTime
         // Stored as text; a null value clears the key.
         if (value != null) {
-            set.putString(key.defaultValue, value.toString())
+            set.putString(key.name, value.toString())
         } else {
-            set.remove(key.defaultValue)
+            set.remove(key.name)
         }
     }
 }

@@ -14,7 +14,7 @@ internal class SetLatestReservationSearchConfigurationNormalBlock(
         // Uses the default Json settings and its own key, so saving this never overwrites the Solo
         // configuration.
         val json = Json.encodeToString(value)
-        val key = CredentialKeys.AppState.LatestReservationSearchConfigurationNormal
-        set.putString(key.defaultValue, json)
+        val key = CredentialKeys.appState.latestNormalReservationSearchConfiguration
+        set.putString(key.name, json)
     }
 }

@@ -14,7 +14,7 @@ internal class SetLatestReservationSearchConfigurationSoloBlock(
         // Uses the default Json settings and its own key, so saving this never overwrites the
         // Normal configuration.
         val json = Json.encodeToString(value)
-        val key = CredentialKeys.AppState.LatestReservationSearchConfigurationSolo
-        set.putString(key.defaultValue, json)
+        val key = CredentialKeys.appState.latestSoloReservationSearchConfiguration
+        set.putString(key.name, json)
     }
 }

@@ -1,22 +1,22 @@
 package app.storage.preference
 
-import app.content.NotificationContent
+import kotlinx.datetime.Instant
 import app.preferences.CredentialKeys
 
 internal class SetLatestShowCheckedInReservationDateBlock(
     private val storage: PreferencesStorageImpl,
-    private val value: NotificationContent?,
+    private val value: Instant?,
 ) {
     suspend operator fun invoke() {
         val set = storage.settings
-        val key = CredentialKeys.AppState.LatestShowCheckedInReservationDate
+        val key = CredentialKeys.appState.latestShowCheckedInReservation
         // Stored as text; a null value clears the key.
         if (value != null) {
             // The toString() output is stored verbatim, so anything reading this entry must parse
             // that exact format.
-            set.putString(key.defaultValue, value.toString())
+            set.putString(key.name, value.toString())
         } else {
-            set.remove(key.defaultValue)
+            set.remove(key.name)
         }
     }
 }

@@ -2,8 +2,8 @@ package com.jaldarix.kmm.usecase.impl
 
 import api.ScoreDetailFetcher
 import app.repository.ScoreRepository
-import com.jaldarix.kmm.common.LocalDate2
-import com.jaldarix.kmm.common.PlanDivision
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 import com.jaldarix.kmm.entity.course.GolfCourseId
 import com.jaldarix.kmm.entity.exception.CuratedException
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
@@ -21,10 +21,10 @@ class GetScoreDetailUseCaseImpl(
 ) : ScoreDetailFetcher {
 
     override suspend fun invoke(
-        playDate: LocalDate2,
+        playDate: LocalDate,
         crhReservationId: CrhReservationId,
         courseId: CourseId,
-        planDivision: PlanDivision,
+        planDivision: LocalTime,
         golfCourseId: GolfCourseId,
     ): com.jaldarix.kmm.entity.score.ScoreDetail =
         withContext(dispatcher) {

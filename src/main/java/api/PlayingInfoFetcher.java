@@ -5,13 +5,13 @@ import com.jaldarix.kmm.entity.reservation.CrhReservationId;
 import com.jaldarix.kmm.entity.reservation.detail.ReservationGroupId;
 import com.jaldarix.kmm.entity.score.play.PlayingInfo;
 
-import fo.e_2;
-import oo.k_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.datetime.LocalDate;
 
 public interface PlayingInfoFetcher {
     /**
-     * Not a suspending call: it returns an e_2 of PlayingInfo right away instead of taking a
+     * Not a suspending call: it returns an Flow of PlayingInfo right away instead of taking a
      * continuation.
      */
-    e_2<PlayingInfo> fetchPlayingInfo(k_2 localDate2, CrhReservationId crhReservationId, GolfCourseId golfCourseId, ReservationGroupId reservationGroupId);
+    Flow<PlayingInfo> fetchPlayingInfo(LocalDate localDate2, CrhReservationId crhReservationId, GolfCourseId golfCourseId, ReservationGroupId reservationGroupId);
 }

@@ -4,11 +4,11 @@ import com.jaldarix.kmm.entity.user.PointCardNumber;
 import com.jaldarix.kmm.entity.user.UserInfo;
 
 import kotlin.coroutines.Continuation;
-import oo.k_2;
+import kotlinx.datetime.LocalDate;
 
 public interface PointCardLinker {
     /**
      * Linking a card completes with a UserInfo rather than with Unit.
      */
-    public abstract Object linkPointCard(PointCardNumber pointCardNumber, k_2 localDate2, Continuation<? super UserInfo> continuation);
+    public abstract Object linkPointCard(PointCardNumber pointCardNumber, LocalDate localDate2, Continuation<? super UserInfo> continuation);
 }

@@ -6,13 +6,13 @@ import com.jaldarix.kmm.entity.score.CourseId;
 import com.jaldarix.kmm.entity.score.ScoreDetail;
 
 import kotlin.coroutines.Continuation;
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 public interface ScoreDetailFetcher {
     /**
      * Takes a CourseId between the reservation id and planDivision, and completes with one
      * ScoreDetail.
      */
-    public abstract Object fetchScoreDetail(k_2 localDate2, CrhReservationId crhReservationId, CourseId courseId, o_2 planDivision, GolfCourseId golfCourseId, Continuation<? super ScoreDetail> continuation);
+    public abstract Object fetchScoreDetail(LocalDate localDate2, CrhReservationId crhReservationId, CourseId courseId, LocalTime planDivision, GolfCourseId golfCourseId, Continuation<? super ScoreDetail> continuation);
 }

@@ -6,8 +6,8 @@ import com.jaldarix.kmm.entity.score.Score;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 import java.util.List;
 
@@ -16,5 +16,5 @@ public interface ScoreSubmitter {
      * Argument order matters: localDate2, reservation id, planDivision, course id, then the
      * scores. Completes with Unit.
      */
-    public abstract Object submitScores(k_2 localDate2, CrhReservationId crhReservationId, o_2 planDivision, GolfCourseId golfCourseId, List<Score> list, Continuation<? super Unit> continuation);
+    public abstract Object submitScores(LocalDate localDate2, CrhReservationId crhReservationId, LocalTime planDivision, GolfCourseId golfCourseId, List<Score> list, Continuation<? super Unit> continuation);
 }

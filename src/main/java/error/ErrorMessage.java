@@ -4,7 +4,7 @@ import n.d0_2;
 
 import app.res.ResString;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessage {
     public final String code;
@@ -18,7 +18,7 @@ public final class ErrorMessage {
     public final int labelResId;
 
     public ErrorMessage(String code, int titleResId, Integer descriptionResId) {
-        t_2.g(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.titleResId = titleResId;
         this.descriptionResId = descriptionResId;
@@ -38,7 +38,7 @@ public final class ErrorMessage {
         }
         ErrorMessage errorMessage = (ErrorMessage) obj;
         // Equality uses only code, titleResId and descriptionResId.
-        if (!t_2.b(this.code, errorMessage.code) || this.titleResId != errorMessage.titleResId || !t_2.b(this.descriptionResId, errorMessage.descriptionResId)) {
+        if (!Intrinsics.areEqual(this.code, errorMessage.code) || this.titleResId != errorMessage.titleResId || !Intrinsics.areEqual(this.descriptionResId, errorMessage.descriptionResId)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import com.jaldarix.kmm.entity.exception.RetryableExecption;
 
 import app.res.ResString;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorMessageMapper {
     /**
@@ -18,7 +18,7 @@ public abstract class ErrorMessageMapper {
      * its own title.
      */
     public static final ErrorMessage toErrorMessage(Throwable throwable) {
-        t_2.g(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
         if (throwable instanceof AuthorizationException) {
             // The code shown to the user is the exception's code value turned into text.
             String code = String.valueOf(((AuthorizationException) throwable).getCode().getValue());

@@ -1,13 +1,13 @@
 package app.aws;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 public abstract class ApiClientProvider implements Factory {
     public static OkHttpClient getApiClient(AwsConfig config) {
         // A new client is built on every call; AwsConfig keeps no instance.
-        return Preconditions.d(config.createClientConfig());
+        return Preconditions.checkNotNullFromProvides(config.createClientConfig());
     }
 }

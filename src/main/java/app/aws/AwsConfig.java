@@ -2,11 +2,11 @@ package app.aws;
 
 import java.time.Duration;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import region.AwsRegion;
+import app.region.AwsRegion;
 
 public final class AwsConfig {
     public final String getServiceName() {
@@ -17,11 +17,11 @@ public final class AwsConfig {
         // 180,000 ms is three minutes. The same Duration goes to all three builder settings.
         Duration timeout = Duration.ofMillis(180_000L);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        Intrinsics.d(timeout);
-        return builder.d(timeout)
-                .P(timeout)
-                .S(timeout)
-                .b();
+        Intrinsics.checkNotNull(timeout);
+        return builder.connectTimeout(timeout)
+                .readTimeout(timeout)
+                .writeTimeout(timeout)
+                .build();
     }
 
     public final AwsRegion getRegion() {

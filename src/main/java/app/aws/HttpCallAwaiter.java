@@ -2,30 +2,29 @@ package app.aws;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Util;
+import okhttp3.internal.Util;
 
-import intrinsics.IntrinsicsKt;
-import intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.io.IOException;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import okhttp.Call;
-import okhttp.OkHttpClient;
-import okhttp.Request;
-import okhttp.Response;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import probes.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class HttpCallAwaiter {
     /**
@@ -33,10 +32,10 @@ public abstract class HttpCallAwaiter {
      * cancellable continuation. An IOException from execute escapes unwrapped and undeclared.
      */
     public static final Object await(OkHttpClient client, Request request, Continuation<? super Response> continuation) {
-        final Continuation intercepted = IntrinsicsKt__IntrinsicsJvmKt.c(continuation);
+        final Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(intercepted, 1);
-        cancellable.B();
-        final Call call = client.a(request);
+        cancellable.initCancellability();
+        final Call call = client.newCall(request);
         final Response response;
         try {
             response = FirebasePerfOkHttpClient.execute(call);
@@ -49,17 +48,17 @@ public abstract class HttpCallAwaiter {
             }
 
             public final void onCancel(Throwable th) {
-                Intrinsics.g(th, "it");
-                Util.k(response);
+                Intrinsics.checkNotNullParameter(th, "it");
+                Util.closeQuietly(response);
             }
 
             @Override
-            public Object i(Object obj) {
+            public Object invoke(Object obj) {
                 onCancel((Throwable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        cancellable.O(response, new CloseResponse());
+        cancellable.resume(response, new CloseResponse());
         final class CancelCall extends Lambda implements Function1 {
             public CancelCall() {
                 super(1);
@@ -70,17 +69,17 @@ public abstract class HttpCallAwaiter {
             }
 
             @Override
-            public Object i(Object obj) {
+            public Object invoke(Object obj) {
                 onCancel((Throwable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Registered only after execute has returned, so cancellation cannot interrupt the
         // blocking request itself.
-        cancellable.z(new CancelCall());
-        Object result = cancellable.x();
-        if (result == IntrinsicsKt.e()) {
-            DebugProbesKt.c(continuation);
+        cancellable.invokeOnCancellation(new CancelCall());
+        Object result = cancellable.getResult();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         // The result is returned unchanged either way; the branch only adds a probe call.
         return result;

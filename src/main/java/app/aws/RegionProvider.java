@@ -1,13 +1,13 @@
 package app.aws;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import region.AwsRegion;
+import app.region.AwsRegion;
 
 public abstract class RegionProvider implements Factory {
     public static AwsRegion getRegion(AwsConfig config) {
         // Always ApNorthEast1, because AwsConfig returns that constant.
-        return Preconditions.d(config.getRegion());
+        return Preconditions.checkNotNullFromProvides(config.getRegion());
     }
 }

@@ -1,9 +1,9 @@
 package app.result;
 
-import dn.n_2;
-import dn.o_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import fh.e_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,24 +12,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ResultHelper {
    /**
-    * Any Throwable from get() goes to up.a_2.a.n and gives null, so null can mean a failure or a
+    * Any Throwable from get() goes to Timber.Forest.w and gives null, so null can mean a failure or a
     * null value.
     */
-   public static final <T> T getOrLogNull(e_2<T> source) {
+   public static final <T> T getOrLogNull(ListenableFuture<T> source) {
       Intrinsics.checkNotNullParameter(source, "<this>");
       Object result;
 
       try {
-         n_2.a_2 companion = n_2.A;
-         result = n_2.b(source.get());
+         Result.Companion companion = Result.Companion;
+         result = Results.constructorImpl(source.get());
       } catch (Throwable error) {
-         n_2.a_2 companion = n_2.A;
-         result = n_2.b(o_2.a(error));
+         Result.Companion companion = Result.Companion;
+         result = Results.constructorImpl(ResultKt.createFailure(error));
       }
 
-      Throwable failure = n_2.e(result);
+      Throwable failure = Results.exceptionOrNullImpl(result);
       if (failure != null) {
-         up.a_2.a.n(failure);
+         timber.log.Timber.Forest.w(failure);
          result = null;
       }
 

@@ -1,9 +1,9 @@
 package app.sigv4
 
-import app.auth.hashing.ContentHasher
-import jm.u_2
-import lm.c_2
-import op.h_2
+import app.auth.hashing.hash
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
+import okio.ByteString.Companion.toByteString
 
 /**
  * @param method http method
@@ -27,19 +27,19 @@ import op.h_2
  * character is still included.
  * */
 data class CanonicalRequest(
-    val method: u_2,
+    val method: HttpMethod,
     val canonicalPath: String,
     val canonicalQuery: String,
     val canonicalHeaders: List<String>,
     val signWithHeader: String,
-    val body: c_2,
+    val body: OutgoingContent,
 ) {
     /**
      * Lines are joined in this fixed order with '\n' separators; any reordering or extra
      * whitespace changes the string and every hash taken from it.
      */
     suspend fun string() = buildString {
-        append(method.f())
+        append(method.value)
         append('\n')
         append(canonicalPath)
         append('\n')
@@ -55,12 +55,12 @@ data class CanonicalRequest(
         append(signWithHeader)
         append('\n')
         // The body hash is the last line and gets no trailing newline.
-        append(ContentHasher.hash(body))
+        append(hash(body))
     }
 
     /**
      * Hashes the UTF-8 bytes of string(), so the body is hashed again on every call.
      */
-    suspend fun contentHash(): String = h_2.f(string()
-        .encodeToByteArray()).I().s()
+    suspend fun contentHash(): String = string()
+        .encodeToByteArray().toByteString().sha256().hex()
 }

@@ -1,7 +1,7 @@
 package app.sigv4
 
 import app.region.AwsRegion
-import app.time.toCompactTimestamp
+import app.time2.DateTimeFormats
 import com.jaldarix.kmm.entity.aws.AccessKeyId
 import com.jaldarix.kmm.entity.aws.AwsSecurityToken
 import com.jaldarix.kmm.entity.aws.SecretKey
@@ -51,6 +51,9 @@ public class SigV4AuthProvider(
 ) : AuthProvider {
     private val mutex = Mutex()
 
+    @Deprecated("Please use sendWithoutRequest function instead")
+    override val sendWithoutRequest: Boolean get() = error("Deprecated")
+
     override fun isApplicable(auth: HttpAuthHeader): Boolean = true
     /**
      * Every request is signed up front, without waiting for a challenge.
@@ -81,8 +84,8 @@ public class SigV4AuthProvider(
                     StrippedHeaders.names.forEach { header ->
                         remove(header)
                     }
-                    h("x-amz-date", requestDateTime.toCompactTimestamp())
-                    h("host", request.host)
+                    set("x-amz-date", DateTimeFormats.toCompactTimestamp(requestDateTime))
+                    set("host", request.host)
                 }
                 val canonicalRequest = canonicalize(
                     requestDateTime,
@@ -109,15 +112,15 @@ public class SigV4AuthProvider(
                     "authorized request must have signer",
                 )
                 request.headers {
-                    h("Authorization", signature)
+                    set("Authorization", signature)
                     // A blank session token adds no x-amz-security-token header.
                     credentials.sessionToken.value.takeIf { it.isNotBlank() }
-                        ?.let { h("x-amz-security-token", it) }
+                        ?.let { set("x-amz-security-token", it) }
                 }
             } catch (error: Throwable) {
                 // Every failure, including the missing-value checks above, reaches callers as a
                 // CuratedException.
-                throw CuratedException.from(error)
+                throw CuratedException.factory.wrap(error)
             }
         }
     }

@@ -3,6 +3,7 @@ package app.auth.hashing
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.content.OutgoingContent.ByteArrayContent
 import io.ktor.http.content.OutgoingContent.NoContent
+import io.ktor.http.content.OutgoingContent.ProtocolUpgrade
 import io.ktor.http.content.OutgoingContent.ReadChannelContent
 import io.ktor.http.content.OutgoingContent.WriteChannelContent
 import io.ktor.util.toByteArray
@@ -32,7 +33,7 @@ suspend fun hash(content: OutgoingContent): String {
             bytes.toByteString().sha256().hex()
         }
 
-        is NoContent -> {
+        is NoContent, is ProtocolUpgrade -> {
             // A request without a body still gets a hash, that of zero bytes.
             ByteArray(0).toByteString().sha256().hex()
         }

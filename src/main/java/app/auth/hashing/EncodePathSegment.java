@@ -1,11 +1,11 @@
 package app.auth.hashing;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EncodePathSegment extends u_2 implements l_2<String, CharSequence> {
+public final class EncodePathSegment extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     public static final EncodePathSegment INSTANCE = new EncodePathSegment();
 
     public EncodePathSegment() {
@@ -13,8 +13,8 @@ public final class EncodePathSegment extends u_2 implements l_2<String, CharSequ
     }
 
     @Override
-    public final CharSequence i(String str) {
-        t_2.g(str, "it");
+    public final CharSequence invoke(String str) {
+        Intrinsics.checkNotNullParameter(str, "it");
         // preserveEncoded is false here, but '%' is in pathSafeChars, so existing %XX sequences
         // still pass through unchanged.
         return UrlEncoder.encodeWith(str, UrlEncoder.getPathSafeChars(), false);

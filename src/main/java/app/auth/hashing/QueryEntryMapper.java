@@ -1,32 +1,34 @@
 package app.auth.hashing;
 
-import dn.m_2;
-import dn.s_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import java.util.List;
 import java.util.Map;
 
-import qn.l_2;
+import io.ktor.http.CodecsKt;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.functions.Function1;
 
-public final class QueryEntryMapper extends u_2 implements l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class QueryEntryMapper extends Lambda implements Function1 {
     public static final QueryEntryMapper INSTANCE = new QueryEntryMapper();
 
     public QueryEntryMapper() {
         super(1);
     }
 
-    public final m_2<String, List<String>> encodeEntry(Map.Entry<String, ? extends List<String>> entry) {
-        t_2.g(entry, "it");
+    public final Pair<String, List<String>> encodeEntry(Map.Entry<String, ? extends List<String>> entry) {
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Only the key is encoded here. Values stay raw until QueryPairFlattener encodes them one
         // by one.
-        return s_2.a(jm.a_2.m(jm.a_2.k(entry.getKey(), 0, 0, false, null, 15, null), false, 1, null), (List) entry.getValue());
+        return TuplesKt.to(CodecsKt.encodeURLParameter(CodecsKt.decodeURLQueryComponent(entry.getKey(), 0, entry.getKey().length(), false, kotlin.text.Charsets.UTF_8), false), (List) entry.getValue());
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         return encodeEntry((Map.Entry) obj);
     }
 }

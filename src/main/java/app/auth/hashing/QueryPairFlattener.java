@@ -1,49 +1,51 @@
 package app.auth.hashing;
 
-import dn.m_2;
-import dn.s_2;
+import io.ktor.http.CodecsKt;
 
-import en.a0_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class QueryPairFlattener extends u_2 implements l_2 {
+public final class QueryPairFlattener extends Lambda implements Function1 {
     public static final QueryPairFlattener INSTANCE = new QueryPairFlattener();
 
     public QueryPairFlattener() {
         super(1);
     }
 
-    public final List<String> toQueryParams(m_2<String, ? extends List<String>> pair) {
-        t_2.g(pair, "<name for destructuring parameter 0>");
-        String name = (String) pair.a();
-        Iterable<String> iterable = (Iterable) pair.b();
+    public final List<String> toQueryParams(Pair<String, ? extends List<String>> pair) {
+        Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+        String name = (String) pair.component1();
+        Iterable<String> iterable = (Iterable) pair.component2();
         // Sized to the value count because each value yields exactly one pair.
-        Collection pairs = new ArrayList(en.t_2.u(iterable, 10));
+        Collection pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String value : iterable) {
             // The name is the same in every pair, so the sort below only orders the values of this
             // one name.
-            pairs.add(s_2.a(name, jm.a_2.m(value, false, 1, (Object) null)));
+            pairs.add(TuplesKt.to(name, CodecsKt.encodeURLParameter(value, false)));
         }
         // PairKeyComparator compares b(), not a(), so repeated names come out in value order.
-        List sorted = a0_2.C0((List) pairs, new PairKeyComparator());
-        Collection params = new ArrayList(en.t_2.u(sorted, 10));
-        for (m_2 entry : (Iterable<m_2>) sorted) {
+        List sorted = CollectionsKt.sortedWith((List) pairs, new PairKeyComparator());
+        Collection params = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+        for (Pair entry : (Iterable<Pair>) sorted) {
             // An empty value list yields no parameters, so that name is dropped from the query.
-            params.add(entry.c() + "=" + entry.d());
+            params.add(entry.getFirst() + "=" + entry.getSecond());
         }
         return (List) params;
     }
 
     @Override
-    public Object i(Object obj) {
-        return toQueryParams((m_2) obj);
+    public Object invoke(Object obj) {
+        return toQueryParams((Pair) obj);
     }
 }

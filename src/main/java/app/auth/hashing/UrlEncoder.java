@@ -1,21 +1,17 @@
 package app.auth.hashing;
 
-import ao.i_2;
-import ao.u_2;
-import ao.w_2;
-
-import en.a0_2;
-import en.r_2;
-import en.v0_2;
-import en.w0_2;
-import en.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.CharRange;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlEncoder {
     public static final Set<Character> hexChars;
@@ -23,29 +19,29 @@ public abstract class UrlEncoder {
     public static final Set<Character> unreservedChars;
 
     static {
-        Collection hexLetters = (Collection) a0_2.v0(new xn.c_2('a', 'f'), new xn.c_2('A', 'F'));
+        Collection hexLetters = (Collection) CollectionsKt.plus(new CharRange('a', 'f'), new CharRange('A', 'F'));
         // Letters and digits are not listed because encodeWith always passes them through on its
         // own.
-        Set unreserved = v0_2.g(new Character[]{Character.valueOf('/'), Character.valueOf(':'), Character.valueOf('@'), Character.valueOf('!'), Character.valueOf('$'), Character.valueOf('&'), Character.valueOf('\''), Character.valueOf('('), Character.valueOf(')'), Character.valueOf('*'), Character.valueOf('+'), Character.valueOf(','), Character.valueOf(';'), Character.valueOf('='), Character.valueOf('-'), Character.valueOf('.'), Character.valueOf('_'), Character.valueOf('~')});
+        Set unreserved = SetsKt.setOf(new Character[]{Character.valueOf('/'), Character.valueOf(':'), Character.valueOf('@'), Character.valueOf('!'), Character.valueOf('$'), Character.valueOf('&'), Character.valueOf('\''), Character.valueOf('('), Character.valueOf(')'), Character.valueOf('*'), Character.valueOf('+'), Character.valueOf(','), Character.valueOf(';'), Character.valueOf('='), Character.valueOf('-'), Character.valueOf('.'), Character.valueOf('_'), Character.valueOf('~')});
         unreservedChars = unreserved;
         // Union of unreservedChars with every character of this string, used for single path
         // segments.
-        pathSafeChars = w0_2.h(unreserved, (Iterable) w_2.h1("/ :,?#[]()@!$&'*+;=%"));
+        pathSafeChars = SetsKt.plus(unreserved, (Iterable) StringsKt.toSet("/ :,?#[]()@!$&'*+;=%"));
         // Hex digits in both cases, so "%2f" and "%2F" both count as already encoded.
-        hexChars = a0_2.P0((Iterable) a0_2.w0(hexLetters, new xn.c_2('0', '9')));
+        hexChars = CollectionsKt.toSet((Iterable) CollectionsKt.plus(hexLetters, new CharRange('0', '9')));
     }
 
     public static final String encode(String str) {
-        t_2.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return encodeWith(str, unreservedChars, true);
     }
 
     public static final String encodeWith(String str, Set<Character> validDelimiters, boolean preserveEncoded) {
-        t_2.g(str, "<this>");
-        t_2.g(validDelimiters, "validDelimiters");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(validDelimiters, "validDelimiters");
         // Encoding works byte by byte. A negative byte casts to a char above 0xFF80, matches no
         // range or set, and is always percent-encoded, e.g. byte -61 becomes "%C3".
-        byte[] bytes = ao.t_2.q(str);
+        byte[] bytes = StringsKt.encodeToByteArray(str);
         StringBuilder builder = new StringBuilder();
         int index = 0;
         while (index < bytes.length) {
@@ -82,7 +78,7 @@ public abstract class UrlEncoder {
             index++;
         }
         String result = builder.toString();
-        t_2.f(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -102,7 +98,7 @@ public abstract class UrlEncoder {
     }
 
     public static final boolean isPercentEncodedAt(byte[] bytes, int index) {
-        t_2.g(bytes, "d");
+        Intrinsics.checkNotNullParameter(bytes, "d");
         int last = index + 2;
         // Needs two more bytes after '%'. A '%' in the last two positions is not treated as
         // encoded.
@@ -118,22 +114,22 @@ public abstract class UrlEncoder {
     }
 
     public static final String normalizePath(String str) {
-        t_2.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Empty segments are dropped, so "a//b" and "/a/b/" give the same segments.
-        Iterable segments = (Iterable) u_2.A0(str, new String[]{"/"}, false, 0, 6, (Object) null);
+        Iterable segments = (Iterable) StringsKt.split(str, new String[]{"/"}, false, 0);
         Collection nonEmpty = new ArrayList();
         for (Object next : segments) {
             if (((String) next).length() > 0) {
                 nonEmpty.add(next);
             }
         }
-        List resolved = r_2.c();
+        List resolved = CollectionsKt.createListBuilder();
         int pendingParents = 0;
         // Walk the segments from the end so that each `..` drops the segment before it
-        for (Object item : y_2.P((List) nonEmpty)) {
+        for (Object item : CollectionsKt.asReversed((List) nonEmpty)) {
             String segment = (String) item;
-            if (!t_2.b(segment, ".")) {
-                if (t_2.b(segment, "..")) {
+            if (!Intrinsics.areEqual(segment, ".")) {
+                if (Intrinsics.areEqual(segment, "..")) {
                     pendingParents++;
                 } else if (pendingParents > 0) {
                     pendingParents--;
@@ -142,12 +138,12 @@ public abstract class UrlEncoder {
                 }
             }
         }
-        List built = (List) r_2.a(resolved);
-        List ordered = y_2.P(built);
+        List built = (List) CollectionsKt.build(resolved);
+        List ordered = CollectionsKt.asReversed(built);
         if (pendingParents == 0) {
             // Always joins with a leading "/". A trailing "/" is added only when segments remain
             // and the input passes the "/" check. Empty input gives "/".
-            return a0_2.o0((Iterable) ordered, "/", "/", !ordered.isEmpty() ? ao.t_2.s(str, "/", false, 2, null) ? "/" : "" : "", 0, (CharSequence) null, EncodePathSegment.INSTANCE, 24, (Object) null);
+            return CollectionsKt.joinToString((Iterable) ordered, "/", "/", !ordered.isEmpty() ? StringsKt.endsWith(str, "/", false) ? "/" : "" : "", -1, "...", EncodePathSegment.INSTANCE);
         }
         // More ".." than earlier segments, e.g. "/a/../..", is rejected rather than clamped at the
         // root.
@@ -158,12 +154,12 @@ public abstract class UrlEncoder {
         // Masking to 0..255 keeps negative bytes from producing a sign, e.g. -1 becomes 255 and
         // then "%FF".
         int unsigned = value & 255;
-        return ao.t_2.o(new char[]{'%', hexDigit(unsigned >> 4), hexDigit(unsigned & 15)});
+        return StringsKt.concatToString(new char[]{'%', hexDigit(unsigned >> 4), hexDigit(unsigned & 15)});
     }
 
     public static final String normalizeWhitespace(String str) {
-        t_2.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Only runs of plain spaces collapse to one space. Tabs and newlines are left as they are.
-        return u_2.W0(new i_2(" +").g(str, " ")).toString();
+        return StringsKt.trim(new Regex(" +").replace(str, " ")).toString();
     }
 }

@@ -1,12 +1,11 @@
 package app.http.encoding
 
-import app.auth.hashing.encodedPath
-import app.auth.hashing.encodedQuery
-import app.auth.hashing.normalizeWhitespace
+import app.auth.hashing.UrlEncoder
+import app.auth.hashing.UrlFormatter
 import app.logging.Logger
 import app.sigv4.CanonicalRequest
 import app.sigv4.Canonicalizer
-import app.time2.toCompactTimestamp
+import app.time2.DateTimeFormats
 import io.ktor.http.Headers
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
@@ -32,7 +31,7 @@ class CanonicalizerImpl(private val logger: Logger): Canonicalizer {
         val updatedHeaders = Headers.build {
             appendAll(headers)
             if (!headers.contains("x-amz-date")) {
-                set("x-amz-date", context.toCompactTimestamp())
+                set("x-amz-date", DateTimeFormats.toCompactTimestamp(context))
             }
         }
         // Names are lowercased before sorting, so order follows the lowercase form. sortedWith is
@@ -46,14 +45,14 @@ class CanonicalizerImpl(private val logger: Logger): Canonicalizer {
         // the n-th name in the list, e.g. "host;x-amz-date".
         val request = CanonicalRequest(
             method = method,
-            path = url.encodedPath(),
-            query = url.encodedQuery(),
-            headers = sortedHeaders.map(headerFormatter).toList(),
+            canonicalPath = UrlFormatter.encodedPath(url),
+            canonicalQuery = UrlFormatter.encodedQuery(url),
+            canonicalHeaders = sortedHeaders.map(headerFormatter).toList(),
             signWithHeader = sortedHeaders.joinToString(";", transform = HeaderValueSelector::selectValue),
             body = body,
         )
 
-        logger.debug("Canonicalizer", 2, "canonical request\n${request.string()}")
+        logger.logNoThrowable("Canonicalizer", 2, "canonical request\n${request.string()}")
         return request
     }
 
@@ -66,7 +65,7 @@ class CanonicalizerImpl(private val logger: Logger): Canonicalizer {
 
         object ValueEncoder {
             fun encode(str: String): CharSequence {
-                return normalizeWhitespace(str)
+                return UrlEncoder.normalizeWhitespace(str)
             }
         }
     }

@@ -2,16 +2,18 @@ package app.http.encoding;
 
 import app.logging.Logger;
 import app.sigv4.ContentEncoder;
-import dn.Result;
-import dn.ResultKt;
-import jm.b_2;
-import lm.c_2;
-import lm.d_2;
-import ro.KSerializer;
-import ro.k_2;
-import vm.TypeInfo;
-import wo.Json;
-import yn.m_2;
+import app.result.Results;
+import kotlin.ResultKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypesKt;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.content.TextContent;
+import io.ktor.client.utils.EmptyContent;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import io.ktor.util.reflect.TypeInfo;
+import kotlinx.serialization.json.Json;
+import kotlin.reflect.KType;
 
 public final class JsonContentEncoder implements ContentEncoder {
 
@@ -27,43 +29,43 @@ public final class JsonContentEncoder implements ContentEncoder {
     }
 
     @Override
-    public c_2 serialize(
+    public OutgoingContent serialize(
             Object content,
             TypeInfo contentType,
-            b_2 charset
+            ContentType charset
     ) {
         logger.log("ContentEncoder", 2, "out going content type is " + contentType);
         // A null content type leaves no class, so no serializer is found.
-        m_2 clazz = contentType != null ? contentType.a() : null;
-        KSerializer saver = clazz != null ? k_2.e(json.a(), clazz) : null;
-        // Without a serializer, hm.c_2.a is returned instead of any encoded body.
-        if (saver == null) return hm.c_2.a;
+        KType clazz = contentType != null ? contentType.a() : null;
+        KSerializer saver = clazz != null ? SerializersKt.serializerOrNull(json.getSerializersModule(), clazz) : null;
+        // Without a serializer, EmptyContent.INSTANCE is returned instead of any encoded body.
+        if (saver == null) return EmptyContent.INSTANCE;
 
         // Falls back to the default content type when none is given
-        b_2 resolvedContentType = (charset != null) ? jm.d_2.b(charset, ao.c_2.b) : b_2.a_2.a.a();
+        ContentType resolvedContentType = (charset != null) ? ContentTypesKt.withCharset(charset, kotlin.text.Charsets.UTF_8) : ContentType.Application.INSTANCE.getJson();
 
         Object result;
         // Any exception thrown while encoding is caught and kept in the result rather than
         // propagated.
         try {
-            result = Result.b(new d_2(
-                    json.c(saver, content),
+            result = Results.constructorImpl(new TextContent(
+                    json.encodeToString(saver, content),
                     resolvedContentType,
                     null, 4, null
             ));
         } catch (Throwable e) {
-            result = Result.b(ResultKt.a(e));
+            result = Results.constructorImpl(ResultKt.createFailure(e));
         }
 
-        // A failed encoding becomes null here so the cast below only sees d_2, and the caller gets
-        // hm.c_2.a.
-        if (Result.g(result)) {
+        // A failed encoding becomes null here so the cast below only sees TextContent, and the caller gets
+        // EmptyContent.INSTANCE.
+        if (Results.isFailureImpl(result)) {
             result = null;
         }
 
-        d_2 converted = (d_2) result;
+        TextContent converted = (TextContent) result;
 
 
-        return converted != null ? converted : hm.c_2.a;
+        return converted != null ? converted : EmptyContent.INSTANCE;
     }
 }

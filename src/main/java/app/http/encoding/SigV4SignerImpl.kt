@@ -5,8 +5,7 @@ import com.jaldarix.kmm.entity.aws.SecretKey
 import app.logging.Logger
 import app.sigv4.CanonicalRequest
 import app.sigv4.SigV4Signer
-import app.time2.toCompactTimestamp
-import app.time2.toIsoDateNoDashes
+import app.time2.DateTimeFormats
 import kotlinx.datetime.Instant
 import okio.ByteString
 import okio.ByteString.Companion.encodeUtf8
@@ -23,7 +22,7 @@ class SigV4SignerImpl(
         secretKey: SecretKey,
         request: CanonicalRequest,
     ): String {
-        val date = context.toIsoDateNoDashes()
+        val date = DateTimeFormats.toIsoDateNoDashes(context)
         // Example: "<date>/eu-west-1/s3/aws4_request". The credential and the key derivation reuse
         // this same date, region and service.
         val scope = "$date/$region/$service/aws4_request"
@@ -33,14 +32,14 @@ class SigV4SignerImpl(
         val stringToSign = StringBuilder()
             .append("AWS4-HMAC-SHA256")
             .appendLine()
-            .append(context.toCompactTimestamp())
+            .append(DateTimeFormats.toCompactTimestamp(context))
             .appendLine()
             .append(scope)
             .appendLine()
             .append(hash)
             .toString()
 
-        logger.debug("SigV4Signer", 2, "string to sign\n$stringToSign")
+        logger.logNoThrowable("SigV4Signer", 2, "string to sign\n$stringToSign")
 
         val signingKey = deriveSigningKey(
             secretKey = secretKey,

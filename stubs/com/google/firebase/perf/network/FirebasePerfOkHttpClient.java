@@ -1,0 +1,14 @@
+// Stand-in for Firebase Performance Monitoring's OkHttp wrapper: runs the call as OkHttp does,
+// recording no network trace.
+package com.google.firebase.perf.network;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+public class FirebasePerfOkHttpClient {
+    public static Response execute(Call call) throws IOException {
+        return call.execute();
+    }
+}

@@ -294,7 +294,7 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
         put("plan_kbn", item["plan_kbn"]!!)
         put("reservation_date", reservation.reservationDate.toString())
         put("start_time", reservation.startTime)
-        putJsonObject("teams") {
+        putJsonObject("players") {
             putJsonArray("teams") {
                 reservation.teams.forEach { team ->
                     add(buildJsonObject {
@@ -325,7 +325,6 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
         put("course_info_for_display", item["course_info_for_display"]!!)
         put("team_display_type", reservation.json.str("team_display_type") ?: "start_time")
         put("is_the_day_of_reservation", reservation.reservationDate == state.today)
-        put("is_not_start_time_display_golf_course", item["is_not_start_time_display_golf_course"]!!)
     }
 
     private fun linkedUser(identity: Identity): User =

@@ -94,14 +94,14 @@ class AuthApiImpl(
             // body from the enclosing suspend function.
             block()
         } catch (e: HttpRequestTimeoutException) {
-            throw NetworkException.Builder.timeout(e.message, e)
+            throw NetworkException.factory.requestTimeout(e.message, e)
         } catch (e: SocketTimeoutException) {
-            throw NetworkException.Builder.readTimeout(e.message, e)
+            throw NetworkException.factory.socketTimeout(e.message, e)
         } catch (e: ConnectTimeoutException) {
-            throw NetworkException.Builder.connectTimeout(e.message, e)
+            throw NetworkException.factory.connectionTimeout(e.message, e)
         } catch (t: Throwable) {
             if (NetworkErrors.isNetworkError(t)) {
-                throw NetworkException.Builder.unknown(t.message, t)
+                throw NetworkException.factory.unknownHost(t.message, t)
             }
             // Anything not recognised keeps its original type and stack trace for the caller.
             throw t

@@ -1,7 +1,7 @@
 package api.impl
 
 import app.api.LikedGolfCourseApi
-import app.network2.isNetworkError
+import app.network2.NetworkErrors
 import com.jaldarix.kmm.data.api.models.AddLikedGolfCourseResponse
 import com.jaldarix.kmm.data.api.models.DeleteLikedGolfCourseResponse
 import com.jaldarix.kmm.entity.exception.NetworkException
@@ -20,37 +20,37 @@ class GolfApiImpl(
   @JvmField val httpClient: HttpClient,
 ) : LikedGolfCourseApi {
 
-  override suspend fun postV1GolfCoursesFavorite(id: String?): AddLikedGolfCourseResponse {
+  override suspend fun addLikedGolfCourse(id: String?): AddLikedGolfCourseResponse {
     return try {
       // A null id becomes the literal path segment "null" instead of failing here.
       httpClient.post("/v1/golf/courses/{id}/favorite".replace("{id}", id.toString())).body()
     } catch (e: HttpRequestTimeoutException) {
-      throw NetworkException.ConnectionTimeoutException(e.message, e)
+      throw NetworkException.factory.requestTimeout(e.message, e)
     } catch (e: SocketTimeoutException) {
-      throw NetworkException.ReadTimeoutException(e.message, e)
+      throw NetworkException.factory.socketTimeout(e.message, e)
     } catch (e: io.ktor.client.network.sockets.ConnectTimeoutException) {
-      throw NetworkException.WriteTimeoutException(e.message, e)
+      throw NetworkException.factory.connectionTimeout(e.message, e)
     } catch (e: Throwable) {
       // Other errors that isNetworkError flags become UnknownException. Everything else is
       // rethrown unchanged.
-      if (e.isNetworkError()) throw NetworkException.UnknownException(e.message, e)
+      if (NetworkErrors.isNetworkError(e)) throw NetworkException.factory.unknownHost(e.message, e)
       throw e
     }
   }
 
-  override suspend fun deleteV1GolfCoursesFavorite(id: String?): DeleteLikedGolfCourseResponse {
+  override suspend fun deleteLikedGolfCourse(id: String?): DeleteLikedGolfCourseResponse {
     return try {
-      // Uses the same path building and error mapping as postV1GolfCoursesFavorite, so keep the
+      // Uses the same path building and error mapping as addLikedGolfCourse, so keep the
       // two in step.
       httpClient.delete("/v1/golf/courses/{id}/favorite".replace("{id}", id.toString())).body()
     } catch (e: HttpRequestTimeoutException) {
-      throw NetworkException.ConnectionTimeoutException(e.message, e)
+      throw NetworkException.factory.requestTimeout(e.message, e)
     } catch (e: SocketTimeoutException) {
-      throw NetworkException.ReadTimeoutException(e.message, e)
+      throw NetworkException.factory.socketTimeout(e.message, e)
     } catch (e: io.ktor.client.network.sockets.ConnectTimeoutException) {
-      throw NetworkException.WriteTimeoutException(e.message, e)
+      throw NetworkException.factory.connectionTimeout(e.message, e)
     } catch (e: Throwable) {
-      if (e.isNetworkError()) throw NetworkException.UnknownException(e.message, e)
+      if (NetworkErrors.isNetworkError(e)) throw NetworkException.factory.unknownHost(e.message, e)
       throw e
     }
   }

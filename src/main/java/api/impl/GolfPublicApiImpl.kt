@@ -18,7 +18,7 @@ internal class GolfPublicApiImpl(
     private val httpClient: HttpClient
 ) : GolfCourseApi {
     // GET /v1/golf/courses; timeouts and connection failures are rethrown as NetworkException.
-    override suspend fun getV1GolfCourses(): GolfCourseListResponse {
+    override suspend fun getGolfCourseList(): GolfCourseListResponse {
         // Keep the three timeout catches ahead of the Throwable catch. Kotlin uses the first
         // matching clause, so moving Throwable up would send timeouts to the generic check and
         // lose their specific NetworkException kind.
@@ -31,15 +31,15 @@ internal class GolfPublicApiImpl(
             val response = HttpStatement(call, httpClient).execute()
             response.call.body<GolfCourseListResponse>()
         } catch (ex: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(ex.message, ex)
+            throw NetworkException.factory.requestTimeout(ex.message, ex)
         } catch (ex: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(ex.message, ex)
+            throw NetworkException.factory.socketTimeout(ex.message, ex)
         } catch (ex: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(ex.message, ex)
+            throw NetworkException.factory.connectionTimeout(ex.message, ex)
         } catch (ex: Throwable) {
             // Anything this check does not flag is rethrown unchanged, with its original type.
             if (NetworkErrors.isNetworkError(ex)) {
-                throw NetworkException.connectionError(ex.message, ex)
+                throw NetworkException.factory.unknownHost(ex.message, ex)
             }
             throw ex
         }

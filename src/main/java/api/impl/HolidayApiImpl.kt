@@ -18,7 +18,7 @@ internal class HolidayApiImpl(
     private val httpClient: HttpClient
 ) : HolidayApi {
     // GET /v1/holidays; timeouts and connection failures are rethrown as NetworkException.
-    override suspend fun getV1Holidays(): HolidayListResponse {
+    override suspend fun getHolidayList(): HolidayListResponse {
         // Clause order matters: the timeout types are caught before Throwable. With Throwable
         // first, every timeout would reach the generic check and lose its specific
         // NetworkException kind.
@@ -31,15 +31,15 @@ internal class HolidayApiImpl(
             val response = HttpStatement(call, httpClient).execute()
             response.call.body<HolidayListResponse>()
         } catch (ex: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(ex.message, ex)
+            throw NetworkException.factory.requestTimeout(ex.message, ex)
         } catch (ex: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(ex.message, ex)
+            throw NetworkException.factory.socketTimeout(ex.message, ex)
         } catch (ex: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(ex.message, ex)
+            throw NetworkException.factory.connectionTimeout(ex.message, ex)
         } catch (ex: Throwable) {
             // Failures not classified as network errors propagate as they were thrown.
             if (NetworkErrors.isNetworkError(ex)) {
-                throw NetworkException.connectionError(ex.message, ex)
+                throw NetworkException.factory.unknownHost(ex.message, ex)
             }
             throw ex
         }

@@ -18,7 +18,7 @@ internal class HomeApiImpl(
     private val httpClient: HttpClient
 ) : HomeApi {
     // GET /v1/home; timeouts and connection failures are rethrown as NetworkException.
-    override suspend fun getV1Home(): HomeOkResponse {
+    override suspend fun getHome(): HomeOkResponse {
         // Each timeout type is caught before the Throwable fallback. Placing Throwable first would
         // route timeouts to the generic check and lose their specific NetworkException kind.
         return try {
@@ -30,15 +30,15 @@ internal class HomeApiImpl(
             val response = HttpStatement(call, httpClient).execute()
             response.call.body<HomeOkResponse>()
         } catch (ex: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(ex.message, ex)
+            throw NetworkException.factory.requestTimeout(ex.message, ex)
         } catch (ex: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(ex.message, ex)
+            throw NetworkException.factory.socketTimeout(ex.message, ex)
         } catch (ex: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(ex.message, ex)
+            throw NetworkException.factory.connectionTimeout(ex.message, ex)
         } catch (ex: Throwable) {
             // Errors this check does not flag are rethrown with their original type.
             if (NetworkErrors.isNetworkError(ex)) {
-                throw NetworkException.connectionError(ex.message, ex)
+                throw NetworkException.factory.unknownHost(ex.message, ex)
             }
             throw ex
         }

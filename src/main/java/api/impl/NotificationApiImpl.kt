@@ -24,7 +24,7 @@ internal class NotificationApiImpl(
     private val httpClient: HttpClient
 ) : NotifyApi {
 
-    override suspend fun getV1NotifyDetail(
+    override suspend fun getNotifyDetail(
         uuid: String?
     ): NotifyDetailOkResponse {
         try {
@@ -37,16 +37,16 @@ internal class NotificationApiImpl(
             val call = httpClient.get(rb)
             return call.body<NotifyDetailOkResponse>()
         } catch (ce: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.requestTimeout(message = ce.message, cause = ce)
         } catch (ce: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.socketTimeout(message = ce.message, cause = ce)
         } catch (ce: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.connectionTimeout(message = ce.message, cause = ce)
         } catch (ce: Throwable) {
             // This catch-all has to stay after the three timeout catches. Placed earlier, it would
             // make those catches unreachable.
             when {
-                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.networkError(
+                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.factory.unknownHost(
                     message = ce.message,
                     cause = ce
                 )
@@ -56,7 +56,7 @@ internal class NotificationApiImpl(
         }
     }
 
-    override suspend fun getV1NotifyList(
+    override suspend fun getNotifyList(
         limit: Int,
         lastKey: String?
     ): NotifyListOkResponse {
@@ -71,14 +71,14 @@ internal class NotificationApiImpl(
             val call = httpClient.get(rb)
             return call.body<NotifyListOkResponse>()
         } catch (ce: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.requestTimeout(message = ce.message, cause = ce)
         } catch (ce: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.socketTimeout(message = ce.message, cause = ce)
         } catch (ce: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.connectionTimeout(message = ce.message, cause = ce)
         } catch (ce: Throwable) {
             when {
-                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.networkError(
+                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.factory.unknownHost(
                     message = ce.message,
                     cause = ce
                 )

@@ -13,7 +13,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
-import oo.k_2
+import kotlinx.datetime.LocalDate
 
 /**
  * Errors map the same way as in the notification calls: timeouts to their own NetworkException
@@ -23,8 +23,8 @@ internal class PlayApiImpl(
     private val httpClient: HttpClient
 ) : PlayDetailApi {
 
-    override suspend fun getV1PlayDetail(
-        reservationDate: k_2?,
+    override suspend fun getPlayDetailInfo(
+        reservationDate: LocalDate?,
         crhReservationId: String?,
         pointCardId: String?,
         golfCourseId: String?,
@@ -46,14 +46,14 @@ internal class PlayApiImpl(
             val call = httpClient.get(rb)
             return call.body<PlayDetailInfoOkResponse>()
         } catch (ce: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.requestTimeout(message = ce.message, cause = ce)
         } catch (ce: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.socketTimeout(message = ce.message, cause = ce)
         } catch (ce: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.connectionTimeout(message = ce.message, cause = ce)
         } catch (ce: Throwable) {
             when {
-                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.networkError(
+                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.factory.unknownHost(
                     message = ce.message,
                     cause = ce
                 )

@@ -40,12 +40,12 @@ class PushApiImpl(private val httpClient: HttpClient) : PushNotifyApi {
             // everything else is rethrown unchanged.
             when (t) {
                 is io.ktor.client.plugins.HttpRequestTimeoutException ->
-                    throw NetworkException.Timeout(t.message, t)
+                    throw NetworkException.factory.unknownHost(t.message, t)
                 is io.ktor.client.network.sockets.SocketTimeoutException ->
-                    throw NetworkException.ReadTimeout(t.message, t)
+                    throw NetworkException.factory.unknownHost(t.message, t)
                 is io.ktor.client.network.sockets.ConnectTimeoutException ->
-                    throw NetworkException.ConnectTimeout(t.message, t)
-                else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.Server(t.message, t) else t
+                    throw NetworkException.factory.unknownHost(t.message, t)
+                else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.factory.unknownHost(t.message, t) else t
             }
         }
     }
@@ -61,12 +61,12 @@ class PushApiImpl(private val httpClient: HttpClient) : PushNotifyApi {
             // exception types for every push call.
             when (t) {
                 is io.ktor.client.plugins.HttpRequestTimeoutException ->
-                    throw NetworkException.Timeout(t.message, t)
+                    throw NetworkException.factory.unknownHost(t.message, t)
                 is io.ktor.client.network.sockets.SocketTimeoutException ->
-                    throw NetworkException.ReadTimeout(t.message, t)
+                    throw NetworkException.factory.unknownHost(t.message, t)
                 is io.ktor.client.network.sockets.ConnectTimeoutException ->
-                    throw NetworkException.ConnectTimeout(t.message, t)
-                else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.Server(t.message, t) else t
+                    throw NetworkException.factory.unknownHost(t.message, t)
+                else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.factory.unknownHost(t.message, t) else t
             }
         }
     }
@@ -82,12 +82,12 @@ class PushApiImpl(private val httpClient: HttpClient) : PushNotifyApi {
         } catch (t: Throwable) {
             when (t) {
                 is io.ktor.client.plugins.HttpRequestTimeoutException ->
-                    throw NetworkException.Timeout(t.message, t)
+                    throw NetworkException.factory.unknownHost(t.message, t)
                 is io.ktor.client.network.sockets.SocketTimeoutException ->
-                    throw NetworkException.ReadTimeout(t.message, t)
+                    throw NetworkException.factory.unknownHost(t.message, t)
                 is io.ktor.client.network.sockets.ConnectTimeoutException ->
-                    throw NetworkException.ConnectTimeout(t.message, t)
-                else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.Server(t.message, t) else t
+                    throw NetworkException.factory.unknownHost(t.message, t)
+                else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.factory.unknownHost(t.message, t) else t
             }
         }
     }
@@ -103,12 +103,12 @@ class PushApiImpl(private val httpClient: HttpClient) : PushNotifyApi {
         } catch (t: Throwable) {
             when (t) {
                 is io.ktor.client.plugins.HttpRequestTimeoutException ->
-                    throw NetworkException.Timeout(t.message, t)
+                    throw NetworkException.factory.unknownHost(t.message, t)
                 is io.ktor.client.network.sockets.SocketTimeoutException ->
-                    throw NetworkException.ReadTimeout(t.message, t)
+                    throw NetworkException.factory.unknownHost(t.message, t)
                 is io.ktor.client.network.sockets.ConnectTimeoutException ->
-                    throw NetworkException.ConnectTimeout(t.message, t)
-                else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.Server(t.message, t) else t
+                    throw NetworkException.factory.unknownHost(t.message, t)
+                else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.factory.unknownHost(t.message, t) else t
             }
         }
     }

@@ -1,6 +1,6 @@
 package api.impl
 
-import api.util.isNetworkError
+import app.network2.NetworkErrors
 import app.api.ReservationApi
 import com.jaldarix.kmm.data.api.models.ReservationDetailOkResponse
 import com.jaldarix.kmm.data.api.models.ReservationListOkResponse
@@ -20,29 +20,29 @@ internal class ReservationApiImpl(
     private val httpClient: HttpClient,
 ) : ReservationApi {
 
-    override suspend fun getV1ReservationList(): ReservationListOkResponse {
+    override suspend fun getReservationList(): ReservationListOkResponse {
         return try {
             httpClient.get("/v1/reservation/list").body()
         } catch (e: HttpRequestTimeoutException) {
             // These timeout catches must stay above the Throwable catch; below it, each timeout
             // would reach the generic branch instead of its own NetworkException factory.
-            throw NetworkException.requestTimeout(e.message, e)
+            throw NetworkException.factory.requestTimeout(e.message, e)
         } catch (e: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(e.message, e)
+            throw NetworkException.factory.socketTimeout(e.message, e)
         } catch (e: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(e.message, e)
+            throw NetworkException.factory.connectionTimeout(e.message, e)
         } catch (e: Throwable) {
             // Only failures isNetworkError accepts are wrapped as NetworkException; every other
             // Throwable is rethrown unchanged.
-            if (e.isNetworkError()) {
-                throw NetworkException.networkError(e.message, e)
+            if (NetworkErrors.isNetworkError(e)) {
+                throw NetworkException.factory.unknownHost(e.message, e)
             } else {
                 throw e
             }
         }
     }
 
-    override suspend fun getV1ReservationDetail(
+    override suspend fun getReservationDetail(
         crhReservationId: String?,
         planKbn: String?,
         reservationId: Int?,
@@ -56,14 +56,14 @@ internal class ReservationApiImpl(
                 parameter("plan_kbn", planKbn)
             }.body()
         } catch (e: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(e.message, e)
+            throw NetworkException.factory.requestTimeout(e.message, e)
         } catch (e: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(e.message, e)
+            throw NetworkException.factory.socketTimeout(e.message, e)
         } catch (e: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(e.message, e)
+            throw NetworkException.factory.connectionTimeout(e.message, e)
         } catch (e: Throwable) {
-            if (e.isNetworkError()) {
-                throw NetworkException.networkError(e.message, e)
+            if (NetworkErrors.isNetworkError(e)) {
+                throw NetworkException.factory.unknownHost(e.message, e)
             } else {
                 throw e
             }

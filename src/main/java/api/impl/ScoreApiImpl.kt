@@ -24,7 +24,7 @@ class ScoreApiImpl(
     private val httpClient: HttpClient
 ) : ScoreApi {
 
-    override suspend fun getV1ScoreList(limit: Int, offset: Int): ScoreListResponse {
+    override suspend fun getScoreList(limit: Int, offset: Int): ScoreListResponse {
         // The timeout types are caught before Throwable so each becomes its own NetworkException
         // kind. Moving the Throwable catch up would send them through the generic check instead.
         return try {
@@ -36,20 +36,20 @@ class ScoreApiImpl(
                 parameter("offset", offset)
             }.body()
         } catch (e: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(e.message, e)
+            throw NetworkException.factory.requestTimeout(e.message, e)
         } catch (e: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(e.message, e)
+            throw NetworkException.factory.socketTimeout(e.message, e)
         } catch (e: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(e.message, e)
+            throw NetworkException.factory.connectionTimeout(e.message, e)
         } catch (e: Throwable) {
             // Errors that NetworkErrors does not class as network errors are rethrown unchanged,
             // so callers see the original exception.
-            if (NetworkErrors.isNetworkError(e)) throw NetworkException.networkError(e.message, e)
+            if (NetworkErrors.isNetworkError(e)) throw NetworkException.factory.unknownHost(e.message, e)
             throw e
         }
     }
 
-    override suspend fun postV1ScoreDetail(dto: UpdateHistoryScoreRequestDto?): UpdateScoreOkResponse {
+    override suspend fun updateHistoryScore(dto: UpdateHistoryScoreRequestDto?): UpdateScoreOkResponse {
         return try {
             httpClient.put {
                 url("/v1/score/detail")
@@ -58,21 +58,21 @@ class ScoreApiImpl(
                 setBody(dto)
             }.body()
         } catch (e: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(e.message, e)
+            throw NetworkException.factory.requestTimeout(e.message, e)
         } catch (e: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(e.message, e)
+            throw NetworkException.factory.socketTimeout(e.message, e)
         } catch (e: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(e.message, e)
+            throw NetworkException.factory.connectionTimeout(e.message, e)
         } catch (e: Throwable) {
-            if (NetworkErrors.isNetworkError(e)) throw NetworkException.networkError(e.message, e)
+            if (NetworkErrors.isNetworkError(e)) throw NetworkException.factory.unknownHost(e.message, e)
             throw e
         }
     }
 
-    override suspend fun getV1ScoreDetail(
-        playDate: oo.k_2?,
+    override suspend fun getScoreDetail(
+        playDate: kotlinx.datetime.LocalDate?,
         courseId: Int?,
-        startTime: oo.o_2?,
+        startTime: kotlinx.datetime.LocalTime?,
         golfCourseId: String?,
         crhReservationId: String?
     ): ScoreDetailResponse {
@@ -88,13 +88,13 @@ class ScoreApiImpl(
                 parameter("crh_reservation_id", crhReservationId)
             }.body()
         } catch (e: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(e.message, e)
+            throw NetworkException.factory.requestTimeout(e.message, e)
         } catch (e: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(e.message, e)
+            throw NetworkException.factory.socketTimeout(e.message, e)
         } catch (e: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(e.message, e)
+            throw NetworkException.factory.connectionTimeout(e.message, e)
         } catch (e: Throwable) {
-            if (NetworkErrors.isNetworkError(e)) throw NetworkException.networkError(e.message, e)
+            if (NetworkErrors.isNetworkError(e)) throw NetworkException.factory.unknownHost(e.message, e)
             throw e
         }
     }

@@ -1,7 +1,7 @@
 package api.impl
 
 import app.api.StsApi
-import app.network2.isNetworkError
+import app.network2.NetworkErrors
 import com.jaldarix.kmm.data.api.models.NewSTSOkResponse
 import com.jaldarix.kmm.data.api.models.RefreshSTSOkResponse
 import com.jaldarix.kmm.data.api.models.RefreshStsRequestDto
@@ -39,16 +39,16 @@ internal class StsApiImpl(
                 httpClient,
             ).execute().body()
         } catch (e: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(e.message, e)
+            throw NetworkException.factory.requestTimeout(e.message, e)
         } catch (e: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(e.message, e)
+            throw NetworkException.factory.socketTimeout(e.message, e)
         } catch (e: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(e.message, e)
+            throw NetworkException.factory.connectionTimeout(e.message, e)
         } catch (e: Throwable) {
             // Other failures become NetworkException only when isNetworkError accepts them.
             // Everything else propagates unchanged.
-            if (isNetworkError(e)) {
-                throw NetworkException.unknown(e.message, e)
+            if (NetworkErrors.isNetworkError(e)) {
+                throw NetworkException.factory.unknownHost(e.message, e)
             }
             throw e
         }
@@ -64,14 +64,14 @@ internal class StsApiImpl(
                 httpClient,
             ).execute().body()
         } catch (e: HttpRequestTimeoutException) {
-            throw NetworkException.requestTimeout(e.message, e)
+            throw NetworkException.factory.requestTimeout(e.message, e)
         } catch (e: SocketTimeoutException) {
-            throw NetworkException.socketTimeout(e.message, e)
+            throw NetworkException.factory.socketTimeout(e.message, e)
         } catch (e: ConnectTimeoutException) {
-            throw NetworkException.connectTimeout(e.message, e)
+            throw NetworkException.factory.connectionTimeout(e.message, e)
         } catch (e: Throwable) {
-            if (isNetworkError(e)) {
-                throw NetworkException.unknown(e.message, e)
+            if (NetworkErrors.isNetworkError(e)) {
+                throw NetworkException.factory.unknownHost(e.message, e)
             }
             throw e
         }

@@ -32,14 +32,14 @@ class UserApiImpl(private val httpClient: HttpClient) : UserApi {
             // Errors thrown by body() while decoding also go through the catches below.
             return response.body()
         } catch (e: HttpRequestTimeoutException) {
-            throw NetworkException.timeout(e.message, e)
+            throw NetworkException.factory.requestTimeout(e.message, e)
         } catch (e: SocketTimeoutException) {
-            throw NetworkException.socket(e.message, e)
+            throw NetworkException.factory.socketTimeout(e.message, e)
         } catch (e: ConnectTimeoutException) {
-            throw NetworkException.connect(e.message, e)
+            throw NetworkException.factory.connectionTimeout(e.message, e)
         } catch (throwable: Throwable) {
             if (NetworkErrors.isNetworkError(throwable)) {
-                throw NetworkException.serviceUnknown(throwable.message, throwable)
+                throw NetworkException.factory.unknownHost(throwable.message, throwable)
             } else {
                 // Anything isNetworkError rejects is rethrown unchanged, so callers see its
                 // original type.
@@ -55,14 +55,14 @@ class UserApiImpl(private val httpClient: HttpClient) : UserApi {
             val response = httpClient.get("/v1/user")
             return response.body()
         } catch (e: HttpRequestTimeoutException) {
-            throw NetworkException.timeout(e.message, e)
+            throw NetworkException.factory.requestTimeout(e.message, e)
         } catch (e: SocketTimeoutException) {
-            throw NetworkException.socket(e.message, e)
+            throw NetworkException.factory.socketTimeout(e.message, e)
         } catch (e: ConnectTimeoutException) {
-            throw NetworkException.connect(e.message, e)
+            throw NetworkException.factory.connectionTimeout(e.message, e)
         } catch (throwable: Throwable) {
             if (NetworkErrors.isNetworkError(throwable)) {
-                throw NetworkException.serviceUnknown(throwable.message, throwable)
+                throw NetworkException.factory.unknownHost(throwable.message, throwable)
             } else {
                 throw throwable
             }

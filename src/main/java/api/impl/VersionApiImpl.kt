@@ -28,14 +28,14 @@ class VersionApiImpl(private val httpClient: HttpClient) : AppStartApi {
             }
             return response.body()
         } catch (e: HttpRequestTimeoutException) {
-            throw NetworkException.timeout(e.message, e)
+            throw NetworkException.factory.requestTimeout(e.message, e)
         } catch (e: SocketTimeoutException) {
-            throw NetworkException.socket(e.message, e)
+            throw NetworkException.factory.socketTimeout(e.message, e)
         } catch (e: ConnectTimeoutException) {
-            throw NetworkException.connect(e.message, e)
+            throw NetworkException.factory.connectionTimeout(e.message, e)
         } catch (throwable: Throwable) {
             if (NetworkErrors.isNetworkError(throwable)) {
-                throw NetworkException.serviceUnknown(throwable.message, throwable)
+                throw NetworkException.factory.unknownHost(throwable.message, throwable)
             } else {
                 // Failures that are not network errors are rethrown unchanged, including decoding
                 // errors from body().

@@ -27,7 +27,7 @@ import app.api.ScoreApi;
 import app.api.StsApi;
 import app.api.UserApi;
 import kotlin.jvm.internal.Intrinsics;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Maps each API interface to its implementation over the given client. The method names differ

@@ -3,7 +3,7 @@ package app.http;
 import app.api.AuthApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class AuthApiFactory implements Factory {
     public static AuthApi create(NetworkModule module, HttpClient httpClient) {

@@ -3,7 +3,7 @@ package app.http;
 import app.api.ReservationApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class BookingApiFactory implements Factory {
     public static ReservationApi create(NetworkModule module, HttpClient httpClient) {

@@ -3,7 +3,7 @@ package app.http;
 import app.api.HomeApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class CartApiFactory implements Factory {
     public static HomeApi create(NetworkModule module, HttpClient httpClient) {

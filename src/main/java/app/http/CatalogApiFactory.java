@@ -3,7 +3,7 @@ package app.http;
 import app.api.GolfCourseApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class CatalogApiFactory implements Factory {
     public static GolfCourseApi create(NetworkModule module, HttpClient httpClient) {

@@ -1,11 +1,11 @@
 package app.http
 
-import app.aws.Region
+import app.region.AwsRegion
 import app.error.ErrorCode
 import app.logging.Logger
 import app.network2.KtorCallRequestExceptionHandler
 import app.network2.KtorLogger
-import app.network2.appOsName
+import app.network2.AndroidPlatform
 import app.repository.AwsCredentialRepository
 import app.sigv4.Canonicalizer
 import app.sigv4.ContentEncoder
@@ -17,7 +17,7 @@ import com.jaldarix.kmm.data.api.models.ErrorResponse
 import com.jaldarix.kmm.entity.exception.BadOperationException
 import com.jaldarix.kmm.entity.exception.RequestId
 import com.jaldarix.kmm.entity.version.AppVersion
-import app.http.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngineFactory
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpCallValidator
@@ -37,7 +37,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 fun authorizedHttpClient(
     httpClient: HttpClient,
-    region: Region,
+    region: AwsRegion,
     service: String,
     authRepository: AwsCredentialRepository,
     contentEncoder: ContentEncoder,
@@ -53,10 +53,10 @@ fun authorizedHttpClient(
                     authRepository.getToken()
                         ?: throw BadOperationException(ErrorCode.ILLEGAL_STATE)
                 }
-                refreshToken = authRepository::update
-                canonicalize = canonicalizer::invoke
-                sign = signer::invoke
-                bodyFactory = contentEncoder::invoke
+                refreshToken = authRepository::fetchToken
+                canonicalize = canonicalizer::canonicalize
+                sign = signer::sign
+                bodyFactory = contentEncoder::serialize
             }
         }
     }
@@ -75,7 +75,7 @@ fun createHttpClient(
 
         install(DefaultRequest) {
             url(endPoint)
-            header("X-APP-OS", appOsName())
+            header("X-APP-OS", AndroidPlatform.getVersionName())
             header("X-APP-VERSION", currentAppVersion.value)
         }
 
@@ -118,12 +118,12 @@ internal suspend fun parseRequestId(response: HttpResponse, json: Json): Request
             .jsonObject["request_id"]
             ?.jsonPrimitive
             ?.contentOrNull
-            ?.let { RequestId(Uuid.parse(it)) }
+            ?.let { RequestId(Uuid.Companion.parse(it)) }
     }.getOrNull()
 
 /**
  * Unlike parseRequestId, nothing here catches a failure from Uuid.parse.
  */
-fun AppStartCheckResponse.appStartRequestId(): RequestId = RequestId(Uuid.parse(requestId))
+fun AppStartCheckResponse.appStartRequestId(): RequestId = RequestId(Uuid.Companion.parse(requestId))
 
-fun ErrorResponse.errorRequestId(): RequestId = RequestId(Uuid.parse(requestId))
+fun ErrorResponse.errorRequestId(): RequestId = RequestId(Uuid.Companion.parse(requestId))

@@ -2,7 +2,7 @@ package app.http;
 
 import app.logging.Logger;
 import com.jaldarix.kmm.entity.version.AppVersion;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;

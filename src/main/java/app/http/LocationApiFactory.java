@@ -3,7 +3,7 @@ package app.http;
 import app.api.PlayDetailApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class LocationApiFactory implements Factory {
     public static PlayDetailApi create(NetworkModule module, HttpClient httpClient) {

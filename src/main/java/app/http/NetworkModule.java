@@ -19,8 +19,8 @@ import app.sigv4.Canonicalizer;
 import app.sigv4.ContentEncoder;
 import app.sigv4.SigV4Signer;
 import com.jaldarix.kmm.entity.version.AppVersion;
-import region.Region;
-import app.http.HttpClient;
+import app.region.AwsRegion;
+import io.ktor.client.HttpClient;
 import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 
@@ -57,7 +57,7 @@ public final class NetworkModule {
      */
     public final HttpClient provideSigningClient(
             HttpClient httpClient,
-            Region region,
+            AwsRegion region,
             String service,
             AwsCredentialRepository authRepository,
             ContentEncoder contentEncoder,

@@ -3,7 +3,7 @@ package app.http;
 import app.api.AppStartApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class NewsApiFactory implements Factory {
     public static AppStartApi create(NetworkModule module, HttpClient httpClient) {

@@ -3,7 +3,7 @@ package app.http;
 import app.api.HolidayApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class OrderApiFactory implements Factory {
     public static HolidayApi create(NetworkModule module, HttpClient httpClient) {

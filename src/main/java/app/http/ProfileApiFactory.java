@@ -3,7 +3,7 @@ package app.http;
 import app.api.NotifyApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class ProfileApiFactory implements Factory {
     public static NotifyApi create(NetworkModule module, HttpClient httpClient) {

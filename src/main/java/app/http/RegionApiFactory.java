@@ -3,7 +3,7 @@ package app.http;
 import app.api.LikedGolfCourseApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class RegionApiFactory implements Factory {
     public static LikedGolfCourseApi create(NetworkModule module, HttpClient httpClient) {

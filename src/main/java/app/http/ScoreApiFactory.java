@@ -3,7 +3,7 @@ package app.http;
 import app.api.StsApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class ScoreApiFactory implements Factory {
     public static StsApi create(NetworkModule module, HttpClient httpClient) {

@@ -3,7 +3,7 @@ package app.http;
 import app.api.UserApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class ShopApiFactory implements Factory {
     public static UserApi create(NetworkModule module, HttpClient httpClient) {

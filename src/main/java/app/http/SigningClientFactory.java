@@ -4,16 +4,16 @@ import app.repository.AwsCredentialRepository;
 import app.sigv4.Canonicalizer;
 import app.sigv4.ContentEncoder;
 import app.sigv4.SigV4Signer;
-import region.Region;
+import app.region.AwsRegion;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class SigningClientFactory implements Factory {
     public static HttpClient create(
             NetworkModule module,
             HttpClient httpClient,
-            Region region,
+            AwsRegion region,
             String service,
             AwsCredentialRepository authRepository,
             ContentEncoder contentEncoder,

@@ -3,7 +3,7 @@ package app.http;
 import app.api.PushNotifyApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class StoreApiFactory implements Factory {
     public static PushNotifyApi create(NetworkModule module, HttpClient httpClient) {

@@ -3,7 +3,7 @@ package app.http;
 import app.api.ScoreApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public abstract class TeeApiFactory implements Factory {
     public static ScoreApi create(NetworkModule module, HttpClient httpClient) {

@@ -43,22 +43,22 @@ class KtorCallRequestExceptionHandler(
                         val error = runCatching {
                             json.decodeFromString(ErrorResponse.serializer(), exception.response.bodyAsText())
                         }.getOrElse { throw exception }
-                        val requestId = error.errorRequestId()
+                        val error.errorRequestId()
                         // Only REQUEST_VALIDATION_FAIL becomes a RequestInvalidException. Any
                         // other 400 error code falls through to CLIENT_UNKNOWN_ERROR.
                         if (error.errorCode == ErrorResponse.ErrorCode.REQUEST_VALIDATION_FAIL) {
                             throw RequestInvalidException(
-                                requestId = requestId,
-                                errorCode = ErrorCode.CLIENT_PARAM_ERROR,
-                                customError = error.message,
-                                cause = exception,
+                                requestId,
+                                ErrorCode.CLIENT_PARAM_ERROR,
+                                error.message,
+                                exception,
                             )
                         }
                         throw RemoteException(
-                            requestId = requestId,
-                            errorCode = ErrorCode.CLIENT_UNKNOWN_ERROR,
-                            customError = error.message,
-                            cause = exception,
+                            requestId,
+                            ErrorCode.CLIENT_UNKNOWN_ERROR,
+                            error.message,
+                            exception,
                         )
                     }
                     HttpStatusCode.Unauthorized -> {
@@ -71,25 +71,25 @@ class KtorCallRequestExceptionHandler(
                         // parseRequestId fallback below only when the body did not decode as an
                         // ErrorResponse.
                         if (error != null) {
-                            val requestId = error.errorRequestId()
+                            val error.errorRequestId()
                             when(error.errorCode) {
                                 ErrorResponse.ErrorCode.STS_REFRESH_TOKEN_INVALID ->
-                                    throw AuthorizationException.refreshTokenInvalid(requestId, error.message, exception)
+                                    throw AuthorizationException.factory.credentialInvalid(requestId, error.message, exception)
                                 ErrorResponse.ErrorCode.IAM_AUTHENTICATION_ERROR ->
-                                    throw AuthorizationException.authenticationFailed(requestId, error.message, exception)
+                                    throw AuthorizationException.factory.credentialExpired(requestId, error.message, exception)
                                 else -> throw RemoteException(
-                                    requestId = requestId,
-                                    errorCode = ErrorCode.CLIENT_UNKNOWN_ERROR,
-                                    customError = error.message,
-                                    cause = exception,
+                                    requestId,
+                                    ErrorCode.CLIENT_UNKNOWN_ERROR,
+                                    error.message,
+                                    exception,
                                 )
                             }
                         }
                         // Without a decodable ErrorResponse or a request id, the original Ktor
                         // exception is rethrown unchanged rather than wrapped.
-                        val requestId = parseRequestId(exception.response, json) ?: throw exception
+                        val parseRequestId(exception.response, json) ?: throw exception
                         // No customError is set because no error message could be decoded.
-                        throw RemoteException(requestId = requestId, errorCode = ErrorCode.CLIENT_UNKNOWN_ERROR, cause = exception)
+                        throw RemoteException(requestId, ErrorCode.CLIENT_UNKNOWN_ERROR, null, exception)
                     }
                     HttpStatusCode.PreconditionFailed -> {
                         val response = runCatching {
@@ -101,25 +101,25 @@ class KtorCallRequestExceptionHandler(
                         if (response != null) {
                             throw DeprecatedVersionException(
                                 response.appStartRequestId(),
-                                AppVersion(response.versionCheck.version.minimumVersion),
-                                AppVersion(response.versionCheck.version.latestVersion),
-                                response.message,
+                                AppVersion(response.data.appVersion.minimumVersion),
+                                AppVersion(response.data.appVersion.currentVersion),
+                                null,
                                 exception,
                             )
                         }
                         // A 412 whose body lacks version data is reported as a remote failure, not
                         // a client one.
-                        val requestId = parseRequestId(exception.response, json) ?: throw exception
-                        throw RemoteException(requestId = requestId, errorCode = ErrorCode.REMOTE_UNKNOWN_ERROR, cause = exception)
+                        val parseRequestId(exception.response, json) ?: throw exception
+                        throw RemoteException(requestId, ErrorCode.REMOTE_UNKNOWN_ERROR, null, exception)
                     }
                     else -> {
                         // Any other 4xx status is mapped to CLIENT_ERROR without reading an error
                         // message.
-                        val requestId = parseRequestId(exception.response, json) ?: throw exception
+                        val parseRequestId(exception.response, json) ?: throw exception
                         throw RemoteException(
-                            requestId = requestId,
-                            errorCode = ErrorCode.CLIENT_ERROR,
-                            cause = exception,
+                            requestId,
+                            ErrorCode.CLIENT_ERROR,
+                            exception,
                         )
                     }
                 }
@@ -131,7 +131,7 @@ class KtorCallRequestExceptionHandler(
                     json.decodeFromString(ErrorResponse.serializer(), exception.response.bodyAsText())
                 }.getOrNull()
                 if (error != null) {
-                    val requestId = error.errorRequestId()
+                    val error.errorRequestId()
                     when(error.errorCode) {
                         ErrorResponse.ErrorCode.API_SERVER_IN_MAINTENANCE -> {
                             throw MaintenanceException(requestId, error.message, exception)
@@ -150,10 +150,10 @@ class KtorCallRequestExceptionHandler(
                         ErrorResponse.ErrorCode.AG_WEB_ERROR_ALREADY_REGISTERED_GOLF_COURSE_ID,
                         ErrorResponse.ErrorCode.AG_WEB_ERROR_NOT_REGISTERED_GOLF_COURSE_ID -> {
                             throw RequestInvalidException(
-                                requestId = requestId,
-                                errorCode = ErrorCode.CLIENT_PARAM_ERROR,
-                                customError = error.message,
-                                cause = exception,
+                                requestId,
+                                ErrorCode.CLIENT_PARAM_ERROR,
+                                error.message,
+                                exception,
                             )
                         }
                         ErrorResponse.ErrorCode.AG_WEB_ERROR_POINT_CARD_LINKED_TO_MULTI_USERS -> {
@@ -171,10 +171,10 @@ class KtorCallRequestExceptionHandler(
                         ErrorResponse.ErrorCode.AG_WEB_ERROR_RESERVATION_NOT_EXISTS,
                         ErrorResponse.ErrorCode.AG_WEB_ERROR_OTHER_ERROR -> {
                             throw RemoteException(
-                                requestId = requestId,
-                                errorCode = ErrorCode.REMOTE_AGWEB_ERROR,
-                                customError = error.message,
-                                cause = exception,
+                                requestId,
+                                ErrorCode.REMOTE_AGWEB_ERROR,
+                                error.message,
+                                exception,
                             )
                         }
                         ErrorResponse.ErrorCode.AG_WEB_ERROR_POINT_CARD_INVALID -> {
@@ -186,28 +186,28 @@ class KtorCallRequestExceptionHandler(
                         ErrorResponse.ErrorCode.DATA_FOUNDATION_RESPONSE_NOT200_ERROR,
                         ErrorResponse.ErrorCode.DATA_FOUNDATION_RESPONSE_BODY_INVALID_ERROR -> {
                             throw RemoteException(
-                                requestId = requestId,
-                                errorCode = ErrorCode.REMOTE_DATA_BASIS_ERROR,
-                                customError = error.message,
-                                cause = exception,
+                                requestId,
+                                ErrorCode.REMOTE_DATA_BASIS_ERROR,
+                                error.message,
+                                exception,
                             )
                         }
                         else -> {
                             // An errorCode that is not listed above still keeps the server
                             // message, under the generic REMOTE_ERROR.
                             throw RemoteException(
-                                requestId = requestId,
-                                errorCode = ErrorCode.REMOTE_ERROR,
-                                customError = error.message,
-                                cause = exception
+                                requestId,
+                                ErrorCode.REMOTE_ERROR,
+                                error.message,
+                                exception
                             )
                         }
                     }
                 }
-                val requestId = parseRequestId(exception.response, json) ?: throw exception
+                val parseRequestId(exception.response, json) ?: throw exception
                 // Reached only when the 5xx body is not a readable ErrorResponse, so the error is
                 // marked REMOTE_UNKNOWN_ERROR and has no message.
-                throw RemoteException(requestId = requestId, errorCode = ErrorCode.REMOTE_UNKNOWN_ERROR, cause = exception)
+                throw RemoteException(requestId, ErrorCode.REMOTE_UNKNOWN_ERROR, null, exception)
             }
             // other failures are not translated here
             else -> Unit

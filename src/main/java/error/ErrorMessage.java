@@ -1,7 +1,5 @@
 package error;
 
-import n.d0_2;
-
 import app.res.ResString;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -75,6 +73,6 @@ public final class ErrorMessage {
         String code = this.code;
         int titleResId = this.titleResId;
         Integer descriptionResId = this.descriptionResId;
-        return d0_2.n(new StringBuilder("ErrorMessage(code=").append(code).append(", titleResId=").append(titleResId).append(", descriptionResId="), descriptionResId, ")");
+        return new StringBuilder("ErrorMessage(code=").append(code).append(", titleResId=").append(titleResId).append(", descriptionResId=").append(descriptionResId).append(")").toString();
     }
 }

@@ -1,0 +1,16 @@
+package api
+
+import com.jaldarix.kmm.entity.course.GolfCourseId
+import com.jaldarix.kmm.entity.reservation.CrhReservationId
+import com.jaldarix.kmm.entity.reservation.detail.ReservationGroupId
+import com.jaldarix.kmm.entity.score.play.PlayingInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.LocalDate
+
+interface PlayingInfoFetcher {
+    /**
+     * Not a suspending call: it returns an Flow of PlayingInfo right away instead of taking a
+     * continuation.
+     */
+    fun fetchPlayingInfo(reservationDate: LocalDate, crhReservationId: CrhReservationId, golfCourseId: GolfCourseId, reservationGroupId: ReservationGroupId?): Flow<PlayingInfo>
+}

@@ -1,0 +1,9 @@
+package api
+
+
+interface SessionClearer {
+    /**
+     * Suspends until the session is cleared; the only result is Unit.
+     */
+    suspend fun clearSession(): Unit
+}

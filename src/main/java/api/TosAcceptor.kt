@@ -1,0 +1,11 @@
+package api
+
+import com.jaldarix.kmm.entity.InitialStatus
+import com.jaldarix.kmm.entity.version.TosVersion
+
+interface TosAcceptor {
+    /**
+     * Accepting a terms version completes with an InitialStatus rather than plain Unit.
+     */
+    suspend fun acceptTos(termsOfService: TosVersion?): InitialStatus
+}

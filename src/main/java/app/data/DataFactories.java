@@ -39,9 +39,9 @@ public abstract class DataFactories {
       UrlConverter urlConverter = UrlConverter.instance;
       // Arguments are positional per column: the six URL columns share one converter and the last
       // takes app.cash.sqldelight.adapter.primitive.FloatColumnAdapter.a. Reordering moves converters onto other columns.
-      entityAdapter = new GolfCourseAdapter(urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, app.cash.sqldelight.adapter.primitive.FloatColumnAdapter.a);
+      entityAdapter = new GolfCourseAdapter(urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, app.cash.sqldelight.adapter.primitive.FloatColumnAdapter.INSTANCE);
       pageAdapter = new HolidayAdapter(StringValueConverter.instance);
-      app.cash.sqldelight.adapter.primitive.IntColumnAdapter intAdapter = app.cash.sqldelight.adapter.primitive.IntColumnAdapter.a;
+      app.cash.sqldelight.adapter.primitive.IntColumnAdapter intAdapter = app.cash.sqldelight.adapter.primitive.IntColumnAdapter.INSTANCE;
       // The two enum columns get every constant of UserType and MemberTier, and the seven int
       // columns share the single intAdapter.
       indexAdapter = new UserInfoAdapter(

@@ -20,8 +20,8 @@ public abstract class AppStartMapper {
         // A missing terms URL stays null and is not wrapped.
         URL url2 = url != null ? new URL(url) : null;
         Tos tos = new Tos(tosVersion, url2);
-        AppVersion latestAppVersion = new AppVersion(response.getData().getVersions().getCurrent());
-        AppVersion minimumAppVersion = new AppVersion(response.getData().getVersions().getMinimum());
+        AppVersion latestAppVersion = new AppVersion(response.getData().getAppVersion().getCurrentVersion());
+        AppVersion minimumAppVersion = new AppVersion(response.getData().getAppVersion().getMinimumVersion());
         // VersionInfo takes minimum before latest, the reverse of the order they are read.
         // Swapping these arguments swaps their meaning without any error.
         return new VersionInfo(tos, minimumAppVersion, latestAppVersion);

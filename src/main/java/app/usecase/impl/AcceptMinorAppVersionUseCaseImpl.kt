@@ -20,7 +20,7 @@ class AcceptMinorAppVersionUseCaseImpl(
             try {
                 versionRepository.saveAppVersion(version)
             } catch (t: Throwable) {
-                throw CuratedException.factory.create(t)
+                throw CuratedException.factory.wrap(t)
             }
         }
     }

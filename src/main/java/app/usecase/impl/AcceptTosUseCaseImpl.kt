@@ -39,7 +39,7 @@ class AcceptTosUseCaseImpl(
                 )
             } catch (t: Throwable) {
                 // The ILLEGAL_STATE error thrown above also passes through this factory.
-                throw CuratedException.factory.create(t)
+                throw CuratedException.factory.wrap(t)
             }
         }
     }

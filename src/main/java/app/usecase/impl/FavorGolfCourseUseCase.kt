@@ -19,7 +19,7 @@ class FavorGolfCourseUseCase(
         try {
             homeRepository.addFavoriteCourse(courseId)
         } catch (t: Throwable) {
-            throw CuratedException.factory.create(t)
+            throw CuratedException.factory.wrap(t)
         }
     }
 }

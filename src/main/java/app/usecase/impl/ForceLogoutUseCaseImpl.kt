@@ -40,7 +40,7 @@ internal class ForceLogoutUseCaseImpl(
                 versionRepository.checkTosVersion()
             } catch (e: Throwable) {
                 // Any failure reaches callers as one curated exception, not the raw cause.
-                throw CuratedException.factory.from(e)
+                throw CuratedException.factory.wrap(e)
             }
         }
     }

@@ -20,7 +20,7 @@ internal class GetGolfCourseSearchHistoryUseCaseImpl(
             try {
                 golfCourseRepository.getAllCourses()
             } catch (e: Throwable) {
-                throw CuratedException.factory.from(e)
+                throw CuratedException.factory.wrap(e)
             }
         }
     }

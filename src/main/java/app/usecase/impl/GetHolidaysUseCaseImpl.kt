@@ -20,7 +20,7 @@ internal class GetHolidaysUseCaseImpl(
             try {
                 holidayRepository.getHolidays()
             } catch (e: Throwable) {
-                throw CuratedException.factory.from(e)
+                throw CuratedException.factory.wrap(e)
             }
         }
     }

@@ -16,7 +16,7 @@ internal class GetHomeInfoImpl(
             // Any repository failure is rethrown as a CuratedException; a successful result is
             // returned unchanged.
             runCatching { homeRepository.getHomeInfo() }
-                .getOrElse { throw CuratedException.from(it) }
+                .getOrElse { throw CuratedException.factory.wrap(it) }
         }
     }
 }

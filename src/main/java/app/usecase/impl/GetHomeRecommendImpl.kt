@@ -45,7 +45,7 @@ internal class GetHomeRecommendImpl(
                 it.second?.takeUnless { courses -> courses.isEmpty() }?.let { courses -> RecommendGolfCourse(it.first, courses) }
             }
         }.getOrElse {
-            throw CuratedException.from(it)
+            throw CuratedException.factory.wrap(it)
         }
     }
 }

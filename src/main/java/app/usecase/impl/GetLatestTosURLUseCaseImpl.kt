@@ -20,7 +20,7 @@ class GetLatestTosURLUseCaseImpl(
                 // the factory below.
                 versionRepository.getTos().url ?: throw CuratedException(ErrorCode.UNEXPECTED)
             } catch (e: Throwable) {
-                throw CuratedException.factory.create(error = e)
+                throw CuratedException.factory.wrap(error = e)
             }
         }
     }

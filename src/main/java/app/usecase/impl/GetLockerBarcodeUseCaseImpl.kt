@@ -25,7 +25,7 @@ class GetLockerBarcodeUseCaseImpl(
             } catch (e: Throwable) {
                 // Both that error and repository failures are rethrown through the
                 // CuratedException factory.
-                throw CuratedException.factory.create(error = e)
+                throw CuratedException.factory.wrap(error = e)
             }
         }
     }

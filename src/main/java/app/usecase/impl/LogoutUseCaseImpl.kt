@@ -41,7 +41,7 @@ class LogoutUseCaseImpl(
             authRepository.saveToken(awsCredential)
         } catch (e: Throwable) {
             // NOTE: データ削除で失敗した場合logoutに失敗したとして例外を返します
-            throw CuratedException.wrap(e)
+            throw CuratedException.factory.wrap(e)
         }
 
         // Failures here are swallowed, so logout still completes even if user info or the initial

@@ -24,13 +24,13 @@ class MigrateUseCaseImpl(
                     try {
                         migrationRepository.logout()
                     } catch (ex: Throwable) {
-                        throw CuratedException.wrap(ex)
+                        throw CuratedException.factory.wrap(ex)
                     }
-                    throw CuratedException.wrap(e)
+                    throw CuratedException.factory.wrap(e)
                 }
                 else -> {
                     // Every other failure is wrapped as a CuratedException.
-                    throw CuratedException.wrap(e)
+                    throw CuratedException.factory.wrap(e)
                 }
             }
         }

@@ -43,7 +43,7 @@ class ObservePlayingInfoUseCaseImpl(
                 } catch (e: Throwable) {
                     // A failed fetch ends the flow with a CuratedException; polling is not
                     // retried.
-                    throw CuratedException.wrap(e)
+                    throw CuratedException.factory.wrap(e)
                 }
                 // The delay comes after emit, so the first result arrives at once, then one every
                 // 5000 ms plus fetch time.

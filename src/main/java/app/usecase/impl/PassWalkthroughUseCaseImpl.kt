@@ -42,7 +42,7 @@ class PassWalkthroughUseCaseImpl(
                 return@withContext initialStatus
             } catch (t: Throwable) {
                 // Any failure from the repositories is rethrown through CuratedException.factory.
-                throw CuratedException.factory.create(t)
+                throw CuratedException.factory.wrap(t)
             }
         }
     }

@@ -20,7 +20,7 @@ class RefreshUserInfoUseCaseImpl(
             try {
                 userRepository.refreshUserInfo()
             } catch (t: Throwable) {
-                throw CuratedException.factory.create(t)
+                throw CuratedException.factory.wrap(t)
             }
         }
     }

@@ -20,7 +20,7 @@ class RegisterFcmTokenUseCaseImpl(
             try {
                 pushNotificationSettingRepository.registerFcmToken(token)
             } catch (t: Throwable) {
-                throw CuratedException.factory.create(t)
+                throw CuratedException.factory.wrap(t)
             }
         }
     }

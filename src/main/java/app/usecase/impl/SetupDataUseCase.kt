@@ -59,7 +59,7 @@ class SetupDataUseCase(
             }
             Identifier(token.identityId, userId)
         } catch (t: Throwable) {
-            throw CuratedException.factory.create(t)
+            throw CuratedException.factory.wrap(t)
         }
     }
 }

@@ -29,7 +29,7 @@ class ShowReviewOnLastDateUseCase(
                 true
             }
         } catch (t: Throwable) {
-            throw CuratedException.factory.create(t)
+            throw CuratedException.factory.wrap(t)
         }
     }
 }

@@ -19,7 +19,7 @@ internal class SuspendMigrationUseCaseImpl(
             try {
                 migrationRepository.logout()
             } catch (e: Throwable) {
-                throw CuratedException.factory.from(e)
+                throw CuratedException.factory.wrap(e)
             }
         }
     }

@@ -20,7 +20,7 @@ internal class UnfavorGolfCourseUseCaseImpl(
             try {
                 homeRepository.removeFavoriteCourse(id)
             } catch (e: Throwable) {
-                throw CuratedException.factory.from(e)
+                throw CuratedException.factory.wrap(e)
             }
         }
     }

@@ -17,7 +17,7 @@ internal class UpdateLatestNotificationTimeImpl(
             // The instant comes from the injected Clock, not system time, and any failure is
             // rethrown as a CuratedException.
             runCatching { notificationRepository.markAsRead(instantProvider.now()) }
-                .getOrElse { throw CuratedException.from(it) }
+                .getOrElse { throw CuratedException.factory.wrap(it) }
         }
     }
 }

@@ -25,7 +25,7 @@ internal class UpdatePushNotificationSettingImpl(
                 } else {
                     pushNotificationSettingRepository.enablePush(topic)
                 }
-            }.getOrElse { throw CuratedException.from(it) }
+            }.getOrElse { throw CuratedException.factory.wrap(it) }
         }
     }
 }

@@ -41,7 +41,7 @@ class GetScoreDetailUseCaseImpl(
             } catch (e: Throwable) {
                 // Any Throwable from the lookup is rethrown as whatever
                 // CuratedException.factory.from builds from it.
-                throw CuratedException.factory.from(e)
+                throw CuratedException.factory.wrap(e)
             }
         }
 }

@@ -21,7 +21,7 @@ class GetUserInfoUseCaseImpl(
                 userRepository.refreshUserInfo()
             }
         } catch (e: Throwable) {
-            throw CuratedException.factory.from(e)
+            throw CuratedException.factory.wrap(e)
         }
     }
 }

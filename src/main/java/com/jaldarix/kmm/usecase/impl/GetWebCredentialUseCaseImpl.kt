@@ -16,7 +16,7 @@ class GetWebCredentialUseCaseImpl(
             // if reading it fails, no map is returned.
             mapOf("authorization" to webRepository.getDeviceId())
         } catch (e: Throwable) {
-            throw CuratedException.factory.from(e)
+            throw CuratedException.factory.wrap(e)
         }
     }
 }

@@ -1,0 +1,42 @@
+@file:JvmName("MapperExtensionsKt")
+
+package app.mapper
+
+import app.garmerex.GolfCourse2
+import app.garmerex.Holiday2
+import com.jaldarix.kmm.data.api.models.AppStartCheckResponse
+import com.jaldarix.kmm.data.api.models.NewSTSOkResponse
+import com.jaldarix.kmm.data.api.models.PointCardLoginRequestDto
+import com.jaldarix.kmm.data.api.models.RefreshSTSOkResponse
+import com.jaldarix.kmm.data.api.models.RefreshStsRequestDto
+import com.jaldarix.kmm.data.api.models.RegisterFcmRequestDto
+import com.jaldarix.kmm.entity.aws.AwsSecurityToken
+import com.jaldarix.kmm.entity.course.GolfCourse
+import com.jaldarix.kmm.entity.holiday.Holiday
+import com.jaldarix.kmm.entity.push.FcmToken
+import com.jaldarix.kmm.entity.user.PointCardNumber
+import com.jaldarix.kmm.entity.version.VersionInfo
+import kotlinx.datetime.LocalDate
+
+// The mappers as the Kotlin data sources call them (extensions); each one is the Java mapper's static.
+
+fun NewSTSOkResponse.toAwsSecurityToken(): AwsSecurityToken = AwsCredentialMapper.toAwsSecurityToken(this)
+
+fun RefreshSTSOkResponse.toAwsSecurityToken(): AwsSecurityToken = AwsSecurityTokenMapperKt.toAwsSecurityToken(this)
+
+fun AwsSecurityToken.toRefreshStsRequest(): RefreshStsRequestDto = RefreshStsRequestMapperKt.toRefreshStsRequest(this)
+
+fun PointCardNumber.toPointCardLoginRequest(birthDay: LocalDate): PointCardLoginRequestDto =
+    PointCardLoginMapperKt.toPointCardLoginRequest(this, birthDay)
+
+fun FcmToken.toRegisterFcmRequest(): RegisterFcmRequestDto = FcmTokenMapperKt.toRegisterFcmRequest(this)
+
+fun AppStartCheckResponse.toVersionInfo(): VersionInfo = AppStartMapper.toVersionInfo(this)
+
+fun List<GolfCourse>.toCourseRecords(): List<GolfCourse2> = CourseRecordMapper.toCourseRecords(this)
+
+fun List<GolfCourse2>.toGolfCourses(): List<GolfCourse> = CourseRecordMapper.toGolfCourses(this)
+
+fun List<Holiday>.toHolidayRecords(): List<Holiday2> = HolidayRecordMapper.toHolidayRecords(this)
+
+fun List<Holiday2>.toHolidays(): List<Holiday> = HolidayRecordMapper.toHolidays(this)

@@ -53,7 +53,7 @@ import app.appbar.AgmToolbar
 import app.appbar.QrCodeButton
 import app.appbar.rememberAgmScaffoldState
 import app.collections.Credential
-import app.collections.DataList
+import app.collections.FilterOp
 import app.collections.WebUrl
 import app.datetime.format
 import app.dialogs.AppDialog
@@ -469,7 +469,7 @@ private fun SectionSpacer(color: Color? = null) {
 @Composable
 private fun rememberCellWidth(
     width: Dp,
-    items: DataList<PlayingScoreItem>?,
+    items: FilterOp<PlayingScoreItem>?,
 ): State<Triple<Dp, Dp, Dp>> = remember(width, items) {
     derivedStateOf {
         // Triple order is name cell width, score cell width, member cell width, and the table

@@ -22,8 +22,8 @@ import app.appbar.AgmToolbar
 import appbar.AgmToolbarTitle
 import appbar.rememberAgmToolbarState
 import c1.c1_2
-import collections.isNotEmpty
-import collections.size
+import app.collections.isNotEmpty
+import app.collections.size
 import com.jaldarix.kmm.entity.push.PushNotificationTopic
 import com.jaldarix.mobile.core.ui.lifecycle.LifecycleDisposableEffect
 import com.jaldarix.mobile.feature.mypage.push.ErrorDialogState

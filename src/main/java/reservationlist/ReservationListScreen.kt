@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.appbar.AgmToolbar
 import appbar.AgmToolbarTitle
 import appbar.rememberAgmToolbarState
-import common.isNotEmpty
+import app.collections.isNotEmpty
 import app.dialogs.Dialogs
 import resources.R
 import app.ui.button.PrimaryTextButton

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.navigation.NavController;
 
-import model.ImmutableMap;
+import app.collections.Credential;
 
 import browser.BrowserLauncher;
 
@@ -16,7 +16,7 @@ import web.AgmWebUrl;
 /**
  * Opens the URL of the captured AgmWebUrl with the given credential map.
  */
-public final class OpenCredentialUrlA extends Lambda implements Function1<ImmutableMap<String, String>, Unit> {
+public final class OpenCredentialUrlA extends Lambda implements Function1<Credential<String, String>, Unit> {
     public final AgmWebUrl $agmWebUrl;
     public final NavController $navController;
 
@@ -27,12 +27,12 @@ public final class OpenCredentialUrlA extends Lambda implements Function1<Immuta
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(ImmutableMap<String, String> immutableMap) {
+    public Unit invoke(Credential<String, String> immutableMap) {
         open(immutableMap);
         return Unit.INSTANCE;
     }
 
-    public final void open(ImmutableMap<String, String> it) {
+    public final void open(Credential<String, String> it) {
         // A null map fails here, before any browser is started.
         Intrinsics.checkNotNullParameter(it, "it");
         // Uses getUrl and reads it on each call; OpenCredentialUrlB differs only by using the

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.navigation.NavController;
 
-import model.ImmutableMap;
+import app.collections.Credential;
 
 import browser.BrowserLauncher;
 
@@ -17,7 +17,7 @@ import web.AgmWebUrl;
  * Opens a path under the base URL of the captured AgmWebUrl in a custom tab; the other openers
  * here use startBrowser.
  */
-public final class OpenPathWithCredential extends Lambda implements Function2<String, ImmutableMap<String, String>, Unit> {
+public final class OpenPathWithCredential extends Lambda implements Function2<String, Credential<String, String>, Unit> {
     public final AgmWebUrl $agmWebUrl;
     public final NavController $navController;
 
@@ -28,12 +28,12 @@ public final class OpenPathWithCredential extends Lambda implements Function2<St
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(String str, ImmutableMap<String, String> immutableMap) {
+    public Unit invoke(String str, Credential<String, String> immutableMap) {
         openPath(str, immutableMap);
         return Unit.INSTANCE;
     }
 
-    public final void openPath(String path, ImmutableMap<String, String> credential) {
+    public final void openPath(String path, Credential<String, String> credential) {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(credential, "credential");
         // Plain concatenation with no separator handling: a base ending in "/" plus a path

@@ -3,13 +3,13 @@ package app.navigation2;
 import androidx.navigation.NavController;
 
 import browser.BrowserLauncher;
-import com.jaldarix.mobile.core.model.ImmutableMap;
+import app.collections.Credential;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import weburl.WebUrls;
 
-public final class PrivacyLinkLauncher extends Lambda implements Function1<ImmutableMap<String, String>, Unit> {
+public final class PrivacyLinkLauncher extends Lambda implements Function1<Credential<String, String>, Unit> {
     public final NavController navController;
     public final WebUrls webUrls;
 
@@ -20,7 +20,7 @@ public final class PrivacyLinkLauncher extends Lambda implements Function1<Immut
     }
 
     @Override
-    public Unit invoke(ImmutableMap<String, String> credential) {
+    public Unit invoke(Credential<String, String> credential) {
         // The Context is read from the held controller when invoked. The credential map is passed
         // through unchanged with the privacy URL.
         BrowserLauncher.startBrowser(navController.getContext(), webUrls.getPrivacyUrl(), credential);

@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.navigation.NavController;
 
 import browser.BrowserLauncher;
-import com.jaldarix.mobile.core.model.ImmutableMap;
+import app.collections.Credential;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes the URL as a plain String and opens it through openCustomTab, unlike the URL-typed
  * launchers that call startBrowser.
  */
-public final class StringUrlBrowserLauncher extends Lambda implements Function2<String, ImmutableMap<String, String>, Unit> {
+public final class StringUrlBrowserLauncher extends Lambda implements Function2<String, Credential<String, String>, Unit> {
     public final NavController navController;
 
     public StringUrlBrowserLauncher(NavController navController) {
@@ -21,7 +21,7 @@ public final class StringUrlBrowserLauncher extends Lambda implements Function2<
     }
 
     @Override
-    public Unit invoke(String url, ImmutableMap<String, String> credential) {
+    public Unit invoke(String url, Credential<String, String> credential) {
         BrowserLauncher.openCustomTab(navController.getContext(), url, credential);
         return Unit.INSTANCE;
     }

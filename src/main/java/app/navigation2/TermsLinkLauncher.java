@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.navigation.NavController;
 
 import browser.BrowserLauncher;
-import com.jaldarix.mobile.core.model.ImmutableMap;
+import app.collections.Credential;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import weburl.WebUrls;
 /**
  * Opens the terms URL with the given credential map. super(1) must match the Function1 arity.
  */
-public final class TermsLinkLauncher extends Lambda implements Function1<ImmutableMap<String, String>, Unit> {
+public final class TermsLinkLauncher extends Lambda implements Function1<Credential<String, String>, Unit> {
     public final NavController navController;
     public final WebUrls webUrls;
 
@@ -23,7 +23,7 @@ public final class TermsLinkLauncher extends Lambda implements Function1<Immutab
     }
 
     @Override
-    public Unit invoke(ImmutableMap<String, String> credential) {
+    public Unit invoke(Credential<String, String> credential) {
         // The Context is taken from the controller on each call, not at construction.
         BrowserLauncher.startBrowser(navController.getContext(), webUrls.getTermsUrl(), credential);
         return Unit.INSTANCE;

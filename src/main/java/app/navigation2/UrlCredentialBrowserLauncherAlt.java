@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.navigation.NavController;
 
 import browser.BrowserLauncher;
-import com.jaldarix.mobile.core.model.ImmutableMap;
+import app.collections.Credential;
 import com.jaldarix.mobile.core.model.URL;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens any given URL with the credential map through the held NavController's Context. super(2)
  * matches the two parameters.
  */
-public final class UrlCredentialBrowserLauncherAlt extends Lambda implements Function2<URL, ImmutableMap<String, String>, Unit> {
+public final class UrlCredentialBrowserLauncherAlt extends Lambda implements Function2<URL, Credential<String, String>, Unit> {
     public final NavController navController;
 
     public UrlCredentialBrowserLauncherAlt(NavController navController) {
@@ -22,7 +22,7 @@ public final class UrlCredentialBrowserLauncherAlt extends Lambda implements Fun
     }
 
     @Override
-    public Unit invoke(URL url, ImmutableMap<String, String> credential) {
+    public Unit invoke(URL url, Credential<String, String> credential) {
         BrowserLauncher.startBrowser(navController.getContext(), url, credential);
         return Unit.INSTANCE;
     }

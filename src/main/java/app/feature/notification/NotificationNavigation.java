@@ -1,6 +1,6 @@
 package app.feature.notification;
 
-import app.collections.KeyValueMap;
+import app.collections.Credential;
 import app.collections.WebUrl;
 
 import app.navigation.NavRouteKt;
@@ -35,7 +35,7 @@ public abstract class NotificationNavigation {
      * The route pattern "top/notification?url={url}" declares one argument, "url", configured by
      * NotificationUrlArgument. All callbacks are handed to NotificationRoute as given.
      */
-    public static final void notificationScreen(u_2 graphBuilder, final Function0<Unit> navigateUp, final Function0<Unit> navigateToSplash, final Function1<? super NotificationId, Unit> navigateToNotificationDetail, final Function2<? super WebUrl, ? super KeyValueMap<String, String>, Unit> navigateToWeb, final Function0<Unit> navigateToPlayStore, final Function0<Unit> navigateToQrCode, Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.f_2> enterTransition, Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.g_2> exitTransition) {
+    public static final void notificationScreen(u_2 graphBuilder, final Function0<Unit> navigateUp, final Function0<Unit> navigateToSplash, final Function1<? super NotificationId, Unit> navigateToNotificationDetail, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWeb, final Function0<Unit> navigateToPlayStore, final Function0<Unit> navigateToQrCode, Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.f_2> enterTransition, Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.g_2> exitTransition) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(navigateToSplash, "navigateToSplash");

@@ -3,11 +3,11 @@ package app.reservation.search
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.collections.FilterOp
-import collections.concat
-import collections.contains
-import collections.isNotEmpty
-import collections.sortedBy
-import collections.wrap
+import app.collections.concat
+import app.collections.contains
+import app.collections.isNotEmpty
+import app.collections.sortedBy
+import app.collections.wrap
 import com.jaldarix.kmm.entity.reservation.option.ReservationDateOption
 import com.jaldarix.kmm.entity.reservation.option.ReservationExcludeFullPlanOption
 import com.jaldarix.kmm.entity.reservation.option.ReservationGolfCourseNameOption

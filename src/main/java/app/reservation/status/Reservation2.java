@@ -12,7 +12,7 @@ import com.jaldarix.kmm.entity.reservation.ReservationType;
 import en.CollectionsKt;
 import n.Strings;
 import app.collections.ExtensionsKt;
-import app.collections.ImmutableList;
+import app.collections.FilterOp;
 import oo.ConvertersKt;
 import oo.LocalDate;
 import oo.LocalTime;
@@ -38,7 +38,7 @@ public final class Reservation2 {
     public final ReservationGroup group;
     public final PlayerCountStatus count;
     public final ReservationAction button;
-    public final ImmutableList<PlayerState> players;
+    public final FilterOp<PlayerState> players;
     public final boolean isOwner;
     public final CourseInfo courseInfo;
     public final MyCheckInStatus myCheckInStatus;
@@ -47,7 +47,7 @@ public final class Reservation2 {
      * planDivision, status, group, count, players and courseInfo are hashed or read without null
      * checks, so they must be non-null. The other reference fields may be null.
      */
-    public Reservation2(ReservationKey reservationId, CrhKey crhReservationId, ReservationType planDivision, ReservationStatus status, ReservationChipModel chip, DateValue date, TimeValue startTime, String golfCourseName, ReservationGroup group, PlayerCountStatus count, ReservationAction button, ImmutableList<PlayerState> players, boolean isOwner, CourseInfo courseInfo, MyCheckInStatus myCheckInStatus) {
+    public Reservation2(ReservationKey reservationId, CrhKey crhReservationId, ReservationType planDivision, ReservationStatus status, ReservationChipModel chip, DateValue date, TimeValue startTime, String golfCourseName, ReservationGroup group, PlayerCountStatus count, ReservationAction button, FilterOp<PlayerState> players, boolean isOwner, CourseInfo courseInfo, MyCheckInStatus myCheckInStatus) {
         Intrinsics.g(planDivision, "planDivision");
         Intrinsics.g(status, "status");
         Intrinsics.g(group, "group");
@@ -119,7 +119,7 @@ public final class Reservation2 {
         return this.button;
     }
 
-    public final ImmutableList<PlayerState> getPlayers() {
+    public final FilterOp<PlayerState> getPlayers() {
         return this.players;
     }
 
@@ -290,7 +290,7 @@ public final class Reservation2 {
             for(ReservationPlayer player : players) {
                 playerStates.add(playerStateCompanion.create(player));
             }
-            ImmutableList<PlayerState> playerList = ExtensionsKt.o(playerStates);
+            FilterOp<PlayerState> playerList = ExtensionsKt.o(playerStates);
             boolean isOwner = entity.isOwner();
             CourseInfo courseInfo = CourseInfo.factory.create(entity.getCourseInfoForDisplay());
             // Stays null when findFirstPlayerStatus returns null, which makes getStartTime use the

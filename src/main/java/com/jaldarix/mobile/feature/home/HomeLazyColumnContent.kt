@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import com.jaldarix.kmm.entity.home.HomeMessageType
 
 import app.collections.WebUrl
-import common.isNotEmpty
+import app.collections.isNotEmpty
 
 import app.member.state.Coupon
 import homecard.CouponCard

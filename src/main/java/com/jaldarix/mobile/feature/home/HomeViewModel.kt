@@ -14,11 +14,11 @@ import api.SettingsMapFetcher
 import api.UserInfoLoader
 import app.collections.Credential
 import app.collections.WebUrl
-import collections.isEmpty2
-import collections.plus
-import collections.take
-import collections.withParams
-import collections.wrap
+import app.collections.isEmpty2
+import app.collections.plus
+import app.collections.take
+import app.collections.withParams
+import app.collections.wrap
 import com.jaldarix.kmm.entity.course.Coordinate
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException

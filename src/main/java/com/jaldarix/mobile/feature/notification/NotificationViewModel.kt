@@ -9,11 +9,11 @@ import api.SettingsMapFetcher
 import api.UserInfoLoader
 import app.collections.Credential
 import app.collections.WebUrl
-import collections.concat
-import collections.isEmptyList
-import collections.plus
-import collections.take
-import collections.wrap
+import app.collections.concat
+import app.collections.isEmptyList
+import app.collections.plus
+import app.collections.take
+import app.collections.wrap
 import com.jaldarix.kmm.entity.PaginationKey
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException

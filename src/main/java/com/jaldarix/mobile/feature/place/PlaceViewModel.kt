@@ -6,9 +6,9 @@ import api.SettingsMapFetcher
 import api.UserInfoLoader
 import app.collections.FilterOp
 import app.collections.WebUrl
-import collections.plus
-import collections.take
-import collections.wrap
+import app.collections.plus
+import app.collections.take
+import app.collections.wrap
 import app.detecturl.LogoutAction
 import detecturl.PlaceEvent
 import app.detecturl.PlaceUiState

@@ -6,10 +6,10 @@ import api.PushSettingUpdater
 import api.PushSettingsFetcher
 import api.UserInfoLoader
 import app.channel.ChannelManager
-import collections.StableList
-import collections.drop
-import collections.isEmpty
-import collections.plus
+import app.collections.FilterOp
+import app.collections.drop
+import app.collections.isEmpty
+import app.collections.plus
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
 import com.jaldarix.kmm.entity.exception.MaintenanceException
@@ -226,7 +226,7 @@ class PushSettingViewModel(
         mutableState.update { state ->
             state.copy(
                 isEnabledPushNotification = notificationManagerDispatcher.isEnabled(),
-                settings = StableList(
+                settings = FilterOp(
                     state.settings.items.map { item ->
                         item.updateNotificationPermitted(notificationManagerDispatcher.isEnabled())
                     }
@@ -255,7 +255,7 @@ class PushSettingViewModel(
                 // left as it was and a dialog is queued.
                 mutableState.update { state ->
                     state.copy(
-                        settings = StableList(
+                        settings = FilterOp(
                             state.settings.items.map { item ->
                                 if (item.setting.notificationTopic == topic) {
                                     // Every item whose topic matches is updated, not just the

@@ -13,7 +13,7 @@ import com.jaldarix.kmm.entity.exception.RetryableExecption
 import app.collections.Credential
 import app.collections.WebUrl
 import common.enqueue
-import common.isEmpty
+import app.collections.isEmpty
 import common.popHead
 
 import error.ErrorMessageMapper

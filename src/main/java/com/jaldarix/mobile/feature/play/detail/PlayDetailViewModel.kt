@@ -21,11 +21,11 @@ import com.jaldarix.kmm.entity.reservation.ReservationStatus
 import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse
 import com.jaldarix.mobile.core.navigation.args.ScoreShareSelectArg
 import app.collections.Credential
-import common.StableList
+import app.collections.FilterOp
 import common.filter
-import common.isEmpty
-import common.plus
-import common.take
+import app.collections.isEmpty
+import app.collections.plus
+import app.collections.take
 import dagger.hilt.android.lifecycle.HiltViewModel
 import datetime.toLocalDate
 import app.error.ErrorCode
@@ -87,7 +87,7 @@ class PlayDetailViewModel @Inject constructor(
             shouldSharedScoreCard = false,
             shouldShowMember = true,
             requestScrollToScore = sessionState.arg.requestScrollToScore,
-            dialogs = StableList(emptyList()),
+            dialogs = FilterOp(emptyList()),
             error = null,
             scoreUpdateError = null
         )
@@ -166,9 +166,9 @@ class PlayDetailViewModel @Inject constructor(
                     mutableState.update {
                         it.copy(
                             score = PlayDetailScore(
-                                StableList(emptyList()),
-                                StableList(emptyList()),
-                                StableList(emptyList())
+                                FilterOp(emptyList()),
+                                FilterOp(emptyList()),
+                                FilterOp(emptyList())
                             ),
                             scoreUpdateError = null
                         )

@@ -11,8 +11,8 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.collections.WebUrl
-import collections.isNotEmpty
-import collections.lastIndex
+import app.collections.isNotEmpty
+import app.collections.lastIndex
 import app.theme.AppColors
 import app.qr.ui.QrMemberCardUiState
 

@@ -9,7 +9,7 @@ import api.SettingsMapFetcher
 import api.UserInfoFetcher
 import api.UserInfoLoader
 import app.collections.Credential
-import app.collections.StableList
+import app.collections.FilterOp
 import app.collections.WebUrl
 import app.collections.isEmpty
 import app.collections.plus
@@ -62,7 +62,7 @@ class QrMemberCardViewModel(
       qrMemberCardInfo = null,
       userStates = null,
       lockerBarcodeInfo = null,
-      dialogs = StableList(emptyList()),
+      dialogs = FilterOp(emptyList()),
       error = null,
       lockerBarcodeError = null,
       shouldRefresh = false

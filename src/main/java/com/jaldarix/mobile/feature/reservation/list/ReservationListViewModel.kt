@@ -5,10 +5,10 @@ import androidx.lifecycle.viewModelScope
 import api.ReservationListFetcher
 import api.SettingsMapFetcher
 import app.collections.Credential
-import collections.isEmptyList
-import collections.plus
-import collections.take
-import collections.wrap
+import app.collections.isEmptyList
+import app.collections.plus
+import app.collections.take
+import app.collections.wrap
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
 import com.jaldarix.kmm.entity.exception.MaintenanceException

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.TosAcceptor
 import app.collections.WebUrl
-import collections.drop
-import collections.isEmpty
-import collections.plus
+import app.collections.drop
+import app.collections.isEmpty
+import app.collections.plus
 import com.jaldarix.kmm.entity.InitialStatus
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException

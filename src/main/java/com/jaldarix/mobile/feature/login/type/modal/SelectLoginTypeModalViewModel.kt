@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.SettingsMapFetcher
 import app.collections.Credential
-import collections.isEmpty2
-import collections.plus
-import collections.take
+import app.collections.isEmpty2
+import app.collections.plus
+import app.collections.take
 import app.flow.SuspendTask
 import app.login.modal.Logout
 import app.login.modal.NavigateToWebLogin

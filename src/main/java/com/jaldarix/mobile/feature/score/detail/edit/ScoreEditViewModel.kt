@@ -4,10 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ScoreSubmitter
-import collections.isEmpty
-import collections.plus
-import collections.take
-import collections.wrap
+import app.collections.isEmpty
+import app.collections.plus
+import app.collections.take
+import app.collections.wrap
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
 import com.jaldarix.kmm.entity.exception.MaintenanceException

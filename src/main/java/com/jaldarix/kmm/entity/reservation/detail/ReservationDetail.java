@@ -136,7 +136,7 @@ public interface ReservationDetail extends Parcelable {
      */
     abstract class DefaultImpls {
 
-        // Check-in status of the first player flagged by isSelf(), or null if there is none.
+        // Check-in status of the first player flagged by isMyself(), or null if there is none.
         public static CheckInStatus findPlayerInfo(ReservationDetail detail) {
             // Players are flattened in group order, so if several are flagged as self the one in
             // the earliest group wins. An empty groups list, or groups with no players, yields
@@ -147,7 +147,7 @@ public interface ReservationDetail extends Parcelable {
                 CollectionsKt.addAll(allPlayers, (Iterable) group.getPlayers());
             }
 
-            // Only ReservationDetailPlayer.Player entries have isSelf(), so other entries are
+            // Only ReservationDetailPlayer.Player entries have isMyself(), so other entries are
             // dropped here. This is also why the casts in the scan below cannot fail.
             ArrayList players = new ArrayList<>();
             for (Object candidate : allPlayers) {
@@ -167,7 +167,7 @@ public interface ReservationDetail extends Parcelable {
                     break;
                 }
                 found = iterator.next();
-            } while (!((ReservationDetailPlayer.Player) found).isSelf());
+            } while (!((ReservationDetailPlayer.Player) found).isMyself());
 
             ReservationDetailPlayer.Player player = (ReservationDetailPlayer.Player) found;
             // Null when no player is flagged as self, so callers of getPlayerInfo must handle
@@ -192,7 +192,7 @@ public interface ReservationDetail extends Parcelable {
          * built around its element serializer. The other slots are resolved inline where they are
          * used. Slots are element indices, so the array length of 19 must track the descriptor.
          */
-        public static final KSerializer<Object>[] childSerializers = {
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{
                 null,
                 null,
                 null,
@@ -339,7 +339,7 @@ public interface ReservationDetail extends Parcelable {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.getGolfCourseName());
             output.encodeNullableSerializableElement(serialDesc, 8, URL.$serializer.INSTANCE, self.getGolfCourseInfoUrl());
             output.encodeNullableSerializableElement(serialDesc, 9, ReservationGroupId.$serializer.INSTANCE, self.getGroupId());
-            output.encodeNullableSerializableElement(serialDesc, 10, LockerBarcode.Number.$serializer.INSTANCE, self.getLockerNumber());
+            output.encodeNullableSerializableElement(serialDesc, 10, LockerBarcode.Number.Companion.serializer(), self.getLockerNumber());
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDesc, 11, intSerializer, self.getCartNumber());
             // The list serializer comes from childSerializers[12], so encoding, decoding and
@@ -767,7 +767,7 @@ public interface ReservationDetail extends Parcelable {
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(URL.$serializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(ReservationGroupId.$serializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(LockerBarcode.Number.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LockerBarcode.Number.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 serializers[12],
                 BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
@@ -828,7 +828,7 @@ public interface ReservationDetail extends Parcelable {
                     golfCourseName = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
                     golfCourseInfoUrl = input.decodeNullableSerializableElement(desc, 8, URL.$serializer.INSTANCE, null);
                     groupId = input.decodeNullableSerializableElement(desc, 9, ReservationGroupId.$serializer.INSTANCE, null);
-                    lockerNumber = input.decodeNullableSerializableElement(desc, 10, LockerBarcode.Number.$serializer.INSTANCE, null);
+                    lockerNumber = input.decodeNullableSerializableElement(desc, 10, LockerBarcode.Number.Companion.serializer(), null);
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
                     cartNumber = input.decodeNullableSerializableElement(desc, 11, intSerializer, null);
                     groups = (List) input.decodeSerializableElement(desc, 12, serializers[12], null);
@@ -915,7 +915,7 @@ public interface ReservationDetail extends Parcelable {
                                 seen |= 0x200;
                                 break;
                             case 10:
-                                lockerNumber = input.decodeNullableSerializableElement(desc, 10, LockerBarcode.Number.$serializer.INSTANCE, lockerNumber);
+                                lockerNumber = input.decodeNullableSerializableElement(desc, 10, LockerBarcode.Number.Companion.serializer(), lockerNumber);
                                 seen |= 0x400;
                                 break;
                             case 11:
@@ -1202,7 +1202,7 @@ public interface ReservationDetail extends Parcelable {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.getGolfCourseName());
             output.encodeNullableSerializableElement(serialDesc, 8, URL.$serializer.INSTANCE, self.getGolfCourseInfoUrl());
             output.encodeNullableSerializableElement(serialDesc, 9, ReservationGroupId.$serializer.INSTANCE, self.getGroupId());
-            output.encodeNullableSerializableElement(serialDesc, 10, LockerBarcode.Number.$serializer.INSTANCE, self.getLockerNumber());
+            output.encodeNullableSerializableElement(serialDesc, 10, LockerBarcode.Number.Companion.serializer(), self.getLockerNumber());
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDesc, 11, intSerializer, self.getCartNumber());
             output.encodeSerializableElement(serialDesc, 12, serializers[12], self.getGroups());
@@ -1586,7 +1586,7 @@ public interface ReservationDetail extends Parcelable {
                         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                         BuiltinSerializersKt.getNullable(URL.$serializer.INSTANCE),
                         BuiltinSerializersKt.getNullable(ReservationGroupId.$serializer.INSTANCE),
-                        BuiltinSerializersKt.getNullable(LockerBarcode.Number.$serializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(LockerBarcode.Number.Companion.serializer()),
                         BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                         serializers[12],
                         BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
@@ -1644,7 +1644,7 @@ public interface ReservationDetail extends Parcelable {
                     golfCourseName = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
                     golfCourseInfoUrl = input.decodeNullableSerializableElement(desc, 8, URL.$serializer.INSTANCE, null);
                     groupId = input.decodeNullableSerializableElement(desc, 9, ReservationGroupId.$serializer.INSTANCE, null);
-                    lockerNumber = input.decodeNullableSerializableElement(desc, 10, LockerBarcode.Number.$serializer.INSTANCE, null);
+                    lockerNumber = input.decodeNullableSerializableElement(desc, 10, LockerBarcode.Number.Companion.serializer(), null);
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
                     cartNumber = input.decodeNullableSerializableElement(desc, 11, intSerializer, null);
                     groups = (List) input.decodeSerializableElement(desc, 12, serializers[12], null);
@@ -1725,7 +1725,7 @@ public interface ReservationDetail extends Parcelable {
                                 seen |= 0x200;
                                 break;
                             case 10:
-                                lockerNumber = input.decodeNullableSerializableElement(desc, 10, LockerBarcode.Number.$serializer.INSTANCE, lockerNumber);
+                                lockerNumber = input.decodeNullableSerializableElement(desc, 10, LockerBarcode.Number.Companion.serializer(), lockerNumber);
                                 seen |= 0x400;
                                 break;
                             case 11:

@@ -446,10 +446,10 @@ public final class ScoreSummary implements Parcelable {
             // Java evaluates arguments left to right, so these reads happen in argument order.
             // Reordering them breaks the layout. The last argument reads the presence flag and
             // only then the score. A null name from readString fails the constructor's check.
-            return new ScoreSummary(reservationId, crhReservationId, IntValueParceler.INSTANCE.create(parcel),
+            return new ScoreSummary(reservationId, crhReservationId, IntValueParceler.INSTANCE.read(parcel),
                     GolfCourseId.CREATOR.createFromParcel(parcel), parcel.readString(),
                     URL.CREATOR.createFromParcel(parcel), CourseId.CREATOR.createFromParcel(parcel),
-                    NullableNameParceler.INSTANCE.create(parcel),
+                    NullableNameParceler.INSTANCE.read(parcel),
                     parcel.readInt() == 0 ? null : parcel.readInt());
         }
 

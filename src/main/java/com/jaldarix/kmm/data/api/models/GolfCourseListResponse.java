@@ -32,7 +32,7 @@ public final class GolfCourseListResponse {
      * serializer.
      */
     public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{
-            null, null, new ArrayListSerializer(GolfCourseDto.$serializer.INSTANCE)
+            null, null, new ArrayListSerializer(GolfCourseDto.Companion.serializer())
     };
 
     public static final Companion Companion = new Companion(null);

@@ -73,7 +73,7 @@ public final class InPlayingDetailInfoResponseDto {
         // A null reservation is left out of the output unless the format asks for default values
         // to be encoded. Only in that case is an explicit null written.
         if (output.shouldEncodeElementDefault(desc, 2) || self.reservation != null) {
-            output.encodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.$serializer.INSTANCE, self.reservation);
+            output.encodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.Companion.serializer(), self.reservation);
         }
     }
     
@@ -153,7 +153,7 @@ public final class InPlayingDetailInfoResponseDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] childSerializers = InPlayingDetailInfoResponseDto.getSerializers();
-            return new KSerializer[]{childSerializers[0], childSerializers[1], BuiltinSerializersKt.getNullable(ReservationDetailResponseDto.$serializer.INSTANCE)};
+            return new KSerializer[]{childSerializers[0], childSerializers[1], BuiltinSerializersKt.getNullable(ReservationDetailResponseDto.Companion.serializer())};
         }
         
         @Override
@@ -170,7 +170,7 @@ public final class InPlayingDetailInfoResponseDto {
             if (sequential) {
                 scores = (List) input.decodeSerializableElement(desc, 0, childSerializers[0], null);
                 ranking = (List) input.decodeSerializableElement(desc, 1, childSerializers[1], null);
-                reservation = input.decodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.$serializer.INSTANCE, null);
+                reservation = input.decodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.Companion.serializer(), null);
                 // Sequential mode reads all three elements in order, so every bit is set (1 + 2 +
                 // 4 = 7).
                 seen = 7;
@@ -190,7 +190,7 @@ public final class InPlayingDetailInfoResponseDto {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                reservation = input.decodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.$serializer.INSTANCE, reservation);
+                                reservation = input.decodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.Companion.serializer(), reservation);
                                 seen |= 4;
                                 continue;
                             }

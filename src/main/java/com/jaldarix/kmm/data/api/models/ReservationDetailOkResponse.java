@@ -38,7 +38,7 @@ public final class ReservationDetailOkResponse {
     public static final void write$Self(ReservationDetailOkResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.result);
         output.encodeStringElement(serialDesc, 1, self.requestId);
-        output.encodeSerializableElement(serialDesc, 2, ReservationDetailResponseDto.$serializer.INSTANCE, self.data);
+        output.encodeSerializableElement(serialDesc, 2, ReservationDetailResponseDto.Companion.serializer(), self.data);
     }
 
     public final ReservationDetailResponseDto getData() {
@@ -98,7 +98,7 @@ public final class ReservationDetailOkResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ReservationDetailResponseDto.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ReservationDetailResponseDto.Companion.serializer()};
         }
 
         @Override
@@ -114,7 +114,7 @@ public final class ReservationDetailOkResponse {
             if (input.decodeSequentially()) {
                 result = input.decodeStringElement(serialDesc, 0);
                 requestId = input.decodeStringElement(serialDesc, 1);
-                data = input.decodeSerializableElement(serialDesc, 2, ReservationDetailResponseDto.$serializer.INSTANCE, null);
+                data = input.decodeSerializableElement(serialDesc, 2, ReservationDetailResponseDto.Companion.serializer(), null);
                 seen0 = 7;
             } else {
                 boolean flag = true;
@@ -139,7 +139,7 @@ public final class ReservationDetailOkResponse {
                     } else {
                         // If data repeats, the earlier value is passed back in and the new result
                         // replaces it.
-                        data = input.decodeSerializableElement(serialDesc, 2, ReservationDetailResponseDto.$serializer.INSTANCE, data);
+                        data = input.decodeSerializableElement(serialDesc, 2, ReservationDetailResponseDto.Companion.serializer(), data);
                         seen0 |= 4;
                     }
                 }

@@ -2,15 +2,15 @@ package app.reservation.query;
 
 import com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption;
 
-import dn.TuplesKt;
+import kotlin.TuplesKt;
 
-import en.n0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 public abstract class AgeOptionMapper {
     public static final Map<String, String> toQueryMap(ReservationAgeOption ReservationAgeOption) {
         // Returns a one-entry map under "age" with the value as text.
-        return n0_2.e(TuplesKt.a("age", String.valueOf(ReservationAgeOption.getValue())));
+        return MapsKt.mapOf(TuplesKt.to("age", String.valueOf(ReservationAgeOption.getValue())));
     }
 }

@@ -1,20 +1,20 @@
 package app.reservation.query;
 
-import ao.a_2;
+import kotlin.text.CharsKt;
 
 import com.jaldarix.kmm.entity.reservation.option.ExistsPrecedentOption;
 
-import en.n0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 import java.util.Set;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FrstbkngOptionMapper {
     // Sums the option flags and sends them as a binary string
     public static final Map<String, String> toQueryMap(Set <? extends ExistsPrecedentOption> pickUpOptions) {
-        Map<String, String> map = n0_2.c();
+        Map<String, String> map = MapsKt.createMapBuilder();
         String str2;
         // An empty set adds no "frstbkng" key, so the returned map is empty.
         if (!pickUpOptions.isEmpty()) {
@@ -23,8 +23,8 @@ public abstract class FrstbkngOptionMapper {
                 intValue += pickUpOption.getValue();
             }
 
-            String str = Integer.toString(intValue, a_2.a(2));
-            Intrinsics.f(str, "toString(...)");
+            String str = Integer.toString(intValue, CharsKt.checkRadix(2));
+            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
 
             // Unlike the other flag mappers, this one does no padding: a sum of 1 is sent as "1"
             // and a sum of 2 as "10".
@@ -33,6 +33,6 @@ public abstract class FrstbkngOptionMapper {
             map.put("frstbkng", str2);
         }
 
-        return n0_2.b(map);
+        return MapsKt.build(map);
     }
 }

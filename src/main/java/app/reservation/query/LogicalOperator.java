@@ -1,23 +1,23 @@
 package app.reservation.query;
 
-import dn.i_2;
-import dn.j_2;
-import dn.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.NoSuchElementException;
 
-import rn.Intrinsics;
-import rn.q0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import ro.KSerializer;
-import ro.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import so.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import to.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.Decoder;
-import uo.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable(with = LogicalOperator.LogicalOperatorSerializer.class)
 public enum LogicalOperator {
@@ -26,14 +26,14 @@ public enum LogicalOperator {
 
     public static final LogicalOperatorSerializer Companion = new LogicalOperatorSerializer();
 
-    public static final SerialDescriptor descriptor = a_2.J(q0_2.a).a();
+    public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
 
     /**
      * PUBLICATION lets concurrent first calls each run createSerializer. That is harmless here,
      * because every call returns the same Companion instance.
      */
-    public static final i_2<KSerializer<Object>> serializerLazy = j_2.a(
-            k_2.PUBLICATION,
+    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
             LogicalOperator::createSerializer
     );
 
@@ -50,14 +50,14 @@ public enum LogicalOperator {
         }
 
         @Override
-        public LogicalOperator d(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+        public LogicalOperator deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // The decoded text must equal a constant name exactly, case included. Anything else
             // throws NoSuchElementException.
-            String name = decoder.p(a_2.J(q0_2.a));
+            String name = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
 
             for (LogicalOperator logicalOperator : LogicalOperator.values()) {
-                if (Intrinsics.b(logicalOperator.name(), name)) {
+                if (Intrinsics.areEqual(logicalOperator.name(), name)) {
                     return logicalOperator;
                 }
             }
@@ -65,16 +65,16 @@ public enum LogicalOperator {
         }
 
         @Override
-        public void b(Encoder encoder, LogicalOperator logicalOperator) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(logicalOperator, "value");
+        public void serialize(Encoder encoder, LogicalOperator logicalOperator) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(logicalOperator, "value");
             // The constant's name is the wire value, so renaming OR or AND changes what is sent
             // and breaks decoding of stored data.
-            encoder.E(a_2.J(q0_2.a), logicalOperator.name());
+            encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), logicalOperator.name());
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return LogicalOperator.descriptor;
         }
 

@@ -2,13 +2,13 @@ package app.reservation.query;
 
 import com.jaldarix.kmm.entity.reservation.option.BudgetLimit;
 
-import en.n0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 public abstract class MaxOptionMapper {
     public static final Map<String, String> toQueryMap(BudgetLimit budgetLimit) {
-        Map<String, String> map = n0_2.c();
+        Map<String, String> map = MapsKt.createMapBuilder();
 
         Number limit = budgetLimit.getLimit();
 
@@ -16,6 +16,6 @@ public abstract class MaxOptionMapper {
         if (limit != null)
             map.put("max", String.valueOf(limit.intValue()));
 
-        return n0_2.b(map);
+        return MapsKt.build(map);
     }
 }

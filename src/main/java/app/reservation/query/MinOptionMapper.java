@@ -2,13 +2,13 @@ package app.reservation.query;
 
 import com.jaldarix.kmm.entity.reservation.option.ShortBudgetLimit;
 
-import en.n0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 public abstract class MinOptionMapper {
     public static final Map<String, String> toQueryMap(ShortBudgetLimit shortBudgetLimit) {
-        Map<String, String> map = n0_2.c();
+        Map<String, String> map = MapsKt.createMapBuilder();
 
         Number limit = shortBudgetLimit.getLimit();
 
@@ -16,6 +16,6 @@ public abstract class MinOptionMapper {
         if (limit != null)
             map.put("min", String.valueOf(limit.intValue()));
 
-        return n0_2.b(map);
+        return MapsKt.build(map);
     }
 }

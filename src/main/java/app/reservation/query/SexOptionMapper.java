@@ -2,15 +2,15 @@ package app.reservation.query;
 
 import com.jaldarix.kmm.entity.reservation.option.Gender;
 
-import dn.TuplesKt;
+import kotlin.TuplesKt;
 
-import en.n0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 public abstract class SexOptionMapper {
     public static final Map<String, String> toQueryMap(Gender gender) {
         // Sends the gender's value as text under the "sex" key.
-        return n0_2.e(TuplesKt.a("sex", String.valueOf(gender.getValue())));
+        return MapsKt.mapOf(TuplesKt.to("sex", String.valueOf(gender.getValue())));
     }
 }

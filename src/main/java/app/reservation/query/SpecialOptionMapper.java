@@ -1,22 +1,22 @@
 package app.reservation.query;
 
-import ao.a_2;
+import kotlin.text.CharsKt;
 
-import ao.u_2;
+import kotlin.text.StringsKt;
 
 import com.jaldarix.kmm.entity.reservation.option.ReservationSpecialOption;
 
-import en.n0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 import java.util.Set;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpecialOptionMapper {
     // Sums the option flags and sends them as a zero-padded binary string
     public static final Map<String, String> toQueryMap(Set <? extends ReservationSpecialOption> reservationSpecialOptions) {
-        Map<String, String> map = n0_2.c();
+        Map<String, String> map = MapsKt.createMapBuilder();
         String str2;
         // An empty set adds no "special" key, so the returned map is empty.
         if (!reservationSpecialOptions.isEmpty()) {
@@ -25,15 +25,15 @@ public abstract class SpecialOptionMapper {
                 intValue += ReservationSpecialOption2.getValue();
             }
 
-            String str = Integer.toString(intValue, a_2.a(2));
-            Intrinsics.f(str, "toString(...)");
+            String str = Integer.toString(intValue, CharsKt.checkRadix(2));
+            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
 
             // Padded to at least 5 digits. Values 1 and 8 sum to 9, sent as "01001".
-            str2 = u_2.k0(str, 5, '0');
+            str2 = StringsKt.padStart(str, 5, '0');
 
             map.put("special", str2);
         }
 
-        return n0_2.b(map);
+        return MapsKt.build(map);
     }
 }

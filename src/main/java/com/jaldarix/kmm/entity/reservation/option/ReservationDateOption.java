@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.IntValueParceler;
 import app.reservation.query.LogicalOperator;
-import query.ReservationOption;
+import app.reservation.query.ReservationOption;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -3,7 +3,7 @@ package com.jaldarix.kmm.entity.reservation.option;
 import java.util.NoSuchElementException;
 
 import app.reservation.query.LogicalOperator;
-import query.ReservationOption;
+import app.reservation.query.ReservationOption;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.reservation.query.LogicalOperator;
-import query.ReservationOption;
+import app.reservation.query.ReservationOption;
 
 import kotlinx.serialization.UnknownFieldException;
 

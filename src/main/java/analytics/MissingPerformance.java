@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Fallback factory that never yields a PerformanceTrace: every invoke throws
  * IllegalStateException.
  */
-public final class MissingPerformance extends Lambda implements Function0<PerformanceTrace> {
+public final class MissingPerformance extends Lambda<PerformanceTrace> implements Function0<PerformanceTrace> {
     public static final MissingPerformance INSTANCE = new MissingPerformance();
 
     public MissingPerformance() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fallback factory that never yields a Tracker: every invoke throws IllegalStateException.
  */
-public final class MissingTracker extends Lambda implements Function0<Tracker> {
+public final class MissingTracker extends Lambda<Tracker> implements Function0<Tracker> {
     public static final MissingTracker INSTANCE = new MissingTracker();
 
     public MissingTracker() {

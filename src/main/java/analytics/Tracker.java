@@ -14,7 +14,7 @@ public interface Tracker {
 
     void setUserId(UserId userId);
 
-    void trackEvent(ScreenRoute screenRoute);
+    void trackEvent(TrackingEvent trackingEvent);
 
-    void trackScreen(TrackingEvent trackingEvent);
+    void trackScreen(ScreenRoute screenRoute);
 }

@@ -1,11 +1,13 @@
 package app.logging;
 
-import dn.c0_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
+import timber.log.Timber;
+
 /**
- * Forwards every call to up.a_2.a, copying args first, so the caller's array is not what is handed
+ * Forwards every call to Timber.Forest, copying args first, so the caller's array is not what is handed
  * on.
  */
 public final class LogForwarder implements Logger {
@@ -21,16 +23,16 @@ public final class LogForwarder implements Logger {
         Object... args) {
 
         // タグがあればタグ付きで出力し、なければそのまま出力する
-        c0_2 handled = null;
+        Unit handled = null;
         // A non-null tag goes through p(tag) and sets handled; otherwise handled stays null and
         // the untagged k call below runs.
         if (tag != null) {
-            up.a_2.a.p(tag).k(priority, t, message, Arrays.copyOf(args, args.length));
-            handled = c0_2.a;
+            Timber.Forest.tag(tag).log(priority, t, message, Arrays.copyOf(args, args.length));
+            handled = Unit.INSTANCE;
         }
 
         if (handled == null) {
-            up.a_2.a.k(priority, t, message, Arrays.copyOf(args, args.length));
+            Timber.Forest.log(priority, t, message, Arrays.copyOf(args, args.length));
         }
     }
 

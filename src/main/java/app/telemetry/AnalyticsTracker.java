@@ -3,21 +3,25 @@ package app.telemetry;
 import com.jaldarix.kmm.entity.aws.IdentityId;
 import com.jaldarix.kmm.entity.user.UserId;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ParametersBuilder;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import analytics.Tracker;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.ScreenRoute;
+import timber.log.Timber;
+
 import tracking.TrackingEvent;
 
 public final class AnalyticsTracker implements Tracker {
     public final FirebaseAnalytics analytics;
-    public final qh.d_2 crashlytics;
+    public final FirebaseCrashlytics crashlytics;
 
-    public AnalyticsTracker(FirebaseAnalytics firebaseAnalytics, qh.d_2 crashlytics) {
-        t_2.g(firebaseAnalytics, "analytics");
-        t_2.g(crashlytics, "crashlytics");
+    public AnalyticsTracker(FirebaseAnalytics firebaseAnalytics, FirebaseCrashlytics crashlytics) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "analytics");
+        Intrinsics.checkNotNullParameter(crashlytics, "crashlytics");
         this.analytics = firebaseAnalytics;
         this.crashlytics = crashlytics;
     }
@@ -30,29 +34,29 @@ public final class AnalyticsTracker implements Tracker {
 
     @Override // analytics.Tracker
     public void setIdentity(IdentityId identityId) {
-        t_2.g(identityId, "identityId");
+        Intrinsics.checkNotNullParameter(identityId, "identityId");
         // The identity is sent to crashlytics only, never to analytics.
-        this.crashlytics.e(identityId.getValue());
+        this.crashlytics.setUserId(identityId.getValue());
     }
 
     @Override // analytics.Tracker
     public void trackEvent(TrackingEvent event) {
-        t_2.g(event, "event");
-        up.a_2.a.p("Analytics").a("name=" + event.getEventName() + " params=" + event.getParams());
+        Intrinsics.checkNotNullParameter(event, "event");
+        Timber.Forest.tag("Analytics").d("name=" + event.getEventName() + " params=" + event.getParams());
         // The event name and params are passed through unchanged.
         this.analytics.logEvent(event.getEventName(), event.getParams());
     }
 
     @Override // analytics.Tracker
     public void trackScreen(ScreenRoute screenRoute) {
-        t_2.g(screenRoute, "screen");
-        up.a_2.a.p("Analytics").a("screen_class=" + screenRoute.getScreenClass() + ", screen_name=" + screenRoute.getScreenName());
+        Intrinsics.checkNotNullParameter(screenRoute, "screen");
+        Timber.Forest.tag("Analytics").d("screen_class=" + screenRoute.getPath() + ", screen_name=" + screenRoute.getTitle());
         FirebaseAnalytics firebaseAnalytics = this.analytics;
         // Builds the screen_view payload with screen_class and screen_name keys taken from the
         // route.
-        kh.b_2 builder = new kh.b_2();
-        builder.b("screen_class", screenRoute.getScreenClass());
-        builder.b("screen_name", screenRoute.getScreenName());
-        firebaseAnalytics.logEvent("screen_view", builder.a());
+        ParametersBuilder builder = new ParametersBuilder();
+        builder.param("screen_class", screenRoute.getPath());
+        builder.param("screen_name", screenRoute.getTitle());
+        firebaseAnalytics.logEvent("screen_view", builder.getBundle());
     }
 }

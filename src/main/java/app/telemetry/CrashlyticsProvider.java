@@ -1,14 +1,16 @@
 package app.telemetry;
 
-import tl.b_2;
-import tl.c_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only a static provider method and keeps no instance state.
  */
-public abstract class CrashlyticsProvider implements c_2 {
+public abstract class CrashlyticsProvider implements Factory {
     // Provides the crashlytics instance, checked to be non-null.
-    public static qh.d_2 provideCrashlytics(FirebaseServices firebaseServices) {
-        return b_2.d(firebaseServices.getCrashlytics());
+    public static FirebaseCrashlytics provideCrashlytics(FirebaseServices firebaseServices) {
+        return Preconditions.checkNotNullFromProvides(firebaseServices.getCrashlytics());
     }
 }

@@ -1,28 +1,33 @@
 package app.telemetry;
 
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlyticsKt;
 import com.google.firebase.messaging.FirebaseMessaging;
-
-import ti.r_2;
+import com.google.firebase.messaging.MessagingKt;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.PerformanceKt;
 
 // Entry points to the Firebase services used by the app.
 public final class FirebaseServices {
     /**
-     * Each accessor hands the same hh.c_2.a value to its service lookup, so all four share it.
+     * Each accessor hands the same Firebase.INSTANCE value to its service lookup, so all four share it.
      */
     public final FirebaseAnalytics getAnalytics() {
-        return kh.a_2.a(hh.c_2.a);
+        return AnalyticsKt.getAnalytics(Firebase.INSTANCE);
     }
 
     public final FirebaseMessaging getMessaging() {
-        return r_2.a(hh.c_2.a);
+        return MessagingKt.getMessaging(Firebase.INSTANCE);
     }
 
-    public final qh.d_2 getCrashlytics() {
-        return qh.e_2.a(hh.c_2.a);
+    public final FirebaseCrashlytics getCrashlytics() {
+        return FirebaseCrashlyticsKt.getCrashlytics(Firebase.INSTANCE);
     }
 
-    public final wi.c_2 getPerformance() {
-        return wi.f_2.a(hh.c_2.a);
+    public final FirebasePerformance getPerformance() {
+        return PerformanceKt.getPerformance(Firebase.INSTANCE);
     }
 }

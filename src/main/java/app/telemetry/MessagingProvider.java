@@ -2,15 +2,15 @@ package app.telemetry;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import tl.b_2;
-import tl.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only a static provider method and keeps no instance state.
  */
-public abstract class MessagingProvider implements c_2 {
+public abstract class MessagingProvider implements Factory {
     // Provides the messaging instance, checked to be non-null.
     public static FirebaseMessaging provideMessaging(FirebaseServices firebaseServices) {
-        return b_2.d(firebaseServices.getMessaging());
+        return Preconditions.checkNotNullFromProvides(firebaseServices.getMessaging());
     }
 }

@@ -1,14 +1,16 @@
 package app.telemetry;
 
-import tl.b_2;
-import tl.c_2;
+import com.google.firebase.perf.FirebasePerformance;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only a static provider method and keeps no instance state.
  */
-public abstract class PerformanceProvider implements c_2 {
+public abstract class PerformanceProvider implements Factory {
     // Provides the performance instance, checked to be non-null.
-    public static wi.c_2 providePerformance(FirebaseServices firebaseServices) {
-        return b_2.d(firebaseServices.getPerformance());
+    public static FirebasePerformance providePerformance(FirebaseServices firebaseServices) {
+        return Preconditions.checkNotNullFromProvides(firebaseServices.getPerformance());
     }
 }

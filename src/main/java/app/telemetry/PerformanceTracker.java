@@ -1,5 +1,6 @@
 package app.telemetry;
 
+import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
 
 import java.util.LinkedHashMap;
@@ -9,31 +10,31 @@ import analytics.PerformanceTrace;
 
 import app.nav.args.KeyValueParam;
 
-import n.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import perf.ScreenName;
+import screen.ScreenName;
 
-import rn.t_2;
+import timber.log.Timber;
 
 public final class PerformanceTracker implements PerformanceTrace {
-    public final wi.c_2 performance;
+    public final FirebasePerformance performance;
     /**
-     * At most one trace per screen. An entry exists only between startTrace and stopTrace or
+     * At most one trace per screen. An entry exists only between cancelTrace and recordTrace or
      * discardTrace.
      */
     public final Map<ScreenName, Trace> traces;
 
-    public PerformanceTracker(wi.c_2 performance) {
-        t_2.g(performance, "performance");
+    public PerformanceTracker(FirebasePerformance performance) {
+        Intrinsics.checkNotNullParameter(performance, "performance");
         this.performance = performance;
         this.traces = new LinkedHashMap<>();
     }
 
     @Override // analytics.PerformanceTrace
-    public void putAttribute(ScreenName screenName, KeyValueParam keyValueParam) {
-        t_2.g(screenName, "type");
-        t_2.g(keyValueParam, "attribute");
-        up.a_2.a.p("Performance").a("put attribute: key=" + keyValueParam.getKey() + " value=" + keyValueParam.getValue());
+    public void startTrace(ScreenName screenName, KeyValueParam keyValueParam) {
+        Intrinsics.checkNotNullParameter(screenName, "type");
+        Intrinsics.checkNotNullParameter(keyValueParam, "attribute");
+        Timber.Forest.tag("Performance").d("put attribute: key=" + keyValueParam.getKey() + " value=" + keyValueParam.getValue());
         // Attributes reach only a trace already started for this screen. Otherwise they are logged
         // and dropped.
         Trace trace = this.traces.get(screenName);
@@ -43,24 +44,24 @@ public final class PerformanceTracker implements PerformanceTrace {
     }
 
     @Override // analytics.PerformanceTrace
-    public void startTrace(ScreenName screenName) {
-        t_2.g(screenName, "type");
+    public void cancelTrace(ScreenName screenName) {
+        Intrinsics.checkNotNullParameter(screenName, "type");
         // Repeated starts are ignored, so the first trace keeps running.
         if (this.traces.containsKey(screenName)) {
             return;
         }
-        up.a_2.a.p("Performance").a(d0_2.i("start ", screenName.getTraceName()));
-        Trace trace = this.performance.e(screenName.getTraceName());
+        Timber.Forest.tag("Performance").d("start " + screenName.getTraceName());
+        Trace trace = this.performance.newTrace(screenName.getTraceName());
         Map<ScreenName, Trace> map = this.traces;
-        t_2.d(trace);
+        Intrinsics.checkNotNull(trace);
         map.put(screenName, trace);
         trace.start();
     }
 
     @Override // analytics.PerformanceTrace
-    public void stopTrace(ScreenName screenName) {
-        t_2.g(screenName, "type");
-        up.a_2.a.p("Performance").a(d0_2.i("stop ", screenName.getTraceName()));
+    public void recordTrace(ScreenName screenName) {
+        Intrinsics.checkNotNullParameter(screenName, "type");
+        Timber.Forest.tag("Performance").d("stop " + screenName.getTraceName());
         // The trace is removed before it is stopped, so a second stop only logs.
         Trace trace = this.traces.remove(screenName);
         if (trace != null) {
@@ -70,7 +71,7 @@ public final class PerformanceTracker implements PerformanceTrace {
 
     @Override // analytics.PerformanceTrace
     public void discardTrace(ScreenName screenName) {
-        t_2.g(screenName, "type");
+        Intrinsics.checkNotNullParameter(screenName, "type");
         // Drops the trace without stopping it.
         this.traces.remove(screenName);
     }

@@ -32,7 +32,7 @@ import dialog.AsyncResult
 import dialog.ResultListener
 import app.dialogs.Dialogs
 import resources.R
-import tracking.LocalTracker
+import analytics.TrackerHolder
 import tracking.TermsAgreementScreen
 import app.theme.AppColors
 import app.theme.AppTypography
@@ -54,7 +54,7 @@ fun TosAgreementScreen(
     navigateToTop: () -> Unit,
     navigateToPlayStore: () -> Unit,
 ) {
-    val analytics = LocalTracker.current
+    val analytics = TrackerHolder.instance.current
     val uiState by viewModel.state.collectAsStateWithLifecycle()
 
     // Created once with no keys, so it keeps the viewModel and navigateToPlayStore from the first

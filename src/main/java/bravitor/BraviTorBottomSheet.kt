@@ -1,6 +1,6 @@
 package bravitor
 
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import designsystem.R
-import events.QrInstructionsViewEvent
+import tracking.HowToQrCodeScreen as QrInstructionsViewEvent
 import app.theme.AppColors
 import app.theme.AppShapes
 import app.theme.AppTypography
@@ -35,10 +35,10 @@ import app.theme.AppTypography
 internal fun BraviTorBottomSheetContent(
   navigateUp: () -> Unit,
 ) {
-  val tracker = LocalTracker.current
+  val tracker = TrackerHolder.instance.current
   // Keyed on Unit, so the view event is tracked once each time this enters composition, not on
   // every recomposition.
-  LaunchedEffect(Unit) { tracker.track(QrInstructionsViewEvent()) }
+  LaunchedEffect(Unit) { tracker.trackScreen(QrInstructionsViewEvent()) }
   // The named onNavigateUp argument selects the private overload. Without it, this call would
   // resolve back to this function.
   BraviTorBottomSheetContent(onNavigateUp = navigateUp)

@@ -14,7 +14,7 @@ import dn.o_2;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import logging.Logger;
+import com.jaldarix.mobile.core.logging.Logger;
 
 import app.res.ResAttr;
 import app.res.ResBool;

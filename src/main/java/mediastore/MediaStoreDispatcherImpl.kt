@@ -14,7 +14,7 @@ import app.media.BitmapSaver
 import app.res.ResString
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 import java.io.File
 import java.nio.file.Files
 import java.time.LocalDateTime

@@ -47,7 +47,7 @@ import com.jaldarix.mobile.feature.play.detail.PlayDetailViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import app.appbar.AgmBackButton
 import app.appbar.AgmToolbar
 import app.appbar.QrCodeButton
@@ -72,7 +72,7 @@ import app.snackbar.AgmSnackbar
 import app.snackbar.AgmSnackbarHost
 import app.snackbar.SnackbarHostState
 import app.theme.AppTypography
-import app.tracking.PlayDetailScreenView
+import tracking.PlayDetailScreen as PlayDetailScreenView
 import tracking.PlayQrCodeTapEvent
 import tracking.ReservationDetailTapEvent
 import app.dialogs.Dialogs
@@ -99,7 +99,7 @@ internal fun PlayDetailRoute(
     shareSelectCallback: ScoreShareSelectNavResult,
     model: PlayDetailViewModel = hiltViewModel(),
 ) {
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
     val lifecycleOwner = LocalLifecycleOwner.current
 
     val state by model.stateFlow.collectAsStateWithLifecycle()
@@ -180,7 +180,7 @@ internal fun PlayDetailRoute(
     shareSelectCallback.ObserveResult(model::updateSharedCourses)
 
     LaunchedEffect(Unit) {
-        tracker.sendScreenView(PlayDetailScreenView())
+        tracker.trackScreen(PlayDetailScreenView())
     }
     // Runs each time the flag changes and acts only when it turns true. On pre-Q devices saving
     // waits for the permission result, whose callback saves only when it is granted.

@@ -38,7 +38,7 @@ import app.ui.error.ErrorScreen
 import loading.LoadingIndicator
 import app.res.ResString
 import scaffold.AgmScaffold
-import tracking.LocalTracker
+import analytics.TrackerHolder
 import analytics.Tracker
 import tracking.PushSettingsScreen
 
@@ -54,7 +54,7 @@ fun PushSettingRoute(
     // Collection pauses while the lifecycle is below STARTED and resumes from the latest state.
     val state by model.state.collectAsStateWithLifecycle()
 
-    val tracker: Tracker = LocalTracker.current
+    val tracker: Tracker = TrackerHolder.instance.current
     // The Unit key runs this once each time the route enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {

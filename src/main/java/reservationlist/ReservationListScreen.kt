@@ -32,7 +32,7 @@ import app.ui.error.ErrorScreen
 import app.ui.reservation.ReservationCard
 import app.reservation.status.Reservation2
 import app.reservation.status.ReservationAction
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import c1.a
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
 import com.jaldarix.kmm.entity.reservation.ReservationId
@@ -49,7 +49,7 @@ import dialog.ResultListener
 import loading.LoadingIndicator
 import app.collections.Credential
 import scaffold.AgmScaffold
-import tracking.ReservationListScreenView
+import tracking.ReservationListScreen as ReservationListScreenView
 
 @Composable
 fun ReservationListRoute(
@@ -68,7 +68,7 @@ fun ReservationListRoute(
     navigateToQrCode: () -> Unit,
     navigateToWebReservationStateList: (credential: Credential<String, String>) -> Unit,
 ) {
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
 
     // Collection pauses while the lifecycle is below STARTED, so state emitted in the background
     // appears only on return.
@@ -124,7 +124,7 @@ fun ReservationListRoute(
     // composition, not on every recomposition.
     LaunchedEffect(Unit) {
         model.refresh()
-        tracker.trackEvent(ReservationListScreenView())
+        tracker.trackScreen(ReservationListScreenView())
     }
     // Keyed on the model and the navigation lambdas that events use, so collection restarts
     // whenever one of them changes. Without these keys, an event would call a stale lambda.

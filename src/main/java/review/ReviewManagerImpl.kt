@@ -2,7 +2,7 @@ package review
 
 import android.content.Context
 import androidx.activity.ComponentActivity
-import app.logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 import com.google.android.play.core.ktx.launchReview
 import com.google.android.play.core.ktx.requestReview
 import com.google.android.play.core.review.ReviewManagerFactory

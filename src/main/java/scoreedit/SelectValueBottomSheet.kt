@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import com.jaldarix.mobile.core.model.score.Score
-import analytics.LocalTrackerHolder
+import analytics.TrackerHolder
 import appbar.AgmTopAppBar
 import app.ui.button.PrimaryTextButton
 import divider.HorizontalDivider
@@ -37,7 +37,7 @@ fun SelectValueBottomSheetContent(
     onClickCancel: () -> Unit,
     onSelectValue: (Score) -> Unit
 ) {
-    val tracker = LocalTrackerHolder.current
+    val tracker = TrackerHolder.instance.current
 
     // Score mode offers stroke counts; every other mode offers putt counts.
     val options = if (inEditScore.type == ScoreEditMode.Score) strokeOptions else puttOptions
@@ -45,7 +45,7 @@ fun SelectValueBottomSheetContent(
     // Keyed on Unit, so the screen event is sent once each time the sheet enters composition, not
     // on recomposition or when inEditScore changes while it is shown.
     LaunchedEffect(Unit) {
-        tracker.trackEvent(ScoreInputScreen(inEditScore.score.hole))
+        tracker.trackScreen(ScoreInputScreen(inEditScore.score.hole))
     }
 
     Scaffold(

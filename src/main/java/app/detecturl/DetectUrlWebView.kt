@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.collections.WebUrl
-import app.telemetry.Logger
+import com.jaldarix.mobile.core.logging.Logger
 import app.whitelist.PlaceWhitelistCheckerHolder
 import kotlinx.coroutines.CoroutineScope
 import java.io.ByteArrayInputStream

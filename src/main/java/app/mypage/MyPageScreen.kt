@@ -16,7 +16,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import app.dialogs.Dialogs
 import app.res.ResString
 import app.ui.error.ErrorScreen
@@ -176,7 +176,7 @@ fun MyPageScreen(
     // collectAsStateWithLifecycle stops collecting below STARTED. State changes made while stopped
     // appear on the next start.
     val uiState by model.uiState.collectAsStateWithLifecycle()
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // remember has no keys, so this listener keeps the model and the navigate lambdas from the
@@ -252,7 +252,7 @@ fun MyPageScreen(
     // change while a NoErrorFailure is the last entry.
     LaunchedEffect(key1 = uiState.dialogs) {
         when (uiState.dialogs.last()) {
-            is NoErrorFailure -> tracker.trackScreen(LogoutDialogTapEvent())
+            is NoErrorFailure -> tracker.trackEvent(LogoutDialogTapEvent())
 
             else -> {
                 // Do nothing
@@ -266,7 +266,7 @@ fun MyPageScreen(
             Lifecycle.Event.ON_RESUME -> {
                 model.refreshUserInfo()
 
-                tracker.trackEvent(event = MypageScreen())
+                tracker.trackScreen(MypageScreen())
             }
 
             else -> {
@@ -343,7 +343,7 @@ fun MyPageScreen(
         onClickPointInquiry = {
             model.navigateToPointInquiry()
 
-            tracker.trackScreen(event = PointTapEvent())
+            tracker.trackEvent(PointTapEvent())
         },
         onClickPrivilegeInquiry = model::navigateToPrivilegeInquiry,
         onClickCourseDetail = model::navigateToCourseDetail,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 
 class QrCodeAnalyzer(
     dispatcher: CoroutineDispatcher,

@@ -24,7 +24,7 @@ import e2.i_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import logging.Logger;
+import com.jaldarix.mobile.core.logging.Logger;
 
 import qn.Function1;
 import qn.Function2;

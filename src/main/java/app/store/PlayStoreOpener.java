@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import logging.Logger;
+import com.jaldarix.mobile.core.logging.Logger;
 import util.Strings;
 
 public abstract class PlayStoreOpener {

@@ -49,7 +49,7 @@ import app.reservation.search.Style
 import app.reservation.search.Time
 import snackbar.SnackbarHost
 import app.snackbar.SnackbarHostState
-import tracking.LocalTracker
+import analytics.TrackerHolder
 import app.collections.Credential
 import app.collections.WebUrl
 import java.time.LocalDate
@@ -155,7 +155,7 @@ fun TopRoute(
     navigateToWebRegistrationRelease: (Credential<String, String>) -> Unit,
     navigateToSplash: () -> Unit,
 ) {
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
     // Each destination change is written to the debug log under the tag "destination", together
     // with its argument bundle.
     navState.navController.TrackNavigation { destination, bundle ->

@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.analytics.LocalTracker
+import analytics.TrackerHolder
 import dialog.AsyncResult
 import dialog.ResultListener
 import app.dialogs.Dialogs
@@ -42,7 +42,7 @@ fun WalkthroughRoute(
     navigateToLogin: () -> Unit,
     navigateToTop: () -> Unit,
 ) {
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
     val state by model.state.collectAsState()
     val pagerState = rememberPagerState(pageCount = { WalkthroughPage.pages.size })
     // Keyed on the current page, so one event is tracked per page shown, including the initial

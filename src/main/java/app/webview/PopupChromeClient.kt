@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.browser.openCustomTab
 import app.chrome.BaseWebChromeClient
-import app.logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 
 class PopupChromeClient(
     private val context: Context,

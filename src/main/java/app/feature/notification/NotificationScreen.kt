@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import app.appbar.AgmToolbar
 import appbar.AgmToolbarTitle
 import appbar.rememberAgmToolbarState
@@ -64,7 +64,7 @@ fun NotificationRoute(
     navigateToPlayStore: () -> Unit,
     navigateToQrCode: () -> Unit,
 ) {
-    val events = LocalTracker.current
+    val events = TrackerHolder.instance.current
     val state by model.uiStateFlow.collectAsStateWithLifecycle()
 
     // Remembered without keys, so the listener keeps the model and navigation lambdas from the

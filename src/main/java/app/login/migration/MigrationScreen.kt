@@ -1,6 +1,6 @@
 package app.login.migration
 
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -57,7 +57,7 @@ fun MigrationRoute(
     navigateToLoginSelect: () -> Unit,
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
 
     val state by model.state.collectAsStateWithLifecycle()
 

@@ -1,6 +1,6 @@
 package app.login.modal
 
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -38,7 +38,7 @@ import tracking.GuestTapEvent
 import tracking.LoginNewRegisterModalScreen
 import tracking.LoginTapEvent
 import tracking.SignUpTapEvent
-import trackingtype.LoginType
+import trackingparam.LoginType
 import ui.login.LoginTypeSection
 
 @Composable
@@ -51,7 +51,7 @@ fun SelectLoginTypeModalRoute(
     navigateUp: () -> Unit,
     navigateToPlayStore: () -> Unit,
 ) {
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val state by model.uiState.collectAsStateWithLifecycle()
     // Remembered without keys, so the listener, and the model and navigateToPlayStore it captures,
@@ -94,7 +94,7 @@ fun SelectLoginTypeModalRoute(
     // With a Unit key the screen view is tracked once per entry into composition, not on each
     // recomposition.
     LaunchedEffect(Unit) {
-        tracker.trackEvent(LoginNewRegisterModalScreen())
+        tracker.trackScreen(LoginNewRegisterModalScreen())
     }
 
     // Collection restarts if the owner, model or any navigation callback changes. By default it
@@ -115,19 +115,19 @@ fun SelectLoginTypeModalRoute(
         state = state,
         onClickPointCard = {
             navigateToPointLogin()
-            tracker.trackScreen(LoginTapEvent(LoginType.POINT_CARD))
+            tracker.trackEvent(LoginTapEvent(LoginType.POINT_CARD))
         },
         onClickWebAccount = {
             model.onWebAccountClicked()
-            tracker.trackScreen(LoginTapEvent(LoginType.WEB_ACCOUNT))
+            tracker.trackEvent(LoginTapEvent(LoginType.WEB_ACCOUNT))
         },
         onClickCreateAccount = {
             model.onCreateAccountClicked()
-            tracker.trackScreen(SignUpTapEvent())
+            tracker.trackEvent(SignUpTapEvent())
         },
         onClickWithoutLogin = {
             navigateUp()
-            tracker.trackScreen(GuestTapEvent())
+            tracker.trackEvent(GuestTapEvent())
         },
         dialogCallbacks = dialogCallbacks,
     )

@@ -47,7 +47,7 @@ import app.theme.AppTypography
 import app.theme.defaults
 import app.ui.error.ErrorScreen
 import app.ui.image.AgmAsyncImage
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import com.jaldarix.mobile.core.ui.lifecycle.OnCreateEffect
 import com.jaldarix.mobile.feature.notification.detail.NotificationDetailError
 import com.jaldarix.mobile.feature.notification.detail.NotificationDetailUiState
@@ -73,7 +73,7 @@ fun NotificationDetailRoute(
 ) {
     val state: NotificationDetailUiState by model.state.collectAsStateWithLifecycle()
 
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
     // Remembered without keys, so this listener keeps the model and navigation lambdas it captured
     // on first composition, even if the caller passes new ones later.
     val dialogCallbacks = remember {
@@ -127,7 +127,7 @@ fun NotificationDetailRoute(
     // Keyed on Unit, so the screen view is tracked once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        tracker.trackEvent(PlanDetailScreen())
+        tracker.trackScreen(PlanDetailScreen())
     }
 
     OnCreateEffect {

@@ -27,7 +27,7 @@ import com.jaldarix.mobile.feature.reservation.search.NavigateToSoloOption
 import com.jaldarix.mobile.feature.reservation.search.ReservationSearchUiState
 import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel
 import com.jaldarix.mobile.feature.reservation.search.SearchDialog
-import analytics.LocalTrackerHolder
+import analytics.TrackerHolder
 import app.reservation.search.ActionIcon
 import app.appbar.AgmToolbar
 import appbar.AgmToolbarTitle
@@ -98,7 +98,7 @@ fun ReservationSearchRoute(
     dateCallback: ReservationSearchDateNavResult,
     optionCallback: ReservationSearchOptionNavResult,
 ) {
-    val tracker = LocalTrackerHolder.current
+    val tracker = TrackerHolder.instance.current
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Collection pauses while the lifecycle is below STARTED, so state is only read while the

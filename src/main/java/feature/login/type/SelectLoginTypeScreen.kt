@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
-import com.jaldarix.mobile.analytics.LocalTracker
+import analytics.TrackerHolder
 import app.collections.Credential
 import app.dialogs.Dialogs
 import app.res.ResString
@@ -68,7 +68,7 @@ fun SelectLoginTypeScreen(
     navigateToTop: () -> Unit,
     navigateToPlayStore: () -> Unit,
 ) {
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val state by model.state.collectAsStateWithLifecycle()
 

@@ -78,9 +78,9 @@ import app.collections.SelectableList
 import app.collections.isNotEmpty
 import app.collections.selectedIndex
 import app.res.R
-import analytics.LocalAnalytics
+import analytics.TrackerHolder
 import tracking.ScoreShareTapEvent
-import tracking.StoragePermissionRequestEvent
+import tracking.LibraryDialogTapEvent
 import tracking.ScoreDetailScreen as ScoreDetailScreenEvent
 import scaffold.AgmScaffold
 import scaffold.AgmBottomBar
@@ -100,7 +100,7 @@ fun ScoreDetailRoute(
     shareSelectCallback: NavControllerResult,
     viewModel: ScoreDetailViewModel = viewModel(),
 ) {
-    val eventTracker = LocalAnalytics.current
+    val eventTracker = TrackerHolder.instance.current
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     // Each entry is a function, and the bitmap is drawn only when saveScoreCards invokes it. With
@@ -218,7 +218,7 @@ fun ScoreDetailRoute(
                             viewModel.showStoragePermissionRationale()
                         } else {
                             storagePermissionState.launchPermissionRequest()
-                            eventTracker.trackEvent(StoragePermissionRequestEvent())
+                            eventTracker.trackEvent(LibraryDialogTapEvent())
                         }
                     }
 

@@ -57,7 +57,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import loading.LoadingIndicator
 import scaffold.AgmScaffold
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import tracking.PastScoreListScreen
 
 /**
@@ -74,7 +74,7 @@ fun ScoreListRoute(
     detailCallback: ScoreDetailNavResult,
     model: ScoreListViewModel = hiltViewModel(),
 ) {
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
     val lifecycle = LocalLifecycleOwner.current
     val resultReviewManager = LocalReviewManager.current
 

@@ -1,6 +1,6 @@
 package qr.reader.ui
 
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import android.Manifest
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
@@ -37,7 +37,7 @@ fun qrReaderRoute(
     navigateUpWithResult: (PointCardNumber) -> Unit,
     navigateToSettings: () -> Unit,
 ) {
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current
     val systemBarsController = rememberSystemBarsController()

@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.jaldarix.mobile.core.analytics.LocalTracker
+import analytics.TrackerHolder
 import tracking.PrefectureCourseSearchScreen
 import com.jaldarix.mobile.core.model.contains
 import app.course.GolfCourseInfo
@@ -71,7 +71,7 @@ fun ReservationSearchAreaRoute(
     navigateUpWithResult: (ReservationSearchAreaArg) -> Unit,
     viewModel: ReservationSearchAreaViewModel = hiltViewModel(),
 ) {
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
     val uiState by viewModel.uiState.collectAsState()
 
     val dialogListener = remember {

@@ -1,6 +1,6 @@
 package com.jaldarix.mobile.feature.home
 
-import analytics.ScreenName
+import screen.ScreenName
 import event.ReservationEvent
 import homeitem.BannerUiModel
 import homeitem.CampaignUiModel

@@ -1,21 +1,21 @@
 package com.jaldarix.mobile.feature.home
 
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import analyticsevent.BookmarkTapEvent
 import tracking.CampaignTapEvent
-import analyticsevent.CheckInTapEvent
+import tracking.CheckinTapEvent
 import tracking.CouponTapEvent
-import analyticsevent.EditAccompaniesTapEvent
-import analyticsevent.HomeScreenViewEvent
-import analyticsevent.MemberCardTapEvent
-import analyticsevent.ParticipantTapEvent
+import tracking.PartnerRegTapEvent
+import tracking.HomeScreen as HomeScreenViewEvent
+import tracking.HomeQrCodeTapEvent
+import tracking.PlayerInfoTapEvent
 import analyticsevent.PopupCampaignTapEvent
 import analyticsevent.PopupInformationTapEvent
-import analyticsevent.RecommendGolfCourseTapEvent
-import analyticsevent.ReservationTapEvent
+import tracking.RecommendGolfTapEvent
+import tracking.ReserveTapEvent
 import tracking.ScoreTapEvent
-import analyticsparam.ReserveTapArea
-import analyticsparam.UserStatus
+import trackingparam.ReserveTapArea
+import trackingparam.UserStatus
 import android.Manifest
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
@@ -164,7 +164,7 @@ internal fun HomeRoute(
 ) {
     // Coroutines launched on this scope are cancelled when HomeRoute leaves the composition.
     val scope = rememberCoroutineScope()
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
     val locationClient = LocalLocationClient.current
     val lifecycleOwner = LocalLifecycleOwner.current
     // The UI state is collected only while the lifecycle is at least STARTED.
@@ -402,7 +402,7 @@ internal fun HomeRoute(
         },
         onClickMemberCard = {
             navigateToQrCode()
-            tracker.trackEvent(MemberCardTapEvent())
+            tracker.trackEvent(HomeQrCodeTapEvent())
         },
         onClickReservationCard = { reservation ->
             if (reservation.status != ReservationStatus.SUSPENDED) {
@@ -423,7 +423,7 @@ internal fun HomeRoute(
             } else {
                 model.showSuspendedDialog()
             }
-            tracker.trackEvent(ReservationTapEvent(ReserveTapArea.PANEL))
+            tracker.trackEvent(ReserveTapEvent(ReserveTapArea.PANEL))
         },
         onClickReservationButton = { reservation ->
             when (reservation.action) {
@@ -433,9 +433,9 @@ internal fun HomeRoute(
                     // or joined it (PARTNER).
                     reservation.reference?.let { reference ->
                         model.navigateToEditAccompanies(reference)
-                        tracker.trackEvent(ReservationTapEvent(ReserveTapArea.BUTTON))
+                        tracker.trackEvent(ReserveTapEvent(ReserveTapArea.BUTTON))
                         tracker.trackEvent(
-                            EditAccompaniesTapEvent(
+                            PartnerRegTapEvent(
                                 if (reservation.isReserver) UserStatus.RESERVER else UserStatus.PARTNER
                             )
                         )
@@ -447,9 +447,9 @@ internal fun HomeRoute(
                     // tracking.
                     reservation.reference?.let { reference ->
                         model.navigateToSoloReservationParticipant(reference)
-                        tracker.trackEvent(ReservationTapEvent(ReserveTapArea.BUTTON))
+                        tracker.trackEvent(ReserveTapEvent(ReserveTapArea.BUTTON))
                         tracker.trackEvent(
-                            ParticipantTapEvent(
+                            PlayerInfoTapEvent(
                                 if (reservation.isReserver) UserStatus.RESERVER else UserStatus.PARTNER
                             )
                         )
@@ -460,9 +460,9 @@ internal fun HomeRoute(
                     // Check-in needs no reference or crhReservation, so this path always opens the
                     // QR code screen.
                     navigateToQrCode()
-                    tracker.trackEvent(ReservationTapEvent(ReserveTapArea.BUTTON))
+                    tracker.trackEvent(ReserveTapEvent(ReserveTapArea.BUTTON))
                     tracker.trackEvent(
-                        CheckInTapEvent(if (reservation.isReserver) UserStatus.RESERVER else UserStatus.PARTNER)
+                        CheckinTapEvent(if (reservation.isReserver) UserStatus.RESERVER else UserStatus.PARTNER)
                     )
                 }
 
@@ -477,7 +477,7 @@ internal fun HomeRoute(
                             true,
                         )
                     }
-                    tracker.trackEvent(ReservationTapEvent(ReserveTapArea.BUTTON))
+                    tracker.trackEvent(ReserveTapEvent(ReserveTapArea.BUTTON))
                     tracker.trackEvent(ScoreTapEvent())
                 }
 
@@ -510,7 +510,7 @@ internal fun HomeRoute(
         },
         onClickGolfCourse = { url, recommendType ->
             model.navigateToCourseDetail(url)
-            tracker.trackEvent(RecommendGolfCourseTapEvent(recommendType.trackingName))
+            tracker.trackEvent(RecommendGolfTapEvent(recommendType.trackingName))
         },
         onClickBookmark = { golfCourse ->
             model.toggleFavorite(golfCourse)

@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 import app.home.LogoutAction
 import app.home.NavigateToCourseDetailAction
 import app.home.NavigateToCouponListAction
@@ -59,8 +59,8 @@ import app.home.NavigateToWebCampaign
 import navigation.NavigationAction
 import app.home.ShowAreaAction
 import app.home.ShowDateAction
-import performance.LoadType
-import performance.ScreenName
+import app.nav.LoadState
+import screen.ScreenName
 import recommend.GolfCourseState
 import app.member.state.RecommendState
 import app.reservation.status.ReservationKey
@@ -129,9 +129,9 @@ class HomeViewModel(
         // A null userType means home info has never loaded, so the trace is tagged INIT. Every
         // later call is tagged RELOAD.
         val loadType = if (mutableUiState.value.userType == null) {
-            LoadType.INIT
+            LoadState.INIT
         } else {
-            LoadType.RELOAD
+            LoadState.RELOAD
         }
 
         // Any HOME trace still open from an earlier call is cancelled first, so that two traces

@@ -3,7 +3,7 @@ package com.jaldarix.mobile.feature.home
 import app.collections.appended
 import app.collections.toWrappedList
 import app.course.GolfCourseKey
-import app.logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 import app.member.state.GolfCourseState
 import app.member.state.RecommendState
 import com.jaldarix.kmm.entity.exception.AuthorizationException

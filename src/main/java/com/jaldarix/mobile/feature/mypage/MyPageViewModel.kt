@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 import app.mypage.Logout
 import app.mypage.MyPageUiState
 import app.mypage.NavigateToCouponList
@@ -55,7 +55,7 @@ import app.mypage.NavigateToWebLogin
 import app.mypage.NavigationCommand
 import app.mypage.UserInfo2
 import mypage.UserInfoError
-import tracing.ScreenName
+import screen.ScreenName
 
 class MyPageViewModel(
     appVersion: AppVersion,

@@ -29,13 +29,13 @@ import dialog.ResultListener
 import app.dialogs.Dialogs
 import app.res.ResDrawable
 import app.theme.AppColors
-import analytics.LocalPerformanceTrace
-import analytics.LocalTracker
+import analytics.PerformanceHolder
+import analytics.TrackerHolder
 import analytics.PerformanceTrace
 import analytics.Tracker
 import tracking.SplashScreen as SplashScreenTrack
-import screens.Destination
-import screens.ScreenName
+import app.nav.Destination
+import screen.ScreenName
 import app.nav.args.DestinationParam
 import events.currentOrNull
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -56,8 +56,8 @@ fun SplashRoute(
     navigateToTopWithEvent: () -> Unit,
 ) {
 
-    val tracker: Tracker = LocalTracker.current
-    val performanceTrace: PerformanceTrace = LocalPerformanceTrace.current
+    val tracker: Tracker = TrackerHolder.instance.current
+    val performanceTrace: PerformanceTrace = PerformanceHolder.instance.current
 
     val lifecycleOwner = LocalLifecycleOwner.current
     val uiState by model.state.collectAsStateWithLifecycle()

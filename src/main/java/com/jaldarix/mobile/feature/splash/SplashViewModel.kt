@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 import screen.ScreenName
 import java.util.concurrent.CancellationException
 
@@ -237,7 +237,7 @@ class SplashViewModel(
                     is AppStatus.Checked -> SplashNavigation.appUpdate(status.initialStatus)
                     is AppStatus.LimitedChecked -> {
                         // The splash trace is stopped only on the LimitedChecked path.
-                        firebasePerformanceTracer.stopTrace(ScreenName.SPLASH)
+                        firebasePerformanceTracer.recordTrace(ScreenName.SPLASH)
                         SplashNavigation.finish()
                     }
                 }

@@ -17,7 +17,7 @@ import coroutines.SupervisorJob
 import coroutines.cancel
 import coroutines.launch
 import java.util.concurrent.CancellationException
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 
 class AgmFirebaseMessagingService : BaseMessagingService() {
 

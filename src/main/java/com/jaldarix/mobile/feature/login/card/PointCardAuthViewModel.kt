@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.toKotlinLocalDate
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 
 class PointCardAuthViewModel(
     private val firebaseTracker: Tracker,

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 
 import app.flow.SuspendTask
 

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 import membercard.MemberCardType
 import java.util.concurrent.CancellationException
 

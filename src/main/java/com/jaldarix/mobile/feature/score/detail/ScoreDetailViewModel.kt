@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 import app.media.BitmapSaver
 import feature.score.detail2.ScoreDetailNavArgs
 import score.Score2

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 import screen.ScreenName
 import ui.ScoreListError
 import ui.ScoreListEvent

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import reservation.search.area.Logout
 import reservation.search.area.NavigationAction
 import reservation.search.area.ReservationSearchAreaArgHolder
-import logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 
 class ReservationSearchAreaViewModel(
     savedStateHandle: SavedStateHandle,

@@ -9,7 +9,7 @@ import app.collections.wrap
 import app.conversion.toMigrationDate
 import app.datetime.DateValue
 import app.datetime.toCalenderDate
-import app.logging.Logger
+import com.jaldarix.mobile.core.logging.Logger
 import app.reservation.searchdate.PointCardAuthEvent
 import app.reservation.searchdate.ReservationSearchDateNavArgs
 import app.reservation.searchdate.ReservationSearchDateState

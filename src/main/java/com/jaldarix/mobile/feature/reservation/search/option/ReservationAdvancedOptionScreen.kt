@@ -1,6 +1,6 @@
 package com.jaldarix.mobile.feature.reservation.search.option
 
-import analytics.LocalTracker
+import analytics.TrackerHolder
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -54,13 +54,13 @@ fun ReservationSearchOptionRoute(
     navigateUpWithResult: (ReservationSearchOptionArg) -> Unit,
     model: ReservationSearchOptionViewModel = hiltViewModel(),
 ) {
-    val tracker = LocalTracker.current
+    val tracker = TrackerHolder.instance.current
 
     val state by model.state.collectAsStateWithLifecycle()
     // Keyed on Unit, so the screen event is tracked once each time this route enters composition,
     // not on every recomposition.
     LaunchedEffect(Unit) {
-        tracker.trackEvent(DetailSearchConditionsScreen())
+        tracker.trackScreen(DetailSearchConditionsScreen())
     }
 
     // The lambdas read the delegated state when they run, so Clear and Save send the options as

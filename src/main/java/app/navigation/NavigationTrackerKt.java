@@ -2,60 +2,60 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function1;
-import qn.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.c2_2;
-import s1.d3_2;
-import s1.f0_2;
-import s1.g0_2;
-import s1.i0_2;
-import s1.k_2;
-import s1.m2_2;
-import s1.n3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import z5.m_2;
-import z5.r_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public abstract class NavigationTrackerKt {
     /**
      * Reports each destination change of navController to the latest tracker passed in.
      */
-    public static final void NavigationTracker(m_2 navController, Function2<? super r_2, ? super Bundle, Unit> tracker, k_2 composer, int $changed) {
-        Intrinsics.g(navController, "navController");
-        Intrinsics.g(tracker, "tracker");
-        composer = composer.o(369538997);
-        if (s1.m_2.F()) {
-            s1.m_2.R(369538997, $changed, -1, "com.example.mobile.core.navigation.NavigationTracker (NavigationTracker.kt:13)");
+    public static final void TrackNavigation(NavController navController, Function2<? super NavDestination, ? super Bundle, Unit> tracker, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
+        composer = composer.startRestartGroup(369538997);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(369538997, $changed, -1, "com.example.mobile.core.navigation.NavigationTracker (NavigationTracker.kt:13)");
         }
         // tracker is held in a state object that is read at each change, so a new tracker takes
         // effect without re-adding the listener. The shift moves tracker's flags into the first
         // slot.
-        n3_2<? extends Function2<? super r_2, ? super Bundle, Unit>> currentTracker = d3_2.p(tracker, composer, $changed >> 3 & 14);
+        State<? extends Function2<? super NavDestination, ? super Bundle, Unit>> currentTracker = SnapshotStateKt.rememberUpdatedState(tracker, composer, $changed >> 3 & 14);
         // TrackerEffect registers the listener, and its disposer unregisters that same instance.
-        i0_2.c(navController, new TrackerEffect(navController, currentTracker), composer, 8);
-        if (s1.m_2.F()) {
-            s1.m_2.Q();
+        EffectsKt.DisposableEffect(navController, new TrackerEffect(navController, currentTracker), composer, 8);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        m2_2 scopeRetainedInformationEnd = composer.v();
+        ScopeUpdateScope scopeRetainedInformationEnd = composer.endRestartGroup();
         if (scopeRetainedInformationEnd != null) {
-            scopeRetainedInformationEnd.a(new RestartNavigationTracker(navController, tracker, $changed));
+            scopeRetainedInformationEnd.updateScope(new RestartNavigationTracker(navController, tracker, $changed));
         }
     }
 
     /**
      * Both helpers read the state at call time, so callers always get the newest tracker.
      */
-    public static final Function2<r_2, Bundle, Unit> currentTracker(n3_2<? extends Function2<? super r_2, ? super Bundle, Unit>> trackerState) {
+    public static final Function2<NavDestination, Bundle, Unit> currentTracker(State<? extends Function2<? super NavDestination, ? super Bundle, Unit>> trackerState) {
         return (Function2) unwrapTracker(trackerState);
     }
 
-    public static final Function2<r_2, Bundle, Unit> unwrapTracker(n3_2<? extends Function2<? super r_2, ? super Bundle, Unit>> trackerState) {
+    public static final Function2<NavDestination, Bundle, Unit> unwrapTracker(State<? extends Function2<? super NavDestination, ? super Bundle, Unit>> trackerState) {
         Object value = trackerState.getValue();
         return (Function2) value;
     }
@@ -63,71 +63,71 @@ public abstract class NavigationTrackerKt {
     /**
      * Re-runs NavigationTracker with the captured arguments.
      */
-    private static final class RestartNavigationTracker extends Lambda implements Function2<k_2, Integer, Unit> {
-        private final m_2 navController;
-        private final Function2<? super r_2, ? super Bundle, Unit> tracker;
+    private static final class RestartNavigationTracker extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+        private final NavController navController;
+        private final Function2<? super NavDestination, ? super Bundle, Unit> tracker;
         private final int $changed;
 
-        RestartNavigationTracker(m_2 navController, Function2<? super r_2, ? super Bundle, Unit> tracker, int $changed) {
+        RestartNavigationTracker(NavController navController, Function2<? super NavDestination, ? super Bundle, Unit> tracker, int $changed) {
             super(2);
             this.navController = navController;
             this.tracker = tracker;
             this.$changed = $changed;
         }
 
-        public final void apply(k_2 composer, int flags) {
-            NavigationTracker(navController, tracker, composer, c2_2.a($changed | 1));
+        public final void apply(Composer composer, int flags) {
+            TrackNavigation(navController, tracker, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         }
 
         @Override
-        public Unit invoke(k_2 composer, Integer flags) {
+        public Unit invoke(Composer composer, Integer flags) {
             apply(composer, flags.intValue());
             return Unit.INSTANCE;
         }
     }
 
-    public static final class TrackerEffect extends Lambda implements Function1<g0_2, f0_2> {
-        public final m_2 navController;
-        public final n3_2<Function2<r_2, Bundle, Unit>> currentTracker;
+    public static final class TrackerEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
+        public final NavController navController;
+        public final State<Function2<NavDestination, Bundle, Unit>> currentTracker;
 
-        public TrackerEffect(m_2 navController, n3_2<? extends Function2<? super r_2, ? super Bundle, Unit>> currentTracker) {
+        public TrackerEffect(NavController navController, State<? extends Function2<? super NavDestination, ? super Bundle, Unit>> currentTracker) {
             super(1);
             this.navController = navController;
-            this.currentTracker = (n3_2<Function2<r_2, Bundle, Unit>>) (n3_2) currentTracker;
+            this.currentTracker = (State<Function2<NavDestination, Bundle, Unit>>) (State) currentTracker;
         }
 
         /**
          * The controller is only null-checked. bundle is passed on unchecked and may be null.
          */
-        public static void notifyTracker(n3_2 currentTracker$delegate, m_2 controller, r_2 destination, Bundle bundle) {
-            Intrinsics.g(currentTracker$delegate, "$currentTracker$delegate");
-            Intrinsics.g(controller, "<anonymous parameter 0>");
-            Intrinsics.g(destination, "destination");
+        public static void notifyTracker(State currentTracker$delegate, NavController controller, NavDestination destination, Bundle bundle) {
+            Intrinsics.checkNotNullParameter(currentTracker$delegate, "$currentTracker$delegate");
+            Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(destination, "destination");
             NavigationTrackerKt.currentTracker(currentTracker$delegate).invoke(destination, bundle);
         }
 
         @Override
-        public final f0_2 invoke(g0_2 $this$DisposableEffect) {
-            Intrinsics.g($this$DisposableEffect, "$this$DisposableEffect");
-            n3_2<Function2<r_2, Bundle, Unit>> currentTracker$delegate = this.currentTracker;
+        public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
+            Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+            State<Function2<NavDestination, Bundle, Unit>> currentTracker$delegate = this.currentTracker;
             DestinationChangeListener listener = new DestinationChangeListener(currentTracker$delegate);
-            this.navController.q(listener);
-            m_2 it = this.navController;
+            this.navController.addOnDestinationChangedListener(listener);
+            NavController it = this.navController;
             return new ListenerDisposer(it, listener);
         }
 
-        public static final class ListenerDisposer implements f0_2 {
-            public final m_2 navController;
-            public final m_2.c_2 listener;
+        public static final class ListenerDisposer implements DisposableEffectResult {
+            public final NavController navController;
+            public final NavController.OnDestinationChangedListener listener;
 
-            public ListenerDisposer(m_2 navController, m_2.c_2 listener) {
+            public ListenerDisposer(NavController navController, NavController.OnDestinationChangedListener listener) {
                 this.navController = navController;
                 this.listener = listener;
             }
 
             @Override
-            public void d() {
-                this.navController.h0(this.listener);
+            public void dispose() {
+                this.navController.removeOnDestinationChangedListener(this.listener);
             }
         }
     }

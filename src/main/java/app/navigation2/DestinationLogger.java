@@ -2,16 +2,16 @@ package app.navigation2;
 
 import android.os.Bundle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
-import timber.Timber;
+import timber.log.Timber;
 
 // Logs each destination change together with its arguments
 public final class DestinationLogger extends Lambda implements Function2 {

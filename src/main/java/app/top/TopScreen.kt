@@ -30,7 +30,7 @@ import com.jaldarix.mobile.core.navigation.callback.ScoreDetailNavResult
 import com.jaldarix.mobile.core.ui.lifecycle.OnCreateEffect
 import com.jaldarix.mobile.feature.top.TopViewModel
 import tracking.TrackingEvent
-import logging.DebugLog
+import com.jaldarix.mobile.core.logging.Logger
 import navigation.TrackNavigation
 import app.res.ResString
 import app.reservation.status.ReservationTabType
@@ -159,7 +159,7 @@ fun TopRoute(
     // Each destination change is written to the debug log under the tag "destination", together
     // with its argument bundle.
     navState.navController.TrackNavigation { destination, bundle ->
-        DebugLog.tag("destination").log("${destination.route} arg $bundle")
+        Logger.tag("destination").log("${destination.route} arg $bundle")
     }
 
     // The host is remembered so that the same instance survives recomposition. The snackbar slot

@@ -241,8 +241,8 @@ fun ScoreDetailRoute(
                 // score details are loaded.
                 eventTracker.trackEvent(
                     ScoreShareTapEvent(
-                        courseId = golfCourseId,
-                        courseName = golfCourseName,
+                        golfCourseId,
+                        golfCourseName,
                     ),
                 )
             }

@@ -1,14 +1,19 @@
 package location;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
 import android.content.Context;
 import android.os.Looper;
 
 import app.location.ipc.z_2;
 
-public final class CurrentLocationClientBuilder extends com.google.android.gms.common.api.a_2.a_3 {
+public final class CurrentLocationClientBuilder extends Api.AbstractClientBuilder {
     @Override
-    public final com.google.android.gms.common.api.a_2.e_2 b(Context context, Looper looper, te.e_2 settings, Object o, se.d_2 connectionListener, se.l_2 failedListener) {
-        com.google.android.gms.common.api.a_2.c_2.a_3 options = (com.google.android.gms.common.api.a_2.c_2.a_3) o;
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object o, ConnectionCallbacks connectionListener, OnConnectionFailedListener failedListener) {
+        Api.ApiOptions.NoOptions options = (Api.ApiOptions.NoOptions) o;
         return new z_2(context, looper, settings, connectionListener, failedListener);
     }
 }

@@ -1,5 +1,9 @@
 package location;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.location.ILocationCallback;
+
 import android.app.PendingIntent;
 import android.os.Build;
 import android.os.IBinder;
@@ -11,7 +15,7 @@ import android.os.Parcelable;
  * Safe-parcel request with fields 1 to 6. The field ids must stay in step with
  * LocationClientRequestCreator.
  */
-public final class LocationClientRequest extends ue.a_2 {
+public final class LocationClientRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationClientRequest> CREATOR = new LocationClientRequestCreator();
     public final int rev;
     public final IBinder listenerBinder;
@@ -30,7 +34,7 @@ public final class LocationClientRequest extends ue.a_2 {
         this.tag = tag;
     }
 
-    public static LocationClientRequest create(IInterface listener, of.q_2 callback, String ignoredTag, String tag) {
+    public static LocationClientRequest create(IInterface listener, ILocationCallback callback, String ignoredTag, String tag) {
         // Revision 2 with no pending intent and no legacy tag. ignoredTag is never stored. The
         // listener and callback are cast to IBinder, so they must be binder objects or a
         // ClassCastException follows.
@@ -41,13 +45,13 @@ public final class LocationClientRequest extends ue.a_2 {
     public final void writeToParcel(Parcel out, int flags) {
         // Fields are written between a header and a closing length so the reader can skip ids it
         // does not know.
-        final int start = ue.b_2.a(out);
-        ue.b_2.l(out, 1, rev);
-        ue.b_2.k(out, 2, listenerBinder, false);
-        ue.b_2.k(out, 3, callbackBinder, false);
-        ue.b_2.p(out, 4, pendingIntent, flags, false);
-        ue.b_2.q(out, 5, legacyTag, false);
-        ue.b_2.q(out, 6, tag, false);
-        ue.b_2.b(out, start);
+        final int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, rev);
+        SafeParcelWriter.writeIBinder(out, 2, listenerBinder, false);
+        SafeParcelWriter.writeIBinder(out, 3, callbackBinder, false);
+        SafeParcelWriter.writeParcelable(out, 4, pendingIntent, flags, false);
+        SafeParcelWriter.writeString(out, 5, legacyTag, false);
+        SafeParcelWriter.writeString(out, 6, tag, false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

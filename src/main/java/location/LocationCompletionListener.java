@@ -1,5 +1,10 @@
 package location;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.location.Location;
 
 import java.util.Objects;
@@ -9,21 +14,21 @@ import app.location.ipc.g_2;
 /**
  * Completes a task source with the result or the error of a finished task.
  */
-public final class LocationCompletionListener implements vf.c_2 {
-    public final vf.k_2 completionSource;
+public final class LocationCompletionListener implements Continuation {
+    public final TaskCompletionSource completionSource;
 
-    public LocationCompletionListener(vf.k_2 completionSource) {
+    public LocationCompletionListener(TaskCompletionSource completionSource) {
         this.completionSource = completionSource;
     }
 
-    @Override public final Object d(vf.j_2 task) {
-        com.google.android.gms.common.api.a_2.f_2 clientKey = g_2.k;
-        // When task.p() is true, the result is cast to Location. Otherwise task.k() must be
+    @Override public final Object then(Task task) {
+        Api.ClientKey clientKey = g_2.k;
+        // When task.isSuccessful() is true, the result is cast to Location. Otherwise task.getException() must be
         // non-null, or requireNonNull throws a NullPointerException.
-        if (task.p()) {
-            this.completionSource.e((Location) task.l());
+        if (task.isSuccessful()) {
+            this.completionSource.trySetResult((Location) task.getResult());
         } else {
-            this.completionSource.d(Objects.requireNonNull(task.k()));
+            this.completionSource.trySetException(Objects.requireNonNull(task.getException()));
         }
         return null;
     }

@@ -1,5 +1,11 @@
 package location;
 
+import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.util.WorkSourceUtil;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.WorkSource;
@@ -12,7 +18,7 @@ import java.util.List;
  * Parcelable wrapper around a {@link LocationRequest}.
  */
 @Deprecated
-public final class LocationRequestHolder extends ue.a_2 {
+public final class LocationRequestHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationRequestHolder> CREATOR = new LocationRequestHolderCreator();
 
     @Deprecated
@@ -26,7 +32,7 @@ public final class LocationRequestHolder extends ue.a_2 {
 
     public LocationRequestHolder(
             LocationRequest locationRequest,
-            List<te.d_2> workSource,
+            List<ClientIdentity> workSource,
             boolean lowPowerMode,
             boolean triggerLocation,
             String tag,
@@ -36,7 +42,7 @@ public final class LocationRequestHolder extends ue.a_2 {
             long maxAge
     ) {
         // The builder starts from the given request, and only the options set below override it.
-        LocationRequest.a_2 builder = new LocationRequest.a_2(locationRequest);
+        LocationRequest.Builder builder = new LocationRequest.Builder(locationRequest);
         if (workSource != null) {
             final WorkSource source;
             // A null list leaves the work source alone. An empty list sets it to null.
@@ -45,37 +51,37 @@ public final class LocationRequestHolder extends ue.a_2 {
             } else {
                 source = new WorkSource();
 
-                for (te.d_2 worker : workSource) {
-                    ze.p_2.a(source, worker.s, worker.A);
+                for (ClientIdentity worker : workSource) {
+                    WorkSourceUtil.add(source, worker.uid, worker.packageName);
                 }
             }
-            builder.j(source);
+            builder.zze(source);
         }
         if (lowPowerMode) {
-            builder.c(1);
+            builder.setGranularity(1);
         }
         if (triggerLocation) {
-            builder.i(2);
+            builder.zzd(2);
         }
         // tag takes precedence over packageName. When both are null, the request keeps its current
         // value.
         if (tag != null) {
-            builder.h(tag);
+            builder.zzc(tag);
         } else if (packageName != null) {
-            builder.h(packageName);
+            builder.zzc(packageName);
         }
         if (useOem) {
-            builder.g(true);
+            builder.zzb(true);
         }
         if (forSelf) {
-            builder.f(true);
+            builder.zza(true);
         }
         // Long.MAX_VALUE is the "not set" value, matching the creator's default for a missing
         // field 14.
         if (maxAge != Long.MAX_VALUE) {
-            builder.d(maxAge);
+            builder.setMaxUpdateAgeMillis(maxAge);
         }
-        this.locationRequest = builder.a();
+        this.locationRequest = builder.build();
     }
 
     /**
@@ -87,7 +93,7 @@ public final class LocationRequestHolder extends ue.a_2 {
             return false;
         } else {
             final LocationRequestHolder that = (LocationRequestHolder) other;
-            return te.q_2.a(this.locationRequest, that.locationRequest);
+            return Objects.equal(this.locationRequest, that.locationRequest);
         }
     }
 
@@ -100,10 +106,10 @@ public final class LocationRequestHolder extends ue.a_2 {
     }
 
     @Override public final void writeToParcel(Parcel out, int flags) {
-        final int start = ue.b_2.a(out);
+        final int start = SafeParcelWriter.beginObjectHeader(out);
         // Only the built request is written, so after a round trip the creator sees the options
         // already folded into field 1.
-        ue.b_2.p(out, 1, this.locationRequest, flags, false);
-        ue.b_2.b(out, start);
+        SafeParcelWriter.writeParcelable(out, 1, this.locationRequest, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

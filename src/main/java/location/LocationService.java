@@ -1,5 +1,9 @@
 package location;
 
+import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.location.CurrentLocationRequest;
+
 import android.os.IInterface;
 
 import com.google.android.gms.location.LocationRequest;
@@ -12,10 +16,10 @@ public interface LocationService extends IInterface {
     @Deprecated
     void removeLocationUpdates(LocationUpdatesRequest listener) ;
 
-    void requestLocationUpdatesIntent(LocationClientRequest request, se.f_2 callback) ;
+    void requestLocationUpdatesIntent(LocationClientRequest request, IStatusCallback callback) ;
 
-    void requestLocationUpdates(LocationClientRequest request, LocationRequest location, se.f_2 callback) ;
+    void requestLocationUpdates(LocationClientRequest request, LocationRequest location, IStatusCallback callback) ;
 
     @Deprecated
-    te.l_2 getCurrentLocation(of.a_2 request, LocationStatusCallback status) ;
+    ICancelToken getCurrentLocation(CurrentLocationRequest request, LocationStatusCallback status) ;
 }

@@ -1,5 +1,9 @@
 package location;
 
+import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.location.CurrentLocationRequest;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -20,37 +24,37 @@ public final class LocationServiceProxy extends ProxyBase implements LocationSer
     @Override
     public final void removeLocationUpdates(LocationUpdatesRequest a) {
         final Parcel in = super.obtainInterfaceParcel();
-        i_2.c(in, a);
+        i_2.writeTypedObject(in, a);
         super.transact(59, in);
     }
 
     @Override
-    public final void requestLocationUpdatesIntent(LocationClientRequest request, se.f_2 a) {
+    public final void requestLocationUpdatesIntent(LocationClientRequest request, IStatusCallback a) {
         final Parcel in = super.obtainInterfaceParcel();
         // The remote side reads the arguments in the order they are written here.
-        i_2.c(in, request);
-        i_2.d(in, a);
+        i_2.writeTypedObject(in, request);
+        i_2.writeStrongInterface(in, a);
         super.transact(89, in);
     }
 
     @Override
-    public final void requestLocationUpdates(LocationClientRequest request, LocationRequest requests, se.f_2 callback) {
+    public final void requestLocationUpdates(LocationClientRequest request, LocationRequest requests, IStatusCallback callback) {
         final Parcel in = super.obtainInterfaceParcel();
-        i_2.c(in, request);
-        i_2.c(in, requests);
-        i_2.d(in, callback);
+        i_2.writeTypedObject(in, request);
+        i_2.writeTypedObject(in, requests);
+        i_2.writeStrongInterface(in, callback);
         super.transact(88, in);
     }
 
     @Override
-    public final te.l_2 getCurrentLocation(of.a_2 request, LocationStatusCallback status) {
+    public final ICancelToken getCurrentLocation(CurrentLocationRequest request, LocationStatusCallback status) {
         final Parcel in = super.obtainInterfaceParcel();
-        i_2.c(in, request);
-        i_2.d(in, status);
+        i_2.writeTypedObject(in, request);
+        i_2.writeStrongInterface(in, status);
         final Parcel out = super.transactForResult(87, in);
         // The binder is read before out is recycled, and the returned object holds no reference to
         // the parcel.
-        final te.l_2 result = te.l_2.a_2.g(out.readStrongBinder());
+        final ICancelToken result = ICancelToken.Stub.asInterface(out.readStrongBinder());
         out.recycle();
         return result;
     }

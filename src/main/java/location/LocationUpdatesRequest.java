@@ -1,5 +1,10 @@
 package location;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.location.ILocationCallback;
+import com.google.android.gms.location.ILocationListener;
+
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -10,13 +15,13 @@ import app.location.ipc.x0_2;
 import app.location.ipc.z0_2;
 
 @Deprecated
-public final class LocationUpdatesRequest extends ue.a_2 {
+public final class LocationUpdatesRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationUpdatesRequest> CREATOR = new LocationUpdatesRequestCreator();
     public final int rev;
     public final LocationRequestHolder request;
-    public final of.t_2 listener;
+    public final ILocationListener listener;
     public final PendingIntent pendingIntent;
-    public final of.q_2 clientListener;
+    public final ILocationCallback clientListener;
     public final z0_2 fusedCallback;
     public final String tag;
 
@@ -34,9 +39,9 @@ public final class LocationUpdatesRequest extends ue.a_2 {
     ) {
         this.rev = rev;
         this.request = request;
-        this.listener = listener == null ? null : of.s_2.g(listener);
+        this.listener = listener == null ? null : ILocationListener.Stub.asInterface(listener);
         this.pendingIntent = pendingIntent;
-        this.clientListener = clientListener == null ? null : of.p_2.g(clientListener);
+        this.clientListener = clientListener == null ? null : ILocationCallback.Stub.asInterface(clientListener);
         if (fusedCallback == null) {
             this.fusedCallback = null;
         } else {
@@ -57,14 +62,14 @@ public final class LocationUpdatesRequest extends ue.a_2 {
      * written as null binders.
      */
     @Override public final void writeToParcel(Parcel out, int flags) {
-        final int start = ue.b_2.a(out);
-        ue.b_2.l(out, 1, this.rev);
-        ue.b_2.p(out, 2, this.request, flags, false);
-        ue.b_2.k(out, 3, this.listener == null ? null : this.listener.asBinder(), false);
-        ue.b_2.p(out, 4, this.pendingIntent, flags, false);
-        ue.b_2.k(out, 5, this.clientListener == null ? null : this.clientListener.asBinder(), false);
-        ue.b_2.k(out, 6, this.fusedCallback == null ? null : this.fusedCallback.asBinder(), false);
-        ue.b_2.q(out, 8, this.tag, false);
-        ue.b_2.b(out, start);
+        final int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.rev);
+        SafeParcelWriter.writeParcelable(out, 2, this.request, flags, false);
+        SafeParcelWriter.writeIBinder(out, 3, this.listener == null ? null : this.listener.asBinder(), false);
+        SafeParcelWriter.writeParcelable(out, 4, this.pendingIntent, flags, false);
+        SafeParcelWriter.writeIBinder(out, 5, this.clientListener == null ? null : this.clientListener.asBinder(), false);
+        SafeParcelWriter.writeIBinder(out, 6, this.fusedCallback == null ? null : this.fusedCallback.asBinder(), false);
+        SafeParcelWriter.writeString(out, 8, this.tag, false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Play services location's binder interface "com.google.android.gms.location.ILocationListener"
+// (its class name is obfuscated in play-services-location, which Maven Central does not serve).
+package com.google.android.gms.location;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface ILocationListener extends IInterface {
+    String DESCRIPTOR = "com.google.android.gms.location.ILocationListener";
+
+    abstract class Stub {
+        public static ILocationListener asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            final IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+            return local instanceof ILocationListener ? (ILocationListener) local : () -> binder;
+        }
+    }
+}

@@ -1,4 +1,4 @@
-package app.startup;
+package androidx.startup;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.startup.InitializationProvider;
-import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,7 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.trace.Trace;
+import androidx.tracing.Trace;
+
+import app.startup.StartupResources;
 
 /**
  * Discovers and initializes components using a {@link Initializer}.

@@ -1,5 +1,7 @@
 package app.table;
 
+import com.google.flatbuffers.Utf8;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -8,7 +10,7 @@ import java.nio.ByteBuffer;
  */
 public abstract class BaseTable {
 
-  public VTableCache cache = VTableCache.create();
+  public Utf8 utf8 = Utf8.getDefault();
   public ByteBuffer _bb;
   public int _vtableOffset;
   public int _vtableSize;

@@ -2,6 +2,8 @@ package app.ads.measurement;
 
 import android.net.Uri;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -12,7 +14,7 @@ import java.util.Map;
 public final class AdPingThread extends Thread {
    public final Map params;
 
-   public AdPingThread(AdPingSender sender, Map params) {
+   public AdPingThread(AdvertisingIdClient sender, Map params) {
       this.params = params;
    }
 

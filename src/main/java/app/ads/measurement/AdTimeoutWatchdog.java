@@ -1,5 +1,6 @@
 package app.ads.measurement;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 import java.lang.ref.WeakReference;
@@ -9,14 +10,14 @@ import java.util.concurrent.TimeUnit;
 @VisibleForTesting
 public final class AdTimeoutWatchdog extends Thread {
    public final CountDownLatch latch;
-   public final WeakReference<AdPingSender> ownerRef;
+   public final WeakReference<AdvertisingIdClient> ownerRef;
    public final long timeoutMillis;
    public boolean timedOut;
 
    /**
     * Starts itself as the last constructor step, so every field is set before run reads it.
     */
-   public AdTimeoutWatchdog(AdPingSender owner, long timeoutMillis) {
+   public AdTimeoutWatchdog(AdvertisingIdClient owner, long timeoutMillis) {
       this.ownerRef = new WeakReference<>(owner);
       this.timeoutMillis = timeoutMillis;
       this.latch = new CountDownLatch(1);
@@ -29,9 +30,9 @@ public final class AdTimeoutWatchdog extends Thread {
     * timedOut stays false.
     */
    public final void onTimeout() {
-      AdPingSender owner = this.ownerRef.get();
+      AdvertisingIdClient owner = this.ownerRef.get();
       if (owner != null) {
-         owner.release();
+         owner.finish();
          this.timedOut = true;
       }
    }

@@ -15,11 +15,11 @@ import com.google.android.gms.location.Priority
 
 import kotlinx.coroutines.tasks.await
 
-import locationapi.LocationManager
+import app.location.LocationProvider
 
 import timber.log.Timber
 
-class LocationManagerImpl(private val context: Context) : LocationManager {
+class LocationManagerImpl(private val context: Context) : LocationProvider {
     private val fusedClient = LocationServices.getFusedLocationProviderClient(context)
 
     /**
@@ -29,7 +29,7 @@ class LocationManagerImpl(private val context: Context) : LocationManager {
      * permission is granted or the lookup fails
      */
     @SuppressLint("MissingPermission")
-    override suspend fun invoke(): Coordinate? = try {
+    override suspend fun getLocation(): Coordinate? = try {
         // Either fine or coarse permission is enough; this explicit check is why the
         // MissingPermission lint is suppressed.
         if (LOCATION_PERMISSIONS.any { permission ->

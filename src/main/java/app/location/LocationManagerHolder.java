@@ -1,16 +1,16 @@
 package app.location;
 
-import s1.t_2;
-import s1.y1_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LocationManagerHolder {
     /**
-     * Starts from NoLocationManager.INSTANCE, whose b() always throws IllegalStateException.
+     * Starts from NoLocationManager.INSTANCE, whose invoke() always throws IllegalStateException.
      */
-    public static final y1_2<LocationProvider> locationManager = t_2
-            .e((NoLocationManager.INSTANCE));
+    public static final ProvidableCompositionLocal<LocationProvider> locationManager = CompositionLocalKt
+            .staticCompositionLocalOf((NoLocationManager.INSTANCE));
 
-    public static final y1_2<LocationProvider> getLocationManager() {
+    public static final ProvidableCompositionLocal<LocationProvider> getLocationManager() {
         return locationManager;
     }
 }

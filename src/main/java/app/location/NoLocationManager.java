@@ -1,11 +1,12 @@
 package app.location;
 
-import rn.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Fallback factory: b() never yields a provider and always throws IllegalStateException.
+ * Fallback factory: invoke() never yields a provider and always throws IllegalStateException.
  */
-public final class NoLocationManager extends u_2 implements qn.a_2<LocationProvider> {
+public final class NoLocationManager extends Lambda<LocationProvider> implements Function0<LocationProvider> {
     public static final NoLocationManager INSTANCE = new NoLocationManager();
 
     public NoLocationManager() {
@@ -13,7 +14,7 @@ public final class NoLocationManager extends u_2 implements qn.a_2<LocationProvi
     }
 
     @Override
-    public final LocationProvider b() {
+    public final LocationProvider invoke() {
         throw new IllegalStateException("No current LocationManager".toString());
     }
 }

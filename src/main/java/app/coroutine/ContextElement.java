@@ -1,22 +1,19 @@
 package app.coroutine;
 
-import coroutinecore.ContextKey;
-import coroutinecore.ExecutionContext;
-
-import functions.TwoArgFunction;
-
-import runtime.Checks;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context entry identified only by its key. Every context operation goes through the interface
  * defaults.
  */
-public final class ContextElement implements ExecutionContext.Entry {
+public final class ContextElement implements CoroutineContext.Element {
     public final ElementKey key;
 
     public ContextElement(ElementKey key) {
         // A null key is rejected up front, before it can be stored and returned by getKey.
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -26,22 +23,22 @@ public final class ContextElement implements ExecutionContext.Entry {
     }
 
     @Override
-    public ExecutionContext minusKey(ContextKey contextKey) {
-        return ExecutionContext.Entry.Defaults.minusKey(this, contextKey);
+    public CoroutineContext minusKey(CoroutineContext.Key<?> contextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
-    public <R> R fold(R initial, TwoArgFunction<? super R, ? super ExecutionContext.Entry, ? extends R> operation) {
-        return ExecutionContext.Entry.Defaults.fold(this, initial, operation);
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
-    public <E extends ExecutionContext.Entry> E get(ContextKey contextKey) {
-        return ExecutionContext.Entry.Defaults.get(this, contextKey);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> contextKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
-    public ExecutionContext plus(ExecutionContext context) {
-        return ExecutionContext.Entry.Defaults.plus(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

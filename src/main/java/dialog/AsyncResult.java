@@ -1,6 +1,6 @@
 package dialog;
 
-import window.AsyncSummary;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class AsyncResult {
     public Throwable error;
@@ -26,9 +26,9 @@ public abstract class AsyncResult {
 
     public abstract DialogText getNextText();
 
-    public final AsyncSummary toSummary() {
+    public final DialogProperties toSummary() {
         // Both summary flags come from isEnabled(), and mask 4 leaves the third argument at its
         // default.
-        return new AsyncSummary(this.isEnabled(), this.isEnabled(), null, 4, null);
+        return new DialogProperties(this.isEnabled(), this.isEnabled(), null, 4, null);
     }
 }

@@ -1,23 +1,23 @@
 package loading;
 
-import androidx.compose.foundation.layout.q_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import material.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import units.DpKt;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class CircularProgressIndicators {
     /**
@@ -49,7 +49,7 @@ public abstract class CircularProgressIndicators {
             }
             // Fixed 32 dp size with a 2 dp stroke; colors and the other parameters keep their
             // defaults.
-            ProgressIndicatorKt.CircularProgressIndicator(q_2.p(modifier, DpKt.getDp(32)), 0L, DpKt.getDp(2), 0L, 0, composer, 384, 26);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, DpKt.getDp(32)), 0L, DpKt.getDp(2), 0L, 0, composer, 384, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -275,7 +275,7 @@ public abstract class PrimaryDialogKt {
               if (title == null && message == null) {
                   throw new IllegalArgumentException("Failed requirement.".toString());
               }
-              Modifier dialogModifier = h2.m_2.b(modifier, s3.h_2.o(4), p1.a_2.a.c($composer, p1.a_2.c), false, 0L, 0L, 28, null);
+              Modifier dialogModifier = androidx.compose.ui.draw.ShadowKt.shadowDefault(modifier, androidx.compose.ui.unit.Dp.constructorImpl(4), androidx.compose.material3.AlertDialogDefaults.INSTANCE.getShape($composer, androidx.compose.material3.AlertDialogDefaults.$stable), false, 0L, 0L, 28, null);
 
               final class TitleContent extends Lambda implements Function2 {
                   public TitleContent() {
@@ -292,7 +292,7 @@ public abstract class PrimaryDialogKt {
                               ComposerKt.traceEventStart(-1196387166, changed, -1,
                                       "com.jaldarix.mobile.core.ui.component.dialog.PrimaryDialog.<anonymous>.<anonymous> (PrimaryDialog.kt:32)");
                           }
-                          p1.h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                          androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                   0, 0, 131070);
                           if (ComposerKt.isTraceInProgress()) {
                               ComposerKt.traceEventEnd();
@@ -308,7 +308,7 @@ public abstract class PrimaryDialogKt {
               }
               // Without a title, null is passed instead of a lambda, so no title content is given
               // to the dialog.
-              ComposableLambda titleContent = title != null ? ComposableLambdaKt.composableLambda($composer, -1196387166, true, new TitleContent()) : null;
+              kotlin.jvm.functions.Function2 titleContent = title != null ? ComposableLambdaKt.composableLambda($composer, -1196387166, true, new TitleContent()) : null;
 
               final class TextContent extends Lambda implements Function2 {
                   public TextContent() {
@@ -323,7 +323,7 @@ public abstract class PrimaryDialogKt {
                               ComposerKt.traceEventStart(-835404582, changed, -1,
                                       "com.jaldarix.mobile.core.ui.component.dialog.PrimaryDialog.<anonymous>.<anonymous> (PrimaryDialog.kt:33)");
                           }
-                          p1.h2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                          androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                   0, 0, 131070);
                           if (ComposerKt.isTraceInProgress()) {
                               ComposerKt.traceEventEnd();
@@ -338,13 +338,13 @@ public abstract class PrimaryDialogKt {
                   }
               }
               // The same rule applies to the message: no lambda is passed when it is null.
-              ComposableLambda textContent = message != null ? ComposableLambdaKt.composableLambda($composer, -835404582, true, new TextContent()) : null;
+              kotlin.jvm.functions.Function2 textContent = message != null ? ComposableLambdaKt.composableLambda($composer, -835404582, true, new TextContent()) : null;
 
-              p1.o0_2 theme = p1.o0_2.a;
-              int themeStable = p1.o0_2.b;
-              i1.a_2 shape = theme.b($composer, themeStable).c();
-              long containerColor = theme.a($composer, themeStable).a();
-              float tonalElevation = s3.h_2.o(0);
+              androidx.compose.material3.MaterialTheme theme = androidx.compose.material3.MaterialTheme.INSTANCE;
+              int themeStable = androidx.compose.material3.MaterialTheme.$stable;
+              androidx.compose.foundation.shape.CornerBasedShape shape = theme.getShapes($composer, themeStable).getLarge();
+              long containerColor = theme.getColorScheme($composer, themeStable).getBackground();
+              float tonalElevation = androidx.compose.ui.unit.Dp.constructorImpl(0);
               // Captured into a final local because the button class below reads it later, when it
               // composes.
               final Function0<Unit> primaryClick = onPrimaryClick;
@@ -367,8 +367,8 @@ public abstract class PrimaryDialogKt {
                           String text = primaryText;
                           if (text != null) {
                               Function0<Unit> onClick = primaryClick;
-                              PrimaryTextButtonKt.PrimaryTextButton(
-                                      androidx.compose.foundation.layout.k_2.b(Modifier.Companion, s3.h_2.o(10), s3.h_2.o(14)), text,
+                              PrimaryTextButtonKt.PrimaryTextButtonText(
+                                      androidx.compose.foundation.layout.OffsetKt.offset(Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(10), androidx.compose.ui.unit.Dp.constructorImpl(14)), text,
                                       false, null, null, onClick, composer, 6, 28);
                           }
                           if (ComposerKt.isTraceInProgress()) {
@@ -383,7 +383,7 @@ public abstract class PrimaryDialogKt {
                       return Unit.INSTANCE;
                   }
               }
-              ComposableLambda confirmButton = ComposableLambdaKt.composableLambda($composer, -1067709549, true, new ConfirmButton());
+              kotlin.jvm.functions.Function2 confirmButton = ComposableLambdaKt.composableLambda($composer, -1067709549, true, new ConfirmButton());
               final String secondaryLabel = secondaryText;
               final Function0<Unit> secondaryClick = onSecondaryClick;
 
@@ -403,8 +403,8 @@ public abstract class PrimaryDialogKt {
                           String text = secondaryLabel;
                           if (text != null) {
                               Function0<Unit> onClick = secondaryClick;
-                              PrimaryTextButtonKt.PrimaryTextButton(
-                                      androidx.compose.foundation.layout.k_2.b(Modifier.Companion, s3.h_2.o(10), s3.h_2.o(14)), text,
+                              PrimaryTextButtonKt.PrimaryTextButtonText(
+                                      androidx.compose.foundation.layout.OffsetKt.offset(Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(10), androidx.compose.ui.unit.Dp.constructorImpl(14)), text,
                                       false, null, null, onClick, composer, 6, 28);
                           }
                           if (ComposerKt.isTraceInProgress()) {
@@ -419,12 +419,12 @@ public abstract class PrimaryDialogKt {
                       return Unit.INSTANCE;
                   }
               }
-              ComposableLambda dismissButton = ComposableLambdaKt.composableLambda($composer, -854092463, true, new DismissButton());
+              kotlin.jvm.functions.Function2 dismissButton = ComposableLambdaKt.composableLambda($composer, -854092463, true, new DismissButton());
               // Shifting by 15 moves the onDismissRequest slot (458752) onto mask 14 and the
               // properties slot (234881024) onto mask 7168. Those flags then reach the dialog
               // call, and the constants add fixed flags for the other arguments.
               int shiftedDirty = $dirty >> 15;
-              p1.e_2.a(onDismissRequest, confirmButton, dialogModifier, dismissButton, null, titleContent, textContent, shape,
+              androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, dialogModifier, dismissButton, null, titleContent, textContent, shape,
                       containerColor, 0L, 0L, 0L, tonalElevation, properties, $composer, shiftedDirty & 14 | 3120,
                       shiftedDirty & 7168 | 384, 3600);
               if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import p1.Typography;
+import androidx.compose.material3.Typography;
 
 /**
  * Holds the single Typography that AgmTheme hands to MaterialTheme.

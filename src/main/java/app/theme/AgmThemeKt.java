@@ -1,19 +1,19 @@
 package app.theme;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import p1.ColorScheme;
-import p1.ColorSchemeKt;
-import p1.MaterialThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 
-import qn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.Composer;
-import s1.ComposerKt;
-import s1.RecomposeScopeImplKt;
-import s1.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AgmThemeKt {
     /**
@@ -73,6 +73,6 @@ public abstract class AgmThemeKt {
     static {
         AppColors appColors = AppColors.INSTANCE;
         // Colors are positional, so moving an entry moves it into a different color role.
-        theme = ColorSchemeKt.h(appColors.m6120getGreenLight0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6120getGreenLight0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6122getTealLight0d7_KjU(), appColors.m6122getTealLight0d7_KjU(), appColors.m6120getGreenLight0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6120getGreenLight0d7_KjU(), appColors.m6116getMutedText0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6124getPaleGrey0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6115getDarkSurface0d7_KjU(), appColors.m6123getWhite0d7_KjU(), appColors.m6115getDarkSurface0d7_KjU(), 0L, 0L, 0L, 0L, 0L, appColors.m6113getRed0d7_KjU(), appColors.m6114getRedLight0d7_KjU(), appColors.m6118getLime0d7_KjU(), appColors.m6113getRed0d7_KjU(), appColors.m6116getMutedText0d7_KjU(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -130154496, 15, null);
+        theme = ColorSchemeKt.lightColorSchemeDefault(appColors.getGreenLight(), appColors.getWhite(), appColors.getGreenLight(), appColors.getWhite(), appColors.getTealLight(), appColors.getTealLight(), appColors.getGreenLight(), appColors.getWhite(), appColors.getGreenLight(), appColors.getMutedText(), appColors.getWhite(), appColors.getPaleGrey(), appColors.getWhite(), appColors.getWhite(), appColors.getDarkSurface(), appColors.getWhite(), appColors.getDarkSurface(), 0L, 0L, 0L, 0L, 0L, appColors.getRed(), appColors.getRedLight(), appColors.getLime(), appColors.getRed(), appColors.getMutedText(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -130154496, 15, null);
     }
 }

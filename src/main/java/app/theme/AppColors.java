@@ -1,6 +1,6 @@
 package app.theme;
 
-import k2.g0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * App color palette.
@@ -10,26 +10,26 @@ public final class AppColors {
     * Single instance. The getters return the static constants, and several getter names differ
     * from the constant they return.
     */
-   public static final AppColors instance = new AppColors();
-   public static final long DarkBackground = g0_2.f(33, 33, 33, 0, 8, null);
-   public static final long DarkOverlay = g0_2.e(0.129F, 0.129F, 0.129F, 0.8F, null, 16, null);
-   public static final long SlateGray = g0_2.f(146, 151, 161, 0, 8, null);
-   public static final long LightGray = g0_2.f(200, 203, 207, 0, 8, null);
-   public static final long PaleGray = g0_2.f(237, 238, 240, 0, 8, null);
-   public static final long Mist = g0_2.f(246, 246, 247, 0, 8, null);
-   public static final long White = g0_2.f(255, 255, 255, 0, 8, null);
-   public static final long Green = g0_2.f(17, 153, 54, 0, 8, null);
-   public static final long LightGreen = g0_2.f(207, 235, 214, 0, 8, null);
-   public static final long PaleGreen = g0_2.f(229, 244, 234, 0, 8, null);
-   public static final long Cyan = g0_2.f(0, 127, 255, 0, 8, null);
-   public static final long Red = g0_2.f(211, 47, 47, 0, 8, null);
-   public static final long LightRed = g0_2.f(246, 213, 213, 0, 8, null);
-   public static final long PaleRed = g0_2.f(250, 234, 234, 0, 8, null);
-   public static final long BrightGreen = g0_2.f(102, 240, 0, 0, 8, null);
-   public static final long Shadow = g0_2.e(0.0F, 0.0F, 0.0F, 0.4F, null, 16, null);
-   public static final long WhiteTranslucent = g0_2.e(1.0F, 1.0F, 1.0F, 0.56F, null, 16, null);
-   public static final long Scrim = g0_2.e(0.0F, 0.0F, 0.0F, 0.6F, null, 16, null);
-   public static final long Charcoal = g0_2.f(50, 50, 50, 0, 8, null);
+   public static final AppColors INSTANCE = new AppColors();
+   public static final long DarkBackground = ColorKt.ColorDefault(33, 33, 33, 0, 8, null);
+   public static final long DarkOverlay = ColorKt.ColorDefault(0.129F, 0.129F, 0.129F, 0.8F, null, 16, null);
+   public static final long SlateGray = ColorKt.ColorDefault(146, 151, 161, 0, 8, null);
+   public static final long LightGray = ColorKt.ColorDefault(200, 203, 207, 0, 8, null);
+   public static final long PaleGray = ColorKt.ColorDefault(237, 238, 240, 0, 8, null);
+   public static final long Mist = ColorKt.ColorDefault(246, 246, 247, 0, 8, null);
+   public static final long White = ColorKt.ColorDefault(255, 255, 255, 0, 8, null);
+   public static final long Green = ColorKt.ColorDefault(17, 153, 54, 0, 8, null);
+   public static final long LightGreen = ColorKt.ColorDefault(207, 235, 214, 0, 8, null);
+   public static final long PaleGreen = ColorKt.ColorDefault(229, 244, 234, 0, 8, null);
+   public static final long Cyan = ColorKt.ColorDefault(0, 127, 255, 0, 8, null);
+   public static final long Red = ColorKt.ColorDefault(211, 47, 47, 0, 8, null);
+   public static final long LightRed = ColorKt.ColorDefault(246, 213, 213, 0, 8, null);
+   public static final long PaleRed = ColorKt.ColorDefault(250, 234, 234, 0, 8, null);
+   public static final long BrightGreen = ColorKt.ColorDefault(102, 240, 0, 0, 8, null);
+   public static final long Shadow = ColorKt.ColorDefault(0.0F, 0.0F, 0.0F, 0.4F, null, 16, null);
+   public static final long WhiteTranslucent = ColorKt.ColorDefault(1.0F, 1.0F, 1.0F, 0.56F, null, 16, null);
+   public static final long Scrim = ColorKt.ColorDefault(0.0F, 0.0F, 0.0F, 0.6F, null, 16, null);
+   public static final long Charcoal = ColorKt.ColorDefault(50, 50, 50, 0, 8, null);
 
    public final long getDarkSurface() {
       return DarkBackground;

@@ -1,11 +1,11 @@
 package app.theme;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import k2.e0_2;
-import k2.g0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Gradient color stops.
@@ -15,26 +15,26 @@ public final class AppGradients {
    /**
     * Each list holds exactly two stops, and list order is stop order.
     */
-   public static final List<e0_2> darkGradient = s_2.n(new e0_2[]{e0_2.h(g0_2.f(94, 95, 101, 0, 8, null)),
-         e0_2.h(g0_2.f(12, 12, 14, 0, 8, null))});
-   public static final List<e0_2> lightGradient = s_2.n(new e0_2[]{e0_2.h(g0_2.f(234, 235, 237, 0, 8, null)),
-         e0_2.h(g0_2.f(250, 252, 255, 0, 8, null))});
+   public static final List<Color> darkGradient = CollectionsKt.listOf(new Color[]{Color.boxImpl(ColorKt.ColorDefault(94, 95, 101, 0, 8, null)),
+         Color.boxImpl(ColorKt.ColorDefault(12, 12, 14, 0, 8, null))});
+   public static final List<Color> lightGradient = CollectionsKt.listOf(new Color[]{Color.boxImpl(ColorKt.ColorDefault(234, 235, 237, 0, 8, null)),
+         Color.boxImpl(ColorKt.ColorDefault(250, 252, 255, 0, 8, null))});
    /**
-    * Uses the LightGray and PaleGray channel values through g0_2.c with a fourth argument of 102,
+    * Uses the LightGray and PaleGray channel values through ColorKt.c with a fourth argument of 102,
     * unlike the other lists.
     */
-   public static final List<e0_2> bluishGradient = s_2.n(new e0_2[]{e0_2.h(g0_2.c(200, 203, 207, 102)),
-         e0_2.h(g0_2.c(237, 238, 240, 102))});
+   public static final List<Color> bluishGradient = CollectionsKt.listOf(new Color[]{Color.boxImpl(ColorKt.Color(200, 203, 207, 102)),
+         Color.boxImpl(ColorKt.Color(237, 238, 240, 102))});
 
-   public final List<e0_2> getDarkGradient() {
+   public final List<Color> getDarkGradient() {
       return darkGradient;
    }
 
-   public final List<e0_2> getBluishGradient() {
+   public final List<Color> getBluishGradient() {
       return bluishGradient;
    }
 
-   public final List<e0_2> getLightGradient() {
+   public final List<Color> getLightGradient() {
       return lightGradient;
    }
 }

@@ -1,10 +1,10 @@
 package app.theme;
 
-import i1.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import p1.k1_2;
+import androidx.compose.material3.Shapes;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Corner shapes: radius 4 for the first three, 16 for the last two.
@@ -13,9 +13,9 @@ public abstract class AppShapes {
    /**
     * Slots are positional, so reordering changes which shape gets radius 4 or 16.
     */
-   public static final k1_2 cornerShapes = new k1_2(g_2.c(h_2.o(4f)), g_2.c(h_2.o(4f)), g_2.c(h_2.o(4f)), g_2.c(h_2.o(16f)), g_2.c(h_2.o(16f)));
+   public static final Shapes cornerShapes = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4f)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4f)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4f)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16f)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16f)));
 
-   public static final k1_2 getCornerShapes() {
+   public static final Shapes getCornerShapes() {
       return cornerShapes;
    }
 }

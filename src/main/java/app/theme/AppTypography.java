@@ -1,11 +1,11 @@
 package app.theme;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import l3.h_2;
-import l3.p_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import s3.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Text style presets: font size, weight and line height, some with a font family.
@@ -14,202 +14,202 @@ public final class AppTypography {
    /**
     * All styles are built once in the static block, and the getters only return them.
     */
-   public static final AppTypography instance = new AppTypography();
-   public static final f0_2 displayLarge;
-   public static final f0_2 displayMedium;
-   public static final f0_2 displaySmall;
-   public static final f0_2 headlineLarge;
-   public static final f0_2 headlineMedium;
-   public static final f0_2 headlineSmall;
-   public static final f0_2 titleLarge;
-   public static final f0_2 titleMedium;
-   public static final f0_2 titleSmall;
-   public static final f0_2 labelLarge;
-   public static final f0_2 labelMedium;
-   public static final f0_2 labelSmall;
-   public static final f0_2 captionLarge;
-   public static final f0_2 captionMedium;
-   public static final f0_2 captionSmall;
-   public static final f0_2 bodyLarge;
-   public static final f0_2 bodyMedium;
-   public static final f0_2 displayHero;
-   public static final f0_2 titleHero;
-   public static final f0_2 headerLarge;
-   public static final f0_2 headerMedium;
-   public static final f0_2 headerSmall;
-   public static final f0_2 subtitleLarge;
-   public static final f0_2 subtitleMedium;
-   public static final f0_2 subtitleSmall;
-   public static final f0_2 overline;
-   public static final f0_2 micro;
+   public static final AppTypography INSTANCE = new AppTypography();
+   public static final TextStyle displayLarge;
+   public static final TextStyle displayMedium;
+   public static final TextStyle displaySmall;
+   public static final TextStyle headlineLarge;
+   public static final TextStyle headlineMedium;
+   public static final TextStyle headlineSmall;
+   public static final TextStyle titleLarge;
+   public static final TextStyle titleMedium;
+   public static final TextStyle titleSmall;
+   public static final TextStyle labelLarge;
+   public static final TextStyle labelMedium;
+   public static final TextStyle labelSmall;
+   public static final TextStyle captionLarge;
+   public static final TextStyle captionMedium;
+   public static final TextStyle captionSmall;
+   public static final TextStyle bodyLarge;
+   public static final TextStyle bodyMedium;
+   public static final TextStyle displayHero;
+   public static final TextStyle titleHero;
+   public static final TextStyle headerLarge;
+   public static final TextStyle headerMedium;
+   public static final TextStyle headerSmall;
+   public static final TextStyle subtitleLarge;
+   public static final TextStyle subtitleMedium;
+   public static final TextStyle subtitleSmall;
+   public static final TextStyle overline;
+   public static final TextStyle micro;
 
    static {
-      // Only two weights occur, weights.f() and weights.e(). Several styles differ from another
+      // Only two weights occur, weights.getBold() and weights.getNormal(). Several styles differ from another
       // only in which of the two they take.
-      p_2.a_2 weights = p_2.A;
-      // The first w_2.f value is the font size and the second the line height. displayLarge is 24
+      FontWeight.Companion weights = FontWeight.Companion;
+      // The first TextUnitKt.f value is the font size and the second the line height. displayLarge is 24
       // over 36, a ratio of 1.5.
-      displayLarge = new f0_2(0L, w_2.f(24), weights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(36), null, null, null, 0, 0, null, 16646137, null);
-      displayMedium = new f0_2(0L, w_2.f(20), weights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(30), null, null, null, 0, 0, null, 16646137, null);
-      displaySmall = new f0_2(0L, w_2.f(18), weights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(26), null, null, null, 0, 0, null, 16646137, null);
+      displayLarge = new TextStyle(0L, TextUnitKt.getSp(24), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(36), null, null, null, 0, 0, null, 16646137, null);
+      displayMedium = new TextStyle(0L, TextUnitKt.getSp(20), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(30), null, null, null, 0, 0, null, 16646137, null);
+      displaySmall = new TextStyle(0L, TextUnitKt.getSp(18), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(26), null, null, null, 0, 0, null, 16646137, null);
       // headlineLarge and headlineMedium share size 16 and weight and differ only in line height,
       // 24 against 20.
-      headlineLarge = new f0_2(0L, w_2.f(16), weights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(24), null, null, null, 0, 0, null, 16646137, null);
-      headlineMedium = new f0_2(0L, w_2.f(16), weights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(20), null, null, null, 0, 0, null, 16646137, null);
+      headlineLarge = new TextStyle(0L, TextUnitKt.getSp(16), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16646137, null);
+      headlineMedium = new TextStyle(0L, TextUnitKt.getSp(16), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16646137, null);
       // headlineSmall has a smaller size than headlineMedium, 15, but a taller line, 22.
-      headlineSmall = new f0_2(0L, w_2.f(15), weights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(22), null, null, null, 0, 0, null, 16646137, null);
-      titleLarge = new f0_2(0L, w_2.f(16), weights.e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(24), null, null, null, 0, 0, null, 16646137, null);
-      titleMedium = new f0_2(0L, w_2.f(14), weights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(20), null, null, null, 0, 0, null, 16646137, null);
-      titleSmall = new f0_2(0L, w_2.f(14), weights.e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(20), null, null, null, 0, 0, null, 16646137, null);
+      headlineSmall = new TextStyle(0L, TextUnitKt.getSp(15), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(22), null, null, null, 0, 0, null, 16646137, null);
+      titleLarge = new TextStyle(0L, TextUnitKt.getSp(16), weights.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16646137, null);
+      titleMedium = new TextStyle(0L, TextUnitKt.getSp(14), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16646137, null);
+      titleSmall = new TextStyle(0L, TextUnitKt.getSp(14), weights.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16646137, null);
       // labelLarge has the same size, weight and line height as titleMedium, 14 over 20, yet
       // changing one does not change the other.
-      labelLarge = new f0_2(0L, w_2.f(14), weights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(20), null, null, null, 0, 0, null, 16646137, null);
-      labelMedium = new f0_2(0L, w_2.f(14), weights.e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(20), null, null, null, 0, 0, null, 16646137, null);
-      labelSmall = new f0_2(0L, w_2.f(12), weights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(18), null, null, null, 0, 0, null, 16646137, null);
-      captionLarge = new f0_2(0L, w_2.f(12), weights.e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(18), null, null, null, 0, 0, null, 16646137, null);
+      labelLarge = new TextStyle(0L, TextUnitKt.getSp(14), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16646137, null);
+      labelMedium = new TextStyle(0L, TextUnitKt.getSp(14), weights.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16646137, null);
+      labelSmall = new TextStyle(0L, TextUnitKt.getSp(12), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16646137, null);
+      captionLarge = new TextStyle(0L, TextUnitKt.getSp(12), weights.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16646137, null);
       // captionMedium matches labelSmall and captionSmall matches captionLarge, all at 12 over 18.
-      captionMedium = new f0_2(0L, w_2.f(12), weights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(18), null, null, null, 0, 0, null, 16646137, null);
-      captionSmall = new f0_2(0L, w_2.f(12), weights.e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(18), null, null, null, 0, 0, null, 16646137, null);
+      captionMedium = new TextStyle(0L, TextUnitKt.getSp(12), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16646137, null);
+      captionSmall = new TextStyle(0L, TextUnitKt.getSp(12), weights.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16646137, null);
       // The smallest styles without a family, at 10 over 14.
-      bodyLarge = new f0_2(0L, w_2.f(10), weights.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(14), null, null, null, 0, 0, null, 16646137, null);
-      bodyMedium = new f0_2(0L, w_2.f(10), weights.e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(14), null, null, null, 0, 0, null, 16646137, null);
+      bodyLarge = new TextStyle(0L, TextUnitKt.getSp(10), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(14), null, null, null, 0, 0, null, 16646137, null);
+      bodyMedium = new TextStyle(0L, TextUnitKt.getSp(10), weights.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(14), null, null, null, 0, 0, null, 16646137, null);
       // The following styles also set a font family
-      h_2.a_2 families = h_2.b;
-      // displayHero is the largest, 28 over 42. These entries pair families.b() with 16646105
+      FontFamily.Companion families = FontFamily.Companion;
+      // displayHero is the largest, 28 over 42. These entries pair families.getDefault() with 16646105
       // instead of 16646137, so keep that pairing when moving a style between groups.
-      displayHero = new f0_2(0L, w_2.f(28), weights.f(), null, null, families.b(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(42), null, null, null, 0, 0, null, 16646105, null);
-      titleHero = new f0_2(0L, w_2.f(22), weights.f(), null, null, families.b(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(32), null, null, null, 0, 0, null, 16646105, null);
+      displayHero = new TextStyle(0L, TextUnitKt.getSp(28), weights.getBold(), null, null, families.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(42), null, null, null, 0, 0, null, 16646105, null);
+      titleHero = new TextStyle(0L, TextUnitKt.getSp(22), weights.getBold(), null, null, families.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(32), null, null, null, 0, 0, null, 16646105, null);
       // headerLarge has titleHero's size and line height, 22 over 32, with the other weight.
-      headerLarge = new f0_2(0L, w_2.f(22), weights.e(), null, null, families.b(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(32), null, null, null, 0, 0, null, 16646105, null);
+      headerLarge = new TextStyle(0L, TextUnitKt.getSp(22), weights.getNormal(), null, null, families.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(32), null, null, null, 0, 0, null, 16646105, null);
       // headerMedium and headerSmall are both 20 over 30 and differ only in weight; subtitleLarge
       // and subtitleMedium do the same at 18 over 26.
-      headerMedium = new f0_2(0L, w_2.f(20), weights.e(), null, null, families.b(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(30), null, null, null, 0, 0, null, 16646105, null);
-      headerSmall = new f0_2(0L, w_2.f(20), weights.f(), null, null, families.b(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(30), null, null, null, 0, 0, null, 16646105, null);
-      subtitleLarge = new f0_2(0L, w_2.f(18), weights.f(), null, null, families.b(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(26), null, null, null, 0, 0, null, 16646105, null);
-      subtitleMedium = new f0_2(0L, w_2.f(18), weights.e(), null, null, families.b(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(26), null, null, null, 0, 0, null, 16646105, null);
+      headerMedium = new TextStyle(0L, TextUnitKt.getSp(20), weights.getNormal(), null, null, families.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(30), null, null, null, 0, 0, null, 16646105, null);
+      headerSmall = new TextStyle(0L, TextUnitKt.getSp(20), weights.getBold(), null, null, families.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(30), null, null, null, 0, 0, null, 16646105, null);
+      subtitleLarge = new TextStyle(0L, TextUnitKt.getSp(18), weights.getBold(), null, null, families.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(26), null, null, null, 0, 0, null, 16646105, null);
+      subtitleMedium = new TextStyle(0L, TextUnitKt.getSp(18), weights.getNormal(), null, null, families.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(26), null, null, null, 0, 0, null, 16646105, null);
       // subtitleSmall and overline share 14 over 20 with opposite weights.
-      subtitleSmall = new f0_2(0L, w_2.f(14), weights.f(), null, null, families.b(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(20), null, null, null, 0, 0, null, 16646105, null);
-      overline = new f0_2(0L, w_2.f(14), weights.e(), null, null, families.b(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(20), null, null, null, 0, 0, null, 16646105, null);
+      subtitleSmall = new TextStyle(0L, TextUnitKt.getSp(14), weights.getBold(), null, null, families.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16646105, null);
+      overline = new TextStyle(0L, TextUnitKt.getSp(14), weights.getNormal(), null, null, families.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16646105, null);
       // micro's line height equals its size, 11, so lines get no extra spacing.
-      micro = new f0_2(0L, w_2.f(11), weights.f(), null, null, families.b(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-            w_2.f(11), null, null, null, 0, 0, null, 16646105, null);
+      micro = new TextStyle(0L, TextUnitKt.getSp(11), weights.getBold(), null, null, families.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextUnitKt.getSp(11), null, null, null, 0, 0, null, 16646105, null);
    }
 
-   public final f0_2 getTitleLarge() {
+   public final TextStyle getTitleLarge() {
       return titleLarge;
    }
 
-   public final f0_2 getTitleMedium() {
+   public final TextStyle getTitleMedium() {
       return titleMedium;
    }
 
-   public final f0_2 getTitleSmall() {
+   public final TextStyle getTitleSmall() {
       return titleSmall;
    }
 
-   public final f0_2 getLabelLarge() {
+   public final TextStyle getLabelLarge() {
       return labelLarge;
    }
 
-   public final f0_2 getLabelMedium() {
+   public final TextStyle getLabelMedium() {
       return labelMedium;
    }
 
-   public final f0_2 getLabelSmall() {
+   public final TextStyle getLabelSmall() {
       return labelSmall;
    }
 
-   public final f0_2 getCaptionMedium() {
+   public final TextStyle getCaptionMedium() {
       return captionMedium;
    }
 
-   public final f0_2 getCaptionSmall() {
+   public final TextStyle getCaptionSmall() {
       return captionSmall;
    }
 
-   public final f0_2 getDisplayHero() {
+   public final TextStyle getDisplayHero() {
       return displayHero;
    }
 
-   public final f0_2 getSubtitleSmall() {
+   public final TextStyle getSubtitleSmall() {
       return subtitleSmall;
    }
 
-   public final f0_2 getBodyLarge() {
+   public final TextStyle getBodyLarge() {
       return bodyLarge;
    }
 
-   public final f0_2 getBodyMedium() {
+   public final TextStyle getBodyMedium() {
       return bodyMedium;
    }
 
-   public final f0_2 getDisplayLarge() {
+   public final TextStyle getDisplayLarge() {
       return displayLarge;
    }
 
-   public final f0_2 getDisplayMedium() {
+   public final TextStyle getDisplayMedium() {
       return displayMedium;
    }
 
-   public final f0_2 getDisplaySmall() {
+   public final TextStyle getDisplaySmall() {
       return displaySmall;
    }
 
-   public final f0_2 getTitleHero() {
+   public final TextStyle getTitleHero() {
       return titleHero;
    }
 
-   public final f0_2 getHeaderMedium() {
+   public final TextStyle getHeaderMedium() {
       return headerMedium;
    }
 
-   public final f0_2 getHeaderSmall() {
+   public final TextStyle getHeaderSmall() {
       return headerSmall;
    }
 
-   public final f0_2 getMicro() {
+   public final TextStyle getMicro() {
       return micro;
    }
 
-   public final f0_2 getSubtitleLarge() {
+   public final TextStyle getSubtitleLarge() {
       return subtitleLarge;
    }
 
-   public final f0_2 getHeadlineLarge() {
+   public final TextStyle getHeadlineLarge() {
       return headlineLarge;
    }
 
-   public final f0_2 getHeadlineMedium() {
+   public final TextStyle getHeadlineMedium() {
       return headlineMedium;
    }
 
-   public final f0_2 getHeadlineSmall() {
+   public final TextStyle getHeadlineSmall() {
       return headlineSmall;
    }
 }

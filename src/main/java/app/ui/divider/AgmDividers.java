@@ -1,21 +1,21 @@
 package app.ui.divider;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import e2.i_2;
+import androidx.compose.ui.Modifier;
 
-import p1.x_2;
+import androidx.compose.material3.DividerKt;
 
-import qn.p_2;
+import kotlin.jvm.functions.Function2;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import s1.c2_2;
-import s1.k_2;
-import s1.m2_2;
-import s1.m_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import app.theme.AppColors;
 
@@ -24,45 +24,45 @@ public abstract class AgmDividers {
      * modifier, color and thickness each own three bits of changed. Bit 0 is the force flag. Bit 0
      * of defaults means the modifier was omitted, bit 1 the color, bit 2 the thickness.
      */
-    public static final void horizontalDivider(i_2 modifier, long color, float thickness, k_2 composer, int changed, int defaults) {
+    public static final void horizontalDivider(Modifier modifier, long color, float thickness, Composer composer, int changed, int defaults) {
 
         int dirty;
         long currentColor = color;
-        i_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         float currentThickness = thickness;
-        k_2 restartGroup = composer.o(597449420);
+        Composer restartGroup = composer.startRestartGroup(597449420);
         int modifierDefault = defaults & 1;
         // Modifier slot (mask 14): 6 when defaulted, otherwise 4 if restartGroup.P reports a
         // change and 2 if not.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartGroup.P(modifier) ? 4 : 2);
+            dirty = changed | (restartGroup.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             // Color slot (mask 112): 32 for changed and 16 for same. A defaulted color always
             // counts as 16.
-            dirty |= (defaults & 2) == 0 && restartGroup.i(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartGroup.changed(color) ? 32 : 16;
         }
         int thicknessDefault = defaults & 4;
         if (thicknessDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.g(thickness) ? 256 : 128;
+            dirty |= restartGroup.changed(thickness) ? 256 : 128;
         }
         // Matches only when every slot reads "same" or "default" and bit 0 is clear. Example:
         // 6|16|128 = 150, and 150 & 731 = 146. Only then may drawing be skipped.
-        if ((dirty & 731) == 146 && restartGroup.r()) {
-            restartGroup.y();
+        if ((dirty & 731) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.n();
-            // Defaults are applied when bit 0 of changed is clear or when restartGroup.E() is
+            restartGroup.startDefaults();
+            // Defaults are applied when bit 0 of changed is clear or when restartGroup.getDefaultsInvalid() is
             // true. Otherwise the values passed in are kept.
-            if ((changed & 1) == 0 || restartGroup.E()) {
+            if ((changed & 1) == 0 || restartGroup.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    currentModifier = i_2.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     currentColor = AppColors.INSTANCE.getLightGrey();
@@ -71,132 +71,132 @@ public abstract class AgmDividers {
                     dirty &= -113;
                 }
                 if (thicknessDefault != 0) {
-                    currentThickness = h_2.o(1);
+                    currentThickness = Dp.constructorImpl(1);
                 }
             } else {
-                restartGroup.y();
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            restartGroup.O();
-            if (m_2.F()) {
+            restartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
 
-                m_2.R(597449420, dirty, -1, "com.jaldarix.mobile.core.ui.component.divider.AgmHorizontalDivider (AgmDivider.kt:16)");
+                ComposerKt.traceEventStart(597449420, dirty, -1, "com.jaldarix.mobile.core.ui.component.divider.AgmHorizontalDivider (AgmDivider.kt:16)");
             }
             // The callee takes thickness before color, so the two slots are swapped. Thickness
             // bits 7–9 move down to 4–6 and color bits 4–6 move up to 7–9. Modifier bits stay as
             // they are.
-            x_2.a(currentModifier, currentThickness, currentColor, restartGroup, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 896), 0);
-            if (m_2.F()) {
+            DividerKt.HorizontalDivider(currentModifier, currentThickness, currentColor, restartGroup, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 896), 0);
+            if (ComposerKt.isTraceInProgress()) {
 
-                m_2.Q();
+                ComposerKt.traceEventEnd();
             }
         }
         // Copies are needed because the local class can only capture effectively final locals.
-        i_2 scopeModifier = currentModifier;
+        Modifier scopeModifier = currentModifier;
         long scopeColor = currentColor;
         float scopeThickness = currentThickness;
-        m2_2 scope = restartGroup.v();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            class AgmDivider extends u_2 implements p_2 {
+            class AgmDivider extends Lambda implements Function2 {
                 AgmDivider() {
                     super(2);
                 }
 
                 @Override
-                public Object t(Object nextComposer, Object force) {
+                public Object invoke(Object nextComposer, Object force) {
                     // The rerun keeps the same defaults and sets bit 0 of changed, the bit the
                     // skip test requires to be clear.
-                    AgmDividers.horizontalDivider(scopeModifier, scopeColor, scopeThickness, (k_2) nextComposer, c2_2.a(changed | 1), defaults);
-                    return c0_2.a;
+                    AgmDividers.horizontalDivider(scopeModifier, scopeColor, scopeThickness, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new AgmDivider());
+            scope.updateScope(new AgmDivider());
         }
     }
 
     /**
-     * Same slot encoding and default handling as horizontalDivider, but it draws through x_2.b.
+     * Same slot encoding and default handling as horizontalDivider, but it draws through DividerKt.b.
      */
-    public static final void verticalDivider(i_2 modifier, long color, float thickness, k_2 composer, int changed, int defaults) {
+    public static final void verticalDivider(Modifier modifier, long color, float thickness, Composer composer, int changed, int defaults) {
 
         long currentColor = color;
         int dirty;
-        i_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         float currentThickness = thickness;
 
-        k_2 restartGroup = composer.o(-1618868998);
+        Composer restartGroup = composer.startRestartGroup(-1618868998);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartGroup.P(modifier) ? 4 : 2);
+            dirty = changed | (restartGroup.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= (defaults & 2) == 0 && restartGroup.i(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartGroup.changed(color) ? 32 : 16;
         }
         int thicknessDefault = defaults & 4;
         if (thicknessDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.g(thickness) ? 256 : 128;
+            dirty |= restartGroup.changed(thickness) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && restartGroup.r()) {
-            restartGroup.y();
+        if ((dirty & 731) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.n();
-            if ((changed & 1) == 0 || restartGroup.E()) {
+            restartGroup.startDefaults();
+            if ((changed & 1) == 0 || restartGroup.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    currentModifier = i_2.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     currentColor = AppColors.INSTANCE.getLightGrey();
                     dirty &= -113;
                 }
                 if (thicknessDefault != 0) {
-                    currentThickness = h_2.o(1);
+                    currentThickness = Dp.constructorImpl(1);
                 }
             } else {
-                restartGroup.y();
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            restartGroup.O();
-            if (m_2.F()) {
+            restartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
 
-                m_2.R(-1618868998, dirty, -1, "com.jaldarix.mobile.core.ui.component.divider.AgmVerticalDivider (AgmDivider.kt:29)");
+                ComposerKt.traceEventStart(-1618868998, dirty, -1, "com.jaldarix.mobile.core.ui.component.divider.AgmVerticalDivider (AgmDivider.kt:29)");
             }
             // Thickness and color slots are swapped here too, to match the callee's parameter
             // order.
-            x_2.b(currentModifier, currentThickness, currentColor, restartGroup, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 896), 0);
-            if (m_2.F()) {
+            DividerKt.VerticalDivider(currentModifier, currentThickness, currentColor, restartGroup, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 896), 0);
+            if (ComposerKt.isTraceInProgress()) {
 
-                m_2.Q();
+                ComposerKt.traceEventEnd();
             }
         }
-        i_2 scopeModifier = currentModifier;
+        Modifier scopeModifier = currentModifier;
         long scopeColor = currentColor;
         float scopeThickness = currentThickness;
-        m2_2 scope = restartGroup.v();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            class AgmDivider2 extends u_2 implements p_2 {
+            class AgmDivider2 extends Lambda implements Function2 {
                 AgmDivider2() {
                     super(2);
                 }
 
                 @Override
-                public Object t(Object nextComposer, Object force) {
-                    AgmDividers.verticalDivider(scopeModifier, scopeColor, scopeThickness, (k_2) nextComposer, c2_2.a(changed | 1), defaults);
-                    return c0_2.a;
+                public Object invoke(Object nextComposer, Object force) {
+                    AgmDividers.verticalDivider(scopeModifier, scopeColor, scopeThickness, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new AgmDivider2());
+            scope.updateScope(new AgmDivider2());
         }
     }
 }

@@ -1,0 +1,18 @@
+package util;
+
+/**
+ * The string concatenation that the compiler inlined at each call site (StringBuilder appends of
+ * the parts in order, then toString).
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

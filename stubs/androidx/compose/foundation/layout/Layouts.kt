@@ -1,0 +1,114 @@
+// Stand-in for androidx.compose.foundation.layout: Box, Row, Column, Spacer and their scopes and
+// measure policies (which only name the node), Arrangement, PaddingValues. Padding, size and offset
+// modifiers leave the chain unchanged: nothing is measured.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    private class Named(val name: String) : HorizontalOrVertical { override fun toString() = name }
+    private class NamedHorizontal(val name: String) : Horizontal { override fun toString() = name }
+    private class NamedVertical(val name: String) : Vertical { override fun toString() = name }
+
+    val Start: Horizontal = NamedHorizontal("Start")
+    val End: Horizontal = NamedHorizontal("End")
+    val Top: Vertical = NamedVertical("Top")
+    val Bottom: Vertical = NamedVertical("Bottom")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+
+    @JvmName("spacedBy") fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
+    @JvmName("spacedBy") fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = NamedHorizontal("spacedBy($space)")
+    @JvmName("spacedBy") fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = NamedVertical("spacedBy($space)")
+}
+
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+    @JvmName("calculateTopPadding") fun calculateTopPadding(): Dp = top
+    @JvmName("calculateBottomPadding") fun calculateBottomPadding(): Dp = bottom
+    @JvmName("calculateLeftPadding") fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) start else end
+    @JvmName("calculateRightPadding") fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) end else start
+    override fun equals(other: Any?) = other is PaddingValues && start == other.start && top == other.top && end == other.end && bottom == other.bottom
+    override fun hashCode() = listOf(start, top, end, bottom).hashCode()
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+}
+
+object RowScopeInstance : RowScope
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+}
+
+object ColumnScopeInstance : ColumnScope
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this
+    fun Modifier.matchParentSize(): Modifier = this
+}
+
+object BoxScopeInstance : BoxScope
+
+/** The measure policies of Row, Column and Box: they name the node. */
+class RowColumnMeasurePolicy(kind: String, val arrangement: Any, val alignment: Any) : MeasurePolicy.Named(kind) {
+    override fun equals(other: Any?) = other is RowColumnMeasurePolicy && other.kind == kind && other.arrangement == arrangement && other.alignment == alignment
+    override fun hashCode() = listOf(kind, arrangement, alignment).hashCode()
+}
+
+@Composable
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
+    remember(horizontalArrangement, verticalAlignment) { RowColumnMeasurePolicy("Row", horizontalArrangement, verticalAlignment) }
+
+@Composable
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
+    remember(verticalArrangement, horizontalAlignment) { RowColumnMeasurePolicy("Column", verticalArrangement, horizontalAlignment) }
+
+@Composable
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    remember(alignment, propagateMinConstraints) { RowColumnMeasurePolicy("Box", alignment, propagateMinConstraints) }
+
+@Composable
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
+        content: @Composable BoxScope.() -> Unit) {
+    Layout({ BoxScopeInstance.content() }, modifier, rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints))
+}
+
+@Composable
+fun Box(modifier: Modifier) {
+    Layout({}, modifier, rememberBoxMeasurePolicy(Alignment.TopStart, false))
+}
+
+@Composable
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+        verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) {
+    Layout({ RowScopeInstance.content() }, modifier, rowMeasurePolicy(horizontalArrangement, verticalAlignment))
+}
+
+@Composable
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+           horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
+    Layout({ ColumnScopeInstance.content() }, modifier, columnMeasurePolicy(verticalArrangement, horizontalAlignment))
+}
+
+private val SpacerPolicy = MeasurePolicy.Named("Spacer")
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    Layout({}, modifier, SpacerPolicy)
+}

@@ -1,0 +1,79 @@
+// Stand-in for androidx.compose.material3's ColorScheme and lightColorScheme (ColorSchemeKt): the
+// colours are only held.
+@file:JvmName("ColorSchemeKt")
+package androidx.compose.material3
+
+import androidx.compose.ui.graphics.Color
+
+/** The 36 colour roles of Material 3, in lightColorScheme's order. */
+class ColorScheme(private val colors: LongArray) {
+    private fun c(i: Int) = Color(colors[i].toULong())
+    @get:JvmName("getPrimary") val primary get() = c(0)
+    @get:JvmName("getOnPrimary") val onPrimary get() = c(1)
+    @get:JvmName("getPrimaryContainer") val primaryContainer get() = c(2)
+    @get:JvmName("getOnPrimaryContainer") val onPrimaryContainer get() = c(3)
+    @get:JvmName("getInversePrimary") val inversePrimary get() = c(4)
+    @get:JvmName("getSecondary") val secondary get() = c(5)
+    @get:JvmName("getOnSecondary") val onSecondary get() = c(6)
+    @get:JvmName("getSecondaryContainer") val secondaryContainer get() = c(7)
+    @get:JvmName("getOnSecondaryContainer") val onSecondaryContainer get() = c(8)
+    @get:JvmName("getTertiary") val tertiary get() = c(9)
+    @get:JvmName("getOnTertiary") val onTertiary get() = c(10)
+    @get:JvmName("getTertiaryContainer") val tertiaryContainer get() = c(11)
+    @get:JvmName("getOnTertiaryContainer") val onTertiaryContainer get() = c(12)
+    @get:JvmName("getBackground") val background get() = c(13)
+    @get:JvmName("getOnBackground") val onBackground get() = c(14)
+    @get:JvmName("getSurface") val surface get() = c(15)
+    @get:JvmName("getOnSurface") val onSurface get() = c(16)
+    @get:JvmName("getSurfaceVariant") val surfaceVariant get() = c(17)
+    @get:JvmName("getOnSurfaceVariant") val onSurfaceVariant get() = c(18)
+    @get:JvmName("getSurfaceTint") val surfaceTint get() = c(19)
+    @get:JvmName("getInverseSurface") val inverseSurface get() = c(20)
+    @get:JvmName("getInverseOnSurface") val inverseOnSurface get() = c(21)
+    @get:JvmName("getError") val error get() = c(22)
+    @get:JvmName("getOnError") val onError get() = c(23)
+    @get:JvmName("getErrorContainer") val errorContainer get() = c(24)
+    @get:JvmName("getOnErrorContainer") val onErrorContainer get() = c(25)
+    @get:JvmName("getOutline") val outline get() = c(26)
+    @get:JvmName("getOutlineVariant") val outlineVariant get() = c(27)
+    @get:JvmName("getScrim") val scrim get() = c(28)
+    @get:JvmName("getSurfaceBright") val surfaceBright get() = c(29)
+    @get:JvmName("getSurfaceContainer") val surfaceContainer get() = c(30)
+    @get:JvmName("getSurfaceContainerHigh") val surfaceContainerHigh get() = c(31)
+    @get:JvmName("getSurfaceContainerHighest") val surfaceContainerHighest get() = c(32)
+    @get:JvmName("getSurfaceContainerLow") val surfaceContainerLow get() = c(33)
+    @get:JvmName("getSurfaceContainerLowest") val surfaceContainerLowest get() = c(34)
+    @get:JvmName("getSurfaceDim") val surfaceDim get() = c(35)
+}
+
+private val Baseline = longArrayOf(
+    0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF, 0xFF625B71, 0xFFFFFFFF, 0xFFE8DEF8, 0xFF1D192B, 0xFF7D5260,
+    0xFFFFFFFF, 0xFFFFD8E4, 0xFF31111D, 0xFFFFFBFE, 0xFF1C1B1F, 0xFFFFFBFE, 0xFF1C1B1F, 0xFFE7E0EC, 0xFF49454F, 0xFF6750A4,
+    0xFF313033, 0xFFF4EFF4, 0xFFB3261E, 0xFFFFFFFF, 0xFFF9DEDC, 0xFF410E0B, 0xFF79747E, 0xFFCAC4D0, 0xFF000000, 0xFFFFFBFE,
+    0xFFF3EDF7, 0xFFECE6F0, 0xFFE6E0E9, 0xFFF7F2FA, 0xFFFFFFFF, 0xFFDED8E1,
+).map { (it shl 32) }.toLongArray()
+
+fun lightColorScheme(): ColorScheme = ColorScheme(Baseline.copyOf())
+
+/** lightColorScheme(36 colours in ColorScheme's order, mask1, mask2, marker): a set bit keeps the baseline colour. */
+@JvmName("lightColorSchemeDefault")
+fun lightColorSchemeDefault(
+    primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long,
+    onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long,
+    onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long,
+    onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long,
+    errorContainer: Long, onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long,
+    surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long,
+    surfaceContainerLowest: Long, surfaceDim: Long, mask1: Int, mask2: Int, marker: Any?,
+): ColorScheme {
+    val given = longArrayOf(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
+        surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+        onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+        surfaceContainerLow, surfaceContainerLowest, surfaceDim)
+    val colors = LongArray(36) { i ->
+        val defaulted = if (i < 32) (mask1 ushr i) and 1 != 0 else (mask2 ushr (i - 32)) and 1 != 0
+        if (defaulted) Baseline[i] else given[i]
+    }
+    return ColorScheme(colors)
+}

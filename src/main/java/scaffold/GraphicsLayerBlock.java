@@ -2,19 +2,19 @@ package scaffold;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import dn.c0_2;
+import kotlin.Unit;
 
 import app.appbar.i_2;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda for graphics layer
  */
-public final class GraphicsLayerBlock extends u_2 implements l_2 {
+public final class GraphicsLayerBlock extends Lambda implements Function1 {
     public final i_2 scaffoldState;
 
     public GraphicsLayerBlock(i_2 scaffoldState) {
@@ -27,13 +27,13 @@ public final class GraphicsLayerBlock extends u_2 implements l_2 {
      * one cached block while the state's value changes.
      */
     public final void configure(GraphicsLayerScope graphicsLayerCaptured) {
-        t_2.g(graphicsLayerCaptured, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerCaptured, "$this$graphicsLayer");
         graphicsLayerCaptured.c(scaffoldState.c().p());
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         configure((GraphicsLayerScope) obj);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.appbar;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class ToolbarDimens {
     public static final ToolbarDimens INSTANCE = new ToolbarDimens();
@@ -8,8 +8,8 @@ public final class ToolbarDimens {
     /**
      * TITLE_PADDING feeds both the row padding and the two spacers beside the title.
      */
-    public static final float TOOLBAR_HEIGHT = Dp.o(56);
-    public static final float TITLE_PADDING = Dp.o(4);
+    public static final float TOOLBAR_HEIGHT = Dp.constructorImpl(56);
+    public static final float TITLE_PADDING = Dp.constructorImpl(4);
 
     public final float getToolbarHeight() {
         return TOOLBAR_HEIGHT;

@@ -1,6 +1,6 @@
 package app.painter;
 
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.PlayDetailApi;
 import app.api.ReservationApi;
@@ -27,7 +27,7 @@ public  abstract  class  ImagePainterFactory  implements Factory<ReservationRepo
      */
     public static final ReservationRepository createPainter(
             ImageLoader loader,
-            i0_2 dispatcher,
+            CoroutineScope dispatcher,
             Clock clock,
             ReservationApi reservationApi,
             PlayDetailApi playDetailApi,

@@ -1,6 +1,6 @@
 package app.painter;
 
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.AuthApi;
 import app.api.UserApi;
@@ -24,7 +24,7 @@ public  abstract  class  ImageRequestFactory  implements Factory<UserRepository>
      */
     public static final UserRepository createRequest(
             ImageLoader loader,
-            i0_2 dispatcher,
+            CoroutineScope dispatcher,
             AuthApi authApi,
             UserApi userApi,
             PreferenceStore preferenceStore,

@@ -1,6 +1,6 @@
 package app.painter;
 
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.ScoreApi;
 import app.repository.ScoreRepository;
@@ -22,7 +22,7 @@ public  abstract  class  ImageResourceFactory  implements Factory<ScoreRepositor
      */
     public static final ScoreRepository createResource(
             ImageLoader loader,
-            i0_2 dispatcher,
+            CoroutineScope dispatcher,
             ScoreApi scoreApi,
             SessionRepository sessionRepository) {
         return Preconditions.d(loader.provideScoreRepository(dispatcher, scoreApi, sessionRepository));

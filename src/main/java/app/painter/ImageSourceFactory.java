@@ -1,6 +1,6 @@
 package app.painter;
 
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.AuthApi;
 import app.repository.DeviceIdRepository;
@@ -21,7 +21,7 @@ public  abstract  class  ImageSourceFactory  implements Factory<DeviceIdReposito
      */
     public static final DeviceIdRepository createSource(
             ImageLoader loader,
-            i0_2 dispatcher,
+            CoroutineScope dispatcher,
             AuthApi authApi) {
         return Preconditions.d(loader.provideDeviceIdRepository(dispatcher, authApi));
     }

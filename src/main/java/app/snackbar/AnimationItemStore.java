@@ -3,7 +3,7 @@ package app.snackbar;
 import java.util.ArrayList;
 import java.util.List;
 
-import s1.a2_2;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Items are exposed as a mutable list. lock and state can be replaced, and state starts null.
@@ -11,7 +11,7 @@ import s1.a2_2;
 public final class AnimationItemStore<T> {
     public List<FadeInFadeOutAnimationItem<T>> items = new ArrayList<>();
     public Object lock = new Object();
-    public a2_2 state;
+    public RecomposeScope state;
 
     public final Object getLock() {
         return this.lock;
@@ -21,7 +21,7 @@ public final class AnimationItemStore<T> {
         return this.items;
     }
 
-    public final a2_2 getState() {
+    public final RecomposeScope getState() {
         return this.state;
     }
 
@@ -29,7 +29,7 @@ public final class AnimationItemStore<T> {
         this.lock = obj;
     }
 
-    public final void setState(a2_2 a2_2Var) {
+    public final void setState(RecomposeScope a2_2Var) {
         this.state = a2_2Var;
     }
 }

@@ -1,25 +1,25 @@
 package app.snackbar;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import qn.p_2;
-import qn.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pairs a key, which may be null, with the composable wrapper used to show it.
  */
 public final class FadeInFadeOutAnimationItem<T> {
     public final T key;
-    public final q_2<p_2<? super k_2, ? super Integer, c0_2>, k_2, Integer, c0_2> transition;
+    public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> transition;
 
-    public FadeInFadeOutAnimationItem(T t, q_2<? super p_2<? super k_2, ? super Integer, c0_2>, ? super k_2, ? super Integer, c0_2> transition) {
-        t_2.g(transition, "transition");
+    public FadeInFadeOutAnimationItem(T t, Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> transition) {
+        Intrinsics.checkNotNullParameter(transition, "transition");
         this.key = t;
-        this.transition = (q_2<p_2<? super k_2, ? super Integer, c0_2>, k_2, Integer, c0_2>) (q_2) transition;
+        this.transition = (Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (Function3) transition;
     }
 
     public final T getKey() {
@@ -33,7 +33,7 @@ public final class FadeInFadeOutAnimationItem<T> {
         return this.key;
     }
 
-    public final q_2<p_2<? super k_2, ? super Integer, c0_2>, k_2, Integer, c0_2> getTransition() {
+    public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> getTransition() {
         return this.transition;
     }
 
@@ -50,10 +50,10 @@ public final class FadeInFadeOutAnimationItem<T> {
             return false;
         }
         FadeInFadeOutAnimationItem fadeInFadeOutAnimationItem = (FadeInFadeOutAnimationItem) other;
-        if (!t_2.b(this.key, fadeInFadeOutAnimationItem.key)) {
+        if (!Intrinsics.areEqual(this.key, fadeInFadeOutAnimationItem.key)) {
             return false;
         }
-        return t_2.b(this.transition, fadeInFadeOutAnimationItem.transition);
+        return Intrinsics.areEqual(this.transition, fadeInFadeOutAnimationItem.transition);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.snackbar;
 
-import p1.q1_2;
+import androidx.compose.material3.SnackbarDuration;
 
 /**
  * Snackbar text. The title is read without a null check, while the message and action label are
@@ -9,7 +9,7 @@ import p1.q1_2;
 public interface SnackbarContent {
     String getActionLabel();
 
-    q1_2 getContentColor();
+    SnackbarDuration getContentColor();
 
     String getMessage();
 

@@ -1,10 +1,10 @@
 package app.snackbar;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import qn.q_2;
+import kotlin.jvm.functions.Function3;
 
-import s1.k_2;
+import androidx.compose.runtime.Composer;
 
 public final class SnackbarHostSingletons {
     public static final SnackbarHostSingletons INSTANCE = new SnackbarHostSingletons();
@@ -12,9 +12,9 @@ public final class SnackbarHostSingletons {
      * One shared composable, built once when the class loads, that renders every state as an error
      * snackbar.
      */
-    public static q_2<SnackbarState, k_2, Integer, c0_2> lambda1 = a2.c_2.c(-1265822478, false, SnackbarHostSingletonsLambda.INSTANCE);
+    public static Function3<SnackbarState, Composer, Integer, Unit> lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1265822478, false, SnackbarHostSingletonsLambda.INSTANCE);
 
-    public final q_2<SnackbarState, k_2, Integer, c0_2> getLambda1() {
+    public final Function3<SnackbarState, Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,48 +1,48 @@
 package app.snackbar;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import qn.q_2;
+import kotlin.jvm.functions.Function3;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.k_2;
-import s1.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-public final class SnackbarHostSingletonsLambda extends u_2 implements q_2 {
+public final class SnackbarHostSingletonsLambda extends Lambda implements Function3 {
     public static final SnackbarHostSingletonsLambda INSTANCE = new SnackbarHostSingletonsLambda();
 
     public SnackbarHostSingletonsLambda() {
         super(3);
     }
 
-    public final void invoke(SnackbarState it, k_2 composer, int changed) {
+    public final void invoke(SnackbarState it, Composer composer, int changed) {
         int dirty = changed;
-        t_2.g(it, "it");
-        // Only data's slot is tracked: 4 or 2 from composer.P(it), unless the caller set it.
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only data's slot is tracked: 4 or 2 from composer.changed(it), unless the caller set it.
         if ((dirty & 0xe) == 0) {
-            dirty |= composer.P(it) ? 4 : 2;
+            dirty |= composer.changed(it) ? 4 : 2;
         }
-        if ((dirty & 0x5b) == 18 && composer.r()) {
-            composer.y();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (m_2.F()) {
-                m_2.R(-1265822478, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1265822478, dirty, -1,
                         "com.sampleco.mobile.core.ui.component.snackbar.ComposableSingletons$AgmSnackbarHostKt.lambda-1.<anonymous> (AgmSnackbarHost.kt:139)");
             }
             // Passes on only the data bits, and flags modifier as defaulted (2), so ErrorSnackbar
             // supplies the empty modifier.
             ErrorSnackbarKt.ErrorSnackbar(it, null, composer, dirty & 0xe, 2);
-            if (m_2.F()) {
-                m_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2) {
-        invoke((SnackbarState) o, (k_2) o1, ((Number) o2).intValue());
-        return c0_2.a;
+    public Object invoke(Object o, Object o1, Object o2) {
+        invoke((SnackbarState) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

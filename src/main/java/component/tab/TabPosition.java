@@ -1,8 +1,8 @@
 package component.tab;
 
-import rn.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Horizontal place of one tab. Right is derived, never stored: left 16 and width 80 give right 96.
@@ -14,7 +14,7 @@ public final class TabPosition {
     /**
      * The marker argument is ignored and may be null.
      */
-    public /* synthetic */ TabPosition(float f, float f2, k_2 marker) {
+    public /* synthetic */ TabPosition(float f, float f2, DefaultConstructorMarker marker) {
         this(f, f2);
     }
 
@@ -28,7 +28,7 @@ public final class TabPosition {
     }
 
     public final float getRight() {
-        return h_2.o(this.left + this.width);
+        return Dp.constructorImpl(this.left + this.width);
     }
 
     public final float getWidth() {
@@ -41,21 +41,21 @@ public final class TabPosition {
         // same two fields.
         if (this == other) return true;
         if (!(other instanceof TabPosition)) return false;
-        if (!h_2.r(this.left, ((TabPosition) other).left)) return false;
-        if (!h_2.r(this.width, ((TabPosition) other).width)) return false;
+        if (!Dp.equalsImpl0(this.left, ((TabPosition) other).left)) return false;
+        if (!Dp.equalsImpl0(this.width, ((TabPosition) other).width)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        return (h_2.s(this.left) * 31) + h_2.s(this.width);
+        return (Dp.hashCodeImpl(this.left) * 31) + Dp.hashCodeImpl(this.width);
     }
 
     @Override
     public String toString() {
-        String leftText = h_2.t(this.left);
-        String rightText = h_2.t(getRight());
-        String widthText = h_2.t(this.width);
+        String leftText = Dp.toStringImpl(this.left);
+        String rightText = Dp.toStringImpl(getRight());
+        String widthText = Dp.toStringImpl(this.width);
         return "TabPosition(left=" + leftText + ", right=" + rightText + ", width=" + widthText + ")";
     }
 }

@@ -1,257 +1,256 @@
 package component.tab;
 
-import coroutines.m0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import en.a0_2;
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
-import h2.f_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p1.o0_2;
-import p1.u1_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
 
-import qn.l_2;
-import qn.p_2;
-import qn.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.c2_2;
-import s1.i0_2;
-import s1.k_2;
-import s1.m2_2;
-import s1.m_2;
-import s1.x_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import x0.d0_2;
-import x0.i_2;
-import x0.j_2;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import x2.b1_2;
-import x2.e0_2;
-import x2.f0_2;
-import x2.s0_2;
-import x2.z0_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
-import y0.w0_2;
-import y0.x0_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Tab row whose measured width is the sum of its tab widths rather than the incoming constraint,
  * drawn inside a horizontal scroll.
  */
 public abstract class WrapWidthTabRow {
-    public static final i_2<Float> IndicatorAnimationSpec = j_2.k(250, 0, d0_2.c(), 2, null);
+    public static final AnimationSpec<Float> IndicatorAnimationSpec = AnimationSpecKt.k(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
 
-    public static final void WrapWidthTabRow(final int selectedTabIndex, e2.i_2 modifier, float edgePadding, long containerColor, long contentColor,
-            final q_2<? super List<TabPosition>, ? super k_2, ? super Integer, c0_2> indicator, final p_2<? super k_2, ? super Integer, c0_2> tabs,
-            k_2 $composer, final int $changed, final int i) {
-        t_2.g(indicator, "indicator");
-        t_2.g(tabs, "tabs");
-        k_2 $composer2 = $composer.o(1577691347);
+    public static final void WrapWidthTabRow(final int selectedTabIndex, androidx.compose.ui.Modifier modifier, float edgePadding, long containerColor, long contentColor,
+            final Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator, final Function2<? super Composer, ? super Integer, Unit> tabs,
+            Composer $composer, final int $changed, final int i) {
+        Intrinsics.checkNotNullParameter(indicator, "indicator");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Composer $composer2 = $composer.startRestartGroup(1577691347);
         int $dirty = $changed;
         // A set bit in i marks a defaulted argument. Its slot is filled without comparing, because
         // the passed value is not the one used.
         if ((i & 1) != 0) $dirty |= 6;
         else {
-            if (($changed & 14) == 0) $dirty |= $composer2.h(selectedTabIndex) ? 4 : 2;
+            if (($changed & 14) == 0) $dirty |= $composer2.changed(selectedTabIndex) ? 4 : 2;
         }
         if ((i & 2) != 0) $dirty |= 48;
         else {
-            if (($changed & 112) == 0) $dirty |= $composer2.P(modifier) ? 32 : 16;
+            if (($changed & 112) == 0) $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         if ((i & 4) != 0) $dirty |= 384;
         else {
-            if (($changed & 896) == 0) $dirty |= $composer2.g(edgePadding) ? 256 : 128;
+            if (($changed & 896) == 0) $dirty |= $composer2.changed(edgePadding) ? 256 : 128;
         }
         // A defaulted color always gets 1024 since its value is computed below. A passed color
         // gets 2048 only when i() returns true.
         if (($changed & 7168) == 0) {
             int j;
-            if ((i & 8) == 0 && $composer2.i(containerColor)) j = 2048;
+            if ((i & 8) == 0 && $composer2.changed(containerColor)) j = 2048;
             else j = 1024;
             $dirty |= j;
         }
         if (($changed & 57344) == 0) {
             int j;
-            if ((i & 16) == 0 && $composer2.i(contentColor)) j = 16384;
+            if ((i & 16) == 0 && $composer2.changed(contentColor)) j = 16384;
             else j = 8192;
             $dirty |= j;
         }
         if ((i & 32) != 0) $dirty |= 196608;
-        else if (($changed & 458752) == 0) $dirty |= $composer2.k(indicator) ? 131072 : 65536;
+        else if (($changed & 458752) == 0) $dirty |= $composer2.changedInstance(indicator) ? 131072 : 65536;
         if ((i & 64) != 0) $dirty |= 1572864;
-        else if (($changed & 3670016) == 0) $dirty |= $composer2.k(tabs) ? 1048576 : 524288;
+        else if (($changed & 3670016) == 0) $dirty |= $composer2.changedInstance(tabs) ? 1048576 : 524288;
         int $dirty2 = $dirty;
         // The same skip rule as elsewhere, over seven slots: 2995931 masks them and 599186 is the
         // all-unchanged pattern.
-        if (($dirty2 & 2995931) == 599186 && $composer2.r()) $composer2.y();
+        if (($dirty2 & 2995931) == 599186 && $composer2.getSkipping()) $composer2.skipToGroupEnd();
         else {
-            $composer2.n();
+            $composer2.startDefaults();
             // When bit 0 of $changed is set and E() is false, the passed values are kept and
             // defaults are not recomputed. The color slots of defaulted colors are cleared,
             // because -7169 is ~7168 and -57345 is ~57344.
-            if (($changed & 1) != 0 && !$composer2.E()) {
-                $composer2.y();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if ((i & 8) != 0) $dirty2 &= -7169;
                 if ((i & 16) != 0) $dirty2 &= -57345;
             } else {
-                modifier = (i & 2) != 0 ? e2.i_2.a_5 : modifier;
-                edgePadding = (i & 4) != 0 ? h_2.o(16) : edgePadding;
+                modifier = (i & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+                edgePadding = (i & 4) != 0 ? Dp.constructorImpl(16) : edgePadding;
                 if ((i & 8) != 0) {
-                    containerColor = o0_2.a.a($composer2, o0_2.b).a();
+                    containerColor = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).getBackground();
                     $dirty2 &= -7169;
                 }
                 if ((i & 16) != 0) {
-                    contentColor = o0_2.a.a($composer2, o0_2.b).t();
+                    contentColor = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).getOnSurface();
                     $dirty2 &= -57345;
                 }
             }
             // A final copy is needed because edgePadding may be reassigned above, and the local
             // class below captures it.
             final float edgePaddingValue = edgePadding;
-            $composer2.O();
-            if (!m_2.F());
-            else m_2.R(1577691347, $dirty2, -1, "com.example.mobile.core.ui.component.tab.WrapWidthTabRow (WrapWidthTabRow.kt:40)");
-            final class TabRowContent extends u_2 implements p_2 {
+            $composer2.endDefaults();
+            if (!ComposerKt.isTraceInProgress());
+            else ComposerKt.traceEventStart(1577691347, $dirty2, -1, "com.example.mobile.core.ui.component.tab.WrapWidthTabRow (WrapWidthTabRow.kt:40)");
+            final class TabRowContent extends Lambda implements Function2 {
                 public TabRowContent() {
                     super(2);
                 }
 
-                public final void invoke(k_2 composer, int changed) {
-                    if ((changed & 11) == 2 && composer.r()) {
-                        composer.y();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (m_2.F()) {
-                            m_2.R(452685848, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(452685848, changed, -1,
                                     "com.example.mobile.core.ui.component.tab.WrapWidthTabRow.<anonymous> (WrapWidthTabRow.kt:46)");
                         }
-                        x0_2 scrollState = w0_2.c(0, composer, 0, 1);
-                        composer.e(773894976);
-                        composer.e(-492369756);
-                        Object cachedScope = composer.f();
-                        k_2.a_2 composerCompanion = k_2.a;
+                        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+                        composer.startReplaceableGroup(773894976);
+                        composer.startReplaceableGroup(-492369756);
+                        Object cachedScope = composer.rememberedValue();
+                        Composer.Companion composerCompanion = Composer.Companion;
                         // The coroutine scope is created once and stored, so later passes reuse
                         // the same scope.
-                        if (cachedScope == composerCompanion.a()) {
-                            m0_2 newScope = i0_2.k(hn.i_2.s, composer);
-                            x_2 scopeHolder = new x_2(newScope);
-                            composer.G(scopeHolder);
+                        if (cachedScope == composerCompanion.getEmpty()) {
+                            CoroutineScopeKt newScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
+                            composer.updateRememberedValue(scopeHolder);
                             cachedScope = scopeHolder;
                         }
-                        composer.M();
-                        m0_2 coroutineScope = ((x_2) cachedScope).a();
-                        composer.M();
-                        composer.e(-444894804);
-                        boolean invalid = composer.P(scrollState) | composer.P(coroutineScope);
-                        Object cachedScroller = composer.f();
+                        composer.endReplaceableGroup();
+                        CoroutineScopeKt coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).a();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-444894804);
+                        boolean invalid = composer.changed(scrollState) | composer.changed(coroutineScope);
+                        Object cachedScroller = composer.rememberedValue();
                         // The scroller is rebuilt whenever the scroll state or the scope changes,
                         // so it never pairs a new state with an old scope.
-                        if (invalid || cachedScroller == composerCompanion.a()) {
+                        if (invalid || cachedScroller == composerCompanion.getEmpty()) {
                             cachedScroller = new TabRowScroller(scrollState, coroutineScope);
-                            composer.G(cachedScroller);
+                            composer.updateRememberedValue(cachedScroller);
                         }
                         TabRowScroller scroller = (TabRowScroller) cachedScroller;
-                        composer.M();
-                        z0_2.a(f_2.b(h1.a_2.a(w0_2.b(androidx.compose.foundation.layout.q_2.y(e2.i_2.a_5, e2.c_2.a.h(),
+                        composer.endReplaceableGroup();
+                        SubcomposeLayoutKt.a(ClipKt.clipToBounds(androidx.compose.foundation.selection.SelectableGroupKt.a(ScrollKt.b(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterStart(),
                                 false, 2, null), scrollState, false, null, false, 14, null))),
                                 new TabRowMeasurePolicy(edgePaddingValue, tabs, scroller, selectedTabIndex, indicator),
                                 composer, 0, 0);
-                        if (m_2.F()) {
-                            m_2.Q();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object t(Object o, Object o1) {
-                    invoke((k_2) o, ((Number) o1).intValue());
-                    return c0_2.a;
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            a2.a_2 content = a2.c_2.b($composer2, 452685848, true, new TabRowContent());
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 452685848, true, new TabRowContent());
             // Each shift by 3 lines up this function's slots with the callee's: modifier moves
             // from bits 4-6 to 1-3, containerColor from 10-12 to 7-9, and contentColor from 13-15
             // to 10-12.
-            u1_2.a(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, content, $composer2, (($dirty2 >> 3) & 14) | 12582912 | (($dirty2 >> 3) & 896) | (($dirty2 >> 3) & 7168), 114);
-            if (!m_2.F());
-            else m_2.Q();
+            SurfaceKt.a(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, content, $composer2, (($dirty2 >> 3) & 14) | 12582912 | (($dirty2 >> 3) & 896) | (($dirty2 >> 3) & 7168), 114);
+            if (!ComposerKt.isTraceInProgress());
+            else ComposerKt.traceEventEnd();
         }
-        m2_2 endRestartGroup = $composer2.v();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // These are captured after defaults have been resolved. A restart passes these values
             // with bit 0 set, so the defaults branch is skipped and the values are reused.
-            final e2.i_2 modifierValue = modifier;
+            final androidx.compose.ui.Modifier modifierValue = modifier;
             final float paddingValue = edgePadding;
             final long containerColorValue = containerColor;
             final long contentColorValue = contentColor;
-            final class Restart extends u_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     WrapWidthTabRow.WrapWidthTabRow(selectedTabIndex, modifierValue, paddingValue, containerColorValue, contentColorValue,
-                            indicator, tabs, composer, c2_2.a($changed | 1), i);
+                            indicator, tabs, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
                 }
 
                 @Override
-                public Object t(Object o, Object o1) {
-                    invoke((k_2) o, ((Number) o1).intValue());
-                    return c0_2.a;
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
-    public static final i_2 getIndicatorAnimationSpec() {
+    public static final AnimationSpec getIndicatorAnimationSpec() {
         return IndicatorAnimationSpec;
     }
 
     // Measures the tabs at a shared height and sizes the row to their total width.
-    public static final class TabRowMeasurePolicy extends u_2 implements p_2 {
+    public static final class TabRowMeasurePolicy extends Lambda implements Function2 {
         public final float edgePadding;
-        public final p_2<k_2, Integer, c0_2> tabs;
+        public final Function2<Composer, Integer, Unit> tabs;
         public final TabRowScroller scroller;
         public final int selectedTabIndex;
-        public final q_2<List<TabPosition>, k_2, Integer, c0_2> indicator;
+        public final Function3<List<TabPosition>, Composer, Integer, Unit> indicator;
 
-        public TabRowMeasurePolicy(float edgePadding, p_2<? super k_2, ? super Integer, c0_2> tabs, TabRowScroller scroller,
-                int selectedTabIndex, q_2<? super List<TabPosition>, ? super k_2, ? super Integer, c0_2> indicator) {
+        public TabRowMeasurePolicy(float edgePadding, Function2<? super Composer, ? super Integer, Unit> tabs, TabRowScroller scroller,
+                int selectedTabIndex, Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator) {
             super(2);
             this.edgePadding = edgePadding;
-            this.tabs = (p_2<k_2, Integer, c0_2>) tabs;
+            this.tabs = (Function2<Composer, Integer, Unit>) tabs;
             this.scroller = scroller;
             this.selectedTabIndex = selectedTabIndex;
-            this.indicator = (q_2<List<TabPosition>, k_2, Integer, c0_2>) (q_2) indicator;
+            this.indicator = (Function3<List<TabPosition>, Composer, Integer, Unit>) (Function3) indicator;
         }
 
-        public final e0_2 measure(b1_2 $this$SubcomposeLayout, long constraints) {
-            t_2.g($this$SubcomposeLayout, "$this$SubcomposeLayout");
+        public final MeasureResult measure(SubcomposeMeasureScope $this$SubcomposeLayout, long constraints) {
+            Intrinsics.checkNotNullParameter($this$SubcomposeLayout, "$this$SubcomposeLayout");
             int padding = $this$SubcomposeLayout.Z0(edgePadding);
-            Iterable<x2.c0_2> measurables = (Iterable) $this$SubcomposeLayout.c0(TabSlot.Tabs, tabs);
+            Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) $this$SubcomposeLayout.c0(TabSlot.Tabs, tabs);
             int totalWidth = 0;
             int height = 0;
             // The row height is the largest k(Integer.MAX_VALUE) result of any tab. With no tabs,
             // both height and width stay 0.
-            for (x2.c0_2 measurable : measurables) {
+            for (androidx.compose.ui.layout.Measurable measurable : measurables) {
                 height = Math.max(height, measurable.k(Integer.MAX_VALUE));
             }
             // Minimum and maximum height are both fixed to that height, so every tab is measured
             // to the same height.
-            long tabConstraints = s3.b_2.e(constraints, 0, 0, height, height, 2, null);
-            ArrayList placeables = new ArrayList<>(en.t_2.u(measurables, 10));
-            for (x2.c0_2 measurable : measurables) {
+            long tabConstraints = androidx.compose.ui.unit.Constraints.e(constraints, 0, 0, height, height, 2, null);
+            ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
+            for (androidx.compose.ui.layout.Measurable measurable : measurables) {
                 placeables.add(measurable.G(tabConstraints));
             }
             Iterator iterator = placeables.iterator();
@@ -261,92 +260,92 @@ public abstract class WrapWidthTabRow {
                 int next = index + 1;
                 // The index can only be negative after int overflow.
                 if (index < 0) {
-                    s_2.t();
+                    CollectionsKt.t();
                 }
-                s0_2 placeable = (s0_2) o;
+                Placeable placeable = (Placeable) o;
                 // Padding is added once, together with the last tab. Widths 80, 100 and 60 with
                 // padding 16 give 256.
-                totalWidth = index != s_2.m(placeables) ? placeable.v0() + totalWidth : placeable.v0() + totalWidth + padding;
+                totalWidth = index != CollectionsKt.getLastIndex(placeables) ? placeable.getWidth() + totalWidth : placeable.getWidth() + totalWidth + padding;
                 index = next;
             }
-            return f0_2.e1($this$SubcomposeLayout, totalWidth, height, null,
+            return MeasureScope.e1($this$SubcomposeLayout, totalWidth, height, null,
                     new TabRowPlacement(placeables, $this$SubcomposeLayout, scroller, selectedTabIndex, padding, indicator, totalWidth, height),
                     4, null);
         }
 
         @Override
-        public Object t(Object o, Object o1) {
-            return measure((b1_2) o, ((s3.b_2) o1).t());
+        public Object invoke(Object o, Object o1) {
+            return measure((SubcomposeMeasureScope) o, ((androidx.compose.ui.unit.Constraints) o1).t());
         }
     }
 
     // Places the indicator over the whole row and each tab at its computed position.
-    public static final class TabRowPlacement extends u_2 implements l_2 {
-        public final List<s0_2> placeables;
-        public final b1_2 scope;
+    public static final class TabRowPlacement extends Lambda implements Function1 {
+        public final List<Placeable> placeables;
+        public final SubcomposeMeasureScope scope;
         public final TabRowScroller scroller;
         public final int selectedTabIndex;
         public final int padding;
-        public final q_2<List<TabPosition>, k_2, Integer, c0_2> indicator;
+        public final Function3<List<TabPosition>, Composer, Integer, Unit> indicator;
         public final int width;
         public final int height;
 
-        public TabRowPlacement(List<? extends s0_2> placeables, b1_2 scope, TabRowScroller scroller, int selectedTabIndex, int padding,
-                q_2<? super List<TabPosition>, ? super k_2, ? super Integer, c0_2> indicator, int width, int height) {
+        public TabRowPlacement(List<? extends Placeable> placeables, SubcomposeMeasureScope scope, TabRowScroller scroller, int selectedTabIndex, int padding,
+                Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator, int width, int height) {
             super(1);
-            this.placeables = (List<s0_2>) placeables;
+            this.placeables = (List<Placeable>) placeables;
             this.scope = scope;
             this.scroller = scroller;
             this.selectedTabIndex = selectedTabIndex;
             this.padding = padding;
-            this.indicator = (q_2<List<TabPosition>, k_2, Integer, c0_2>) (q_2) indicator;
+            this.indicator = (Function3<List<TabPosition>, Composer, Integer, Unit>) (Function3) indicator;
             this.width = width;
             this.height = height;
         }
 
-        public final void place(s0_2.a_2 $this$layout) {
-            t_2.g($this$layout, "$this$layout");
+        public final void place(Placeable.PlacementScope $this$layout) {
+            Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
             // Positions are stored through density.n and converted back with Z0 when the tabs are
             // placed.
             List<TabPosition> tabPositions = new ArrayList<>();
-            List<s0_2> placeableList = placeables;
-            s3.d_2 density = scope;
+            List<Placeable> placeableList = placeables;
+            androidx.compose.ui.unit.Density density = scope;
             int spacing = padding;
             int index = 0;
             int left = 0;
             for (Object o : (Iterable) placeableList) {
                 int next = index + 1;
                 if (index < 0) {
-                    s_2.t();
+                    CollectionsKt.t();
                 }
-                s0_2 placeable = (s0_2) o;
-                tabPositions.add(new TabPosition(density.n(left), density.n(placeable.v0()), null));
+                Placeable placeable = (Placeable) o;
+                tabPositions.add(new TabPosition(density.toDp(left), density.toDp(placeable.getWidth()), null));
                 // Spacing goes after every tab except the last. Widths 80, 100 and 60 with spacing
                 // 16 give lefts 0, 96 and 212.
-                left += index != s_2.m(placeableList) ? placeable.v0() + spacing : placeable.v0();
+                left += index != CollectionsKt.getLastIndex(placeableList) ? placeable.getWidth() + spacing : placeable.getWidth();
                 index = next;
             }
             // The indicator is composed during placement because it needs tab positions that only
             // exist at this point.
-            Iterable<x2.c0_2> indicatorMeasurables = (Iterable) scope.c0(TabSlot.Indicator,
-                    a2.c_2.c(-2128128359, true, new IndicatorContent(indicator, tabPositions)));
+            Iterable<androidx.compose.ui.layout.Measurable> indicatorMeasurables = (Iterable) scope.subcompose(TabSlot.Indicator,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2128128359, true, new IndicatorContent(indicator, tabPositions)));
             int rowWidth = width;
             int rowHeight = height;
-            for (x2.c0_2 measurable : indicatorMeasurables) {
-                s0_2.a_2.j($this$layout, measurable.G(s3.b_2.b.c(rowWidth, rowHeight)), 0, 0, 0.0F, 4, null);
+            for (androidx.compose.ui.layout.Measurable measurable : indicatorMeasurables) {
+                Placeable.PlacementScope.j($this$layout, measurable.G(androidx.compose.ui.unit.Constraints.Companion.c(rowWidth, rowHeight)), 0, 0, 0.0F, 4, null);
             }
-            s3.d_2 placementDensity = scope;
+            androidx.compose.ui.unit.Density placementDensity = scope;
             int tabIndex = 0;
             for (Object o : (Iterable) placeables) {
                 int next = tabIndex + 1;
                 if (tabIndex < 0) {
-                    s_2.t();
+                    CollectionsKt.t();
                 }
-                s0_2 placeable = (s0_2) o;
+                Placeable placeable = (Placeable) o;
                 // A tab without a matching position is left unplaced.
-                TabPosition position = a0_2.h0(tabPositions, tabIndex);
+                TabPosition position = CollectionsKt.getOrNull(tabPositions, tabIndex);
                 if (position != null) {
-                    s0_2.a_2.j($this$layout, placeable, placementDensity.Z0(position.getLeft()), 0, 0.0F, 4, null);
+                    Placeable.PlacementScope.j($this$layout, placeable, placementDensity.roundToPx(position.getLeft()), 0, 0.0F, 4, null);
                 }
                 tabIndex = next;
             }
@@ -355,43 +354,43 @@ public abstract class WrapWidthTabRow {
         }
 
         @Override
-        public Object i(Object o) {
-            place((s0_2.a_2) o);
-            return c0_2.a;
+        public Object invoke(Object o) {
+            place((Placeable.PlacementScope) o);
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class IndicatorContent extends u_2 implements p_2 {
-        public final q_2<List<TabPosition>, k_2, Integer, c0_2> indicator;
+    public static final class IndicatorContent extends Lambda implements Function2 {
+        public final Function3<List<TabPosition>, Composer, Integer, Unit> indicator;
         public final List<TabPosition> tabPositions;
 
-        public IndicatorContent(q_2<? super List<TabPosition>, ? super k_2, ? super Integer, c0_2> indicator, List<TabPosition> tabPositions) {
+        public IndicatorContent(Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator, List<TabPosition> tabPositions) {
             super(2);
-            this.indicator = (q_2<List<TabPosition>, k_2, Integer, c0_2>) (q_2) indicator;
+            this.indicator = (Function3<List<TabPosition>, Composer, Integer, Unit>) (Function3) indicator;
             this.tabPositions = tabPositions;
         }
 
-        public final void invoke(k_2 composer, int changed) {
-            if ((changed & 11) == 2 && composer.r()) {
-                composer.y();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (m_2.F()) {
-                    m_2.R(-2128128359, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2128128359, changed, -1,
                             "com.example.mobile.core.ui.component.tab.WrapWidthTabRow.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WrapWidthTabRow.kt:105)");
                 }
                 // The indicator receives the full position list and picks the selected tab itself.
                 // 8 is passed as its flags.
-                indicator.h(tabPositions, composer, 8);
-                if (m_2.F()) {
-                    m_2.Q();
+                indicator.invoke(tabPositions, composer, 8);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object t(Object o, Object o1) {
-            invoke((k_2) o, ((Number) o1).intValue());
-            return c0_2.a;
+        public Object invoke(Object o, Object o1) {
+            invoke((Composer) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,40 +1,40 @@
 package app.ui.brush;
 
-import j2.f_2;
-import j2.g_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import k2.w_2;
+import androidx.compose.ui.graphics.Brush;
 
-import s1.k_2;
-import s1.m_2;
-import s1.n3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
-import x0.j_2;
-import x0.k0_2;
-import x0.l0_2;
-import x0.m0_2;
-import x0.v0_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 
 import app.theme.AppGradients;
 
 public abstract class ShimmerBrushKt {
-    public static final w_2 shimmerBrush(
-            k_2 composer,
+    public static final Brush shimmerBrush(
+            Composer composer,
             int i
     ) {
-        // The key -1299634559 is also passed to m_2.R below; keep both equal if either changes.
-        composer.e(-1299634559);
-        // m_2.R runs only when m_2.F is true, and m_2.Q below is guarded the same way, so the two
+        // The key -1299634559 is also passed to ComposerKt.R below; keep both equal if either changes.
+        composer.startReplaceableGroup(-1299634559);
+        // ComposerKt.R runs only when ComposerKt.F is true, and ComposerKt.Q below is guarded the same way, so the two
         // calls stay paired.
-        if (m_2.F())
-            m_2.R(
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(
                     -1299634559,
                     i,
                     -1,
                     "com.jaldarix.mobile.core.ui.component.brush.shimmerBrush (ShimmerBrush.kt:17)"
             );
-        n3_2<Float> value = m0_2.a(
-                m0_2.c(
+        State<Float> value = InfiniteTransitionKt.a(
+                InfiniteTransitionKt.c(
                         null,
                         composer,
                         0,
@@ -42,29 +42,29 @@ public abstract class ShimmerBrushKt {
                 ),
                 0.0F,
                 1000.0F,
-                j_2.d(
-                        j_2.k(
+                AnimationSpecKt.d(
+                        AnimationSpecKt.k(
                                 800,
                                 0,
                                 null,
                                 6,
                                 null
                         ),
-                        v0_2.Restart,
+                        RepeatMode.Restart,
                         0L,
                         4,
                         null
                 ),
                 null,
                 composer,
-                (l0_2.f | 432 | (k0_2.d << 9)),
+                (InfiniteTransition.f | 432 | (InfiniteRepeatableSpec.d << 9)),
                 8
         );
-        w_2 brush = w_2.a_2.e(
-                w_2.b,
+        Brush brush = Brush.Companion.e(
+                Brush.Companion,
                 AppGradients.INSTANCE.getBluishGradient(),
-                f_2.b.c(),
-                g_2.a(
+                Offset.b.c(),
+                OffsetKt.Offset(
                         ((Number) value.getValue()).floatValue(),
                         ((Number) value.getValue()).floatValue()
                 ),
@@ -72,11 +72,11 @@ public abstract class ShimmerBrushKt {
                 8,
                 null
         );
-        if (m_2.F())
-            m_2.Q();
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
         // This closes the group opened by composer.e at entry; any early return added above must
         // call it too.
-        composer.M();
+        composer.endReplaceableGroup();
         return brush;
     }
 }

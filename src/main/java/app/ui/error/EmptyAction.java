@@ -1,10 +1,10 @@
 package app.ui.error;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends u_2 implements qn.a_2 {
+public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * One shared instance, so every caller passes the same object.
      */
@@ -17,8 +17,8 @@ public final class EmptyAction extends u_2 implements qn.a_2 {
     public final void run() {}
 
     @Override
-    public Object b() {
+    public Object invoke() {
         run();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,23 @@ import app.sizing.AsyncImagePainter;
 
 import app.collections.WebUrl;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import e2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import n2.ColorPainter;
-import n2.Painter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import qn.Function1;
-import qn.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s1.ComposerKt;
-import s1.Composer;
-import s1.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import x2.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.theme.AppColors;
 
@@ -52,13 +52,13 @@ public  abstract  class  AgmAsyncImageKt {
         // contentDescription 0x1c00, contentScale 0xe000. $default uses one bit per argument in
         // the same order: 1, 2, 4, 8, 0x10.
         int dirty = $changed;
-        Composer composer = $composer.o(1027435817);
+        Composer composer = $composer.startRestartGroup(1027435817);
         // A slot is filled here only when the argument is defaulted, or when the caller left its
         // $changed bits at zero. In the second case the value is 4 or 2, depending on composer.P.
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.P(imgUrl) ? 4 : 2) | $changed;
+            dirty = (composer.changed(imgUrl) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
         Modifier currentModifier;
@@ -67,7 +67,7 @@ public  abstract  class  AgmAsyncImageKt {
             currentModifier = modifier;
         } else if (($changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.P(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -84,7 +84,7 @@ public  abstract  class  AgmAsyncImageKt {
             currentDescription = contentDescription;
         } else if (($changed & 0x1c00) == 0) {
             currentDescription = contentDescription;
-            dirty |= composer.P(contentDescription) ? 2048 : 1024;
+            dirty |= composer.changed(contentDescription) ? 2048 : 1024;
         } else {
             currentDescription = contentDescription;
         }
@@ -95,30 +95,30 @@ public  abstract  class  AgmAsyncImageKt {
             currentScale = contentScale;
         } else if ((0xe000 & $changed) == 0) {
             currentScale = contentScale;
-            dirty |= composer.P(contentScale) ? 16384 : 8192;
+            dirty |= composer.changed(contentScale) ? 16384 : 8192;
         } else {
             currentScale = contentScale;
         }
         Painter currentPlaceholder;
         // Skipping requires a defaulted placeholder and dirty masked by 0xb6db to equal 9362. That
         // is 2 + 16 + 0x80 + 1024 + 8192, one flag per argument slot.
-        if (placeholderDefault == 4 && (0xb6db & dirty) == 9362 && composer.r()) {
-            composer.y();
+        if (placeholderDefault == 4 && (0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentPlaceholder = placeholder;
         } else {
-            composer.n();
-            // Bit 0 of $changed is set by the restart lambda below. With it set, and composer.E()
+            composer.startDefaults();
+            // Bit 0 of $changed is set by the restart lambda below. With it set, and composer.getDefaultsInvalid()
             // false, defaults are not applied again; only the placeholder slot bits are cleared if
             // that argument was defaulted.
-            if (($changed & 1) != 0 && !composer.E()) {
-                composer.y();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = placeholderDefault != 0 ? dirty & ~0x380 : dirty;
                 currentPlaceholder = placeholder;
             } else {
-                // Defaults: Modifier.a_5, a ColorPainter in AppColors' placeholder colour, a null
+                // Defaults: Modifier.Companion, a ColorPainter in AppColors' placeholder colour, a null
                 // content description, and ContentScale.a.c().
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if (placeholderDefault != 0) {
                     currentPlaceholder = new ColorPainter(AppColors.INSTANCE.getPlaceholderColor(), null);
@@ -135,26 +135,26 @@ public  abstract  class  AgmAsyncImageKt {
                     currentScale = ContentScale.a.c();
                 }
             }
-            composer.O();
+            composer.endDefaults();
             // The call below re-packs dirty for its own parameter order. dirty >> 6 & 0x70 moves
             // the description slot from 0x1c00 to 0x70, and dirty << 3 & 0x380 moves the modifier
             // slot from 0x70 to 0x380. dirty >> 12 & 0xe moves the scale slot from 0xe000 to 0xe
             // of the second flags word.
-            if (ComposerKt.F()) {
-                ComposerKt.R(1027435817, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1027435817, dirty, -1,
                         "com.jaldarix.mobile.core.ui.component.coil.AgmAsyncImage (AgmAsyncImage.kt:24)");
             }
             // The placeholder is also used as the error and fallback image.
             z6.i_2.a(imgUrl.getValue(), currentDescription, currentModifier, currentPlaceholder, currentPlaceholder,
                     currentPlaceholder, null, null, null, null, currentScale, 0.0F, null, 0, composer,
                     dirty >> 6 & 0x70 | 0x49000 | dirty << 3 & 0x380, dirty >> 12 & 0xe, 15296);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // This is reached on both the skipped and the drawn path. When scope is null, no restart
         // is registered.
-        ScopeUpdateScope scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Copied into locals because the current* variables are reassigned above, and the
             // local class can only capture effectively final values.
@@ -170,19 +170,19 @@ public  abstract  class  AgmAsyncImageKt {
 
                 public final void invoke(Composer restartComposer, int force) {
                     // The lambda passes the resolved values back in, along with $changed | 1
-                    // (through s1.c2_2.a) and the unchanged $default. The defaults branch above is
-                    // therefore skipped unless composer.E() holds.
+                    // (through androidx.compose.runtime.RecomposeScopeImplKt.a) and the unchanged $default. The defaults branch above is
+                    // therefore skipped unless composer.getDefaultsInvalid() holds.
                     AgmAsyncImageKt.AgmAsyncImage(imgUrl, restartModifier, restartPlaceholder, restartDescription,
-                            restartScale, restartComposer, s1.c2_2.a($changed | 1), $default);
+                            restartScale, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
     
@@ -210,7 +210,7 @@ public  abstract  class  AgmAsyncImageKt {
             Composer $composer, int $changed, int $default) {
         // $default bits: 2 placeholder, 4 onLoading, 8 onSuccess, 0x10 onError, 0x20 contentScale,
         // 0x40 filterQuality. Bit 1 is never checked, so imageUrl has no default.
-        $composer.e(1771775589);
+        $composer.startReplaceableGroup(1771775589);
         Painter currentPlaceholder;
         if (($default & 2) != 0) {
             // A defaulted placeholder is a new ColorPainter on each call. Either way, the same
@@ -223,9 +223,9 @@ public  abstract  class  AgmAsyncImageKt {
         Function1 successCallback = ($default & 8) != 0 ? null : onSuccess;
         Function1 errorCallback = ($default & 0x10) != 0 ? null : onError;
         ContentScale currentScale = ($default & 0x20) != 0 ? ContentScale.a.c() : contentScale;
-        int currentFilterQuality = ($default & 0x40) != 0 ? m2.f_2.q.b() : filterQuality;
-        if (ComposerKt.F()) {
-            ComposerKt.R(1771775589, $changed, -1,
+        int currentFilterQuality = ($default & 0x40) != 0 ? androidx.compose.ui.graphics.drawscope.DrawScope.q.b() : filterQuality;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1771775589, $changed, -1,
                     "com.jaldarix.mobile.core.ui.component.coil.rememberAgmAsyncImagePainter (AgmAsyncImage.kt:62)");
         }
         String model = imageUrl.getValue();
@@ -237,10 +237,10 @@ public  abstract  class  AgmAsyncImageKt {
                 loadingCallback, successCallback, errorCallback, currentScale, currentFilterQuality, $composer,
                 0xe000 & shiftedChanged | 0x1240 | 0x70000 & shiftedChanged | 0x380000 & shiftedChanged
                         | 0x1c00000 & shiftedChanged | shiftedChanged & 0xe000000, 0);
-        if (ComposerKt.F()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.M();
+        $composer.endReplaceableGroup();
         return painter;
     }
 }

@@ -27,23 +27,23 @@ public final class IndicatorLeftSpec extends Lambda implements Function3 {
 
     public final FiniteAnimationSpec<Dp> invoke(Transition.Segment<ReservationTabType> animateDp, Composer composer, int changed) {
         TweenSpec finiteAnimationSpec;
-        Intrinsics.g(animateDp, "$this$animateDp");
-        composer.e(437421830);
-        if (ComposerKt.F()) {
-            ComposerKt.R(437421830, changed, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:91)");
+        Intrinsics.checkNotNullParameter(animateDp, "$this$animateDp");
+        composer.startReplaceableGroup(437421830);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(437421830, changed, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:91)");
         }
         // 250 ms tween with no delay (mask 2 defaults the delay). It matches IndicatorWidthSpec so
         // both edges move in step.
-        finiteAnimationSpec = AnimationSpecKt.k(250, 0, EasingKt.c(), 2, null);
-        if (ComposerKt.F()) {
-            ComposerKt.Q();
+        finiteAnimationSpec = AnimationSpecKt.k(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.M();
+        composer.endReplaceableGroup();
         return finiteAnimationSpec;
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         return invoke((Transition.Segment) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

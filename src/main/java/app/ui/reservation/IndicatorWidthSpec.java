@@ -27,23 +27,23 @@ public final class IndicatorWidthSpec extends Lambda implements Function3 {
 
     public final FiniteAnimationSpec<Dp> invoke(Transition.Segment<ReservationTabType> animateDp, Composer composer, int changed) {
         TweenSpec finiteAnimationSpec;
-        Intrinsics.g(animateDp, "$this$animateDp");
-        composer.e(1893569819);
-        if (ComposerKt.F()) {
-            ComposerKt.R(1893569819, changed, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:83)");
+        Intrinsics.checkNotNullParameter(animateDp, "$this$animateDp");
+        composer.startReplaceableGroup(1893569819);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1893569819, changed, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:83)");
         }
         // Same duration and easing as IndicatorLeftSpec. Changing only one makes width and offset
         // drift apart mid-animation.
-        finiteAnimationSpec = AnimationSpecKt.k(250, 0, EasingKt.c(), 2, null);
-        if (ComposerKt.F()) {
-            ComposerKt.Q();
+        finiteAnimationSpec = AnimationSpecKt.k(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.M();
+        composer.endReplaceableGroup();
         return finiteAnimationSpec;
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         return invoke((Transition.Segment) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

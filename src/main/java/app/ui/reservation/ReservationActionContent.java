@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.h2_2;
-import p1.k0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Content of the action button: the label, plus a trailing icon for check-in only.
@@ -50,12 +50,12 @@ public final class ReservationActionContent extends Lambda implements Function3 
             }
             String label = StringResources_androidKt.stringResource(this.action.getLabelRes(), composer, 0);
             TextStyle style = AppTypography.instance.getLabelLarge();
-            h2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, style, composer, 0,
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style, composer, 0,
                     3120, 55294);
             // Only CHECK_IN adds the icon. It sits 4 dp after the label.
             if (this.action == ReservationAction.CHECK_IN) {
-                Modifier iconModifier = PaddingKt.m(Modifier.Companion, Dp.o(4), 0.0F, 0.0F, 0.0F, 14, null);
-                k0_2.a(PainterResources_androidKt.painterResource(ResDrawable.checkInIcon, composer, 0), null, iconModifier, 0L, composer, 440, 8);
+                Modifier iconModifier = PaddingKt.paddingOnlyDefault(Modifier.Companion, Dp.constructorImpl(4), 0.0F, 0.0F, 0.0F, 14, null);
+                IconKt.a(PainterResources_androidKt.painterResource(ResDrawable.checkInIcon, composer, 0), null, iconModifier, 0L, composer, 440, 8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

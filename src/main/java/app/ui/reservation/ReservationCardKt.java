@@ -1,6 +1,9 @@
 package app.ui.reservation;
 
 import androidx.compose.foundation.BackgroundKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -61,13 +64,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutsupport.LayoutOutlines;
 
-import nodesupport.NodeOutlines;
 
-import p1.h2_2;
-import p1.k0_2;
-import p1.o0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card for one reservation. The whole card is clickable; the optional action button at the bottom
@@ -128,12 +129,12 @@ public abstract class ReservationCardKt {
                 ComposerKt.traceEventStart(680873324, dirty, -1,
                         "com.jaldarix.mobile.core.ui.component.reservation.ReservationCard (ReservationCard.kt:45)");
             }
-            o0_2 theme = o0_2.a;
-            int themeStable = o0_2.b;
-            CornerBasedShape shape = theme.b(restartComposer, themeStable).d();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            CornerBasedShape shape = theme.getShapes(restartComposer, themeStable).getMedium();
             // The final 12 = 4 | 8 marks the third and fourth colour arguments as defaults, so the
             // 0L values passed there are ignored.
-            TonalCardColors cardColors = TonalCardColors.Companion.colors(ReservationStatusKt.containerColor(data.getStatus(), restartComposer, 0), theme.a(restartComposer, themeStable).t(), 0L, 0L, restartComposer, 24576, 12);
+            TonalCardColors cardColors = TonalCardColors.Companion.colors(ReservationStatusKt.containerColor(data.getStatus(), restartComposer, 0), theme.getColorScheme(restartComposer, themeStable).getOnSurface(), 0L, 0L, restartComposer, 24576, 12);
             TonalCardElevation elevation;
             // Suspended reservations get the disabled elevation. The replaceable groups keep the
             // slot table aligned when the status flips between the two branches.
@@ -168,14 +169,14 @@ public abstract class ReservationCardKt {
                         // The 16 dp step is reused as the card inset, the gap under the chip row,
                         // the divider spacing and the space above the button.
                         float cardPadding = 16;
-                        Modifier columnModifier = PaddingKt.i(companion, Dp.o(cardPadding));
+                        Modifier columnModifier = PaddingKt.padding(companion, Dp.constructorImpl(cardPadding));
                         Reservation reservation = data;
                         Function0<Unit> buttonClick = onClickButton;
                         contentComposer.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical columnArrangement = arrangement.f();
+                        Arrangement.Vertical columnArrangement = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnPolicy = LayoutOutlines.columnPolicy(alignment, columnArrangement, contentComposer, 0, -1323940314);
+                        MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(alignment, columnArrangement, contentComposer, 0, -1323940314);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -194,24 +195,24 @@ public abstract class ReservationCardKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer columnUpdater = Updater.a(contentComposer);
-                        Function2 columnKeyUpdate = NodeOutlines.setNodeState(nodeCompanion, columnUpdater, columnPolicy, columnUpdater, columnLocals);
+                        Composer columnUpdater = UpdaterHelper.constructorImpl(contentComposer);
+                        Function2 columnKeyUpdate = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, columnUpdater, columnPolicy, columnUpdater, columnLocals);
                         // The key hash is written again only on insert or when it differs from the
                         // remembered value. This keeps reused nodes in step.
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
-                            LayoutOutlines.applyKeyHash(columnKeyHash, columnUpdater, columnKeyHash, columnKeyUpdate);
+                            NodeHelpers.updateCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, columnKeyUpdate);
                         }
-                        NodeOutlines.materialize(0, columnMaterializer, SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, columnMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(contentComposer)), contentComposer, 2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ReservationChipModel chip = reservation.getChip();
                         // This group wraps the chip row, so the slots after it line up whether or
                         // not the chip is null.
                         contentComposer.startReplaceableGroup(-1438875379);
                         if (chip != null) {
-                            Modifier chipRowModifier = PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, Dp.o(cardPadding), 7, null);
-                            Alignment.Vertical chipRowAlignment = alignment.i();
+                            Modifier chipRowModifier = PaddingKt.paddingOnlyDefault(companion, 0.0F, 0.0F, 0.0F, Dp.constructorImpl(cardPadding), 7, null);
+                            Alignment.Vertical chipRowAlignment = alignment.getCenterVertically();
                             contentComposer.startReplaceableGroup(693286680);
-                            MeasurePolicy chipRowPolicy = LayoutOutlines.rowPolicy(arrangement, chipRowAlignment, contentComposer, 48, -1323940314);
+                            MeasurePolicy chipRowPolicy = NodeHelpers.rowMeasurePolicy(arrangement, chipRowAlignment, contentComposer, 48, -1323940314);
                             int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap chipRowLocals = contentComposer.getCurrentCompositionLocalMap();
                             Function0<ComposeUiNode> chipRowFactory = nodeCompanion.getConstructor();
@@ -225,12 +226,12 @@ public abstract class ReservationCardKt {
                             } else {
                                 contentComposer.useNode();
                             }
-                            Composer chipRowUpdater = Updater.a(contentComposer);
-                            Function2 chipRowKeyUpdate = NodeOutlines.setNodeState(nodeCompanion, chipRowUpdater, chipRowPolicy, chipRowUpdater, chipRowLocals);
+                            Composer chipRowUpdater = UpdaterHelper.constructorImpl(contentComposer);
+                            Function2 chipRowKeyUpdate = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, chipRowUpdater, chipRowPolicy, chipRowUpdater, chipRowLocals);
                             if (chipRowUpdater.getInserting() || !Intrinsics.areEqual(chipRowUpdater.rememberedValue(), chipRowKeyHash)) {
-                                LayoutOutlines.applyKeyHash(chipRowKeyHash, chipRowUpdater, chipRowKeyHash, chipRowKeyUpdate);
+                                NodeHelpers.updateCompositeKeyHash(chipRowKeyHash, chipRowUpdater, chipRowKeyHash, chipRowKeyUpdate);
                             }
-                            NodeOutlines.materialize(0, chipRowMaterializer, SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 2058660585);
+                            NodeHelpers.materializeAndStartGroup(0, chipRowMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(contentComposer)), contentComposer, 2058660585);
                             RowScopeInstance chipRowScope = RowScopeInstance.INSTANCE;
                             ReservationChipKt.ReservationChip(chip, null, contentComposer, 0, 2);
                             // The weighted spacer takes all free width and pushes the detail icon
@@ -240,7 +241,7 @@ public abstract class ReservationCardKt {
                             // In the chip row, the detail icon appears only for statuses accepted
                             // by showsDetailIcon.
                             if (ReservationStatusKt.showsDetailIcon(reservation.getStatus())) {
-                                k0_2.a(PainterResources_androidKt.painterResource(ResDrawable.detailIcon, contentComposer, 0), "icon", null, 0L, contentComposer, 56, 12);
+                                IconKt.a(PainterResources_androidKt.painterResource(ResDrawable.detailIcon, contentComposer, 0), "icon", null, 0L, contentComposer, 56, 12);
                             }
                             // These closes must stay balanced with the groups and node opened for
                             // this row, in reverse order. Missing or reordered closes corrupt the
@@ -253,9 +254,9 @@ public abstract class ReservationCardKt {
                             Unit chipUnit = Unit.INSTANCE;
                         }
                         contentComposer.endReplaceableGroup();
-                        Alignment.Vertical titleRowAlignment = alignment.l();
+                        Alignment.Vertical titleRowAlignment = alignment.getTop();
                         contentComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy titleRowPolicy = LayoutOutlines.rowPolicy(arrangement, titleRowAlignment, contentComposer, 48, -1323940314);
+                        MeasurePolicy titleRowPolicy = NodeHelpers.rowMeasurePolicy(arrangement, titleRowAlignment, contentComposer, 48, -1323940314);
                         int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap titleRowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> titleRowFactory = nodeCompanion.getConstructor();
@@ -269,12 +270,12 @@ public abstract class ReservationCardKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer titleRowUpdater = Updater.a(contentComposer);
-                        Function2 titleRowKeyUpdate = NodeOutlines.setNodeState(nodeCompanion, titleRowUpdater, titleRowPolicy, titleRowUpdater, titleRowLocals);
+                        Composer titleRowUpdater = UpdaterHelper.constructorImpl(contentComposer);
+                        Function2 titleRowKeyUpdate = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, titleRowUpdater, titleRowPolicy, titleRowUpdater, titleRowLocals);
                         if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
-                            LayoutOutlines.applyKeyHash(titleRowKeyHash, titleRowUpdater, titleRowKeyHash, titleRowKeyUpdate);
+                            NodeHelpers.updateCompositeKeyHash(titleRowKeyHash, titleRowUpdater, titleRowKeyHash, titleRowKeyUpdate);
                         }
-                        NodeOutlines.materialize(0, titleRowMaterializer, SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, titleRowMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(contentComposer)), contentComposer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         Modifier titleModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
                         DateValue date = reservation.getDate();
@@ -291,14 +292,14 @@ public abstract class ReservationCardKt {
                         String titleText = formattedDate == null ? StringResources_androidKt.stringResource(ResString.noValue, contentComposer, 0) : formattedDate;
                         contentComposer.endReplaceableGroup();
                         AppTypography typography = AppTypography.instance;
-                        h2_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), contentComposer,
+                        TextKt.Text(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), contentComposer,
                                 0, 0, 65532);
                         contentComposer.startReplaceableGroup(-1438874352);
                         // Without a chip, the detail icon moves to the title row, so at most one
                         // detail icon is drawn. With a chip whose status fails showsDetailIcon,
                         // none is drawn.
                         if (reservation.getChip() == null) {
-                            k0_2.a(PainterResources_androidKt.painterResource(ResDrawable.detailIcon, contentComposer, 0), "icon", null, 0L, contentComposer, 56, 12);
+                            IconKt.a(PainterResources_androidKt.painterResource(ResDrawable.detailIcon, contentComposer, 0), "icon", null, 0L, contentComposer, 56, 12);
                         }
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
@@ -306,19 +307,19 @@ public abstract class ReservationCardKt {
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
                         float smallGap = 8;
-                        Modifier nameModifier = PaddingKt.m(companion, 0.0F, Dp.o(smallGap), 0.0F, 0.0F, 13, null);
+                        Modifier nameModifier = PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(smallGap), 0.0F, 0.0F, 13, null);
                         String name = reservation.getName();
                         contentComposer.startReplaceableGroup(-1438874004);
                         // A null name shows the noValue text instead of an empty line.
                         String nameText = name == null ? StringResources_androidKt.stringResource(ResString.noValue, contentComposer, 0) : name;
                         contentComposer.endReplaceableGroup();
-                        h2_2.b(nameText, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), contentComposer,
+                        TextKt.Text(nameText, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), contentComposer,
                                 48, 0, 65532);
                         contentComposer.startReplaceableGroup(-1477148450);
                         // Suspended reservations stop after the name. The plan and time line,
                         // divider, info row, details and button are all left out.
                         if (reservation.getStatus() != ReservationStatus.SUSPENDED) {
-                            Modifier detailModifier = PaddingKt.m(companion, 0.0F, Dp.o(6), 0.0F, 0.0F, 13, null);
+                            Modifier detailModifier = PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(6), 0.0F, 0.0F, 13, null);
                             // planTimeFormat receives two arguments in this order: the plan text,
                             // then the start time text. Each falls back to noValue when null.
                             int detailFormat = ResString.planTimeFormat;
@@ -344,13 +345,13 @@ public abstract class ReservationCardKt {
                             String detailText = StringResources_androidKt.stringResource(detailFormat, formatArgs, contentComposer, 64);
                             TextStyle detailStyle = typography.getBodyMedium();
                             AppColors appColors = AppColors.instance;
-                            h2_2.b(detailText, detailModifier, appColors.getSubtext(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(detailText, detailModifier, appColors.getSubtext(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     detailStyle, contentComposer, 48, 0, 65528);
-                            Dividers.Divider(PaddingKt.k(companion, 0.0F, Dp.o(cardPadding), 1, null), 0L, 0.0F, contentComposer, 6, 6);
+                            Dividers.Divider(PaddingKt.paddingSymmetricDefault(companion, 0.0F, Dp.constructorImpl(cardPadding), 1, null), 0L, 0.0F, contentComposer, 6, 6);
                             // Children in the info row are spaced 8 dp apart.
-                            Arrangement.HorizontalOrVertical infoSpacing = arrangement.m(Dp.o(smallGap));
+                            Arrangement.HorizontalOrVertical infoSpacing = arrangement.spacedBy(Dp.constructorImpl(smallGap));
                             contentComposer.startReplaceableGroup(693286680);
-                            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(infoSpacing, alignment.l(), contentComposer, 6);
+                            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(infoSpacing, alignment.getTop(), contentComposer, 6);
                             contentComposer.startReplaceableGroup(-1323940314);
                             int infoRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap infoRowLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -365,35 +366,35 @@ public abstract class ReservationCardKt {
                             } else {
                                 contentComposer.useNode();
                             }
-                            Composer infoRowUpdater = Updater.a(contentComposer);
-                            Function2 infoRowKeyUpdate = NodeOutlines.setNodeState(nodeCompanion, infoRowUpdater, infoRowPolicy, infoRowUpdater, infoRowLocals);
+                            Composer infoRowUpdater = UpdaterHelper.constructorImpl(contentComposer);
+                            Function2 infoRowKeyUpdate = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, infoRowUpdater, infoRowPolicy, infoRowUpdater, infoRowLocals);
                             if (infoRowUpdater.getInserting() || !Intrinsics.areEqual(infoRowUpdater.rememberedValue(), infoRowKeyHash)) {
-                                LayoutOutlines.applyKeyHash(infoRowKeyHash, infoRowUpdater, infoRowKeyHash, infoRowKeyUpdate);
+                                NodeHelpers.updateCompositeKeyHash(infoRowKeyHash, infoRowUpdater, infoRowKeyHash, infoRowKeyUpdate);
                             }
-                            NodeOutlines.materialize(0, infoRowMaterializer, SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 2058660585);
+                            NodeHelpers.materializeAndStartGroup(0, infoRowMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(contentComposer)), contentComposer, 2058660585);
                             // Label, info and tag all share a baseline, so text of different sizes
                             // lines up.
                             Modifier labelModifier = rowScope.alignByBaseline(companion);
                             String labelText = StringResources_androidKt.stringResource(ResString.infoLabel, contentComposer, 0);
                             TextStyle labelStyle = typography.getBodySmall();
                             TextOverflow.Companion overflow = TextOverflow.Companion;
-                            h2_2.b(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null,
+                            TextKt.Text(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(), false, 1, 0, null,
                                     labelStyle, contentComposer, 0, 3120, 55292);
                             // fill = true makes the info text take all the width left by the label
                             // and tag, which keeps the tag at the row's end.
                             Modifier infoModifier = rowScope.weight(rowScope.alignByBaseline(companion), 1.0F, true);
                             String infoText = reservation.getInfo().text(contentComposer, 0);
                             TextStyle infoStyle = typography.getBodyMedium();
-                            h2_2.b(infoText, infoModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null,
+                            TextKt.Text(infoText, infoModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(), false, 1, 0, null,
                                     infoStyle, contentComposer, 0, 3120, 55292);
                             // The border is applied before the background, and both use the circle
                             // shape, so the tag gets a rounded outline.
-                            Modifier tagModifier = BackgroundKt.c(BorderKt.f(rowScope.alignByBaseline(companion), Dp.o(1), appColors.getBorder(),
+                            Modifier tagModifier = BackgroundKt.background(BorderKt.f(rowScope.alignByBaseline(companion), Dp.constructorImpl(1), appColors.getBorder(),
                                     RoundedCornerShapeKt.getCircleShape()), appColors.getTagBackground(), RoundedCornerShapeKt.getCircleShape());
-                            float tagVertical = Dp.o(4);
+                            float tagVertical = Dp.constructorImpl(4);
                             float mediumGap = 12;
-                            Modifier tagPadding = PaddingKt.j(tagModifier, Dp.o(mediumGap), tagVertical);
-                            h2_2.b(reservation.getTag().text(contentComposer, 0), tagPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            Modifier tagPadding = PaddingKt.padding(tagModifier, Dp.constructorImpl(mediumGap), tagVertical);
+                            TextKt.Text(reservation.getTag().text(contentComposer, 0), tagPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, typography.getCaptionMedium(), contentComposer, 0, 3072, 57340);
                             contentComposer.endReplaceableGroup();
                             contentComposer.endNode();
@@ -401,19 +402,19 @@ public abstract class ReservationCardKt {
                             contentComposer.endReplaceableGroup();
                             // The details always follow the info row, 12 dp below it, for
                             // non-suspended reservations.
-                            ReservationDetailsKt.ReservationDetails(PaddingKt.m(companion, 0.0F, Dp.o(mediumGap), 0.0F, 0.0F, 13, null), reservation.getDetails(), contentComposer, 6, 0);
+                            ReservationDetailsKt.ReservationDetails(PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(mediumGap), 0.0F, 0.0F, 13, null), reservation.getDetails(), contentComposer, 6, 0);
                             ReservationAction action = reservation.getAction();
                             // The button appears only when an action exists. It calls
                             // onClickButton, not the card's onClick.
                             if (action != null) {
-                                PrimaryButtonKt.PrimaryButton(SizeKt.h(PaddingKt.m(companion, 0.0F, Dp.o(cardPadding), 0.0F,
-                                        0.0F, 13, null), 0.0F, 1, null), false, PaddingKt.b(Dp.o(cardPadding), Dp.o(mediumGap)), buttonClick,
+                                PrimaryButtonKt.PrimaryButton(SizeKt.h(PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(cardPadding), 0.0F,
+                                        0.0F, 13, null), 0.0F, 1, null), false, PaddingKt.PaddingValues(Dp.constructorImpl(cardPadding), Dp.constructorImpl(mediumGap)), buttonClick,
                                         ComposableLambdaKt.composableLambda(contentComposer, -432237391, true, new ReservationActionContent(action)), contentComposer, 24966, 2);
                                 Unit actionUnit = Unit.INSTANCE;
                             }
                         }
                         // Closes the still open groups and reports whether tracing is active
-                        if (NodeOutlines.endGroupsAndIsTracing(contentComposer)) {
+                        if (NodeHelpers.endNodeAndIsTracing(contentComposer)) {
                             ComposerKt.traceEventEnd();
                         }
                     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.c0_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Pill-shaped status chip. Its background, text and text colour all come from the chip model.
@@ -67,12 +67,12 @@ public abstract class ReservationChipKt {
             }
             // The background is drawn with the circle shape before padding, so the padding lies
             // inside the coloured pill.
-            Modifier background = BackgroundKt.c(modifierValue, chip.getBackgroundColor(), RoundedCornerShapeKt.getCircleShape());
-            float vertical = Dp.o(4);
-            Modifier padded = PaddingKt.j(background, Dp.o(12), vertical);
+            Modifier background = BackgroundKt.background(modifierValue, chip.getBackgroundColor(), RoundedCornerShapeKt.getCircleShape());
+            float vertical = Dp.constructorImpl(4);
+            Modifier padded = PaddingKt.padding(background, Dp.constructorImpl(12), vertical);
             String text = StringResources_androidKt.stringResource(chip.getTextRes(), restartComposer, 0);
             TextStyle style = AppTypography.instance.getCaptionMedium();
-            c0_2.b(text, padded, chip.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, restartComposer, 0, 3072,
+            TextKt.Text(text, padded, chip.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, restartComposer, 0, 3072,
                     57336);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,9 @@
 package app.ui.reservation;
 
 import androidx.compose.foundation.BackgroundKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,7 +51,7 @@ import app.ui.divider.AgmDividers;
 import app.ui.tonal.DisTonalCardKt;
 import app.ui.tonal.TonalCardColors;
 
-import composition.Strings;
+import util.Strings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +61,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nodes.StringUtils;
 
 /**
  * Composable building blocks for the reservation search form: one tappable form row, the whole
@@ -71,93 +73,93 @@ public abstract class ReservationComponentsKt {
     * is shown as is in the dark surface colour.
     */
    public static final void reservationFormItem(final int drawableResId, final int titleRes, final String text, final Function0<Unit> onClick, Composer $composer, final int $changed) {
-      Intrinsics.g(onClick, "onClick");
-      Composer composer = $composer.o(-1079091165);
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Composer composer = $composer.startRestartGroup(-1079091165);
       // Record which parameters changed since the last composition.
       int $dirty = $changed;
       if (($changed & 14) == 0) {
-         $dirty = $changed | (composer.h(drawableResId) ? 4 : 2);
+         $dirty = $changed | (composer.changed(drawableResId) ? 4 : 2);
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= composer.h(titleRes) ? 32 : 16;
+         $dirty |= composer.changed(titleRes) ? 32 : 16;
       }
 
       if (($changed & 896) == 0) {
-         $dirty |= composer.P(text) ? 256 : 128;
+         $dirty |= composer.changed(text) ? 256 : 128;
       }
 
       if (($changed & 7168) == 0) {
-         $dirty |= composer.k(onClick) ? 2048 : 1024;
+         $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
       }
 
       // Skip test: 1170 is the "unchanged" bit (2, 16, 128, 1024) of each of the four parameters,
       // and 5851 also keeps bit 0, the force flag. The body is skipped only when all four report
       // unchanged, the call is not forced, and the composer allows skipping.
-      if (($dirty & 5851) != 1170 || !composer.r()) {
-         if (ComposerKt.F()) {
-            ComposerKt.R(-1079091165, $dirty, -1, "com.example.mobile.core.ui.component.reservation.ReservationFormItem (ReservationSearch.kt:95)");
+      if (($dirty & 5851) != 1170 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1079091165, $dirty, -1, "com.example.mobile.core.ui.component.reservation.ReservationFormItem (ReservationSearch.kt:95)");
          }
 
          Modifier clickableModifier = ClickableKt.e(SizeKt.h(Modifier.Companion, 0.0F, 1, null), false, null, null, onClick, 7, null);
          float padding = 16;
          // 16 dp start/end and 20 dp top/bottom around the row. The same 16 dp separates icon and
          // text.
-         Modifier rowModifier = PaddingKt.j(clickableModifier, Dp.o(padding), Dp.o(20));
-         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.m(Dp.o(padding));
-         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-         composer.e(693286680);
-         MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 54);
-         composer.e(-1323940314);
-         int compositeKeyHash = ComposablesKt.a(composer, 0);
-         CompositionLocalMap localMap = composer.C();
+         Modifier rowModifier = PaddingKt.padding(clickableModifier, Dp.constructorImpl(padding), Dp.constructorImpl(20));
+         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(padding));
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         composer.startReplaceableGroup(693286680);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+         composer.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> factory = nodeCompanion.a();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(rowModifier);
-         if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+         Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.q();
+         composer.startReusableNode();
          // A new node is created from the factory only while inserting. Otherwise the existing
          // node is reused.
-         if (composer.l()) {
-            composer.w(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Function2 setCompositeKeyHash = StringUtils.updateNode(nodeCompanion, updater, measurePolicy, updater, localMap);
+         Composer updater = UpdaterHelper.constructorImpl(composer);
+         Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
          // The composite key hash is written only on first insertion or when the stored value
          // differs.
-         if (updater.l() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-            Strings.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
 
-         StringUtils.invokeMaterializer(0, materializer, SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 2058660585);
+         NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // $dirty & 14 hands drawableResId's flag bits (bits 1-3) to the first parameter slot of
          // the resource lookup.
-         Painter painter = PainterResources_androidKt.d(drawableResId, composer, $dirty & 14);
+         Painter painter = PainterResources_androidKt.painterResource(drawableResId, composer, $dirty & 14);
          AppColors colors = AppColors.instance;
          IconKt.a(painter, "icon", null, colors.getMutedText(), composer, 56, 4);
          // Without a value the title is shown as a placeholder.
-         composer.e(2134789776);
+         composer.startReplaceableGroup(2134789776);
          // >> 3 moves titleRes's flag bits (4-6) down to slot 1-3 for the lookup.
-         String label = text == null ? StringResources_androidKt.a(titleRes, composer, $dirty >> 3 & 14) : text;
-         composer.M();
+         String label = text == null ? StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 3 & 14) : text;
+         composer.endReplaceableGroup();
          TextStyle style = AppTypography.instance.getTitleLarge();
-         TextKt.b(label, null, text != null ? colors.getDarkSurface() : colors.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, style, composer, 0, 3120, 55290);
-         if (Strings.endLayoutNode(composer)) {
-            ComposerKt.Q();
+         TextKt.Text(label, null, text != null ? colors.getDarkSurface() : colors.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style, composer, 0, 3120, 55290);
+         if (NodeHelpers.endNodeAndIsTracing(composer)) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
 
       // Register the restart lambda used on recomposition.
-      ScopeUpdateScope scopeUpdateScope = composer.v();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          final class RestartFormItem extends Lambda implements Function2 {
             public RestartFormItem() {
@@ -168,7 +170,7 @@ public abstract class ReservationComponentsKt {
                // $changed | 1 sets the force bit, so the restarted call runs its body instead of
                // skipping. The original $changed is passed, not $dirty, so the change checks run
                // again.
-               ReservationComponentsKt.reservationFormItem(drawableResId, titleRes, text, onClick, restartComposer, RecomposeScopeImplKt.a($changed | 1));
+               ReservationComponentsKt.reservationFormItem(drawableResId, titleRes, text, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
@@ -177,7 +179,7 @@ public abstract class ReservationComponentsKt {
                return Unit.INSTANCE;
             }
          }
-         scopeUpdateScope.a(new RestartFormItem());
+         scopeUpdateScope.updateScope(new RestartFormItem());
       }
 
    }
@@ -188,33 +190,33 @@ public abstract class ReservationComponentsKt {
     * other tab.
     */
    public static final void reservationSearch(final ReservationTabType selectedType, final ReservationSearchConfig.NormalConfig normal, final ReservationSearchConfig.SoloConfig solo, final Modifier modifier, final Function0<Unit> onClickSelectCourse, final Function0<Unit> onClickSelectDate, final Function0<Unit> onClickSelectTerms, final Function1<? super ReservationTabType, Unit> onSelectTab, final Function0<Unit> onClickSearch, Composer $composer, final int $changed, final int $default) {
-      Intrinsics.g(selectedType, "selectedType");
-      Intrinsics.g(normal, "normal");
-      Intrinsics.g(solo, "solo");
-      Intrinsics.g(onClickSelectCourse, "onClickSelectCourse");
-      Intrinsics.g(onClickSelectDate, "onClickSelectDate");
-      Intrinsics.g(onClickSelectTerms, "onClickSelectTerms");
-      Intrinsics.g(onSelectTab, "onSelectTab");
-      Intrinsics.g(onClickSearch, "onClickSearch");
-      Composer composer = $composer.o(1232006697);
+      Intrinsics.checkNotNullParameter(selectedType, "selectedType");
+      Intrinsics.checkNotNullParameter(normal, "normal");
+      Intrinsics.checkNotNullParameter(solo, "solo");
+      Intrinsics.checkNotNullParameter(onClickSelectCourse, "onClickSelectCourse");
+      Intrinsics.checkNotNullParameter(onClickSelectDate, "onClickSelectDate");
+      Intrinsics.checkNotNullParameter(onClickSelectTerms, "onClickSelectTerms");
+      Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
+      Intrinsics.checkNotNullParameter(onClickSearch, "onClickSearch");
+      Composer composer = $composer.startRestartGroup(1232006697);
       // Record which parameters changed or were left at their defaults.
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | (composer.P(selectedType) ? 4 : 2);
+         $dirty = $changed | (composer.changed(selectedType) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.P(normal) ? 32 : 16;
+         $dirty |= composer.changed(normal) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.P(solo) ? 256 : 128;
+         $dirty |= composer.changed(solo) ? 256 : 128;
       }
 
       Modifier currentModifier = modifier;
@@ -223,49 +225,49 @@ public abstract class ReservationComponentsKt {
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.P(modifier) ? 2048 : 1024;
+         $dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.k(onClickSelectCourse) ? 16384 : 8192;
+         $dirty |= composer.changedInstance(onClickSelectCourse) ? 16384 : 8192;
       }
 
       if (($default & 32) != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.k(onClickSelectDate) ? 131072 : 65536;
+         $dirty |= composer.changedInstance(onClickSelectDate) ? 131072 : 65536;
       }
 
       if (($default & 64) != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.k(onClickSelectTerms) ? 1048576 : 524288;
+         $dirty |= composer.changedInstance(onClickSelectTerms) ? 1048576 : 524288;
       }
 
       if (($default & 128) != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.k(onSelectTab) ? 8388608 : 4194304;
+         $dirty |= composer.changedInstance(onSelectTab) ? 8388608 : 4194304;
       }
 
       if (($default & 256) != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.k(onClickSearch) ? 67108864 : 33554432;
+         $dirty |= composer.changedInstance(onClickSearch) ? 67108864 : 33554432;
       }
 
       // Same skip test for nine parameters. 38347922 is the sum of 2·8^k for k = 0..8, the
       // "unchanged" bit of every parameter. A defaulted parameter was given 6 (0b110) in its slot,
       // which passes this mask as unchanged.
-      if (($dirty & 191739611) != 38347922 || !composer.r()) {
+      if (($dirty & 191739611) != 38347922 || !composer.getSkipping()) {
          if (($default & 8) != 0) {
             currentModifier = Modifier.Companion;
          }
 
-         if (ComposerKt.F()) {
-            ComposerKt.R(1232006697, $dirty, -1, "com.example.mobile.core.ui.component.reservation.ReservationSearch (ReservationSearch.kt:46)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1232006697, $dirty, -1, "com.example.mobile.core.ui.component.reservation.ReservationSearch (ReservationSearch.kt:46)");
          }
 
          final ReservationSearchConfig config;
@@ -277,80 +279,80 @@ public abstract class ReservationComponentsKt {
 
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         Modifier columnModifier = BackgroundKt.d(currentModifier, theme.a(composer, themeStable).a(), null, 2, null);
-         composer.e(-483455358);
-         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.f();
+         Modifier columnModifier = BackgroundKt.d(currentModifier, theme.getColorScheme(composer, themeStable).getBackground(), null, 2, null);
+         composer.startReplaceableGroup(-483455358);
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = Strings.columnMeasurePolicy(alignment, verticalArrangement, composer, 0, -1323940314);
-         int compositeKeyHash = ComposablesKt.a(composer, 0);
-         CompositionLocalMap localMap = composer.C();
+         MeasurePolicy measurePolicy = NodeHelpers.columnMeasurePolicy(alignment, verticalArrangement, composer, 0, -1323940314);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> factory = nodeCompanion.a();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(columnModifier);
-         if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+         Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.q();
-         if (composer.l()) {
-            composer.w(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Function2 setCompositeKeyHash = StringUtils.updateNode(nodeCompanion, updater, measurePolicy, updater, localMap);
-         if (updater.l() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-            Strings.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+         Composer updater = UpdaterHelper.constructorImpl(composer);
+         Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
 
-         StringUtils.invokeMaterializer(0, materializer, SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 2058660585);
+         NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Flags are forwarded per slot: selectedType's bits stay in slot 1-3. 384 gives the
          // padding modifier fixed flags. onSelectTab's bits (22-24) shifted right by 18 land in
          // slot 4-6 (mask 112).
-         ReservationTabRow.ReservationTabRow(selectedType, onSelectTab, PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.o(16), 7, null), composer, $dirty & 14 | 384 | $dirty >> 18 & 112, 0);
+         ReservationTabRow.ReservationTabRow(selectedType, onSelectTab, PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.constructorImpl(16), 7, null), composer, $dirty & 14 | 384 | $dirty >> 18 & 112, 0);
          final class CardContent extends Lambda implements Function3 {
             public CardContent() {
                super(3);
             }
 
             public final void invoke(ColumnScope $this$DisTonalCard, Composer it, int $changed) {
-               Intrinsics.g($this$DisTonalCard, "$this$DisTonalCard");
+               Intrinsics.checkNotNullParameter($this$DisTonalCard, "$this$DisTonalCard");
                // 81 keeps the force bit and the "unchanged" bit of the scope parameter. 16 means
                // unchanged and not forced.
-               if (($changed & 81) != 16 || !it.r()) {
-                  if (ComposerKt.F()) {
-                     ComposerKt.R(306628936, $changed, -1, "com.example.mobile.core.ui.component.reservation.ReservationSearch.<anonymous>.<anonymous> (ReservationSearch.kt:62)");
+               if (($changed & 81) != 16 || !it.getSkipping()) {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(306628936, $changed, -1, "com.example.mobile.core.ui.component.reservation.ReservationSearch.<anonymous>.<anonymous> (ReservationSearch.kt:62)");
                   }
 
-                  it.e(-483455358);
+                  it.startReplaceableGroup(-483455358);
                   Modifier.Companion innerModifier = Modifier.Companion;
-                  Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.f();
-                  MeasurePolicy innerPolicy = Strings.columnMeasurePolicy(Alignment.Companion, innerArrangement, it, 0, -1323940314);
-                  int innerKeyHash = ComposablesKt.a(it, 0);
-                  CompositionLocalMap innerLocalMap = it.C();
+                  Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.getTop();
+                  MeasurePolicy innerPolicy = NodeHelpers.columnMeasurePolicy(Alignment.Companion, innerArrangement, it, 0, -1323940314);
+                  int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(it, 0);
+                  CompositionLocalMap innerLocalMap = it.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion innerNodeCompanion = ComposeUiNode.Companion;
-                  Function0<ComposeUiNode> innerFactory = innerNodeCompanion.a();
-                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.a(innerModifier);
-                  if (!(it.t() instanceof Applier)) {
-                     ComposablesKt.c();
+                  Function0<ComposeUiNode> innerFactory = innerNodeCompanion.getConstructor();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
+                  if (!(it.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
-                  it.q();
-                  if (it.l()) {
-                     it.w(innerFactory);
+                  it.startReusableNode();
+                  if (it.getInserting()) {
+                     it.createNode(innerFactory);
                   } else {
-                     it.F();
+                     it.useNode();
                   }
 
-                  Composer innerUpdater = Updater.a(it);
-                  Function2 innerSetKeyHash = StringUtils.updateNode(innerNodeCompanion, innerUpdater, innerPolicy, innerUpdater, innerLocalMap);
-                  if (innerUpdater.l() || !Intrinsics.b(innerUpdater.f(), innerKeyHash)) {
-                     Strings.updateCompositeKeyHash(innerKeyHash, innerUpdater, innerKeyHash, innerSetKeyHash);
+                  Composer innerUpdater = UpdaterHelper.constructorImpl(it);
+                  Function2 innerSetKeyHash = NodeHelpers.setMeasurePolicyAndLocals(innerNodeCompanion, innerUpdater, innerPolicy, innerUpdater, innerLocalMap);
+                  if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
+                     NodeHelpers.updateCompositeKeyHash(innerKeyHash, innerUpdater, innerKeyHash, innerSetKeyHash);
                   }
 
-                  StringUtils.invokeMaterializer(0, innerMaterializer, SkippableUpdater.a(SkippableUpdater.b(it)), it, 2058660585);
+                  NodeHelpers.materializeAndStartGroup(0, innerMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(it)), it, 2058660585);
                   ColumnScopeInstance innerScope = ColumnScopeInstance.INSTANCE;
                   // The three rows read config captured from the enclosing call, so switching tabs
                   // swaps all three values together.
@@ -361,19 +363,19 @@ public abstract class ReservationComponentsKt {
                   DateValue date = config.getDate();
                   // The date is formatted only when present. The group keeps the slot table stable
                   // whether or not the format string is looked up.
-                  it.e(1911327326);
+                  it.startReplaceableGroup(1911327326);
                   // A null date passes null on, so the date row falls back to its title
                   // placeholder.
-                  String dateText = date == null ? null : LocalDateKt.formatPattern(date, StringResources_androidKt.a(ResString.dateFormat, it, 0));
-                  it.M();
+                  String dateText = date == null ? null : LocalDateKt.formatPattern(date, StringResources_androidKt.stringResource(ResString.dateFormat, it, 0));
+                  it.endReplaceableGroup();
                   ReservationComponentsKt.reservationFormItem(dateIcon, dateTitle, dateText, onClickSelectDate, it, 0);
                   AgmDividers.horizontalDivider(null, 0L, 0.0F, it, 0, 7);
                   ReservationComponentsKt.reservationFormItem(ResDrawable.termsIcon, ResString.termsTitle, config.options(it, 0), onClickSelectTerms, it, 0);
-                  if (Strings.endLayoutNode(it)) {
-                     ComposerKt.Q();
+                  if (NodeHelpers.endNodeAndIsTracing(it)) {
+                     ComposerKt.traceEventEnd();
                   }
                } else {
-                  it.y();
+                  it.skipToGroupEnd();
                }
 
             }
@@ -386,23 +388,23 @@ public abstract class ReservationComponentsKt {
          }
          // The card background uses the same theme colour as the outer column, with a 1 dp light
          // grey border.
-         DisTonalCardKt.DisTonalCard(null, null, TonalCardColors.defaults.colors(theme.a(composer, themeStable).a(), 0L, 0L, 0L, composer, 24576, 14), null, BorderStrokeKt.a(Dp.o(1), AppColors.instance.getLightGrey()), ComposableLambdaKt.b(composer, 306628936, true, new CardContent()), composer, 196608, 11);
+         DisTonalCardKt.DisTonalCard(null, null, TonalCardColors.defaults.colors(theme.getColorScheme(composer, themeStable).getBackground(), 0L, 0L, 0L, composer, 24576, 14), null, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), AppColors.instance.getLightGrey()), ComposableLambdaKt.composableLambda(composer, 306628936, true, new CardContent()), composer, 196608, 11);
          // onClickSearch's flag bits (25-27) shifted right by 24 become slot 1-3 for searchButton.
          searchButton(onClickSearch, composer, $dirty >> 24 & 14);
          // These closing calls mirror the groups and node opened for the column, innermost first.
          // Reordering or dropping one unbalances the composer.
-         composer.M();
-         composer.N();
-         composer.M();
-         composer.M();
-         if (ComposerKt.F()) {
-            ComposerKt.Q();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scopeUpdateScope = composer.v();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          // The restart lambda captures the modifier after default substitution. $default is passed
          // through unchanged, so the substitution simply repeats.
@@ -413,7 +415,7 @@ public abstract class ReservationComponentsKt {
             }
 
             public final void invoke(Composer restartComposer, int force) {
-               ReservationComponentsKt.reservationSearch(selectedType, normal, solo, restartModifier, onClickSelectCourse, onClickSelectDate, onClickSelectTerms, onSelectTab, onClickSearch, restartComposer, RecomposeScopeImplKt.a($changed | 1), $default);
+               ReservationComponentsKt.reservationSearch(selectedType, normal, solo, restartModifier, onClickSelectCourse, onClickSelectDate, onClickSelectTerms, onSelectTab, onClickSearch, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -422,7 +424,7 @@ public abstract class ReservationComponentsKt {
                return Unit.INSTANCE;
             }
          }
-         scopeUpdateScope.a(new RestartSearch());
+         scopeUpdateScope.updateScope(new RestartSearch());
       }
 
    }
@@ -432,36 +434,36 @@ public abstract class ReservationComponentsKt {
     * padding.
     */
    public static final void searchButton(final Function0<Unit> onClick, Composer $composer, final int $changed) {
-      Composer composer = $composer.o(-276332555);
+      Composer composer = $composer.startRestartGroup(-276332555);
       int $dirty;
       if (($changed & 14) == 0) {
-         $dirty = (composer.k(onClick) ? 4 : 2) | $changed;
+         $dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       // 11 keeps the force bit plus onClick's low flag bits. The value 2 means onClick is
       // unchanged and the call is not forced.
-      if (($dirty & 11) == 2 && composer.r()) {
-         composer.y();
+      if (($dirty & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.F()) {
-            ComposerKt.R(-276332555, $dirty, -1, "com.example.mobile.core.ui.component.reservation.SearchButton (ReservationSearch.kt:120)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-276332555, $dirty, -1, "com.example.mobile.core.ui.component.reservation.SearchButton (ReservationSearch.kt:120)");
          }
 
          // Fills the width with a 52 dp height constraint.
-         Modifier buttonModifier = SizeKt.k(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.o(52), 0.0F, 2, null);
+         Modifier buttonModifier = SizeKt.k(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(52), 0.0F, 2, null);
          float spacing = 16;
          // Mask 13 on the padding call leaves only the second value explicit, giving 16 dp on top
          // only. onClick's bits shifted left by 15 land in slot 16-18 (mask 458752), the sixth
          // parameter, where onClick is passed.
-         PrimaryButtonKt.PrimaryButtonText(PaddingKt.m(buttonModifier, 0.0F, Dp.o(spacing), 0.0F, 0.0F, 13, null), StringResources_androidKt.a(ResString.search, composer, 0), false, null, PaddingKt.a(Dp.o(spacing)), onClick, composer, $dirty << 15 & 458752 | 24582, 12);
-         if (ComposerKt.F()) {
-            ComposerKt.Q();
+         PrimaryButtonKt.PrimaryButtonText(PaddingKt.paddingOnlyDefault(buttonModifier, 0.0F, Dp.constructorImpl(spacing), 0.0F, 0.0F, 13, null), StringResources_androidKt.stringResource(ResString.search, composer, 0), false, null, PaddingKt.PaddingValues(Dp.constructorImpl(spacing)), onClick, composer, $dirty << 15 & 458752 | 24582, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scopeUpdateScope = composer.v();
+      ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          final class RestartSearchButton extends Lambda implements Function2 {
             public RestartSearchButton() {
@@ -469,7 +471,7 @@ public abstract class ReservationComponentsKt {
             }
 
             public final void invoke(Composer restartComposer, int force) {
-               ReservationComponentsKt.access$searchButton(onClick, restartComposer, RecomposeScopeImplKt.a($changed | 1));
+               ReservationComponentsKt.access$searchButton(onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
@@ -478,7 +480,7 @@ public abstract class ReservationComponentsKt {
                return Unit.INSTANCE;
             }
          }
-         scopeUpdateScope.a(new RestartSearchButton());
+         scopeUpdateScope.updateScope(new RestartSearchButton());
       }
 
    }

@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
-import d3.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import i1.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui.image.RemoteImageKt;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.k0_2;
+import androidx.compose.material3.IconKt;
 
 import app.reservation.status.PlayerState;
 
@@ -29,9 +29,9 @@ public abstract class ReservationPlayerIconKt {
     /**
      * Used by the row both as its own height and as the size of each icon in it.
      */
-    public static final float smallIconSize = Dp.o(24);
+    public static final float smallIconSize = Dp.constructorImpl(24);
 
-    public static final float largeIconSize = Dp.o(32);
+    public static final float largeIconSize = Dp.constructorImpl(32);
 
     /**
      * Draws one player icon: a drawable for a skill tier, a remote image for an image state. Bit 1
@@ -143,7 +143,7 @@ public abstract class ReservationPlayerIconKt {
             // The shift moves the modifier's bits from mask 14 into mask 896, the third argument's
             // slot (4 << 6 = 256). 3128 includes the static flags for the constant description
             // (48) and color (3072).
-            k0_2.a(c_2.d(skillTier.getLevel(), startRestartGroup, 0), "player_icon", scopeModifier, Color.Companion.f(), startRestartGroup, ((dirty << 6) & 896) | 3128, 0);
+            IconKt.a(PainterResources_androidKt.painterResource(skillTier.getLevel(), startRestartGroup, 0), "player_icon", scopeModifier, Color.Companion.getUnspecified(), startRestartGroup, ((dirty << 6) & 896) | 3128, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -201,11 +201,11 @@ public abstract class ReservationPlayerIconKt {
                 ComposerKt.traceEventStart(-1666757580, dirty, -1, "com.jaldarix.mobile.core.ui.component.reservation.ImagePlayerIcon (ReservationPlayerIcon.kt:51)");
             }
             // Clip to the shape, then draw a 1dp border in the same shape.
-            Modifier borderedModifier = y0.f_2.f(h2.f_2.a(modifier, g_2.f()), Dp.o(1), imageState.getBorderBrush(), g_2.f());
+            Modifier borderedModifier = androidx.compose.foundation.BorderKt.f(androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(1), imageState.getBorderBrush(), RoundedCornerShapeKt.getCircleShape());
             // Mask 126 lets every painter argument after the URL take its default. Only static
             // flags are passed (3120 = 3072 + 48), because borderedModifier is rebuilt on each run
             // and has to be compared.
-            k0_2.a(RemoteImageKt.rememberRemoteImagePainter(imageState.getImageUrl(), null, null, null, null, null, 0, startRestartGroup, 0, 126), "player_icon", borderedModifier, Color.Companion.f(), startRestartGroup, 3120, 0);
+            IconKt.a(RemoteImageKt.rememberRemoteImagePainter(imageState.getImageUrl(), null, null, null, null, null, 0, startRestartGroup, 0, 126), "player_icon", borderedModifier, Color.Companion.getUnspecified(), startRestartGroup, 3120, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,9 @@
 package app.ui.reservation;
 
 import androidx.compose.foundation.gestures.Orientation;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -32,15 +35,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n.Strings;
+import util.Strings;
 
 import app.collections.FilterOp;
 
 import app.reservation.status.PlayerState;
 
-import w0.StringUtils;
 
-import y0.n_2;
+import androidx.compose.foundation.ClipScrollableContainerKt;
 
 public abstract class ReservationPlayerIconsRowKt {
 
@@ -58,7 +60,7 @@ public abstract class ReservationPlayerIconsRowKt {
     static {
         Modifier.Companion companion = Modifier.Companion;
         gradientModifier = DrawModifierKt.drawWithContent(companion, GradientOverlayDraw.INSTANCE);
-        horizontalLayoutModifier = LayoutModifierKt.layout(n_2.a(companion, Orientation.Horizontal), ChildFillMeasurePolicy.INSTANCE);
+        horizontalLayoutModifier = LayoutModifierKt.layout(ClipScrollableContainerKt.a(companion, Orientation.Horizontal), ChildFillMeasurePolicy.INSTANCE);
     }
 
     /**
@@ -91,10 +93,10 @@ public abstract class ReservationPlayerIconsRowKt {
             }
             // Order matters: the gradient modifier wraps the horizontal layout, so the gradient is
             // drawn over the icons that layout places.
-            Modifier then = SizeKt.h(SizeKt.i(modifier, ReservationPlayerIconKt.getSmallIconSize()), 0.0f, 1, null).then(gradientModifier).then(horizontalLayoutModifier);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.o(8));
+            Modifier then = SizeKt.h(SizeKt.height(modifier, ReservationPlayerIconKt.getSmallIconSize()), 0.0f, 1, null).then(gradientModifier).then(horizontalLayoutModifier);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8));
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.l(), startRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -112,22 +114,22 @@ public abstract class ReservationPlayerIconsRowKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updaterComposer = Updater.a(startRestartGroup);
-            Function2 composeNode = StringUtils.composeNode(companion, updaterComposer, rowMeasurePolicy, updaterComposer, currentCompositionLocalMap);
+            Composer updaterComposer = UpdaterHelper.constructorImpl(startRestartGroup);
+            Function2 composeNode = NodeHelpers.setMeasurePolicyAndLocals(companion, updaterComposer, rowMeasurePolicy, updaterComposer, currentCompositionLocalMap);
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, avoiding a redundant update.
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                Strings.set(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, composeNode);
+                NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, composeNode);
             }
-            StringUtils.invokeContent(0, materializerOf, SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, materializerOf, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(startRestartGroup)), startRestartGroup, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(500542532);
             // Icons follow the order of players.getItems(). Flag 6 marks each icon's modifier as
             // static, so only the player is compared.
             for (PlayerState player : players.getItems()) {
-                ReservationPlayerIconKt.reservationPlayerIcon(SizeKt.p(Modifier.Companion, ReservationPlayerIconKt.getSmallIconSize()), player, startRestartGroup, 6, 0);
+                ReservationPlayerIconKt.reservationPlayerIcon(SizeKt.size(Modifier.Companion, ReservationPlayerIconKt.getSmallIconSize()), player, startRestartGroup, 6, 0);
             }
-            if (StringUtils.endNode(startRestartGroup)) {
+            if (NodeHelpers.endNodeAndIsTracing(startRestartGroup)) {
                 ComposerKt.traceEventEnd();
             }
         } else {

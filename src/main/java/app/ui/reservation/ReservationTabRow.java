@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.reservation.status.ReservationTabType;
 
-import p1.o0_2;
+import androidx.compose.material3.MaterialTheme;
 
 import component.tab.SelectableColorTransition;
 import component.tab.TabPosition;
@@ -50,26 +50,26 @@ public abstract class ReservationTabRow {
     /**
      * changed and defaults use Compose's packed parameter flags: three bits per parameter in
      * changed, one bit per parameter in defaults. Bit 2 of defaults (value 4) swaps the given
-     * modifier for Modifier.a_5.
+     * modifier for Modifier.Companion.
      */
     public static final void ReservationTabRow(final ReservationTabType selectedType, final Function1<? super ReservationTabType, Unit> onSelectTab, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
-        Intrinsics.g(selectedType, "selectedType");
-        Intrinsics.g(onSelectTab, "onSelectTab");
-        Composer composer2 = composer.o(-1710211557);
+        Intrinsics.checkNotNullParameter(selectedType, "selectedType");
+        Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
+        Composer composer2 = composer.startRestartGroup(-1710211557);
         int typeDefaulted = defaults & 1;
         if (typeDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer2.P(selectedType) ? 4 : 2) | changed;
+            dirty = (composer2.changed(selectedType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.k(onSelectTab) ? 32 : 16;
+            dirty |= composer2.changedInstance(onSelectTab) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         if (modifierDefaulted != 0) {
@@ -77,26 +77,26 @@ public abstract class ReservationTabRow {
             modifier2 = modifier;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.P(modifier2) ? 256 : 128;
+            dirty |= composer2.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // Skips only when every slot reports "unchanged" (2, 16 and 128 sum to 146) and the
         // composer permits skipping; any other state recomposes.
-        if ((dirty & 731) == 146 && composer2.r()) {
-            composer2.y();
+        if ((dirty & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.F()) {
-                ComposerKt.R(-1710211557, dirty, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow (ReservationTabRow.kt:38)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1710211557, dirty, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow (ReservationTabRow.kt:38)");
             }
             // The selected type's ordinal becomes the selected tab index. This holds only while
             // TabsContent emits tabs in enum entry order.
             int ordinal = selectedType.ordinal();
-            o0_2 materialTheme = o0_2.a;
-            int themeFlags = o0_2.b;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
             // Indicator slot of the row. It receives the measured tab positions and hands them to
             // ReservationIndicator together with the selected type.
             final class IndicatorContent extends Lambda implements Function3 {
@@ -105,20 +105,20 @@ public abstract class ReservationTabRow {
                 }
 
                 public final void invoke(List<TabPosition> tabPositions, Composer composer3, int flags) {
-                    Intrinsics.g(tabPositions, "tabPositions");
-                    if (ComposerKt.F()) {
-                        ComposerKt.R(-1667840438, flags, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow.<anonymous> (ReservationTabRow.kt:45)");
+                    Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1667840438, flags, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow.<anonymous> (ReservationTabRow.kt:45)");
                     }
                     ReservationTabRow.accessReservationIndicator(ListWrapperKt.toListWrapper(tabPositions), selectedType, composer3, 0);
-                    if (ComposerKt.F()) {
-                        ComposerKt.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object h(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((List) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Tab slot of the row: one SelectableColorTransition per ReservationTabType, in
@@ -129,12 +129,12 @@ public abstract class ReservationTabRow {
                 }
 
                 public final void invoke(Composer composer3, int flags) {
-                    if ((flags & 11) == 2 && composer3.r()) {
-                        composer3.y();
+                    if ((flags & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.F()) {
-                        ComposerKt.R(-215886997, flags, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow.<anonymous> (ReservationTabRow.kt:51)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-215886997, flags, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow.<anonymous> (ReservationTabRow.kt:51)");
                     }
                     // Iterating the enum entries, not a filtered list, keeps tab index equal to
                     // ordinal. Skipping or reordering entries would misplace the indicator.
@@ -145,17 +145,17 @@ public abstract class ReservationTabRow {
                         boolean selected = selectedType == reservationTabType;
                         // 3072 is 6 << 9, which marks the fourth argument, the tab content lambda,
                         // as static.
-                        SelectableColorTransition.SelectableColorTransition(selectedColor, unselectedColor, selected, ComposableLambdaKt.b(composer3, 531176808, true, new TabItem(selectedType, reservationTabType, onSelectTab)), composer3, 3072);
+                        SelectableColorTransition.SelectableColorTransition(selectedColor, unselectedColor, selected, ComposableLambdaKt.composableLambda(composer3, 531176808, true, new TabItem(selectedType, reservationTabType, onSelectTab)), composer3, 3072);
                     }
-                    if (ComposerKt.F()) {
-                        ComposerKt.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object t(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Entries of ReservationTabType, one tab each.
@@ -166,12 +166,12 @@ public abstract class ReservationTabRow {
             // dirty >> 3 & 112 moves the modifier's flag slot into the second-argument slot.
             // 1769472 is 6 << 15 | 6 << 18, marking both content lambdas static. The trailing 4
             // lets the row default its third argument, so the 0.0f passed here is not used.
-            WrapWidthTabRow.WrapWidthTabRow(ordinal, modifier2, 0.0f, materialTheme.a(composer2, themeFlags).a(), materialTheme.a(composer2, themeFlags).t(), ComposableLambdaKt.b(composer2, -1667840438, true, new IndicatorContent()), ComposableLambdaKt.b(composer2, -215886997, true, new TabsContent()), composer2, dirty >> 3 & 112 | 1769472, 4);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            WrapWidthTabRow.WrapWidthTabRow(ordinal, modifier2, 0.0f, materialTheme.getColorScheme(composer2, themeFlags).getBackground(), materialTheme.getColorScheme(composer2, themeFlags).getOnSurface(), ComposableLambdaKt.composableLambda(composer2, -1667840438, true, new IndicatorContent()), ComposableLambdaKt.composableLambda(composer2, -215886997, true, new TabsContent()), composer2, dirty >> 3 & 112 | 1769472, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer2.v();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Final copy, because modifier2 is reassigned and the restart lambda may capture only
             // an effectively final local.
@@ -184,16 +184,16 @@ public abstract class ReservationTabRow {
                 public final void invoke(Composer composer3, int flags) {
                     // Re-runs with the same arguments. Bit 0 is added to changed so the re-run
                     // recomposes instead of skipping.
-                    ReservationTabRow.ReservationTabRow(selectedType, onSelectTab, modifier3, composer3, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    ReservationTabRow.ReservationTabRow(selectedType, onSelectTab, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object t(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new TabRowRestart());
+            scope.updateScope(new TabRowRestart());
         }
     }
 
@@ -203,94 +203,94 @@ public abstract class ReservationTabRow {
      */
     public static final void ReservationIndicator(final ListWrapper<TabPosition> tabPositions, final ReservationTabType reservationTabType, Composer composer, final int changed) {
         int dirty;
-        Composer composer2 = composer.o(1035903661);
+        Composer composer2 = composer.startRestartGroup(1035903661);
         if ((changed & 14) == 0) {
-            dirty = changed | (composer2.P(tabPositions) ? 4 : 2);
+            dirty = changed | (composer2.changed(tabPositions) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.P(reservationTabType) ? 32 : 16;
+            dirty |= composer2.changed(reservationTabType) ? 32 : 16;
         }
         // 18 is 2 + 16, meaning both parameters report unchanged. 91 masks those two slots plus
         // bit 0.
-        if ((dirty & 91) == 18 && composer2.r()) {
-            composer2.y();
+        if ((dirty & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.F()) {
-                ComposerKt.R(1035903661, dirty, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator (ReservationTabRow.kt:79)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1035903661, dirty, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator (ReservationTabRow.kt:79)");
             }
             // The indicator's width and left offset follow the selected tab's position.
             Transition transition = TransitionKt.e(reservationTabType, "tab indicator", composer2, (dirty >> 3) & 14 | 48, 0);
             Function3 widthSpec = IndicatorWidthSpec.INSTANCE;
-            composer2.e(184732935);
-            Dp.Companion dpCompanion = Dp.A;
+            composer2.startReplaceableGroup(184732935);
+            Dp.Companion dpCompanion = Dp.Companion;
             TwoWayConverter widthConverter = VectorConvertersKt.g(dpCompanion);
-            composer2.e(-142660079);
-            ReservationTabType initialWidthType = (ReservationTabType) transition.h();
-            composer2.e(-487316884);
-            if (ComposerKt.F()) {
-                ComposerKt.R(-487316884, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:87)");
+            composer2.startReplaceableGroup(-142660079);
+            ReservationTabType initialWidthType = (ReservationTabType) transition.getCurrentState();
+            composer2.startReplaceableGroup(-487316884);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-487316884, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:87)");
             }
             // Each end of the width animation is the width of the tab at that state's ordinal.
             float initialWidth = ((TabPosition) tabPositions.getItems().get(initialWidthType.ordinal())).getWidth();
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer2.M();
-            Dp initialWidthDp = Dp.k(initialWidth);
-            ReservationTabType targetWidthType = (ReservationTabType) transition.n();
-            composer2.e(-487316884);
-            if (ComposerKt.F()) {
-                ComposerKt.R(-487316884, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:87)");
+            composer2.endReplaceableGroup();
+            Dp initialWidthDp = Dp.boxImpl(initialWidth);
+            ReservationTabType targetWidthType = (ReservationTabType) transition.getTargetState();
+            composer2.startReplaceableGroup(-487316884);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-487316884, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:87)");
             }
             float targetWidth = ((TabPosition) tabPositions.getItems().get(targetWidthType.ordinal())).getWidth();
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer2.M();
+            composer2.endReplaceableGroup();
             // 196608 is 6 << 15, marking the sixth argument, the label string, as static.
-            State widthState = TransitionKt.c(transition, initialWidthDp, Dp.k(targetWidth), (FiniteAnimationSpec) widthSpec.h(transition.l(), composer2, 0), widthConverter, "indicator width", composer2, 196608);
-            composer2.M();
-            composer2.M();
+            State widthState = TransitionKt.c(transition, initialWidthDp, Dp.boxImpl(targetWidth), (FiniteAnimationSpec) widthSpec.invoke(transition.getSegment(), composer2, 0), widthConverter, "indicator width", composer2, 196608);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // The left edge animates separately from the width but uses the same transition, so
             // both settle on the same tab.
             Function3 leftSpec = IndicatorLeftSpec.INSTANCE;
-            composer2.e(184732935);
+            composer2.startReplaceableGroup(184732935);
             TwoWayConverter leftConverter = VectorConvertersKt.g(dpCompanion);
-            composer2.e(-142660079);
-            ReservationTabType initialLeftType = (ReservationTabType) transition.h();
-            composer2.e(222071701);
-            if (ComposerKt.F()) {
-                ComposerKt.R(222071701, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:95)");
+            composer2.startReplaceableGroup(-142660079);
+            ReservationTabType initialLeftType = (ReservationTabType) transition.getCurrentState();
+            composer2.startReplaceableGroup(222071701);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(222071701, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:95)");
             }
             float initialLeft = ((TabPosition) tabPositions.getItems().get(initialLeftType.ordinal())).getLeft();
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer2.M();
-            Dp initialLeftDp = Dp.k(initialLeft);
-            ReservationTabType targetLeftType = (ReservationTabType) transition.n();
-            composer2.e(222071701);
-            if (ComposerKt.F()) {
-                ComposerKt.R(222071701, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:95)");
+            composer2.endReplaceableGroup();
+            Dp initialLeftDp = Dp.boxImpl(initialLeft);
+            ReservationTabType targetLeftType = (ReservationTabType) transition.getTargetState();
+            composer2.startReplaceableGroup(222071701);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(222071701, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:95)");
             }
             float targetLeft = ((TabPosition) tabPositions.getItems().get(targetLeftType.ordinal())).getLeft();
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer2.M();
-            State leftState = TransitionKt.c(transition, initialLeftDp, Dp.k(targetLeft), (FiniteAnimationSpec) leftSpec.h(transition.l(), composer2, 0), leftConverter, "indicator left", composer2, 196608);
-            composer2.M();
-            composer2.M();
+            composer2.endReplaceableGroup();
+            State leftState = TransitionKt.c(transition, initialLeftDp, Dp.boxImpl(targetLeft), (FiniteAnimationSpec) leftSpec.invoke(transition.getSegment(), composer2, 0), leftConverter, "indicator left", composer2, 196608);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // The bar is 4 dp tall. Width and horizontal offset come from the two animated states,
             // and the vertical offset stays at its default.
-            c1.d_2.a(BackgroundKt.c(OffsetKt.c(SizeKt.r(SizeKt.y(Modifier.a_5, Alignment.a.d(), false, 2, null), indicatorWidth(widthState), Dp.o(4)), indicatorLeft(leftState), 0.0f, 2, null), o0_2.a.a(composer2, o0_2.b).G(), o0_2.a.b(composer2, o0_2.b).d()), composer2, 0);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(OffsetKt.c(SizeKt.size(SizeKt.y(Modifier.Companion, Alignment.Companion.getBottomStart(), false, 2, null), indicatorWidth(widthState), Dp.constructorImpl(4)), indicatorLeft(leftState), 0.0f, 2, null), MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary(), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium()), composer2, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer2.v();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class IndicatorRestart extends Lambda implements Function2 {
                 public IndicatorRestart() {
@@ -298,16 +298,16 @@ public abstract class ReservationTabRow {
                 }
 
                 public final void invoke(Composer composer3, int flags) {
-                    ReservationTabRow.accessReservationIndicator(tabPositions, reservationTabType, composer3, RecomposeScopeImplKt.a(changed | 1));
+                    ReservationTabRow.accessReservationIndicator(tabPositions, reservationTabType, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
-                public Object t(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new IndicatorRestart());
+            scope.updateScope(new IndicatorRestart());
         }
     }
 

@@ -28,8 +28,8 @@ public final class TabClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.reservation.status.ReservationTabType;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
 import app.theme.AppTypography;
 
@@ -40,57 +40,57 @@ public final class TabItem extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int flags) {
-        if ((flags & 11) == 2 && composer.r()) {
-            composer.y();
+        if ((flags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.F()) {
-            ComposerKt.R(531176808, flags, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow.<anonymous>.<anonymous>.<anonymous> (ReservationTabRow.kt:57)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(531176808, flags, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow.<anonymous>.<anonymous>.<anonymous> (ReservationTabRow.kt:57)");
         }
-        Modifier.Companion companion = Modifier.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         // Derived from the captured values, so it matches the selected flag that TabsContent
         // passed to SelectableColorTransition.
         boolean selected = this.$selectedType == this.$tabType;
-        int tabRole = Role.b.g();
-        composer.e(39712296);
+        int tabRole = Role.Companion.getTab();
+        composer.startReplaceableGroup(39712296);
         // The interaction source is created once and then kept in this composition slot across
         // recompositions.
-        Object cachedSource = composer.f();
-        Composer.Companion composerCompanion = Composer.a;
-        if (cachedSource == composerCompanion.a()) {
-            cachedSource = InteractionSourceKt.a();
-            composer.G(cachedSource);
+        Object cachedSource = composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        if (cachedSource == composerCompanion.getEmpty()) {
+            cachedSource = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(cachedSource);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
-        composer.M();
-        Role role = Role.h(tabRole);
-        composer.e(39712180);
+        composer.endReplaceableGroup();
+        Role role = Role.boxImpl(tabRole);
+        composer.startReplaceableGroup(39712180);
         // The click action is rebuilt only when onSelectTab or the tab type reports a change, or
         // when nothing is cached yet. Otherwise the cached instance is reused.
-        boolean inputsChanged = composer.P(this.$onSelectTab) | composer.P(this.$tabType);
+        boolean inputsChanged = composer.changed(this.$onSelectTab) | composer.changed(this.$tabType);
         Function1<ReservationTabType, Unit> function1 = this.$onSelectTab;
         ReservationTabType reservationTabType = this.$tabType;
-        Object cachedClick = composer.f();
-        if (inputsChanged || cachedClick == composerCompanion.a()) {
+        Object cachedClick = composer.rememberedValue();
+        if (inputsChanged || cachedClick == composerCompanion.getEmpty()) {
             cachedClick = new TabClickAction(function1, reservationTabType);
-            composer.G(cachedClick);
+            composer.updateRememberedValue(cachedClick);
         }
         Function0 onClick = (Function0) cachedClick;
-        composer.M();
+        composer.endReplaceableGroup();
         // Only the bottom padding of 6 dp is set; mask 7 leaves start, top and end at their
         // defaults.
-        Modifier tabModifier = PaddingKt.m(SelectableKt.b(companion, selected, interactionSource, null, false, role, onClick, 8, null), 0.0f, 0.0f, 0.0f, Dp.o(6), 7, null);
-        String label = StringResources_androidKt.a(this.$tabType.getLabelRes(), composer, 0);
+        Modifier tabModifier = PaddingKt.paddingOnlyDefault(SelectableKt.b(companion, selected, interactionSource, null, false, role, onClick, 8, null), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(6), 7, null);
+        String label = StringResources_androidKt.stringResource(this.$tabType.getLabelRes(), composer, 0);
         AppTypography appTypography = AppTypography.INSTANCE;
-        h2_2.b(label, tabModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getLabelStyle(), composer, 0, 0, 65532);
-        if (ComposerKt.F()) {
-            ComposerKt.Q();
+        TextKt.Text(label, tabModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getLabelStyle(), composer, 0, 0, 65532);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object t(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

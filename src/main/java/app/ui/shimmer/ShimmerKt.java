@@ -1,9 +1,9 @@
 package app.ui.shimmer;
 
-import e2.ComposedKt;
-import e2.Modifier;
+import androidx.compose.ui.ComposedKt;
+import androidx.compose.ui.Modifier;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShimmerKt {
     /**

@@ -4,15 +4,15 @@ import androidx.compose.foundation.BackgroundKt;
 
 import app.ui.brush.ShimmerBrushKt;
 
-import e2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import qn.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rn.Lambda;
-import rn.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composed body of the shimmer modifier. It holds no state, so one shared INSTANCE serves every

@@ -1,39 +1,42 @@
 package app.ui.tonal;
 
-import b1.n_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 
-import c1.f_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import e2.i_2;
+import androidx.compose.ui.Modifier;
 
-import k2.e0_2;
-import k2.k1_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
-import p1.l_2;
-import p1.u1_2;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.SurfaceKt;
 
-import qn.p_2;
-import qn.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.c2_2;
-import s1.e_2;
-import s1.k_2;
-import s1.m2_2;
-import s1.m_2;
-import s1.o2_2;
-import s1.s3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import x2.d0_2;
-import x2.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import y0.h_2;
+import androidx.compose.foundation.BorderStroke;
 
-import z2.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card composables that share one calling convention. The changed word holds a 3-bit slot per
@@ -47,32 +50,32 @@ public abstract class DisTonalCardKt {
      * elevation from their factories, and a null border. Content is drawn inside a single layout
      * node.
      */
-    public static final void DisTonalCard(i_2 modifier, k1_2 shape, TonalCardColors colors, CardElevation elevation,
-            h_2 borderStroke, q_2<? super f_2, ? super k_2, ? super Integer, c0_2> function3, k_2 composer,
+    public static final void DisTonalCard(Modifier modifier, Shape shape, TonalCardColors colors, CardElevation elevation,
+            BorderStroke borderStroke, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> function3, Composer composer,
             int changed, int defaults) {
         // dirty starts from the caller's bits. Only slots the caller left at 0 are filled in here
         // by comparing the argument.
         int dirty = changed;
-        t_2.g(function3, "content");
-        k_2 startRestartGroup = composer.o(1112168667);
+        Intrinsics.checkNotNullParameter(function3, "content");
+        Composer startRestartGroup = composer.startRestartGroup(1112168667);
         int modifierDefault = defaults & 1;
-        i_2 modifier2;
-        // An omitted modifier gets 6, value 3 in slot 0, because its default is the fixed i_2.a_5.
+        Modifier modifier2;
+        // An omitted modifier gets 6, value 3 in slot 0, because its default is the fixed Modifier.Companion.
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (startRestartGroup.P(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
-        k1_2 shape2;
+        Shape shape2;
         if ((changed & 0x70) == 0) {
             int shapeBits;
             // An omitted shape is not compared. Its slot reads 1 (16) until it is cleared again
             // below, once the default is settled.
-            if ((defaults & 2) == 0 && startRestartGroup.P(shape)) {
+            if ((defaults & 2) == 0 && startRestartGroup.changed(shape)) {
                 shape2 = shape;
                 shapeBits = 32;
             } else {
@@ -85,7 +88,7 @@ public abstract class DisTonalCardKt {
         }
         TonalCardColors tonalCardColors;
         if ((changed & 0x380) == 0) {
-            if ((defaults & 4) == 0 && startRestartGroup.P(colors)) {
+            if ((defaults & 4) == 0 && startRestartGroup.changed(colors)) {
                 tonalCardColors = colors;
                 dirty |= 256;
             } else {
@@ -98,39 +101,39 @@ public abstract class DisTonalCardKt {
         CardElevation cardElevation;
         if ((changed & 0x1c00) == 0) {
             cardElevation = elevation;
-            dirty |= (defaults & 8) == 0 && startRestartGroup.P(elevation) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && startRestartGroup.changed(elevation) ? 2048 : 1024;
         } else {
             cardElevation = elevation;
         }
         int borderDefault = defaults & 0x10;
-        h_2 borderStroke2;
+        BorderStroke borderStroke2;
         if (borderDefault != 0) {
             dirty |= 0x6000;
             borderStroke2 = borderStroke;
         } else {
             borderStroke2 = borderStroke;
             if ((0xe000 & changed) == 0) {
-                dirty |= startRestartGroup.P(borderStroke) ? 16384 : 8192;
+                dirty |= startRestartGroup.changed(borderStroke) ? 16384 : 8192;
             }
         }
         // 196608 is 0x30000, which puts value 3 in slot 5, the content slot.
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= startRestartGroup.k(function3) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(function3) ? 131072 : 65536;
         }
         // 0x5b6db selects bit 0 plus the low and high bit of slots 0-5. 74898 is 0x12492, which
         // has only the low bits set (bits 1, 4, 7, 10, 13, 16). So the body is skipped only when
         // nothing forces it, every slot reads 1 or 3, and r() agrees. A single slot reading 2
         // makes it run.
-        if ((0x5b6db & dirty) == 74898 && startRestartGroup.r()) {
-            startRestartGroup.y();
+        if ((0x5b6db & dirty) == 74898 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.n();
+            startRestartGroup.startDefaults();
             // On a forced run (bit 0 set) with E() false, the arguments are the ones the restart
             // lambda captured, already resolved. Defaults are therefore not evaluated again.
-            if ((changed & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.y();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 // A defaulted value's slot is reset to 0, so later calls compare that value
                 // instead of trusting the placeholder written above.
                 if ((defaults & 2) != 0) {
@@ -146,10 +149,10 @@ public abstract class DisTonalCardKt {
                 // First run, or E() true: every omitted argument receives its default here,
                 // between n() and O().
                 if (modifierDefault != 0) {
-                    modifier2 = i_2.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    shape2 = l_2.a.c(startRestartGroup, l_2.b);
+                    shape2 = CardDefaults.INSTANCE.getShape(startRestartGroup, CardDefaults.$stable);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -166,11 +169,11 @@ public abstract class DisTonalCardKt {
                 // An omitted border becomes null, and the passed argument is ignored.
                 borderStroke2 = borderDefault != 0 ? null : borderStroke;
             }
-            startRestartGroup.O();
+            startRestartGroup.endDefaults();
             // Tracing start, paired with Q() at the end of this branch. Both sit behind the same
             // F() check, so they stay balanced.
-            if (m_2.F()) {
-                m_2.R(1112168667, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1112168667, dirty, -1,
                         "com.example.mobile.core.ui.component.card.tonal.DisTonalCard (DisTonalCard.kt:30)");
             }
             // Shifting right by 3 moves the colors slot (bits 7-9) to bits 4-6 and the elevation
@@ -181,7 +184,7 @@ public abstract class DisTonalCardKt {
             // 1 gives 0x10 | 6 = 0x16.
             int colorsChanged = shifted & 0x70 | 6;
             // Lays the content out in a single layout node inside the card.
-            final class DisTonalCardContent extends u_2 implements p_2 {
+            final class DisTonalCardContent extends Lambda implements Function2 {
                 public DisTonalCardContent() {
                     super(2);
                 }
@@ -190,61 +193,61 @@ public abstract class DisTonalCardKt {
                  * 0xb keeps bit 0 plus slot 0's low and high bits. The value 2 means not forced
                  * and slot 0 reads 1.
                  */
-                public final void invoke(k_2 composer2, int changed2) {
-                    if ((changed2 & 0xb) == 2 && composer2.r()) {
-                        composer2.y();
+                public final void invoke(Composer composer2, int changed2) {
+                    if ((changed2 & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (m_2.F()) {
-                            m_2.R(-1719284704, changed2, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1719284704, changed2, -1,
                                     "com.example.mobile.core.ui.component.card.tonal.DisTonalCard.<anonymous> (DisTonalCard.kt:40)");
                         }
-                        q_2<? super f_2, ? super k_2, ? super Integer, c0_2> cardContent = function3;
+                        Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> cardContent = function3;
                         // Groups open in order: e(733328855), g(..., -1323940314), q() for the
                         // node, then h(..., 2058660585). The closes below run in reverse (M, N, M,
                         // M), and their count has to match these opens.
-                        composer2.e(733328855);
-                        i_2.a_2 modifierCompanion = i_2.a_5;
-                        d0_2 measurePolicy = w0.b_2.g(e2.c_2.a, false, composer2, 0, -1323940314);
-                        int compositeKeyHash = s1.i_2.a(composer2, 0);
-                        s1.u_2 localMap = composer2.C();
-                        g_2.a_2 nodeCompanion = g_2.y;
-                        qn.a_2<g_2> nodeConstructor = nodeCompanion.a();
-                        q_2<o2_2<g_2>, k_2, Integer, c0_2> skippableUpdate = v_2.a(modifierCompanion);
-                        if (!(composer2.t() instanceof e_2)) {
-                            s1.i_2.c();
+                        composer2.startReplaceableGroup(733328855);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = NodeHelpers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false, composer2, 0, -1323940314);
+                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
-                        composer2.q();
+                        composer2.startReusableNode();
                         // When l() is true the node is being inserted and is built with the
                         // constructor. Otherwise F() reuses the existing node.
-                        if (composer2.l()) {
-                            composer2.w(nodeConstructor);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.F();
+                            composer2.useNode();
                         }
-                        k_2 updater = s3_2.a(composer2);
-                        p_2 setCompositeKeyHash = w0.b_2.f(nodeCompanion, updater, measurePolicy, updater, localMap);
+                        Composer updater = UpdaterHelper.constructorImpl(composer2);
+                        Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
                         // The key hash is written on insert, or when the stored value differs, not
                         // on every pass.
-                        if (updater.l() || !t_2.b(updater.f(), compositeKeyHash)) {
-                            n.d0_2.y(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                         }
-                        w0.b_2.h(0, skippableUpdate, o2_2.a(o2_2.b(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, skippableUpdate, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
                         // 6 marks the scope argument as static.
-                        cardContent.h(androidx.compose.foundation.layout.d_2.a, composer2, 6);
-                        composer2.M();
-                        composer2.N();
-                        composer2.M();
-                        composer2.M();
-                        if (m_2.F()) {
-                            m_2.Q();
+                        cardContent.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer2, 6);
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object t(Object composer2, Object changed2) {
-                    invoke((k_2) composer2, ((Number) changed2).intValue());
-                    return c0_2.a;
+                public Object invoke(Object composer2, Object changed2) {
+                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // Colors and elevation are read with enabled fixed to true and with no interaction
@@ -253,134 +256,134 @@ public abstract class DisTonalCardKt {
             // border's slot 4 (bits 13-15) shifted left by 6 lands in slot 6 (bits 19-21). The
             // color and elevation values get 0. The lambda key -1719284704 matches the trace key
             // inside it.
-            u1_2.a(modifier2, shape2, ((e0_2) tonalCardColors.containerColor(true, startRestartGroup, colorsChanged).getValue()).z(),
-                    ((e0_2) tonalCardColors.contentColor(true, startRestartGroup, colorsChanged).getValue()).z(), s3.h_2.o(0),
-                    ((s3.h_2) cardElevation.animateElevation(true, null, startRestartGroup, shifted & 0x380 | 0x36).getValue()).u(),
-                    borderStroke2, a2.c_2.b(startRestartGroup, -1719284704, true, new DisTonalCardContent()), startRestartGroup,
+            SurfaceKt.a(modifier2, shape2, ((Color) tonalCardColors.containerColor(true, startRestartGroup, colorsChanged).getValue()).z(),
+                    ((Color) tonalCardColors.contentColor(true, startRestartGroup, colorsChanged).getValue()).z(), androidx.compose.ui.unit.Dp.constructorImpl(0),
+                    ((androidx.compose.ui.unit.Dp) cardElevation.animateElevation(true, null, startRestartGroup, shifted & 0x380 | 0x36).getValue()).u(),
+                    borderStroke2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -1719284704, true, new DisTonalCardContent()), startRestartGroup,
                     0xc06000 | dirty & 0xe | dirty & 0x70 | dirty << 6 & 0x380000, 0);
-            if (m_2.F()) {
-                m_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // v() may return null. When it does not, it receives a lambda that repeats this call with
         // the resolved values.
-        m2_2 endRestartGroup = startRestartGroup.v();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            i_2 modifier3 = modifier2;
-            k1_2 shape3 = shape2;
+            Modifier modifier3 = modifier2;
+            Shape shape3 = shape2;
             TonalCardColors colors3 = tonalCardColors;
             CardElevation elevation3 = cardElevation;
-            h_2 borderStroke3 = borderStroke2;
+            BorderStroke borderStroke3 = borderStroke2;
             // Re-invokes this composable with the resolved arguments on recomposition.
-            final class DisTonalCardRestart extends u_2 implements p_2 {
+            final class DisTonalCardRestart extends Lambda implements Function2 {
                 public DisTonalCardRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 composer2, int changed2) {
+                public final void invoke(Composer composer2, int changed2) {
                     // Bit 0 is set on changed, so the repeated call runs its body and takes the
                     // path that keeps the captured values. defaults passes through unchanged, so
                     // the defaulted slots are cleared again.
                     DisTonalCardKt.DisTonalCard(modifier3, shape3, colors3, elevation3, borderStroke3, function3, composer2,
-                            c2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object t(Object composer2, Object changed2) {
-                    invoke((k_2) composer2, ((Number) changed2).intValue());
-                    return c0_2.a;
+                public Object invoke(Object composer2, Object changed2) {
+                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new DisTonalCardRestart());
+            endRestartGroup.updateScope(new DisTonalCardRestart());
         }
     }
 
     /**
      * Clickable card over nine parameters, passing onClick, enabled and an interaction source to
-     * u1_2.b. Omitted arguments get enabled true, a null border and an interaction source that is
+     * SurfaceKt.b. Omitted arguments get enabled true, a null border and an interaction source that is
      * kept across recompositions.
      */
-    public static final void ClickableDisTonalCard(qn.a_2<c0_2> onClick, i_2 modifier, boolean enabled, k1_2 shape,
-            TonalCardColors colors, CardElevation elevation, h_2 borderStroke, n_2 interactionSource,
-            q_2<? super f_2, ? super k_2, ? super Integer, c0_2> content, k_2 composer, int changed, int defaults) {
+    public static final void ClickableDisTonalCard(kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
+            TonalCardColors colors, CardElevation elevation, BorderStroke borderStroke, MutableInteractionSource interactionSource,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(onClick, "onClick");
-        t_2.g(content, "content");
-        k_2 startRestartGroup = composer.o(1929447274);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer startRestartGroup = composer.startRestartGroup(1929447274);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.k(onClick) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.P(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.c(enabled) ? 256 : 128;
+            dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
         }
-        k1_2 shape2;
+        Shape shape2;
         if ((changed & 0x1c00) == 0) {
             shape2 = shape;
             // When shape was omitted, its slot is set to 1 without comparing.
-            dirty |= (defaults & 8) == 0 ? startRestartGroup.P(shape) ? 2048 : 1024 : 1024;
+            dirty |= (defaults & 8) == 0 ? startRestartGroup.changed(shape) ? 2048 : 1024 : 1024;
         } else {
             shape2 = shape;
         }
         TonalCardColors tonalCardColors;
         if ((0xe000 & changed) == 0) {
             tonalCardColors = colors;
-            dirty |= (defaults & 0x10) == 0 ? startRestartGroup.P(colors) ? 16384 : 8192 : 8192;
+            dirty |= (defaults & 0x10) == 0 ? startRestartGroup.changed(colors) ? 16384 : 8192 : 8192;
         } else {
             tonalCardColors = colors;
         }
         CardElevation cardElevation;
         if ((0x70000 & changed) == 0) {
             cardElevation = elevation;
-            dirty |= (defaults & 0x20) == 0 ? startRestartGroup.P(elevation) ? 131072 : 65536 : 65536;
+            dirty |= (defaults & 0x20) == 0 ? startRestartGroup.changed(elevation) ? 131072 : 65536 : 65536;
         } else {
             cardElevation = elevation;
         }
         int borderDefault = defaults & 0x40;
-        h_2 borderStroke2;
+        BorderStroke borderStroke2;
         if (borderDefault != 0) {
             dirty |= 0x180000;
             borderStroke2 = borderStroke;
         } else {
             borderStroke2 = borderStroke;
             if ((0x380000 & changed) == 0) {
-                dirty |= startRestartGroup.P(borderStroke) ? 1048576 : 524288;
+                dirty |= startRestartGroup.changed(borderStroke) ? 1048576 : 524288;
             }
         }
         int interactionSourceDefault = defaults & 0x80;
         if (interactionSourceDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startRestartGroup.P(interactionSource) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(interactionSource) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 100663296;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= startRestartGroup.k(content) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changedInstance(content) ? 67108864 : 33554432;
         }
-        i_2 modifier2;
-        n_2 interactionSource2;
+        Modifier modifier2;
+        MutableInteractionSource interactionSource2;
         // This is the same skip rule for slots 0-8: 38347922 is 0x2492492.
-        if ((0xb6db6db & dirty) == 38347922 && startRestartGroup.r()) {
-            startRestartGroup.y();
+        if ((0xb6db6db & dirty) == 38347922 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
             interactionSource2 = interactionSource;
         } else {
-            startRestartGroup.n();
+            startRestartGroup.startDefaults();
             // On the forced path, the passed modifier, border and interaction source are used as
             // they are.
-            if ((changed & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.y();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -395,7 +398,7 @@ public abstract class DisTonalCardKt {
                 interactionSource2 = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = i_2.a_5;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -403,7 +406,7 @@ public abstract class DisTonalCardKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    shape2 = l_2.a.c(startRestartGroup, l_2.b);
+                    shape2 = CardDefaults.INSTANCE.getShape(startRestartGroup, CardDefaults.$stable);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -417,24 +420,24 @@ public abstract class DisTonalCardKt {
                 }
                 borderStroke2 = borderDefault != 0 ? null : borderStroke;
                 // When the interaction source is omitted, one instance is created and stored under
-                // group -296916253. The k_2.a.a() sentinel marks an empty slot, so later passes
+                // group -296916253. The Composer.Companion.getEmpty() sentinel marks an empty slot, so later passes
                 // reuse the stored instance instead of creating a new one.
                 if (interactionSourceDefault != 0) {
-                    startRestartGroup.e(-296916253);
-                    Object rememberedValue = startRestartGroup.f();
-                    if (rememberedValue == k_2.a.a()) {
-                        rememberedValue = b1.m_2.a();
-                        startRestartGroup.G(rememberedValue);
+                    startRestartGroup.startReplaceableGroup(-296916253);
+                    Object rememberedValue = startRestartGroup.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                        startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    interactionSource2 = (n_2) rememberedValue;
-                    startRestartGroup.M();
+                    interactionSource2 = (MutableInteractionSource) rememberedValue;
+                    startRestartGroup.endReplaceableGroup();
                 } else {
                     interactionSource2 = interactionSource;
                 }
             }
-            startRestartGroup.O();
-            if (m_2.F()) {
-                m_2.R(1929447274, dirty, -1,
+            startRestartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1929447274, dirty, -1,
                         "com.example.mobile.core.ui.component.card.tonal.DisTonalCard (DisTonalCard.kt:58)");
             }
             // Shifting right by 6 moves the enabled slot 2 (bits 7-9) to bits 1-3, which is slot 0
@@ -443,111 +446,111 @@ public abstract class DisTonalCardKt {
             int enabledChanged = dirty >> 6 & 0xe;
             int shifted = dirty >> 9;
             int colorsChanged = enabledChanged | shifted & 0x70;
-            long containerColor = ((e0_2) tonalCardColors.containerColor(enabled, startRestartGroup, colorsChanged).getValue()).z();
-            long contentColor = ((e0_2) tonalCardColors.contentColor(enabled, startRestartGroup, colorsChanged).getValue()).z();
-            float baseElevation = s3.h_2.o(0);
+            long containerColor = ((Color) tonalCardColors.containerColor(enabled, startRestartGroup, colorsChanged).getValue()).z();
+            long contentColor = ((Color) tonalCardColors.contentColor(enabled, startRestartGroup, colorsChanged).getValue()).z();
+            float baseElevation = androidx.compose.ui.unit.Dp.constructorImpl(0);
             // Shifting right by 18 moves the interaction source slot 7 (bits 22-24) to bits 4-6,
             // which is slot 1 of animateElevation.
-            float animatedElevation = ((s3.h_2) cardElevation.animateElevation(enabled, interactionSource2, startRestartGroup,
+            float animatedElevation = ((androidx.compose.ui.unit.Dp) cardElevation.animateElevation(enabled, interactionSource2, startRestartGroup,
                     dirty >> 18 & 0x70 | enabledChanged | shifted & 0x380).getValue()).u();
             // Lays the content out in a single layout node inside the card.
-            final class ClickableDisTonalCardContent extends u_2 implements p_2 {
+            final class ClickableDisTonalCardContent extends Lambda implements Function2 {
                 public ClickableDisTonalCardContent() {
                     super(2);
                 }
 
-                public final void invoke(k_2 composer2, int changed2) {
-                    if ((changed2 & 0xb) == 2 && composer2.r()) {
-                        composer2.y();
+                public final void invoke(Composer composer2, int changed2) {
+                    if ((changed2 & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (m_2.F()) {
-                            m_2.R(255559861, changed2, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(255559861, changed2, -1,
                                     "com.example.mobile.core.ui.component.card.tonal.DisTonalCard.<anonymous> (DisTonalCard.kt:71)");
                         }
-                        q_2<? super f_2, ? super k_2, ? super Integer, c0_2> cardContent = content;
-                        composer2.e(733328855);
-                        i_2.a_2 modifierCompanion = i_2.a_5;
-                        d0_2 measurePolicy = w0.b_2.g(e2.c_2.a, false, composer2, 0, -1323940314);
-                        int compositeKeyHash = s1.i_2.a(composer2, 0);
-                        s1.u_2 localMap = composer2.C();
-                        g_2.a_2 nodeCompanion = g_2.y;
-                        qn.a_2<g_2> nodeConstructor = nodeCompanion.a();
-                        q_2<o2_2<g_2>, k_2, Integer, c0_2> skippableUpdate = v_2.a(modifierCompanion);
-                        if (!(composer2.t() instanceof e_2)) {
-                            s1.i_2.c();
+                        Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> cardContent = content;
+                        composer2.startReplaceableGroup(733328855);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = NodeHelpers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false, composer2, 0, -1323940314);
+                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
-                        composer2.q();
-                        if (composer2.l()) {
-                            composer2.w(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.F();
+                            composer2.useNode();
                         }
-                        k_2 updater = s3_2.a(composer2);
-                        p_2 setCompositeKeyHash = w0.b_2.f(nodeCompanion, updater, measurePolicy, updater, localMap);
-                        if (updater.l() || !t_2.b(updater.f(), compositeKeyHash)) {
-                            n.d0_2.y(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                        Composer updater = UpdaterHelper.constructorImpl(composer2);
+                        Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                         }
-                        w0.b_2.h(0, skippableUpdate, o2_2.a(o2_2.b(composer2)), composer2, 2058660585);
-                        cardContent.h(androidx.compose.foundation.layout.d_2.a, composer2, 6);
-                        composer2.M();
-                        composer2.N();
-                        composer2.M();
-                        composer2.M();
-                        if (m_2.F()) {
-                            m_2.Q();
+                        NodeHelpers.materializeAndStartGroup(0, skippableUpdate, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
+                        cardContent.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer2, 6);
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object t(Object composer2, Object changed2) {
-                    invoke((k_2) composer2, ((Number) changed2).intValue());
-                    return c0_2.a;
+                public Object invoke(Object composer2, Object changed2) {
+                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // The key 255559861 matches the trace key inside the lambda.
-            a2.a_2 contentLambda = a2.c_2.b(startRestartGroup, 255559861, true, new ClickableDisTonalCardContent());
-            // In the flags for u1_2.b, slots 0-3 are copied and 0x180000 marks slot 6, the
+            androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 255559861, true, new ClickableDisTonalCardContent());
+            // In the flags for SurfaceKt.b, slots 0-3 are copied and 0x180000 marks slot 6, the
             // constant o(0), as static. Shifting left by 6 moves the border slot 6 to slot 8 (bits
             // 25-27) and the interaction source slot 7 to slot 9 (bits 28-30). The second word's 6
             // marks the content lambda, its slot 0, as static. The color and elevation values get
             // 0.
             int shiftedLeft = dirty << 6;
-            u1_2.b(onClick, modifier2, enabled, shape2, containerColor, contentColor, baseElevation, animatedElevation,
+            SurfaceKt.b(onClick, modifier2, enabled, shape2, containerColor, contentColor, baseElevation, animatedElevation,
                     borderStroke2, interactionSource2, contentLambda, startRestartGroup,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | shiftedLeft & 0xe000000
                     | shiftedLeft & 0x70000000, 6, 0);
-            if (m_2.F()) {
-                m_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        m2_2 endRestartGroup = startRestartGroup.v();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            i_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
-            k1_2 shape3 = shape2;
+            Shape shape3 = shape2;
             TonalCardColors colors3 = tonalCardColors;
             CardElevation elevation3 = cardElevation;
-            h_2 borderStroke3 = borderStroke2;
-            n_2 interactionSource3 = interactionSource2;
+            BorderStroke borderStroke3 = borderStroke2;
+            MutableInteractionSource interactionSource3 = interactionSource2;
             // Re-invokes this composable with the resolved arguments on recomposition.
-            final class ClickableDisTonalCardRestart extends u_2 implements p_2 {
+            final class ClickableDisTonalCardRestart extends Lambda implements Function2 {
                 public ClickableDisTonalCardRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 composer2, int changed2) {
+                public final void invoke(Composer composer2, int changed2) {
                     DisTonalCardKt.ClickableDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
-                            borderStroke3, interactionSource3, content, composer2, c2_2.a(changed | 1), defaults);
+                            borderStroke3, interactionSource3, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object t(Object composer2, Object changed2) {
-                    invoke((k_2) composer2, ((Number) changed2).intValue());
-                    return c0_2.a;
+                public Object invoke(Object composer2, Object changed2) {
+                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ClickableDisTonalCardRestart());
+            endRestartGroup.updateScope(new ClickableDisTonalCardRestart());
         }
     }
 
@@ -555,26 +558,26 @@ public abstract class DisTonalCardKt {
      * Elevated card. It settles its own defaults from the elevated shape, colors and elevation
      * factories, then delegates to DisTonalCard with a null border.
      */
-    public static final void ElevatedDisTonalCard(i_2 modifier, k1_2 shape, TonalCardColors colors, CardElevation elevation,
-            q_2<? super f_2, ? super k_2, ? super Integer, c0_2> function3, k_2 composer, int changed, int defaults) {
+    public static final void ElevatedDisTonalCard(Modifier modifier, Shape shape, TonalCardColors colors, CardElevation elevation,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(function3, "content");
-        k_2 startRestartGroup = composer.o(-1888485709);
+        Intrinsics.checkNotNullParameter(function3, "content");
+        Composer startRestartGroup = composer.startRestartGroup(-1888485709);
         int modifierDefault = defaults & 1;
-        i_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (startRestartGroup.P(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
-        k1_2 shape2;
+        Shape shape2;
         if ((changed & 0x70) == 0) {
             int shapeBits;
-            if ((defaults & 2) == 0 && startRestartGroup.P(shape)) {
+            if ((defaults & 2) == 0 && startRestartGroup.changed(shape)) {
                 shape2 = shape;
                 shapeBits = 32;
             } else {
@@ -587,7 +590,7 @@ public abstract class DisTonalCardKt {
         }
         TonalCardColors tonalCardColors;
         if ((changed & 0x380) == 0) {
-            if ((defaults & 4) == 0 && startRestartGroup.P(colors)) {
+            if ((defaults & 4) == 0 && startRestartGroup.changed(colors)) {
                 tonalCardColors = colors;
                 dirty |= 256;
             } else {
@@ -599,7 +602,7 @@ public abstract class DisTonalCardKt {
         }
         CardElevation cardElevation;
         if ((changed & 0x1c00) == 0) {
-            if ((defaults & 8) == 0 && startRestartGroup.P(elevation)) {
+            if ((defaults & 8) == 0 && startRestartGroup.changed(elevation)) {
                 cardElevation = elevation;
                 dirty |= 2048;
             } else {
@@ -612,15 +615,15 @@ public abstract class DisTonalCardKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.k(function3) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(function3) ? 16384 : 8192;
         }
         // 9362 is 0x2492: the same skip rule for slots 0-4.
-        if ((0xb6db & dirty) == 9362 && startRestartGroup.r()) {
-            startRestartGroup.y();
+        if ((0xb6db & dirty) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.n();
-            if ((changed & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.y();
+            startRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -632,10 +635,10 @@ public abstract class DisTonalCardKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = i_2.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    shape2 = l_2.a.a(startRestartGroup, l_2.b);
+                    shape2 = CardDefaults.INSTANCE.getElevatedShape(startRestartGroup, CardDefaults.$stable);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -648,9 +651,9 @@ public abstract class DisTonalCardKt {
                     dirty &= ~0x1c00;
                 }
             }
-            startRestartGroup.O();
-            if (m_2.F()) {
-                m_2.R(-1888485709, dirty, -1,
+            startRestartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1888485709, dirty, -1,
                         "com.example.mobile.core.ui.component.card.tonal.ElevatedDisTonalCard (DisTonalCard.kt:85)");
             }
             // defaults is 0, so DisTonalCard uses these values as given. 0x6000 marks the null
@@ -658,34 +661,34 @@ public abstract class DisTonalCardKt {
             // (0x70000).
             DisTonalCard(modifier2, shape2, tonalCardColors, cardElevation, null, function3, startRestartGroup,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x70000, 0);
-            if (m_2.F()) {
-                m_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        m2_2 endRestartGroup = startRestartGroup.v();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            i_2 modifier3 = modifier2;
-            k1_2 shape3 = shape2;
+            Modifier modifier3 = modifier2;
+            Shape shape3 = shape2;
             TonalCardColors colors3 = tonalCardColors;
             CardElevation elevation3 = cardElevation;
             // Re-invokes this composable with the resolved arguments on recomposition.
-            final class ElevatedDisTonalCardRestart extends u_2 implements p_2 {
+            final class ElevatedDisTonalCardRestart extends Lambda implements Function2 {
                 public ElevatedDisTonalCardRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 composer2, int changed2) {
+                public final void invoke(Composer composer2, int changed2) {
                     DisTonalCardKt.ElevatedDisTonalCard(modifier3, shape3, colors3, elevation3, function3, composer2,
-                            c2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object t(Object composer2, Object changed2) {
-                    invoke((k_2) composer2, ((Number) changed2).intValue());
-                    return c0_2.a;
+                public Object invoke(Object composer2, Object changed2) {
+                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ElevatedDisTonalCardRestart());
+            endRestartGroup.updateScope(new ElevatedDisTonalCardRestart());
         }
     }
 
@@ -693,26 +696,26 @@ public abstract class DisTonalCardKt {
      * Clickable elevated card. It delegates to ClickableDisTonalCard with a null border, so every
      * slot after the border position moves up by one.
      */
-    public static final void ClickableElevatedDisTonalCard(qn.a_2<c0_2> onClick, i_2 modifier, boolean enabled,
-            k1_2 shape, TonalCardColors colors, CardElevation elevation, n_2 interactionSource,
-            q_2<? super f_2, ? super k_2, ? super Integer, c0_2> content, k_2 composer, int changed, int defaults) {
+    public static final void ClickableElevatedDisTonalCard(kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, boolean enabled,
+            Shape shape, TonalCardColors colors, CardElevation elevation, MutableInteractionSource interactionSource,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(onClick, "onClick");
-        t_2.g(content, "content");
-        k_2 startRestartGroup = composer.o(-1999922574);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer startRestartGroup = composer.startRestartGroup(-1999922574);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.k(onClick) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        i_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier2 = modifier;
-            dirty |= startRestartGroup.P(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -720,52 +723,52 @@ public abstract class DisTonalCardKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.c(enabled) ? 256 : 128;
+            dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
         }
-        k1_2 shape2;
+        Shape shape2;
         if ((changed & 0x1c00) == 0) {
             shape2 = shape;
-            dirty |= (defaults & 8) == 0 ? startRestartGroup.P(shape) ? 2048 : 1024 : 1024;
+            dirty |= (defaults & 8) == 0 ? startRestartGroup.changed(shape) ? 2048 : 1024 : 1024;
         } else {
             shape2 = shape;
         }
         TonalCardColors tonalCardColors;
         if ((changed & 0xe000) == 0) {
             tonalCardColors = colors;
-            dirty |= (defaults & 0x10) == 0 ? startRestartGroup.P(colors) ? 16384 : 8192 : 8192;
+            dirty |= (defaults & 0x10) == 0 ? startRestartGroup.changed(colors) ? 16384 : 8192 : 8192;
         } else {
             tonalCardColors = colors;
         }
         CardElevation cardElevation;
         if ((changed & 0x70000) == 0) {
             cardElevation = elevation;
-            dirty |= (defaults & 0x20) == 0 ? startRestartGroup.P(elevation) ? 131072 : 65536 : 65536;
+            dirty |= (defaults & 0x20) == 0 ? startRestartGroup.changed(elevation) ? 131072 : 65536 : 65536;
         } else {
             cardElevation = elevation;
         }
         int interactionSourceDefault = defaults & 0x40;
-        n_2 interactionSource2;
+        MutableInteractionSource interactionSource2;
         if (interactionSourceDefault != 0) {
             dirty |= 0x180000;
             interactionSource2 = interactionSource;
         } else {
             interactionSource2 = interactionSource;
             if ((0x380000 & changed) == 0) {
-                dirty |= startRestartGroup.P(interactionSource) ? 1048576 : 524288;
+                dirty |= startRestartGroup.changed(interactionSource) ? 1048576 : 524288;
             }
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 12582912;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startRestartGroup.k(content) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changedInstance(content) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492: the same skip rule for slots 0-7.
-        if ((0x16db6db & dirty) == 4793490 && startRestartGroup.r()) {
-            startRestartGroup.y();
+        if ((0x16db6db & dirty) == 4793490 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.n();
-            if ((changed & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.y();
+            startRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -776,12 +779,12 @@ public abstract class DisTonalCardKt {
                     dirty &= ~0x70000;
                 }
             } else {
-                modifier2 = modifierDefault != 0 ? i_2.a_5 : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    shape2 = l_2.a.a(startRestartGroup, l_2.b);
+                    shape2 = CardDefaults.INSTANCE.getElevatedShape(startRestartGroup, CardDefaults.$stable);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -796,21 +799,21 @@ public abstract class DisTonalCardKt {
                 // The omitted interaction source is stored once and reused, under this call's own
                 // group key.
                 if (interactionSourceDefault != 0) {
-                    startRestartGroup.e(-490141056);
-                    Object rememberedValue = startRestartGroup.f();
-                    if (rememberedValue == k_2.a.a()) {
-                        rememberedValue = b1.m_2.a();
-                        startRestartGroup.G(rememberedValue);
+                    startRestartGroup.startReplaceableGroup(-490141056);
+                    Object rememberedValue = startRestartGroup.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                        startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    interactionSource2 = (n_2) rememberedValue;
-                    startRestartGroup.M();
+                    interactionSource2 = (MutableInteractionSource) rememberedValue;
+                    startRestartGroup.endReplaceableGroup();
                 } else {
                     interactionSource2 = interactionSource;
                 }
             }
-            startRestartGroup.O();
-            if (m_2.F()) {
-                m_2.R(-1999922574, dirty, -1,
+            startRestartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1999922574, dirty, -1,
                         "com.example.mobile.core.ui.component.card.tonal.ElevatedDisTonalCard (DisTonalCard.kt:109)");
             }
             // Shifting left by 3 moves the interaction source slot 6 (bits 19-21) to slot 7 and
@@ -821,36 +824,36 @@ public abstract class DisTonalCardKt {
                     interactionSource2, content, startRestartGroup,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
                     | shiftedLeft & 0x1c00000 | shiftedLeft & 0xe000000, 0);
-            if (m_2.F()) {
-                m_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        m2_2 endRestartGroup = startRestartGroup.v();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            i_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
-            k1_2 shape3 = shape2;
+            Shape shape3 = shape2;
             TonalCardColors colors3 = tonalCardColors;
             CardElevation elevation3 = cardElevation;
-            n_2 interactionSource3 = interactionSource2;
+            MutableInteractionSource interactionSource3 = interactionSource2;
             // Re-invokes this composable with the resolved arguments on recomposition.
-            final class ClickableElevatedDisTonalCardRestart extends u_2 implements p_2 {
+            final class ClickableElevatedDisTonalCardRestart extends Lambda implements Function2 {
                 public ClickableElevatedDisTonalCardRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 composer2, int changed2) {
+                public final void invoke(Composer composer2, int changed2) {
                     DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
-                            interactionSource3, content, composer2, c2_2.a(changed | 1), defaults);
+                            interactionSource3, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object t(Object composer2, Object changed2) {
-                    invoke((k_2) composer2, ((Number) changed2).intValue());
-                    return c0_2.a;
+                public Object invoke(Object composer2, Object changed2) {
+                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ClickableElevatedDisTonalCardRestart());
+            endRestartGroup.updateScope(new ClickableElevatedDisTonalCardRestart());
         }
     }
 
@@ -859,56 +862,56 @@ public abstract class DisTonalCardKt {
      * through unshifted. Unlike the other variants, an omitted border is built here rather than
      * set to null.
      */
-    public static final void OutlinedDisTonalCard(qn.a_2<c0_2> onClick, i_2 modifier, boolean enabled, k1_2 shape,
-            TonalCardColors colors, CardElevation elevation, h_2 borderStroke, n_2 interactionSource,
-            q_2<? super f_2, ? super k_2, ? super Integer, c0_2> content, k_2 composer, int changed, int defaults) {
+    public static final void OutlinedDisTonalCard(kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
+            TonalCardColors colors, CardElevation elevation, BorderStroke borderStroke, MutableInteractionSource interactionSource,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(onClick, "onClick");
-        t_2.g(content, "content");
-        k_2 startRestartGroup = composer.o(-1561839832);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer startRestartGroup = composer.startRestartGroup(-1561839832);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.k(onClick) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.P(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.c(enabled) ? 256 : 128;
+            dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
         }
-        k1_2 shape2;
+        Shape shape2;
         if ((changed & 0x1c00) == 0) {
             shape2 = shape;
-            dirty |= (defaults & 8) == 0 ? startRestartGroup.P(shape) ? 2048 : 1024 : 1024;
+            dirty |= (defaults & 8) == 0 ? startRestartGroup.changed(shape) ? 2048 : 1024 : 1024;
         } else {
             shape2 = shape;
         }
         TonalCardColors tonalCardColors;
         if ((changed & 0xe000) == 0) {
             tonalCardColors = colors;
-            dirty |= (defaults & 0x10) == 0 ? startRestartGroup.P(colors) ? 16384 : 8192 : 8192;
+            dirty |= (defaults & 0x10) == 0 ? startRestartGroup.changed(colors) ? 16384 : 8192 : 8192;
         } else {
             tonalCardColors = colors;
         }
         CardElevation cardElevation;
         if ((changed & 0x70000) == 0) {
             cardElevation = elevation;
-            dirty |= (defaults & 0x20) == 0 ? startRestartGroup.P(elevation) ? 131072 : 65536 : 65536;
+            dirty |= (defaults & 0x20) == 0 ? startRestartGroup.changed(elevation) ? 131072 : 65536 : 65536;
         } else {
             cardElevation = elevation;
         }
-        h_2 borderStroke2;
+        BorderStroke borderStroke2;
         if ((changed & 0x380000) == 0) {
             borderStroke2 = borderStroke;
             // An omitted border is not compared. Its slot reads 1 until it is cleared below.
-            dirty |= (defaults & 0x40) == 0 && startRestartGroup.P(borderStroke) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && startRestartGroup.changed(borderStroke) ? 1048576 : 524288;
         } else {
             borderStroke2 = borderStroke;
         }
@@ -916,23 +919,23 @@ public abstract class DisTonalCardKt {
         if (interactionSourceDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startRestartGroup.P(interactionSource) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(interactionSource) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 100663296;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= startRestartGroup.k(content) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changedInstance(content) ? 67108864 : 33554432;
         }
-        i_2 modifier2;
-        n_2 interactionSource2;
-        if ((0xb6db6db & dirty) == 38347922 && startRestartGroup.r()) {
-            startRestartGroup.y();
+        Modifier modifier2;
+        MutableInteractionSource interactionSource2;
+        if ((0xb6db6db & dirty) == 38347922 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
             interactionSource2 = interactionSource;
         } else {
-            startRestartGroup.n();
-            if ((changed & 1) != 0 && !startRestartGroup.E()) {
-                startRestartGroup.y();
+            startRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -949,12 +952,12 @@ public abstract class DisTonalCardKt {
                 modifier2 = modifier;
                 interactionSource2 = interactionSource;
             } else {
-                modifier2 = modifierDefault != 0 ? i_2.a_5 : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    shape2 = l_2.a.b(startRestartGroup, l_2.b);
+                    shape2 = CardDefaults.INSTANCE.getOutlinedShape(startRestartGroup, CardDefaults.$stable);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -969,28 +972,28 @@ public abstract class DisTonalCardKt {
                 if ((defaults & 0x40) != 0) {
                     // This has to follow the enabled default, so an omitted enabled builds the
                     // border for true. Shifting right by 6 moves the enabled slot 2 to slot 0 of
-                    // d(), and l_2.b shifted left by 3 fills slot 1.
-                    borderStroke2 = l_2.a.d(enabled, startRestartGroup, dirty >> 6 & 0xe | l_2.b << 3, 0);
+                    // d(), and CardDefaults.$stable shifted left by 3 fills slot 1.
+                    borderStroke2 = CardDefaults.INSTANCE.d(enabled, startRestartGroup, dirty >> 6 & 0xe | CardDefaults.$stable << 3, 0);
                     dirty &= ~0x380000;
                 } else {
                     borderStroke2 = borderStroke;
                 }
                 if (interactionSourceDefault != 0) {
-                    startRestartGroup.e(547345083);
-                    Object rememberedValue = startRestartGroup.f();
-                    if (rememberedValue == k_2.a.a()) {
-                        rememberedValue = b1.m_2.a();
-                        startRestartGroup.G(rememberedValue);
+                    startRestartGroup.startReplaceableGroup(547345083);
+                    Object rememberedValue = startRestartGroup.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                        startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    interactionSource2 = (n_2) rememberedValue;
-                    startRestartGroup.M();
+                    interactionSource2 = (MutableInteractionSource) rememberedValue;
+                    startRestartGroup.endReplaceableGroup();
                 } else {
                     interactionSource2 = interactionSource;
                 }
             }
-            startRestartGroup.O();
-            if (m_2.F()) {
-                m_2.R(-1561839832, dirty, -1,
+            startRestartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1561839832, dirty, -1,
                         "com.example.mobile.core.ui.component.card.tonal.OutlinedDisTonalCard (DisTonalCard.kt:159)");
             }
             // With defaults 0, every value resolved here is used as given, including the built
@@ -999,37 +1002,37 @@ public abstract class DisTonalCardKt {
                     interactionSource2, content, startRestartGroup,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
                     | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000, 0);
-            if (m_2.F()) {
-                m_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        m2_2 endRestartGroup = startRestartGroup.v();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            i_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
-            k1_2 shape3 = shape2;
+            Shape shape3 = shape2;
             TonalCardColors colors3 = tonalCardColors;
             CardElevation elevation3 = cardElevation;
-            h_2 borderStroke3 = borderStroke2;
-            n_2 interactionSource3 = interactionSource2;
+            BorderStroke borderStroke3 = borderStroke2;
+            MutableInteractionSource interactionSource3 = interactionSource2;
             // Re-invokes this composable with the resolved arguments on recomposition.
-            final class OutlinedDisTonalCardRestart extends u_2 implements p_2 {
+            final class OutlinedDisTonalCardRestart extends Lambda implements Function2 {
                 public OutlinedDisTonalCardRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 composer2, int changed2) {
+                public final void invoke(Composer composer2, int changed2) {
                     DisTonalCardKt.OutlinedDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
-                            borderStroke3, interactionSource3, content, composer2, c2_2.a(changed | 1), defaults);
+                            borderStroke3, interactionSource3, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object t(Object composer2, Object changed2) {
-                    invoke((k_2) composer2, ((Number) changed2).intValue());
-                    return c0_2.a;
+                public Object invoke(Object composer2, Object changed2) {
+                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new OutlinedDisTonalCardRestart());
+            endRestartGroup.updateScope(new OutlinedDisTonalCardRestart());
         }
     }
 }

@@ -1,36 +1,36 @@
 package app.ui.tonal;
 
-import b1.e_2;
-import b1.k_2;
-import b1.q_2;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import hn.Continuation;
+import kotlin.coroutines.Continuation;
 
 import in.IntrinsicsKt;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import x0.b0_2;
-import x0.d0_2;
-import x0.i1_2;
-import x0.i_2;
-import x0.v_2;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 public abstract class MotionSpecs {
     /**
      * Cubic Bezier control points (0.4, 0.0) and (0.6, 1.0).
      */
-    public static final b0_2 fastOutSlowInEasing = new v_2(0.4f, 0.0f, 0.6f, 1.0f);
-    public static final i1_2<h_2> defaultDpTween = new i1_2<>(120, 0, d0_2.c(), 2, null);
-    public static final i1_2<h_2> slowDpTween = new i1_2<>(150, 0, fastOutSlowInEasing, 2, null);
+    public static final Easing fastOutSlowInEasing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+    public static final TweenSpec<Dp> defaultDpTween = new TweenSpec<>(120, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
+    public static final TweenSpec<Dp> slowDpTween = new TweenSpec<>(150, 0, fastOutSlowInEasing, 2, null);
     /**
      * Same 120 ms duration as defaultDpTween, but with fastOutSlowInEasing.
      */
-    public static final i1_2<h_2> fastDpTween = new i1_2<>(120, 0, fastOutSlowInEasing, 2, null);
+    public static final TweenSpec<Dp> fastDpTween = new TweenSpec<>(120, 0, fastOutSlowInEasing, 2, null);
 
-    public static final Object animateLength(x0.a_2<h_2, ?> animatable, float target, k_2 previousInteraction, k_2 targetInteraction, Continuation<? super Unit> continuation) {
+    public static final Object animateLength(androidx.compose.animation.core.Animatable<Dp, ?> animatable, float target, Interaction previousInteraction, Interaction targetInteraction, Continuation<? super Unit> continuation) {
         return animateLengthTo(animatable, target, previousInteraction, targetInteraction, continuation);
     }
 
@@ -38,44 +38,44 @@ public abstract class MotionSpecs {
      * Used when a new interaction starts. Every known kind maps to defaultDpTween; any other kind
      * returns null, which makes the caller snap.
      */
-    public static final i_2<h_2> selectFastSpec(k_2 interaction) {
-        if (interaction instanceof q_2) {
+    public static final AnimationSpec<Dp> selectFastSpec(Interaction interaction) {
+        if (interaction instanceof PressInteraction.Press) {
             return defaultDpTween;
         }
-        if (interaction instanceof b1.b_2) {
+        if (interaction instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
             return defaultDpTween;
         }
-        if (interaction instanceof b1.h_2) {
+        if (interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
             return defaultDpTween;
         }
-        if (interaction instanceof e_2) {
+        if (interaction instanceof FocusInteraction.Focus) {
             return defaultDpTween;
         }
         return null;
     }
 
     /**
-     * Used when the previous interaction ends. b1.h_2 gets the 120 ms tween and the others 150 ms;
+     * Used when the previous interaction ends. androidx.compose.foundation.interaction.HoverInteraction.Enter gets the 120 ms tween and the others 150 ms;
      * unknown kinds return null.
      */
-    public static final i_2<h_2> selectSlowSpec(k_2 interaction) {
-        if (interaction instanceof q_2) {
+    public static final AnimationSpec<Dp> selectSlowSpec(Interaction interaction) {
+        if (interaction instanceof PressInteraction.Press) {
             return slowDpTween;
         }
-        if (interaction instanceof b1.b_2) {
+        if (interaction instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
             return slowDpTween;
         }
-        if (interaction instanceof b1.h_2) {
+        if (interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
             return fastDpTween;
         }
-        if (interaction instanceof e_2) {
+        if (interaction instanceof FocusInteraction.Focus) {
             return slowDpTween;
         }
         return null;
     }
 
-    public static final Object animateLengthTo(x0.a_2<h_2, ?> animatable, float target, k_2 previousInteraction, k_2 targetInteraction, Continuation<? super Unit> continuation) {
-        i_2<h_2> spec;
+    public static final Object animateLengthTo(androidx.compose.animation.core.Animatable<Dp, ?> animatable, float target, Interaction previousInteraction, Interaction targetInteraction, Continuation<? super Unit> continuation) {
+        AnimationSpec<Dp> spec;
         // A target interaction wins over the previous one. If both are null, no spec is chosen.
         if (targetInteraction != null) {
             spec = selectFastSpec(targetInteraction);
@@ -85,19 +85,19 @@ public abstract class MotionSpecs {
             spec = null;
         }
         if (spec != null) {
-            Object result = x0.a_2.f(animatable, h_2.k(target), spec, null, null, continuation, 12, null);
+            Object result = androidx.compose.animation.core.Animatable.f(animatable, Dp.boxImpl(target), spec, null, null, continuation, 12, null);
             // The suspension marker must be returned as is so the coroutine resumes after the
             // animation.
             if (result == IntrinsicsKt.e()) {
                 return result;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Without a matching spec the value is snapped instead of animated.
-        Object result = animatable.t(h_2.k(target), continuation);
+        Object result = animatable.t(Dp.boxImpl(target), continuation);
         if (result == IntrinsicsKt.e()) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,47 +1,50 @@
 package ui.login.datedropbox;
 
 import androidx.compose.foundation.ClickableKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c1.p0_2;
-import c1.q0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import e2.i_2;
+import androidx.compose.ui.Modifier;
 
-import k2.f0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
-import qn.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.res.ResDrawable;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.c2_2;
-import s1.e_2;
-import s1.k_2;
-import s1.m2_2;
-import s1.m_2;
-import s1.o2_2;
-import s1.s3_2;
-import s1.u_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import x2.d0_2;
-import x2.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import y0.b0_2;
+import androidx.compose.foundation.ImageKt;
 
-import z2.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * ============================================================
@@ -68,18 +71,18 @@ public abstract class LoginTypeContentKt {
      * Generic login-method row: icon + title + subtitle + trailing arrow.
      */
     public static final void loginTypeContent(
-            i_2 modifier,
+            Modifier modifier,
             int iconRes,
             int titleRes,
             int subtitleRes,
-            qn.a_2<c0_2> onClick,
-            k_2 composer,
+            kotlin.jvm.functions.Function0<Unit> onClick,
+            Composer composer,
             int $changed,
             int $default) {
 
-        t_2.g(onClick, "onClick");
-        // 853329642 is also the key reported to m_2.R below, so keep the two equal.
-        k_2 $composer = composer.o(853329642);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        // 853329642 is also the key reported to ComposerKt.R below, so keep the two equal.
+        Composer $composer = composer.startRestartGroup(853329642);
 
         // ── 変更フラグの計算 / Changed-flag computation ─
         // 既定値を使うパラメータは変更なしとして扱う。
@@ -92,54 +95,54 @@ public abstract class LoginTypeContentKt {
         if (($default & 1) != 0) {
             $dirty1 |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty1 |= $composer.P(modifier) ? 4 : 2;
+            $dirty1 |= $composer.changed(modifier) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty1 |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty1 |= $composer.h(iconRes) ? 32 : 16;
+            $dirty1 |= $composer.changed(iconRes) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty1 |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty1 |= $composer.h(titleRes) ? 256 : 128;
+            $dirty1 |= $composer.changed(titleRes) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty1 |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty1 |= $composer.h(subtitleRes) ? 2048 : 1024;
+            $dirty1 |= $composer.changed(subtitleRes) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty1 |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty1 |= $composer.k(onClick) ? 16384 : 8192;
+            $dirty1 |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
 
         // 46811 keeps bit 0 plus the low and high bit of each slot, and 9362 = 2 + 16 + 128 + 1024
         // + 8192. The body is skipped only when bit 0 is clear, every slot reads 2 or 6 (6 masks
-        // to 2), and composer.r() returns true. A single slot at 4, for example iconRes at 32,
+        // to 2), and composer.getSkipping() returns true. A single slot at 4, for example iconRes at 32,
         // forces the body to run.
-        if (($dirty1 & 46811) == 9362 && $composer.r()) {
-            $composer.y();
+        if (($dirty1 & 46811) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // A null modifier is replaced only when bit 0 of $default is set. SelectLoginSection
             // passes null together with $default 1.
             if (($default & 1) != 0) {
-                modifier = i_2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (m_2.F()) {
-                m_2.R(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         853329642,
                         $dirty1,
                         -1,
                         "com.example.mobile.core.ui.component.login.LoginTypeContent (LoginTypeContent.kt:29)");
             }
 
-            float horizontalPadding = h_2.o(16);
+            float horizontalPadding = Dp.constructorImpl(16);
             // Order matters here. Full width comes first, then the click handler, then padding
             // 16/24, so the padded area is tappable too. ClickableKt.e's mask 7 defaults its first
             // three arguments, and SizeKt.h's mask 1 defaults its first.
-            i_2 rowModifier = PaddingKt.j(
+            Modifier rowModifier = PaddingKt.padding(
                     ClickableKt.e(
                             SizeKt.h(modifier, 0.0F, 1, null),
                             false,
@@ -149,44 +152,44 @@ public abstract class LoginTypeContentKt {
                             7,
                             null),
                     horizontalPadding,
-                    h_2.o(24));
+                    Dp.constructorImpl(24));
 
-            $composer.e(693286680);
-            Arrangement arrangement = Arrangement.a;
+            $composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement =
-                    arrangement.e();
-            e2.c_2.a_2 alignment = e2.c_2.a;
-            d0_2 rowMeasurePolicy =
-                    n.d0_2.v(
+                    arrangement.getStart();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy rowMeasurePolicy =
+                    NodeHelpers.rowMeasurePolicy(
                             alignment,
                             horizontalArrangement,
                             $composer,
                             0,
                             -1323940314);
 
-            int rowKeyHash = s1.i_2.a($composer, 0);
-            u_2 rowLocalMap = $composer.C();
-            g_2.a_2 nodeCompanion = g_2.y;
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 
-            qn.a_2<g_2> rowFactory = nodeCompanion.a();
-            qn.q_2<o2_2<g_2>, k_2, Integer, c0_2> rowContent =
-                    v_2.a(rowModifier);
+            kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent =
+                    LayoutKt.modifierMaterializerOf(rowModifier);
 
-            // Precondition checked before the row node is emitted: when composer.t() is not an
-            // e_2, s1.i_2.c() runs first.
-            if (!($composer.t() instanceof e_2)) {
-                s1.i_2.c();
+            // Precondition checked before the row node is emitted: when composer.getApplier() is not an
+            // Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs first.
+            if (!($composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
 
-            $composer.q();
-            if ($composer.l()) {
-                $composer.w(rowFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rowFactory);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            k_2 rowUpdater = s3_2.a($composer);
-            p_2 setRowKeyHash =
-                    w0.b_2.f(
+            Composer rowUpdater = UpdaterHelper.constructorImpl($composer);
+            Function2 setRowKeyHash =
+                    NodeHelpers.setMeasurePolicyAndLocals(
                             nodeCompanion,
                             rowUpdater,
                             rowMeasurePolicy,
@@ -196,43 +199,43 @@ public abstract class LoginTypeContentKt {
             // The key hash is written through setRowKeyHash only on the l() branch or when the
             // stored f() differs from rowKeyHash. An unchanged hash is never rewritten. The column
             // below repeats this step.
-            if (rowUpdater.l() || !t_2.b(rowUpdater.f(), rowKeyHash)) {
-                n.d0_2.y(rowKeyHash, rowUpdater, rowKeyHash, setRowKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                NodeHelpers.updateCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setRowKeyHash);
             }
 
-            w0.b_2.h(
-                    0, rowContent, o2_2.a(o2_2.b($composer)), $composer, 2058660585);
+            NodeHelpers.materializeAndStartGroup(
+                    0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer, 2058660585);
 
-            q0_2 rowScope = q0_2.a;
-            i_2.a_2 companion = i_2.a_5;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             // =====================================================
             // 1) 左端のアイコン
             //    Leading icon
             // =====================================================
-            i_2 iconModifier =
-                    SizeKt.p(
+            Modifier iconModifier =
+                    SizeKt.size(
                             companion,
-                            h_2.o(24));
+                            Dp.constructorImpl(24));
             // $dirty1 >> 3 & 14 moves iconRes's slot (bits 4–6) into the first slot, where the
             // callee reads its first argument. For example, 32 becomes 4.
-            n2.d_2 painter =
-                    d3.c_2.d(
+            androidx.compose.ui.graphics.painter.Painter painter =
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(
                             iconRes,
                             $composer,
                             $dirty1 >> 3 & 14);
 
             // The tint's trailing 2 marks the 0 before it as defaulted, so only the green-light
             // color is taken.
-            b0_2.a(
+            ImageKt.a(
                     painter,
                     "icon",
                     iconModifier,
                     null,
                     null,
                     0.0F,
-                    f0_2.a_2.b(
-                            f0_2.b,
+                    ColorFilter.Companion.b(
+                            ColorFilter.Companion,
                             AppColors.INSTANCE.getGreenLight(),
                             0,
                             2,
@@ -245,17 +248,17 @@ public abstract class LoginTypeContentKt {
             // 2) Column(weight 1)：タイトル＋サブタイトル
             //    Column (weight 1): title + subtitle
             // =====================================================
-            i_2.a_2 modifierCompanion = i_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 gives the column the width left by the 24 icon and 16 arrow. Padding mask
             // 10 defaults the second and fourth arguments, so start 16 and end 8 apply.
-            i_2 columnModifier =
-                    p0_2.e(
+            Modifier columnModifier =
+                    RowScope.e(
                             rowScope,
-                            PaddingKt.m(
+                            PaddingKt.paddingOnlyDefault(
                                     modifierCompanion,
-                                    h_2.o(16),
+                                    Dp.constructorImpl(16),
                                     0.0F,
-                                    h_2.o(8),
+                                    Dp.constructorImpl(8),
                                     0.0F,
                                     10,
                                     null),
@@ -264,63 +267,63 @@ public abstract class LoginTypeContentKt {
                             2,
                             null);
 
-            $composer.e(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement =
-                    arrangement.f();
-            d0_2 columnMeasurePolicy =
-                    n.d0_2.w(
+                    arrangement.getTop();
+            MeasurePolicy columnMeasurePolicy =
+                    NodeHelpers.columnMeasurePolicy(
                             alignment,
                             verticalArrangement,
                             $composer,
                             0,
                             -1323940314);
 
-            int columnKeyHash = s1.i_2.a($composer, 0);
-            u_2 columnLocalMap = $composer.C();
-            qn.a_2<g_2> columnFactory =
-                    nodeCompanion.a();
-            qn.q_2<o2_2<g_2>, k_2, Integer, c0_2> columnContent =
-                    v_2.a(columnModifier);
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory =
+                    nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent =
+                    LayoutKt.modifierMaterializerOf(columnModifier);
 
-            if (!($composer.t() instanceof e_2)) {
-                s1.i_2.c();
+            if (!($composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
 
-            $composer.q();
-            if ($composer.l()) {
-                $composer.w(columnFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            k_2 columnUpdater = s3_2.a($composer);
-            p_2 setColumnKeyHash =
-                    w0.b_2.f(
+            Composer columnUpdater = UpdaterHelper.constructorImpl($composer);
+            Function2 setColumnKeyHash =
+                    NodeHelpers.setMeasurePolicyAndLocals(
                             nodeCompanion,
                             columnUpdater,
                             columnMeasurePolicy,
                             columnUpdater,
                             columnLocalMap);
 
-            if (columnUpdater.l()
-                    || !t_2.b(columnUpdater.f(), columnKeyHash)) {
-                n.d0_2.y(columnKeyHash, columnUpdater, columnKeyHash, setColumnKeyHash);
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                NodeHelpers.updateCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setColumnKeyHash);
             }
 
-            w0.b_2.h(
+            NodeHelpers.materializeAndStartGroup(
                     0,
                     columnContent,
-                    o2_2.a(o2_2.b($composer)),
+                    SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)),
                     $composer,
                     2058660585);
 
-            k_2 $composer6 = $composer;
+            Composer $composer6 = $composer;
             // Title and subtitle read their own slots with >> 6 (titleRes, bits 7–9) and >> 9
             // (subtitleRes, bits 10–12).
-            c1.k_2 columnScope = c1.k_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             // タイトル
-            h2_2.b(
-                    d3.e_2.a(
+            TextKt.Text(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(
                             titleRes,
                             $composer,
                             $dirty1 >> 6 & 14),
@@ -346,10 +349,10 @@ public abstract class LoginTypeContentKt {
                     65534);
 
             // サブタイトル（MutedText でグレーアウト）
-            i_2 subtitleModifier = PaddingKt.m(
+            Modifier subtitleModifier = PaddingKt.paddingOnlyDefault(
                     modifierCompanion,
                     0.0F,
-                    h_2.o(8),
+                    Dp.constructorImpl(8),
                     0.0F,
                     0.0F,
                     13,
@@ -358,8 +361,8 @@ public abstract class LoginTypeContentKt {
             // The subtitle sits 8 below the title because padding mask 13 keeps only the second
             // argument. Mask 16777214 sets every bit but bit 0, so only the muted color overrides
             // TitleSmall.
-            h2_2.b(
-                    d3.e_2.a(
+            TextKt.Text(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(
                             subtitleRes,
                             $composer6,
                             $dirty1 >> 9 & 14),
@@ -378,7 +381,7 @@ public abstract class LoginTypeContentKt {
                     0,
                     0,
                     null,
-                    g3.f0_2.K(
+                    androidx.compose.ui.text.TextStyle.copyDefault(
                             AppTypography.INSTANCE.getTitleSmall(),
                             AppColors.INSTANCE.getMutedText(),
                             0L,
@@ -411,35 +414,35 @@ public abstract class LoginTypeContentKt {
 
             // These four calls end the column opened at the -483455358 group. The arrow must come
             // after them, or it would be emitted inside the column under the subtitle.
-            $composer6.M();
-            $composer6.N();
-            $composer6.M();
-            $composer6.M();
+            $composer6.endReplaceableGroup();
+            $composer6.endNode();
+            $composer6.endReplaceableGroup();
+            $composer6.endReplaceableGroup();
 
             // =====================================================
             // 3) 右端の矢印アイコン
             //    Trailing arrow icon
             // =====================================================
-            modifierCompanion = i_2.a_5;
+            modifierCompanion = Modifier.Companion;
             // Mask 1 defaults the first padding argument, so only the 4 is taken, and the arrow is
             // then sized to 16.
-            i_2 arrowModifier =
-                    SizeKt.p(
-                            PaddingKt.k(
+            Modifier arrowModifier =
+                    SizeKt.size(
+                            PaddingKt.paddingSymmetricDefault(
                                     modifierCompanion,
                                     0.0F,
-                                    h_2.o(4), 1, null),
-                            h_2.o(16));
+                                    Dp.constructorImpl(4), 1, null),
+                            Dp.constructorImpl(16));
 
-            b0_2.a(
-                    d3.c_2.d(ResDrawable.arrowIcon, $composer6, 0),
+            ImageKt.a(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.arrowIcon, $composer6, 0),
                     "icon",
                     arrowModifier,
                     null,
                     null,
                     0.0F,
-                    f0_2.a_2.b(
-                            f0_2.b,
+                    ColorFilter.Companion.b(
+                            ColorFilter.Companion,
                             AppColors.INSTANCE.getMutedText(),
                             0,
                             2,
@@ -448,25 +451,25 @@ public abstract class LoginTypeContentKt {
                     440,
                     56);
 
-            if (n.d0_2.C($composer6)) {
-                m_2.Q();
+            if (NodeHelpers.endNodeAndIsTracing($composer6)) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // When v() returns null, no restart lambda is registered.
-        m2_2 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captured after the default substitution. The rerun still passes $default, so a null
             // modifier would be replaced again.
-            final i_2 restartModifier = modifier;
-            final class RestartLambda extends rn.u_2 implements p_2 {
+            final Modifier restartModifier = modifier;
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
-                public final void render(k_2 restartComposer, int force) {
+                public final void render(Composer restartComposer, int force) {
                     // The caller's original $changed, not $dirty1, is passed with bit 0 set
-                    // through c2_2.a, so the rerun recomputes every slot itself.
+                    // through RecomposeScopeImplKt.a, so the rerun recomputes every slot itself.
                     LoginTypeContentKt.loginTypeContent(
                             restartModifier,
                             iconRes,
@@ -474,17 +477,17 @@ public abstract class LoginTypeContentKt {
                             subtitleRes,
                             onClick,
                             restartComposer,
-                            c2_2.a($changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                             $default);
                 }
 
                 @Override
-                public Object t(Object o, Object o1) {
-                    render((k_2) o, ((Number) o1).intValue());
-                    return c0_2.a;
+                public Object invoke(Object o, Object o1) {
+                    render((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartLambda());
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,17 +1,17 @@
 package ui.login.datedropbox;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import p1.k0_2;
+import androidx.compose.material3.IconKt;
 
-import qn.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.res.ResDrawable;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import s1.k_2;
-import s1.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.AppColors;
 
@@ -39,14 +39,14 @@ public final class SelectDateDropBoxSingletons {
      * アイコンを描画する Composable lambda。
      * Composable lambda that renders the icon.
      */
-    public static p_2<k_2, Integer, c0_2> iconLambda =
-            a2.c_2.c(-550946617, false, IconLambdaObject.INSTANCE);
+    public static Function2<Composer, Integer, Unit> iconLambda =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-550946617, false, IconLambdaObject.INSTANCE);
 
     /** lambda オブジェクト / Lambda object. */
-    public static final class IconLambdaObject extends u_2 implements p_2 {
+    public static final class IconLambdaObject extends Lambda implements Function2 {
 
         /**
-         * Shared instance handed to a2.c_2.c below, so iconLambda always wraps this one object.
+         * Shared instance handed to androidx.compose.runtime.internal.ComposableLambdaKt.c below, so iconLambda always wraps this one object.
          */
         public static final IconLambdaObject INSTANCE = new IconLambdaObject();
 
@@ -59,22 +59,22 @@ public final class SelectDateDropBoxSingletons {
          * アイコン描画ロジック。
          * Icon rendering.
          */
-        public final void drawIcon(k_2 composer, int changed) {
+        public final void drawIcon(Composer composer, int changed) {
             // Mask 11 keeps bit 0 and bits 1 and 3 of changed. The else branch runs only when
-            // those bits read exactly 2 and composer.r() also returns true.
-            if (((changed & 11) != 2) || !composer.r()) {
-                if (m_2.F()) {
-                    // -550946617 is the same key given to a2.c_2.c for iconLambda, so keep the two
-                    // equal. R here and Q below are both guarded by m_2.F().
-                    m_2.R(
+            // those bits read exactly 2 and composer.getSkipping() also returns true.
+            if (((changed & 11) != 2) || !composer.getSkipping()) {
+                if (ComposerKt.isTraceInProgress()) {
+                    // -550946617 is the same key given to androidx.compose.runtime.internal.ComposableLambdaKt.c for iconLambda, so keep the two
+                    // equal. R here and Q below are both guarded by ComposerKt.isTraceInProgress().
+                    ComposerKt.traceEventStart(
                             -550946617,
                             changed,
                             -1,
                             "com.example.mobile.core.ui.component.login.ComposableSingletons$SelectDateDropBoxKt.lambda-1.<anonymous> (SelectDateDropBox.kt:73)");
                 }
 
-                k0_2.a(
-                        d3.c_2.d(ResDrawable.dropBoxIcon, composer, 0),
+                IconKt.a(
+                        androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.dropBoxIcon, composer, 0),
                         "icon",
                         null,
                         AppColors.INSTANCE.getMutedText(),
@@ -82,23 +82,23 @@ public final class SelectDateDropBoxSingletons {
                         56,
                         4);
 
-                if (m_2.F()) {
-                    m_2.Q();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
         }
 
         @Override
-        public Object t(Object o, Object o1) {
+        public Object invoke(Object o, Object o1) {
             // A null or non-Number second argument throws here before anything is drawn.
-            drawIcon((k_2) o, ((Number) o1).intValue());
-            return c0_2.a;
+            drawIcon((Composer) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
         }
     }
 
-    public final p_2<k_2, Integer, c0_2> getIconLambda() {
+    public final Function2<Composer, Integer, Unit> getIconLambda() {
         return iconLambda;
     }
 }

@@ -190,7 +190,7 @@ public abstract class AgmBottomNavigation {
                             ComposerKt.traceEventStart(-1905886046, rowChanged, -1,
                                     "com.example.mobile.feature.top.bottom.AgmBottomNavigation.<anonymous> (AgmBottomNavigation.kt:69)");
                         }
-                        Modifier rowModifier = androidx.compose.foundation.selection.SelectableGroupKt.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion,
+                        Modifier rowModifier = androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(Modifier.Companion,
                                 0.0F, 1, null), AgmBottomNavigation.getNavHeight()));
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.d();
                         Function3<? super RowScope, ? super Composer, ? super Integer, Unit> rowContent = content;
@@ -234,14 +234,14 @@ public abstract class AgmBottomNavigation {
                     return Unit.INSTANCE;
                 }
             }
-            // Each dirty slot is moved to the position its value takes in SurfaceKt.a's parameter list.
+            // Each dirty slot is moved to the position its value takes in SurfaceKt.$stable's parameter list.
             // Modifier stays in slot 1 (0xe). The colours shift by 3 bits from slots 2 and 3 to
             // slots 3 and 4. Elevation shifts by 6 bits from slot 4 to slot 6 (0x1c00 << 6 =
             // 0x70000). 0xc00000 is 6 in slot 8, marking the content lambda as static. 82
             // (0b1010010) marks arguments 2, 5 and 7 as defaulted.
             androidx.compose.runtime.internal.ComposableLambda surfaceContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1905886046, true, new NavigationContent());
             int shiftedDirty = dirty << 3;
-            SurfaceKt.a(actualModifier, null, containerColor, contentColor, 0.0F, elevation, null, surfaceContent, restartComposer,
+            SurfaceKt.Surface(actualModifier, null, containerColor, contentColor, 0.0F, elevation, null, surfaceContent, restartComposer,
                     0xc00000 | dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | dirty << 6 & 0x70000, 82);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -437,11 +437,11 @@ public abstract class AgmBottomNavigation {
                 // Resolved defaults zero their slot. The value is computed here, so the caller's
                 // bits say nothing about it, and 0 is passed on instead of 2 or 4.
                 if ((defaults & 0x80) != 0) {
-                    actualActiveTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).k();
+                    actualActiveTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getLabelMedium();
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    actualInactiveTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).l();
+                    actualInactiveTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getLabelSmall();
                     dirty &= 0x8fffffff;
                 }
                 if ((defaults & 0x200) != 0) {
@@ -478,9 +478,9 @@ public abstract class AgmBottomNavigation {
             restartComposer.endReplaceableGroup();
             // The clickable part takes activeColor moved from slot 1 of dirty1 to slot 3 (dirty1
             // << 6 & 0x380). The 6 marks the first argument as static.
-            Modifier itemModifier = RowScope.e(scope,
-                    androidx.compose.foundation.selection.SelectableKt.a(actualModifier, selected, actualInteractionSource,
-                            androidx.compose.material.ripple.RippleKt.e(false, 0.0F, activeColor, restartComposer, dirty1 << 6 & 0x380 | 6, 2), enabled,
+            Modifier itemModifier = RowScope.weightDefault(scope,
+                    androidx.compose.foundation.selection.SelectableKt.selectable(actualModifier, selected, actualInteractionSource,
+                            androidx.compose.material.ripple.RippleKt.rememberRipple(false, 0.0F, activeColor, restartComposer, dirty1 << 6 & 0x380 | 6, 2), enabled,
                             androidx.compose.ui.semantics.Role.boxImpl(androidx.compose.ui.semantics.Role.Companion.getTab()), onClick), 1.0F, false, 2, null);
             Alignment centerAlignment = Alignment.Companion.getCenter();
             restartComposer.startReplaceableGroup(733328855);
@@ -646,7 +646,7 @@ public abstract class AgmBottomNavigation {
                                         }
                                         labelMeasurable = iterator.next();
                                     } while (!Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(labelMeasurable), "label"));
-                                    labelPlaceable = labelMeasurable.measure(androidx.compose.ui.unit.Constraints.e(constraints, 0, 0, 0, 0, 11, null));
+                                    labelPlaceable = labelMeasurable.measure(androidx.compose.ui.unit.Constraints.copyDefault(constraints, 0, 0, 0, 0, 11, null));
                                 } else {
                                     labelPlaceable = null;
                                 }
@@ -925,7 +925,7 @@ public abstract class AgmBottomNavigation {
 
             public final void place(Placeable.PlacementScope $this$layout) {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-                Placeable.PlacementScope.j($this$layout, icon, 0, iconY, 0.0F, 4, null);
+                Placeable.PlacementScope.placeRelativeDefault($this$layout, icon, 0, iconY, 0.0F, 4, null);
             }
 
             @Override
@@ -934,7 +934,7 @@ public abstract class AgmBottomNavigation {
                 return Unit.INSTANCE;
             }
         }
-        return androidx.compose.ui.layout.MeasureScope.e1($this$layoutIconOnly, icon.v0(), height, null, new PlaceIconOnly(), 4, null);
+        return androidx.compose.ui.layout.MeasureScope.layoutDefault($this$layoutIconOnly, icon.v0(), height, null, new PlaceIconOnly(), 4, null);
     }
 
     /**
@@ -969,12 +969,12 @@ public abstract class AgmBottomNavigation {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 // The label is only placed while the item is at least partly selected.
                 if (progress != 0.0F) {
-                    Placeable.PlacementScope.j($this$layout, label, labelX, labelY + offset, 0.0F, 4, null);
+                    Placeable.PlacementScope.placeRelativeDefault($this$layout, label, labelX, labelY + offset, 0.0F, 4, null);
                 }
                 // With the numbers above, the offset is 28 at progress 0, so the icon sits at 16 +
                 // 28 = 44 (centred). At progress 1 the offset is 0 and the icon sits at 16. At 0.5
                 // it is 14. The label moves by the same offset.
-                Placeable.PlacementScope.j($this$layout, icon, iconX, selectedIconY + offset, 0.0F, 4, null);
+                Placeable.PlacementScope.placeRelativeDefault($this$layout, icon, iconX, selectedIconY + offset, 0.0F, 4, null);
             }
 
             @Override
@@ -983,7 +983,7 @@ public abstract class AgmBottomNavigation {
                 return Unit.INSTANCE;
             }
         }
-        return androidx.compose.ui.layout.MeasureScope.e1($this$layoutIconAndLabel, width, height, null, new PlaceIconAndLabel(), 4, null);
+        return androidx.compose.ui.layout.MeasureScope.layoutDefault($this$layoutIconAndLabel, width, height, null, new PlaceIconAndLabel(), 4, null);
     }
 
     /**
@@ -1006,7 +1006,7 @@ public abstract class AgmBottomNavigation {
                     ComposerKt.traceEventStart(990665206, changed, -1,
                             "com.example.mobile.feature.top.bottom.AgmBottomNavigationItem.<anonymous>.<anonymous>.<anonymous> (AgmBottomNavigation.kt:121)");
                 }
-                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(item.getIcon(), composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(item.getLabel(), composer, 0), null, 0L, composer, 8, 12);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(item.getIcon(), composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(item.getLabel(), composer, 0), null, 0L, composer, 8, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

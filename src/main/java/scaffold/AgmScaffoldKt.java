@@ -223,7 +223,7 @@ public abstract class AgmScaffoldKt {
                     actionFive = action5;
                 }
                 if ((defaults & 1024) != 0) {
-                    containerColor = FabPosition.a.a();
+                    containerColor = FabPosition.Companion.getEnd();
                     dirty1 &= -15;
                 }
                 if ((defaults & 2048) != 0) {
@@ -238,7 +238,7 @@ public abstract class AgmScaffoldKt {
                     dirty1 &= -897;
                 }
                 if ((defaults & 8192) != 0) {
-                    textStyleResolved = ScaffoldDefaults.a.a(kStartRestartGroup, ScaffoldDefaults.b);
+                    textStyleResolved = ScaffoldDefaults.INSTANCE.getContentWindowInsets(kStartRestartGroup, ScaffoldDefaults.$stable);
                     dirty1 &= -7169;
                 } else {
                     textStyleResolved = textStyle;
@@ -491,7 +491,7 @@ public abstract class AgmScaffoldKt {
                     actionFive = action5;
                 }
                 if ((defaults & 1024) != 0) {
-                    containerColor = FabPosition.a.a();
+                    containerColor = FabPosition.Companion.getEnd();
                     dirty1 &= -15;
                 }
                 if ((defaults & 2048) != 0) {
@@ -503,7 +503,7 @@ public abstract class AgmScaffoldKt {
                     dirty1 &= -897;
                 }
                 if ((defaults & 8192) != 0) {
-                    textStyleResolved = ScaffoldDefaults.a.a(kStartRestartGroup, ScaffoldDefaults.b);
+                    textStyleResolved = ScaffoldDefaults.INSTANCE.getContentWindowInsets(kStartRestartGroup, ScaffoldDefaults.$stable);
                     dirty1 &= -7169;
                 } else {
                     textStyleResolved = textStyle;
@@ -591,7 +591,7 @@ public abstract class AgmScaffoldKt {
                     );
                     // The inner box is composed after f_2.a, so its contents come later in the
                     // outer box's children.
-                    androidx.compose.ui.Modifier contentModifierLocal = SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier contentModifierLocal = SizeKt.fillMaxSizeDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     composerInstance.startReplaceableGroup(733328855);
                     MeasurePolicy rowMeasurePolicy = NodeHelpers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false, composerInstance, 0, -1323940314);
                     int contentHelper = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerInstance, 0);
@@ -644,7 +644,7 @@ public abstract class AgmScaffoldKt {
             // lambda. The final 2 leaves the second argument, passed as null, omitted.
             int shiftedDirty = dirty >> 15;
             int shiftedDirty1 = dirty1 << 15;
-            ScaffoldKt.b(
+            ScaffoldKt.Scaffold(
                 modifierResolved,
                 null,
                 actionOne,

@@ -66,7 +66,7 @@ public final class TitleContent extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1325438572, changed, -1, "com.jaldarix.mobile.core.ui.component.scaffold.AgmScaffold.<anonymous>.<anonymous>.<anonymous> (AgmScaffold.kt:101)");
         }
         toolbarContent.invoke(composerInstance, 0);
-        androidx.compose.ui.Modifier fillModifier = SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
         // The block is rebuilt only on the first pass or when scaffoldState compares as changed;
         // otherwise the stored instance is reused. e(423008915) must stay paired with M() below.
         composerInstance.startReplaceableGroup(423008915);
@@ -89,7 +89,7 @@ public final class TitleContent extends Lambda implements Function3 {
         // The top padding adds the toolbar offset to 8. For example, an offset of 56 gives 64;
         // start and end are 16, bottom is 8.
         androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(layerModifier, startPadding, Dp.constructorImpl(Dp.constructorImpl((float) 8) + toolbarOffset), endPadding, Dp.constructorImpl((float) 8));
-        TextStyle titleStyle = TextStyle.c(MaterialTheme.INSTANCE.getTypography(composerInstance, MaterialTheme.$stable).h(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, TextMotion.c.a(), 8388607, null);
+        TextStyle titleStyle = TextStyle.copyDefault(MaterialTheme.INSTANCE.getTypography(composerInstance, MaterialTheme.$stable).getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, TextMotion.Companion.getAnimated(), 8388607, null);
         
         int overflow = androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis();
         TextKt.Text(

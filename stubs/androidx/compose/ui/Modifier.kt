@@ -30,4 +30,3 @@ data class NodeProperty(val key: String, val value: Any?) : Modifier.Element
 
 fun Modifier.property(key: String, value: Any?): Modifier = then(NodeProperty(key, value))
 
-fun Modifier.composed(inspectorInfo: Any? = null, factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier): Modifier = this

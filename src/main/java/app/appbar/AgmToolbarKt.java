@@ -136,7 +136,7 @@ public abstract class AgmToolbarKt {
                 ComposerKt.traceEventStart(-2118627135, dirty, -1,
                         "com.jaldarix.mobile.core.ui.component.appbar.AgmToolbar (AgmToolbar.kt:32)");
             }
-            Modifier fillWidth = SizeKt.h(currentModifier, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidthDefault(currentModifier, 0.0f, 1, null);
             ToolbarDimens toolbarDimens = ToolbarDimens.INSTANCE;
             Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeKt.height(fillWidth, toolbarDimens.getToolbarHeight()),
                     toolbarDimens.getTitlePadding(), 0.0f, 2, null);
@@ -180,7 +180,7 @@ public abstract class AgmToolbarKt {
                 restarted.startReplaceableGroup(1221881109);
                 // NavigationClickHandler and ActionClickHandler do nothing, so the fallback
                 // buttons are inert.
-                IconButtonKt.a(NavigationClickHandler.INSTANCE, null, false, null, null,
+                IconButtonKt.IconButton(NavigationClickHandler.INSTANCE, null, false, null, null,
                         AgmToolbarSingletons.INSTANCE.getNavigationIconContent(), restarted, 196998,
                         26);
                 restarted.endReplaceableGroup();
@@ -195,7 +195,7 @@ public abstract class AgmToolbarKt {
                 restarted.endReplaceableGroup();
             } else {
                 restarted.startReplaceableGroup(1221881575);
-                IconButtonKt.a(ActionClickHandler.INSTANCE, null, false, null, null,
+                IconButtonKt.IconButton(ActionClickHandler.INSTANCE, null, false, null, null,
                         AgmToolbarSingletons.INSTANCE.getActionIconContent(), restarted, 196998,
                         26);
                 restarted.endReplaceableGroup();
@@ -324,7 +324,7 @@ public abstract class AgmToolbarKt {
                 ComposerKt.traceEventStart(998717168, dirty, -1,
                         "com.jaldarix.mobile.core.ui.component.appbar.AgmToolbarTitle (AgmToolbar.kt:88)");
             }
-            Modifier weighted = RowScope.e(rowScope, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weighted = RowScope.weightDefault(rowScope, Modifier.Companion, 1.0f, false, 2, null);
             restarted.startReplaceableGroup(571391338);
             // 256 is 'different' in state's slot. The layer lambda captures state, so it is
             // rebuilt when state differs; otherwise the cached lambda is reused.
@@ -355,8 +355,8 @@ public abstract class AgmToolbarKt {
             Function1 layerFunction = (Function1) layerBlock;
             restarted.endReplaceableGroup();
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(weighted, layerFunction);
-            TextStyle style = TextStyle.c(AgmThemeDefaultsKt.getDefaults().o(), 0L, 0L, null, null, null, null, null, 0L,
-                    null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, TextMotion.c.a(),
+            TextStyle style = TextStyle.copyDefault(AgmThemeDefaultsKt.getDefaults().getTitleSmall(), 0L, 0L, null, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, TextMotion.Companion.getAnimated(),
                     8388607, null);
             int textAlign = TextAlign.Companion.getCenter();
             int overflow = TextOverflow.Companion.getEllipsis();

@@ -41,8 +41,8 @@ public final class NodeHelpers {
 
     /** Runs the modifier materializer on the new node, then opens the content's group. */
     public static void materializeAndStartGroup(int changed, Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer,
-            SkippableUpdater<ComposeUiNode> skippableUpdater, Composer composer, int key) {
-        materializer.invoke(skippableUpdater, composer, Integer.valueOf(changed));
+            Object skippableUpdater, Composer composer, int key) {
+        materializer.invoke((SkippableUpdater<ComposeUiNode>) skippableUpdater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 
@@ -72,6 +72,13 @@ public final class NodeHelpers {
     /** Column's measure policy aligned to the start, then the layout's group. */
     public static MeasurePolicy columnMeasurePolicy(Alignment.Companion alignment, Arrangement.Vertical arrangement, Composer composer, int changed, int key) {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composer, changed);
+        composer.startReplaceableGroup(key);
+        return policy;
+    }
+
+    /** Box's measure policy aligned to the top start, then the layout's group. */
+    public static MeasurePolicy boxMeasurePolicy(Alignment.Companion alignment, boolean propagateMinConstraints, Composer composer, int changed, int key) {
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), propagateMinConstraints, composer, changed);
         composer.startReplaceableGroup(key);
         return policy;
     }

@@ -139,7 +139,7 @@ public abstract class ErrorSnackbarKt {
             }
             NodeHelpers.materializeAndStartGroup(0, materializerOf2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerImpl)), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier hFillModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier hFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
             String title = data.getData().getTitle();
             AppTypography appTypography = AppTypography.INSTANCE;
             TextStyle headlineLarge = appTypography.getHeadlineLarge();
@@ -152,7 +152,7 @@ public abstract class ErrorSnackbarKt {
             // only null is tested.
             if (data.getData().getMessage() != null || data.getData().getActionLabel() != null) {
                 // The row fills the width and has 4 dp of space above it, below the title.
-                androidx.compose.ui.Modifier contentPadded2 = PaddingKt.paddingOnlyDefault(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(4),
+                androidx.compose.ui.Modifier contentPadded2 = PaddingKt.paddingOnlyDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(4),
                         0.0F, 0.0F, 13, null);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(alignmentCompanion, arrangement.getStart(), composerImpl, 0, -1323940314);
@@ -181,7 +181,7 @@ public abstract class ErrorSnackbarKt {
                 // The message takes weight 1, so it fills the width left over after the action
                 // button.
                 if (message != null) {
-                    androidx.compose.ui.Modifier alignParentModifer = rowScope.alignBy(RowScope.e(rowScope, modifierCompanion, 1.0F, false, 2, null), androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline());
+                    androidx.compose.ui.Modifier alignParentModifer = rowScope.alignBy(RowScope.weightDefault(rowScope, modifierCompanion, 1.0F, false, 2, null), androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline());
                     TextStyle captionSmall = appTypography.getCaptionSmall();
                     TextKt.Text(message, alignParentModifer, colors.getWhite(), 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 6, 0, null,
                             captionSmall, composerImpl, 0, 3120, 55288);
@@ -214,7 +214,7 @@ public abstract class ErrorSnackbarKt {
                             }
 
                             public final void callPerformAction() {
-                                ((SnackbarState) this.A).performAction();
+                                ((SnackbarState) this.receiver).performAction();
                             }
                         }
                         // The click is bound to this data instance, so it calls performAction on
@@ -224,7 +224,7 @@ public abstract class ErrorSnackbarKt {
                     }
                     kotlin.reflect.KFunction actionReference = (kotlin.reflect.KFunction) cached;
                     composerImpl.endReplaceableGroup();
-                    PrimaryTextButtonKt.PrimaryTextButton(alignParentModifer2, actionLabel, false, copy, null, (kotlin.jvm.functions.Function0) actionReference, composerImpl, 0, 20);
+                    PrimaryTextButtonKt.PrimaryTextButtonText(alignParentModifer2, actionLabel, false, copy, null, (kotlin.jvm.functions.Function0) actionReference, composerImpl, 0, 20);
                     Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.endReplaceableGroup();

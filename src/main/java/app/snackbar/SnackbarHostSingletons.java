@@ -12,7 +12,7 @@ public final class SnackbarHostSingletons {
      * One shared composable, built once when the class loads, that renders every state as an error
      * snackbar.
      */
-    public static Function3<SnackbarState, Composer, Integer, Unit> lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1265822478, false, SnackbarHostSingletonsLambda.INSTANCE);
+    public static Function3<SnackbarState, Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1265822478, false, SnackbarHostSingletonsLambda.INSTANCE);
 
     public final Function3<SnackbarState, Composer, Integer, Unit> getLambda1() {
         return lambda1;

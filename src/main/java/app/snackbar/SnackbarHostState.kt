@@ -8,8 +8,8 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import p1.q1_2
-import p1.r1_2
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 
 /**
  * State of the [SnackbarHost]
@@ -42,8 +42,8 @@ class SnackbarHostState {
         actionLabel: String? = null,
         description: String? = null,
         dismissible: Boolean = false,
-        duration: q1_2 = if (description == null) q1_2.Short else q1_2.Indefinite
-    ): r1_2 =
+        duration: SnackbarDuration = if (description == null) SnackbarDuration.Short else SnackbarDuration.Indefinite
+    ): SnackbarResult =
         showSnackbar(SnackbarVisuals(message, actionLabel, description, dismissible, duration))
 
     /**
@@ -54,7 +54,7 @@ class SnackbarHostState {
      *
      * @param visuals the visual content of the snackbar to display
      */
-    suspend fun showSnackbar(visuals: SnackbarContent): r1_2 =
+    suspend fun showSnackbar(visuals: SnackbarContent): SnackbarResult =
         mutex.withLock {
             try {
                 // Suspends until performAction or dismiss resumes the continuation, or until the
@@ -83,7 +83,7 @@ class SnackbarHostState {
         /**
          * The [CancellableContinuation] that receives the result of the snackbar.
          */
-        private val continuation: CancellableContinuation<r1_2>
+        private val continuation: CancellableContinuation<SnackbarResult>
     ) : SnackbarState {
         /**
          * Resumes the caller of [showSnackbar] with ActionPerformed, if it is still waiting.
@@ -91,7 +91,7 @@ class SnackbarHostState {
         override fun performAction() {
             // Only the first of performAction and dismiss resumes; a second resume on the same
             // continuation would throw.
-            if (continuation.isActive) continuation.resume(r1_2.ActionPerformed)
+            if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
         }
 
         /**
@@ -105,7 +105,7 @@ class SnackbarHostState {
         override fun dismiss() {
             // Same guard as performAction, so dismissing after an action or after cancellation
             // does nothing.
-            if (continuation.isActive) continuation.resume(r1_2.Dismissed)
+            if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed)
         }
 
         /**
@@ -139,7 +139,7 @@ class SnackbarHostState {
         override val message: String?,
         override val actionLabel: String?,
         val isDismissible: Boolean,
-        override val duration: q1_2
+        override val duration: SnackbarDuration
     ) : SnackbarContent {
         /**
          * All five fields must match, including isDismissible and duration.

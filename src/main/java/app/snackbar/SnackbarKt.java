@@ -134,7 +134,7 @@ public abstract class SnackbarKt {
             }
             NodeHelpers.materializeAndStartGroup(0, materializerOf2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerImpl)), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier hFillModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier hFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
             String title = data.getData().getTitle();
             AppTypography appTypography = AppTypography.INSTANCE;
             TextStyle headlineLarge = appTypography.getHeadlineLarge();
@@ -146,7 +146,7 @@ public abstract class SnackbarKt {
             // produce it.
             if (data.getData().getMessage() != null || data.getData().getActionLabel() != null) {
                 // Full-width row, 4 dp below the title.
-                androidx.compose.ui.Modifier contentPadded2 = PaddingKt.paddingOnlyDefault(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(4),
+                androidx.compose.ui.Modifier contentPadded2 = PaddingKt.paddingOnlyDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(4),
                         0.0F, 0.0F, 13, null);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(alignmentCompanion, arrangement.getStart(), composerImpl, 0, -1323940314);
@@ -174,7 +174,7 @@ public abstract class SnackbarKt {
                 composerImpl.startReplaceableGroup(-491092324);
                 if (message != null) {
                     // Weight 1 lets the message use whatever width the button leaves.
-                    androidx.compose.ui.Modifier alignParentModifer = rowScope.alignBy(RowScope.e(rowScope, modifierCompanion, 1.0F, false, 2, null), androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline());
+                    androidx.compose.ui.Modifier alignParentModifer = rowScope.alignBy(RowScope.weightDefault(rowScope, modifierCompanion, 1.0F, false, 2, null), androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline());
                     TextStyle captionSmall = appTypography.getCaptionSmall();
                     TextKt.Text(message, alignParentModifer, colors.getWhite(), 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 6, 0, null,
                             captionSmall, composerImpl, 0, 3120, 55288);
@@ -208,7 +208,7 @@ public abstract class SnackbarKt {
                             }
 
                             public final void callPerformAction() {
-                                ((SnackbarState) this.A).performAction();
+                                ((SnackbarState) this.receiver).performAction();
                             }
                         }
                         // Tied to this data instance; a click calls its performAction.
@@ -217,7 +217,7 @@ public abstract class SnackbarKt {
                     }
                     kotlin.reflect.KFunction actionReference = (kotlin.reflect.KFunction) cached;
                     composerImpl.endReplaceableGroup();
-                    PrimaryTextButtonKt.PrimaryTextButton(alignParentModifer2, actionLabel, false, copy, null, (kotlin.jvm.functions.Function0) actionReference, composerImpl, 0, 20);
+                    PrimaryTextButtonKt.PrimaryTextButtonText(alignParentModifer2, actionLabel, false, copy, null, (kotlin.jvm.functions.Function0) actionReference, composerImpl, 0, 20);
                     Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.endReplaceableGroup();

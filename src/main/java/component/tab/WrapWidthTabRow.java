@@ -161,7 +161,7 @@ public abstract class WrapWidthTabRow {
                         }
                         TabRowScroller scroller = (TabRowScroller) cachedScroller;
                         composer.endReplaceableGroup();
-                        SubcomposeLayoutKt.a(ClipKt.clipToBounds(androidx.compose.foundation.selection.SelectableGroupKt.a(ScrollKt.b(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterStart(),
+                        SubcomposeLayoutKt.SubcomposeLayout(ClipKt.clipToBounds(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(ScrollKt.b(androidx.compose.foundation.layout.SizeKt.wrapContentSizeDefault(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterStart(),
                                 false, 2, null), scrollState, false, null, false, 14, null))),
                                 new TabRowMeasurePolicy(edgePaddingValue, tabs, scroller, selectedTabIndex, indicator),
                                 composer, 0, 0);
@@ -181,7 +181,7 @@ public abstract class WrapWidthTabRow {
             // Each shift by 3 lines up this function's slots with the callee's: modifier moves
             // from bits 4-6 to 1-3, containerColor from 10-12 to 7-9, and contentColor from 13-15
             // to 10-12.
-            SurfaceKt.a(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, content, $composer2, (($dirty2 >> 3) & 14) | 12582912 | (($dirty2 >> 3) & 896) | (($dirty2 >> 3) & 7168), 114);
+            SurfaceKt.Surface(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, content, $composer2, (($dirty2 >> 3) & 14) | 12582912 | (($dirty2 >> 3) & 896) | (($dirty2 >> 3) & 7168), 114);
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventEnd();
         }
@@ -248,7 +248,7 @@ public abstract class WrapWidthTabRow {
             }
             // Minimum and maximum height are both fixed to that height, so every tab is measured
             // to the same height.
-            long tabConstraints = androidx.compose.ui.unit.Constraints.e(constraints, 0, 0, height, height, 2, null);
+            long tabConstraints = androidx.compose.ui.unit.Constraints.copyDefault(constraints, 0, 0, height, height, 2, null);
             ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
             for (androidx.compose.ui.layout.Measurable measurable : measurables) {
                 placeables.add(measurable.G(tabConstraints));
@@ -268,7 +268,7 @@ public abstract class WrapWidthTabRow {
                 totalWidth = index != CollectionsKt.getLastIndex(placeables) ? placeable.getWidth() + totalWidth : placeable.getWidth() + totalWidth + padding;
                 index = next;
             }
-            return MeasureScope.e1($this$SubcomposeLayout, totalWidth, height, null,
+            return MeasureScope.layoutDefault($this$SubcomposeLayout, totalWidth, height, null,
                     new TabRowPlacement(placeables, $this$SubcomposeLayout, scroller, selectedTabIndex, padding, indicator, totalWidth, height),
                     4, null);
         }
@@ -332,7 +332,7 @@ public abstract class WrapWidthTabRow {
             int rowWidth = width;
             int rowHeight = height;
             for (androidx.compose.ui.layout.Measurable measurable : indicatorMeasurables) {
-                Placeable.PlacementScope.j($this$layout, measurable.G(androidx.compose.ui.unit.Constraints.Companion.c(rowWidth, rowHeight)), 0, 0, 0.0F, 4, null);
+                Placeable.PlacementScope.placeRelativeDefault($this$layout, measurable.G(androidx.compose.ui.unit.Constraints.Companion.fixed(rowWidth, rowHeight)), 0, 0, 0.0F, 4, null);
             }
             androidx.compose.ui.unit.Density placementDensity = scope;
             int tabIndex = 0;
@@ -345,7 +345,7 @@ public abstract class WrapWidthTabRow {
                 // A tab without a matching position is left unplaced.
                 TabPosition position = CollectionsKt.getOrNull(tabPositions, tabIndex);
                 if (position != null) {
-                    Placeable.PlacementScope.j($this$layout, placeable, placementDensity.roundToPx(position.getLeft()), 0, 0.0F, 4, null);
+                    Placeable.PlacementScope.placeRelativeDefault($this$layout, placeable, placementDensity.roundToPx(position.getLeft()), 0, 0.0F, 4, null);
                 }
                 tabIndex = next;
             }

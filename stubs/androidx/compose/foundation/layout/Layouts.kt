@@ -47,6 +47,14 @@ class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+    fun Modifier.alignBy(alignmentLine: androidx.compose.ui.layout.AlignmentLine): Modifier = this
+
+    companion object {
+        /** scope.weight(modifier, weight, fill) with Kotlin's default mask (bit 1 fill). */
+        @JvmStatic @JvmName("weightDefault")
+        fun weightDefault(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
+    }
 }
 
 object RowScopeInstance : RowScope
@@ -54,6 +62,13 @@ object RowScopeInstance : RowScope
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+
+    companion object {
+        /** scope.weight(modifier, weight, fill) with Kotlin's default mask (bit 1 fill). */
+        @JvmStatic @JvmName("weightDefault")
+        fun weightDefault(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
+    }
 }
 
 object ColumnScopeInstance : ColumnScope

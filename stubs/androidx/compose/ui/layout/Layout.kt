@@ -13,6 +13,10 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 
 interface MeasurePolicy {
+    /** Measuring is not done by the stand-in; the project's own policies implement this. */
+    fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
+        error("the renderer stand-in does not measure")
+
     /** A policy that names the node it lays out. */
     open class Named(val kind: String) : MeasurePolicy {
         override fun toString() = kind

@@ -10,7 +10,7 @@ object SkippableUpdaterHelper {
     @JvmStatic @JvmName("constructorImpl")
     fun constructorImpl(composer: Composer): Composer = composer
 
-    /** The boxed SkippableUpdater a materializer takes. */
+    /** The boxed SkippableUpdater a materializer takes (Any keeps it boxed for Java). */
     @JvmStatic @JvmName("boxImpl")
-    fun boxImpl(composer: Composer): SkippableUpdater<ComposeUiNode>? = SkippableUpdater(composer)
+    fun boxImpl(composer: Composer): Any = SkippableUpdater<ComposeUiNode>(composer)
 }

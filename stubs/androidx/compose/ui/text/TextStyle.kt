@@ -55,6 +55,17 @@ class TextStyle(
     companion object {
         val Default = TextStyle()
 
+        /** style.copy(the 24 values in the constructor's order, mask, marker): bit n set keeps the style's own value. */
+        @JvmStatic @JvmName("copyDefault")
+        fun copyDefault(
+            style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
+            fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+            background: Long, textDecoration: Any?, shadow: Any?, drawStyle: Any?, textAlign: Int, textDirection: Int, lineHeight: Long,
+            textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?, lineBreak: Int, hyphens: Int, textMotion: Any?, mask: Int, marker: Any?,
+        ): TextStyle = copyDefault(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+            baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight,
+            textIndent, platformStyle, lineBreak, hyphens, lineHeightStyle, textMotion, mask, marker)
+
         /** style.copy(color, fontSize, ... the 24 values of the constructor, lineBreak and hyphens before lineHeightStyle ..., mask, marker): bit n set keeps the style's own value. */
         @JvmStatic @JvmName("copyDefault")
         fun copyDefault(

@@ -41,3 +41,25 @@ interface Density {
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
 }
+
+/** Constraints, as their packed long (nothing is measured; the helpers keep Java's calls compiling). */
+@JvmInline
+value class Constraints(val value: Long) : LongValue {
+    override fun unboxImpl(): Long = value
+
+    companion object {
+        @JvmStatic @JvmName("getMaxHeightImpl") fun getMaxHeightImpl(constraints: Long): Int = Int.MAX_VALUE
+        @JvmStatic @JvmName("getMinHeightImpl") fun getMinHeightImpl(constraints: Long): Int = 0
+        @JvmStatic @JvmName("getMaxWidthImpl") fun getMaxWidthImpl(constraints: Long): Int = Int.MAX_VALUE
+        @JvmStatic @JvmName("getMinWidthImpl") fun getMinWidthImpl(constraints: Long): Int = 0
+        /** constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask. */
+        @JvmStatic @JvmName("copyDefault")
+        fun copyDefault(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long = constraints
+        @JvmStatic @JvmName("fixed") fun fixed(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+    }
+}
+
+/** Gives Java the Java-legal name of a boxed long value class's unbox-impl. */
+interface LongValue {
+    fun unboxImpl(): Long
+}

@@ -124,7 +124,7 @@ public abstract class ErrorScreenKt {
                         "com.jaldarix.mobile.core.ui.component.error.ErrorScreen (ErrorScreen.kt:39)");
             }
             AppColors colors = AppColors.INSTANCE;
-            Modifier background = BackgroundKt.d(currentModifier, colors.getBackgroundColor(), null, 2, null);
+            Modifier background = BackgroundKt.backgroundDefault(currentModifier, colors.getWhite(), null, 2, null);
             composer.startReplaceableGroup(798732387);
             Object cached = composer.rememberedValue();
             // The interaction source is created only when composer.rememberedValue() returns Composer.Companion.getEmpty(). It is
@@ -136,7 +136,7 @@ public abstract class ErrorScreenKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
             composer.endReplaceableGroup();
             // The whole screen swallows clicks without doing anything.
-            Modifier clickableModifier = ClickableKt.c(background, interactionSource, null, false, null, null,
+            Modifier clickableModifier = ClickableKt.clickableDefault(background, interactionSource, null, false, null, null,
                     EmptyAction.INSTANCE, 28, null);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
@@ -163,9 +163,9 @@ public abstract class ErrorScreenKt {
             NodeHelpers.materializeAndStartGroup(0, boxContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillSize = androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 0.0F, 1, null);
+            Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSizeDefault(modifierCompanion, 0.0F, 1, null);
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.w(
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeightDefault(
                     PaddingKt.paddingSymmetricDefault(fillSize, Dp.constructorImpl(padding), 0.0F, 2, null), null, false, 3, null);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement =
@@ -195,25 +195,25 @@ public abstract class ErrorScreenKt {
             NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.error_image, composer, 0);
-            ColorFilter tint = ColorFilter.Companion.b(ColorFilter.Companion, colors.getDarkTextColor(), 0, 2, null);
-            ImageKt.a(painter, "image", null, null, androidx.compose.ui.layout.ContentScale.a.c(), 0.0F, tint, composer, 24632, 44);
+            ColorFilter tint = ColorFilter.Companion.tintDefault(ColorFilter.Companion, colors.getDarkSurface(), 0, 2, null);
+            ImageKt.Image(painter, "image", null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, tint, composer, 24632, 44);
             Modifier titleModifier = PaddingKt.paddingOnlyDefault(modifierCompanion, 0.0F, Dp.constructorImpl(32), 0.0F, 0.0F, 13, null);
-            AppTypography typography = AppTypography.instance;
-            androidx.compose.ui.text.TextStyle titleStyle = typography.getTitleStyle();
-            long titleColor = colors.getDarkTextColor();
+            AppTypography typography = AppTypography.INSTANCE;
+            androidx.compose.ui.text.TextStyle titleStyle = typography.getTitleLarge();
+            long titleColor = colors.getDarkSurface();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             // dirty >> 3 & 0xe moves title's group into the first argument slot of this call, and
             // 0x30 fills the modifier's slot.
-            androidx.compose.material.TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+            androidx.compose.material.TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                     TextAlign.boxImpl(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 65016);
             Modifier descriptionModifier = PaddingKt.paddingOnlyDefault(modifierCompanion, 0.0F, Dp.constructorImpl(20), 0.0F, 0.0F, 13, null);
-            androidx.compose.ui.text.TextStyle descriptionStyle = typography.getBodyStyle();
-            long descriptionColor = colors.getDarkTextColor();
+            androidx.compose.ui.text.TextStyle descriptionStyle = typography.getLabelMedium();
+            long descriptionColor = colors.getDarkSurface();
             TextAlign centerAlign = TextAlign.boxImpl(textAlignCompanion.getCenter());
             int dirtyShifted = dirty >> 6;
             // dirtyShifted & 0xe moves description's group into the first slot in the same way.
-            androidx.compose.material.TextKt.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
+            androidx.compose.material.TextKt.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
                     centerAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                     dirtyShifted & 0xe | 0x30, 0, 65016);
             // These calls close the groups opened for the column and the box. They must stay in
@@ -227,8 +227,8 @@ public abstract class ErrorScreenKt {
                 // dirtyShifted & 0x70 moves buttonText's group into the second slot.
                 // onClickBottomButton is already in the sixth slot, so dirty & 0x70000 passes it
                 // unshifted.
-                PrimaryButtonKt.PrimaryButton(
-                        boxScope.align(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null),
+                PrimaryButtonKt.PrimaryButtonText(
+                        boxScope.align(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null),
                                 Dp.constructorImpl(padding)), alignments.getBottomCenter()),
                         buttonText, false, null, PaddingKt.PaddingValues(Dp.constructorImpl(padding)), onClickBottomButton, composer,
                         dirtyShifted & 0x70 | 0x6000 | dirty & 0x70000, 12);

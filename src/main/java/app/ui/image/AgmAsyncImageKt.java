@@ -116,7 +116,7 @@ public  abstract  class  AgmAsyncImageKt {
                 currentPlaceholder = placeholder;
             } else {
                 // Defaults: Modifier.Companion, a ColorPainter in AppColors' placeholder colour, a null
-                // content description, and ContentScale.a.c().
+                // content description, and ContentScale.Companion.getFit().
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
                 }
@@ -132,7 +132,7 @@ public  abstract  class  AgmAsyncImageKt {
                     currentDescription = null;
                 }
                 if (scaleDefault != 0) {
-                    currentScale = ContentScale.a.c();
+                    currentScale = ContentScale.Companion.getFit();
                 }
             }
             composer.endDefaults();
@@ -222,7 +222,7 @@ public  abstract  class  AgmAsyncImageKt {
         Function1 loadingCallback = ($default & 4) != 0 ? null : onLoading;
         Function1 successCallback = ($default & 8) != 0 ? null : onSuccess;
         Function1 errorCallback = ($default & 0x10) != 0 ? null : onError;
-        ContentScale currentScale = ($default & 0x20) != 0 ? ContentScale.a.c() : contentScale;
+        ContentScale currentScale = ($default & 0x20) != 0 ? ContentScale.Companion.getFit() : contentScale;
         int currentFilterQuality = ($default & 0x40) != 0 ? androidx.compose.ui.graphics.drawscope.DrawScope.q.b() : filterQuality;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1771775589, $changed, -1,

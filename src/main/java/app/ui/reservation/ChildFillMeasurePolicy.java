@@ -24,7 +24,7 @@ public final class ChildFillMeasurePolicy extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Mask 5 means the first and third values, the zeros, are ignored, and the incoming min
         // width and min height are kept. Only max width is lifted.
-        Placeable placeable = measurable.measure(Constraints.e(constraints, 0, Integer.MAX_VALUE, 0, Constraints.getMaxHeightImpl(constraints), 5, null));
+        Placeable placeable = measurable.measure(Constraints.copyDefault(constraints, 0, Integer.MAX_VALUE, 0, Constraints.getMaxHeightImpl(constraints), 5, null));
         // The reported size never drops below the given constraint values. For example, a
         // 40px-wide child against a value of 100px still reports 100px.
         return MeasureScope.layout$default($this$layout, RangesKt.coerceAtLeast(placeable.getWidth(), Constraints.n(constraints)), RangesKt.coerceAtLeast(placeable.getHeight(), Constraints.getMaxHeightImpl(constraints)), null, new PlaceChildBlock(placeable), 4, null);

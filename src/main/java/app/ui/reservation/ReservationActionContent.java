@@ -55,7 +55,7 @@ public final class ReservationActionContent extends Lambda implements Function3 
             // Only CHECK_IN adds the icon. It sits 4 dp after the label.
             if (this.action == ReservationAction.CHECK_IN) {
                 Modifier iconModifier = PaddingKt.paddingOnlyDefault(Modifier.Companion, Dp.constructorImpl(4), 0.0F, 0.0F, 0.0F, 14, null);
-                IconKt.a(PainterResources_androidKt.painterResource(ResDrawable.checkInIcon, composer, 0), null, iconModifier, 0L, composer, 440, 8);
+                IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.checkInIcon, composer, 0), null, iconModifier, 0L, composer, 440, 8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

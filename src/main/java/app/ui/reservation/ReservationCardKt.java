@@ -241,7 +241,7 @@ public abstract class ReservationCardKt {
                             // In the chip row, the detail icon appears only for statuses accepted
                             // by showsDetailIcon.
                             if (ReservationStatusKt.showsDetailIcon(reservation.getStatus())) {
-                                IconKt.a(PainterResources_androidKt.painterResource(ResDrawable.detailIcon, contentComposer, 0), "icon", null, 0L, contentComposer, 56, 12);
+                                IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.detailIcon, contentComposer, 0), "icon", null, 0L, contentComposer, 56, 12);
                             }
                             // These closes must stay balanced with the groups and node opened for
                             // this row, in reverse order. Missing or reordered closes corrupt the
@@ -299,7 +299,7 @@ public abstract class ReservationCardKt {
                         // detail icon is drawn. With a chip whose status fails showsDetailIcon,
                         // none is drawn.
                         if (reservation.getChip() == null) {
-                            IconKt.a(PainterResources_androidKt.painterResource(ResDrawable.detailIcon, contentComposer, 0), "icon", null, 0L, contentComposer, 56, 12);
+                            IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.detailIcon, contentComposer, 0), "icon", null, 0L, contentComposer, 56, 12);
                         }
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
@@ -407,7 +407,7 @@ public abstract class ReservationCardKt {
                             // The button appears only when an action exists. It calls
                             // onClickButton, not the card's onClick.
                             if (action != null) {
-                                PrimaryButtonKt.PrimaryButton(SizeKt.h(PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(cardPadding), 0.0F,
+                                PrimaryButtonKt.PrimaryButton(SizeKt.fillMaxWidthDefault(PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(cardPadding), 0.0F,
                                         0.0F, 13, null), 0.0F, 1, null), false, PaddingKt.PaddingValues(Dp.constructorImpl(cardPadding), Dp.constructorImpl(mediumGap)), buttonClick,
                                         ComposableLambdaKt.composableLambda(contentComposer, -432237391, true, new ReservationActionContent(action)), contentComposer, 24966, 2);
                                 Unit actionUnit = Unit.INSTANCE;

@@ -101,7 +101,7 @@ public abstract class ReservationComponentsKt {
             ComposerKt.traceEventStart(-1079091165, $dirty, -1, "com.example.mobile.core.ui.component.reservation.ReservationFormItem (ReservationSearch.kt:95)");
          }
 
-         Modifier clickableModifier = ClickableKt.e(SizeKt.h(Modifier.Companion, 0.0F, 1, null), false, null, null, onClick, 7, null);
+         Modifier clickableModifier = ClickableKt.clickableDefault(SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), false, null, null, onClick, 7, null);
          float padding = 16;
          // 16 dp start/end and 20 dp top/bottom around the row. The same 16 dp separates icon and
          // text.
@@ -143,7 +143,7 @@ public abstract class ReservationComponentsKt {
          // the resource lookup.
          Painter painter = PainterResources_androidKt.painterResource(drawableResId, composer, $dirty & 14);
          AppColors colors = AppColors.instance;
-         IconKt.a(painter, "icon", null, colors.getMutedText(), composer, 56, 4);
+         IconKt.Icon(painter, "icon", null, colors.getMutedText(), composer, 56, 4);
          // Without a value the title is shown as a placeholder.
          composer.startReplaceableGroup(2134789776);
          // >> 3 moves titleRes's flag bits (4-6) down to slot 1-3 for the lookup.
@@ -279,7 +279,7 @@ public abstract class ReservationComponentsKt {
 
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         Modifier columnModifier = BackgroundKt.d(currentModifier, theme.getColorScheme(composer, themeStable).getBackground(), null, 2, null);
+         Modifier columnModifier = BackgroundKt.backgroundDefault(currentModifier, theme.getColorScheme(composer, themeStable).getBackground(), null, 2, null);
          composer.startReplaceableGroup(-483455358);
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignment = Alignment.Companion;
@@ -452,7 +452,7 @@ public abstract class ReservationComponentsKt {
          }
 
          // Fills the width with a 52 dp height constraint.
-         Modifier buttonModifier = SizeKt.k(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(52), 0.0F, 2, null);
+         Modifier buttonModifier = SizeKt.k(SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(52), 0.0F, 2, null);
          float spacing = 16;
          // Mask 13 on the padding call leaves only the second value explicit, giving 16 dp on top
          // only. onClick's bits shifted left by 15 land in slot 16-18 (mask 458752), the sixth

@@ -143,7 +143,7 @@ public abstract class ReservationPlayerIconKt {
             // The shift moves the modifier's bits from mask 14 into mask 896, the third argument's
             // slot (4 << 6 = 256). 3128 includes the static flags for the constant description
             // (48) and color (3072).
-            IconKt.a(PainterResources_androidKt.painterResource(skillTier.getLevel(), startRestartGroup, 0), "player_icon", scopeModifier, Color.Companion.getUnspecified(), startRestartGroup, ((dirty << 6) & 896) | 3128, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(skillTier.getLevel(), startRestartGroup, 0), "player_icon", scopeModifier, Color.Companion.getUnspecified(), startRestartGroup, ((dirty << 6) & 896) | 3128, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -205,7 +205,7 @@ public abstract class ReservationPlayerIconKt {
             // Mask 126 lets every painter argument after the URL take its default. Only static
             // flags are passed (3120 = 3072 + 48), because borderedModifier is rebuilt on each run
             // and has to be compared.
-            IconKt.a(RemoteImageKt.rememberRemoteImagePainter(imageState.getImageUrl(), null, null, null, null, null, 0, startRestartGroup, 0, 126), "player_icon", borderedModifier, Color.Companion.getUnspecified(), startRestartGroup, 3120, 0);
+            IconKt.Icon(RemoteImageKt.rememberRemoteImagePainter(imageState.getImageUrl(), null, null, null, null, null, 0, startRestartGroup, 0, 126), "player_icon", borderedModifier, Color.Companion.getUnspecified(), startRestartGroup, 3120, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

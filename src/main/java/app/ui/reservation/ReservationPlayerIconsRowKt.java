@@ -93,7 +93,7 @@ public abstract class ReservationPlayerIconsRowKt {
             }
             // Order matters: the gradient modifier wraps the horizontal layout, so the gradient is
             // drawn over the icons that layout places.
-            Modifier then = SizeKt.h(SizeKt.height(modifier, ReservationPlayerIconKt.getSmallIconSize()), 0.0f, 1, null).then(gradientModifier).then(horizontalLayoutModifier);
+            Modifier then = SizeKt.fillMaxWidthDefault(SizeKt.height(modifier, ReservationPlayerIconKt.getSmallIconSize()), 0.0f, 1, null).then(gradientModifier).then(horizontalLayoutModifier);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8));
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), startRestartGroup, 6);

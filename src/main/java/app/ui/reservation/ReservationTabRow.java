@@ -285,7 +285,7 @@ public abstract class ReservationTabRow {
             composer2.endReplaceableGroup();
             // The bar is 4 dp tall. Width and horizontal offset come from the two animated states,
             // and the vertical offset stays at its default.
-            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(OffsetKt.c(SizeKt.size(SizeKt.y(Modifier.Companion, Alignment.Companion.getBottomStart(), false, 2, null), indicatorWidth(widthState), Dp.constructorImpl(4)), indicatorLeft(leftState), 0.0f, 2, null), MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary(), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium()), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(OffsetKt.c(SizeKt.size(SizeKt.wrapContentSizeDefault(Modifier.Companion, Alignment.Companion.getBottomStart(), false, 2, null), indicatorWidth(widthState), Dp.constructorImpl(4)), indicatorLeft(leftState), 0.0f, 2, null), MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary(), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium()), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

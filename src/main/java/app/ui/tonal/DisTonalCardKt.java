@@ -256,7 +256,7 @@ public abstract class DisTonalCardKt {
             // border's slot 4 (bits 13-15) shifted left by 6 lands in slot 6 (bits 19-21). The
             // color and elevation values get 0. The lambda key -1719284704 matches the trace key
             // inside it.
-            SurfaceKt.a(modifier2, shape2, ((Color) tonalCardColors.containerColor(true, startRestartGroup, colorsChanged).getValue()).z(),
+            SurfaceKt.Surface(modifier2, shape2, ((Color) tonalCardColors.containerColor(true, startRestartGroup, colorsChanged).getValue()).z(),
                     ((Color) tonalCardColors.contentColor(true, startRestartGroup, colorsChanged).getValue()).z(), androidx.compose.ui.unit.Dp.constructorImpl(0),
                     ((androidx.compose.ui.unit.Dp) cardElevation.animateElevation(true, null, startRestartGroup, shifted & 0x380 | 0x36).getValue()).u(),
                     borderStroke2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -1719284704, true, new DisTonalCardContent()), startRestartGroup,
@@ -516,7 +516,7 @@ public abstract class DisTonalCardKt {
             // marks the content lambda, its slot 0, as static. The color and elevation values get
             // 0.
             int shiftedLeft = dirty << 6;
-            SurfaceKt.b(onClick, modifier2, enabled, shape2, containerColor, contentColor, baseElevation, animatedElevation,
+            SurfaceKt.Surface(onClick, modifier2, enabled, shape2, containerColor, contentColor, baseElevation, animatedElevation,
                     borderStroke2, interactionSource2, contentLambda, startRestartGroup,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | shiftedLeft & 0xe000000
                     | shiftedLeft & 0x70000000, 6, 0);

@@ -143,8 +143,8 @@ public abstract class LoginTypeContentKt {
             // 16/24, so the padded area is tappable too. ClickableKt.e's mask 7 defaults its first
             // three arguments, and SizeKt.h's mask 1 defaults its first.
             Modifier rowModifier = PaddingKt.padding(
-                    ClickableKt.e(
-                            SizeKt.h(modifier, 0.0F, 1, null),
+                    ClickableKt.clickableDefault(
+                            SizeKt.fillMaxWidthDefault(modifier, 0.0F, 1, null),
                             false,
                             null,
                             null,
@@ -227,14 +227,14 @@ public abstract class LoginTypeContentKt {
 
             // The tint's trailing 2 marks the 0 before it as defaulted, so only the green-light
             // color is taken.
-            ImageKt.a(
+            ImageKt.Image(
                     painter,
                     "icon",
                     iconModifier,
                     null,
                     null,
                     0.0F,
-                    ColorFilter.Companion.b(
+                    ColorFilter.Companion.tintDefault(
                             ColorFilter.Companion,
                             AppColors.INSTANCE.getGreenLight(),
                             0,
@@ -252,7 +252,7 @@ public abstract class LoginTypeContentKt {
             // Weight 1 gives the column the width left by the 24 icon and 16 arrow. Padding mask
             // 10 defaults the second and fourth arguments, so start 16 and end 8 apply.
             Modifier columnModifier =
-                    RowScope.e(
+                    RowScope.weightDefault(
                             rowScope,
                             PaddingKt.paddingOnlyDefault(
                                     modifierCompanion,
@@ -434,14 +434,14 @@ public abstract class LoginTypeContentKt {
                                     Dp.constructorImpl(4), 1, null),
                             Dp.constructorImpl(16));
 
-            ImageKt.a(
+            ImageKt.Image(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.arrowIcon, $composer6, 0),
                     "icon",
                     arrowModifier,
                     null,
                     null,
                     0.0F,
-                    ColorFilter.Companion.b(
+                    ColorFilter.Companion.tintDefault(
                             ColorFilter.Companion,
                             AppColors.INSTANCE.getMutedText(),
                             0,

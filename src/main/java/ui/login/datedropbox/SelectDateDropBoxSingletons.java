@@ -73,7 +73,7 @@ public final class SelectDateDropBoxSingletons {
                             "com.example.mobile.core.ui.component.login.ComposableSingletons$SelectDateDropBoxKt.lambda-1.<anonymous> (SelectDateDropBox.kt:73)");
                 }
 
-                IconKt.a(
+                IconKt.Icon(
                         androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.dropBoxIcon, composer, 0),
                         "icon",
                         null,

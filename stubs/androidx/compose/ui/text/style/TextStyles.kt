@@ -24,3 +24,12 @@ value class TextOverflow(val value: Int) {
         @get:JvmName("getVisible") val Visible = TextOverflow(3)
     }
 }
+
+class TextMotion private constructor(val name: String) {
+    override fun toString() = name
+
+    companion object {
+        val Static = TextMotion("Static")
+        val Animated = TextMotion("Animated")
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.ImageKt: an "Image" node with its content description
+// and what it shows.
+@file:JvmName("ImageKt")
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.EmitNode
+
+@Composable
+fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
+          contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) {
+    EmitNode("Image", modifier, mapOf("contentDescription" to contentDescription, "image" to painter.description))
+}

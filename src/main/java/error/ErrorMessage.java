@@ -1,10 +1,8 @@
 package error;
 
-import n.d0_2;
-
 import app.res.ResString;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessage {
     public final String code;
@@ -18,7 +16,7 @@ public final class ErrorMessage {
     public final int labelResId;
 
     public ErrorMessage(String code, int titleResId, Integer descriptionResId) {
-        t_2.g(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.titleResId = titleResId;
         this.descriptionResId = descriptionResId;
@@ -38,7 +36,7 @@ public final class ErrorMessage {
         }
         ErrorMessage errorMessage = (ErrorMessage) obj;
         // Equality uses only code, titleResId and descriptionResId.
-        if (!t_2.b(this.code, errorMessage.code) || this.titleResId != errorMessage.titleResId || !t_2.b(this.descriptionResId, errorMessage.descriptionResId)) {
+        if (!Intrinsics.areEqual(this.code, errorMessage.code) || this.titleResId != errorMessage.titleResId || !Intrinsics.areEqual(this.descriptionResId, errorMessage.descriptionResId)) {
             return false;
         }
         return true;
@@ -75,6 +73,6 @@ public final class ErrorMessage {
         String code = this.code;
         int titleResId = this.titleResId;
         Integer descriptionResId = this.descriptionResId;
-        return d0_2.n(new StringBuilder("ErrorMessage(code=").append(code).append(", titleResId=").append(titleResId).append(", descriptionResId="), descriptionResId, ")");
+        return new StringBuilder("ErrorMessage(code=").append(code).append(", titleResId=").append(titleResId).append(", descriptionResId=").append(descriptionResId).append(")").toString();
     }
 }

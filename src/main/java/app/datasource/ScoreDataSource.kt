@@ -14,8 +14,8 @@ import com.jaldarix.kmm.entity.score.Score
 import com.jaldarix.kmm.entity.score.ScoreDetail
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oo.k_2
-import oo.o_2
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 
 /**
  * Every method switches to the injected dispatcher, so callers may invoke them from any coroutine
@@ -26,17 +26,17 @@ class ScoreDataSource(
     private val scoreApi: ScoreApi,
     private val preferencesStorage: SessionRepository
 ) : ScoreRepository {
-    override suspend fun deleteLatestShowScoreDate() {
+    override suspend fun refreshScores() {
         withContext(dispatcher) {
             preferencesStorage.signOut()
         }
     }
 
-    override suspend fun get(
-        localDate: k_2,
+    override suspend fun getScoreDetail(
+        localDate: LocalDate,
         crhReservationId: CrhReservationId?,
         courseId: CourseId?,
-        planDivision: o_2?,
+        planDivision: LocalTime?,
         golfCourseId: GolfCourseId?
     ): ScoreDetail = withContext(dispatcher) {
         // Either a reservation id or the full course, plan and golf course triple is needed
@@ -53,10 +53,10 @@ class ScoreDataSource(
         result.toScoreDetail()
     }
 
-    override suspend fun update(
-        localDate: k_2,
+    override suspend fun submitScores(
+        localDate: LocalDate,
         crhReservationId: CrhReservationId?,
-        planDivision: o_2?,
+        planDivision: LocalTime?,
         golfCourseId: GolfCourseId?,
         scores: List<Score>
     ): Unit = withContext(dispatcher) {
@@ -70,20 +70,20 @@ class ScoreDataSource(
         scoreApi.updateHistoryScore(dto)
     }
 
-    override suspend fun updateLatestShowScoreDate(localDate: k_2) {
+    override suspend fun clearScores(localDate: LocalDate) {
         withContext(dispatcher) {
             preferencesStorage.saveUserSettings(localDate)
         }
     }
 
-    override suspend fun getLatestShownScoreDate(): k_2 = withContext(dispatcher) {
+    override suspend fun getCurrentPlayer(): LocalDate = withContext(dispatcher) {
         preferencesStorage.loadUser()
     }
 
     /**
      * Page and page size are passed to the API unchecked.
      */
-    override suspend fun pagedList(page: Int, pageSize: Int): PagedScoreSummaries =
+    override suspend fun getScoreSummaries(page: Int, pageSize: Int): PagedScoreSummaries =
         withContext(dispatcher) {
             val result = scoreApi.getScoreList(page, pageSize)
             result.toPagedScoreSummaries()

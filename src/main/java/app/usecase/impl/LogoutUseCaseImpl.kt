@@ -1,6 +1,6 @@
 package app.usecase.impl
 
-import api.LogoutRequester
+import app.flow.SuspendJob
 import app.repository.AwsCredentialRepository
 import app.repository.GolfCourseRepository
 import app.repository.InitialStatusRepository
@@ -22,9 +22,9 @@ class LogoutUseCaseImpl(
     private val scoreRepository: ScoreRepository,
     private val reservationRepository: ReservationRepository,
     private val userRepository: UserRepository
-) : LogoutRequester {
+) : SuspendJob {
 
-    override suspend fun requestLogout() = withContext(dispatcher) {
+    override suspend fun run() = withContext(dispatcher) {
         try {
             // Fetched before clearToken so this credential survives the clear and is stored again
             // at the end.
@@ -41,7 +41,7 @@ class LogoutUseCaseImpl(
             authRepository.saveToken(awsCredential)
         } catch (e: Throwable) {
             // NOTE: データ削除で失敗した場合logoutに失敗したとして例外を返します
-            throw CuratedException.wrap(e)
+            throw CuratedException.factory.wrap(e)
         }
 
         // Failures here are swallowed, so logout still completes even if user info or the initial

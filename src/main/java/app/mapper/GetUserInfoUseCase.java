@@ -32,7 +32,7 @@ public abstract class GetUserInfoUseCase {
    * UNKNOWN_DEFAULT_OPEN_API throws IllegalStateException rather than mapping to a fallback, so
    * one unrecognised type fails the whole conversion.
    */
-  public static final UserType toUserType(final UserInfoResponseDto.Type dto) {
+  public static final UserType toUserType(final UserInfoResponseDto.UserType dto) {
     switch (dto) {
       case AGWEB:
         return UserType.AGWEB;

@@ -19,7 +19,7 @@ public abstract class ScoreSummaryMappingKt {
      */
     public static final PagedScoreSummaries toPagedScoreSummaries(ScoreListResponse response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "<this>");
-        Iterable<HistoryScoreListItemDto> summaryDtos = response.getData().getScoreSummaries();
+        Iterable<HistoryScoreListItemDto> summaryDtos = response.getData().getScores();
         ArrayList<ScoreSummary> summaries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(summaryDtos, 10));
         for (HistoryScoreListItemDto summaryDto : summaryDtos) {
             summaries.add(toScoreSummary(summaryDto));
@@ -36,6 +36,6 @@ public abstract class ScoreSummaryMappingKt {
         Number reservationIdNumber = dto.getReservationId();
         ReservationId reservationId = reservationIdNumber != null ? new ReservationId(reservationIdNumber.intValue()) : null;
         String crhReservationId = dto.getCrhReservationId();
-        return new ScoreSummary(reservationId, crhReservationId != null ? new CrhReservationId(crhReservationId) : null, dto.getPlayDate(), new GolfCourseId(dto.getGolfCourseId()), dto.getGolfCourseName(), new URL(dto.getGolfCourseImageUrl()), new CourseId(dto.getCourseId()), dto.getStartTime(), dto.getPar());
+        return new ScoreSummary(reservationId, crhReservationId != null ? new CrhReservationId(crhReservationId) : null, dto.getPlayDate(), new GolfCourseId(dto.getGolfCourseId()), dto.getGolfCourseName(), new URL(dto.getGolfCourseImageUrl()), new CourseId(dto.getCourseId()), dto.getStartTime(), dto.getTotalScore());
     }
 }

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import garmerex.UserInfoEntity;
+import app.garmerex.UserInfo2;
 
 import com.jaldarix.kmm.data.api.models.UserBaseInfoDto;
 import com.jaldarix.kmm.data.api.models.UserInfoResponseDto;
@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Static conversions between the cached UserInfoEntity, the UserInfo entity and the user info API
+ * Static conversions between the cached UserInfo2, the UserInfo entity and the user info API
  * response.
  */
 public abstract class UserInfoEntityMapper {
@@ -27,7 +27,7 @@ public abstract class UserInfoEntityMapper {
    * Flattens UserInfo into one row. A null base info or flag info leaves all of its columns null,
    * and courses are kept only as their ids.
    */
-  public static final UserInfoEntity toUserInfoEntity(final UserInfo userInfo) {
+  public static final UserInfo2 toUserInfoEntity(final UserInfo userInfo) {
     List<GolfCourse> courses;
     ArrayList<GolfCourseId> courseIds;
     // A null course list stays null rather than becoming an empty list, so the two cases remain
@@ -40,7 +40,7 @@ public abstract class UserInfoEntityMapper {
     } else {
       courseIds = null;
     }
-    return new UserInfoEntity(
+    return new UserInfo2(
       0L,
       userInfo.getUserType(),
       userInfo.getUserBaseInfo() != null ? userInfo.getUserBaseInfo().getLastName() : null,
@@ -64,7 +64,7 @@ public abstract class UserInfoEntityMapper {
   }
 
   // Any missing required value or failure yields null.
-  public static final UserBaseInfo toUserBaseInfo(final UserInfoEntity entity, final List<GolfCourse> courses) {
+  public static final UserBaseInfo toUserBaseInfo(final UserInfo2 entity, final List<GolfCourse> courses) {
     // Required here are userId, pointCardNumber, pointNumber, playCountYear, playCount and
     // couponCount. The names, expiry points, status, statusUpPlayCount and newest coupon title may
     // be null. Catching Throwable also turns any exception thrown by a getter into null.
@@ -127,12 +127,12 @@ public abstract class UserInfoEntityMapper {
    * Base info and flag info fail independently. Either part can be null while the user type is
    * still read from the row.
    */
-  public static final UserInfo toUserInfo(final UserInfoEntity entity, final List<GolfCourse> courses) {
+  public static final UserInfo toUserInfo(final UserInfo2 entity, final List<GolfCourse> courses) {
     return new UserInfo(entity.getUserType(), toUserBaseInfo(entity, courses), toUserFlagInfo(entity));
   }
 
   // Any missing flag or failure yields null.
-  public static final UserFlagInfo toUserFlagInfo(final UserInfoEntity entity) {
+  public static final UserFlagInfo toUserFlagInfo(final UserInfo2 entity) {
     try {
       final Boolean friends = entity.isFriends();
       if (friends == null) {
@@ -156,9 +156,9 @@ public abstract class UserInfoEntityMapper {
    * Exceptions from GetUserInfoUseCase.toUserInfo are not caught here, so an unknown user type or
    * member tier in the response makes this method throw.
    */
-  public static final UserInfoEntity fromUserInfoResponseDto(final UserInfoResponseDto dto) {
+  public static final UserInfo2 fromUserInfoResponseDto(final UserInfoResponseDto dto) {
     // Mapped without courses first; the course ids from the response are filled in afterwards.
-    final UserInfoEntity userInfo = toUserInfoEntity(GetUserInfoUseCase.toUserInfo(dto, Collections.emptyList()));
+    final UserInfo2 userInfo = toUserInfoEntity(GetUserInfoUseCase.toUserInfo(dto, Collections.emptyList()));
     final UserBaseInfoDto baseInfo = dto.getBaseInfo();
     List<String> courseNames;
     ArrayList<GolfCourseId> courseIds;
@@ -173,7 +173,7 @@ public abstract class UserInfoEntityMapper {
       courseIds = null;
     }
     // Only the course ids are replaced, and every other field is kept from the mapped entity.
-    return UserInfoEntity.copy$default(userInfo, 0L, null, null, null, null, null, courseIds, null, null, null, null, null, null, null, null, null, null, null, null, 524223, null);
+    return UserInfo2.copy$default(userInfo, 0L, null, null, null, null, null, courseIds, null, null, null, null, null, null, null, null, null, null, null, null, 524223, null);
   }
 
 }

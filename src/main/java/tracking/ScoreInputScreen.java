@@ -1,6 +1,6 @@
 package tracking;
 
-import com.jaldarix.mobile.core.model.score.HoleNumber;
+import com.jaldarix.kmm.entity.score.HoleNumber;
 
 public final class ScoreInputScreen implements ScreenRoute {
     public final HoleNumber holeNumber;

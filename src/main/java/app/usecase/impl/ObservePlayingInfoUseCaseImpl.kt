@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import oo.k_2
+import kotlinx.datetime.LocalDate
 
 /**
  * プレー情報を定期的にリクエストする
@@ -26,7 +26,7 @@ class ObservePlayingInfoUseCaseImpl(
      * Each collector starts its own polling loop, which runs until that collector cancels.
      */
     override fun fetchPlayingInfo(
-        reservationDate: k_2,
+        reservationDate: LocalDate,
         crhReservationId: CrhReservationId,
         golfCourseId: GolfCourseId,
         reservationGroupId: ReservationGroupId?
@@ -43,7 +43,7 @@ class ObservePlayingInfoUseCaseImpl(
                 } catch (e: Throwable) {
                     // A failed fetch ends the flow with a CuratedException; polling is not
                     // retried.
-                    throw CuratedException.wrap(e)
+                    throw CuratedException.factory.wrap(e)
                 }
                 // The delay comes after emit, so the first result arrives at once, then one every
                 // 5000 ms plus fetch time.

@@ -7,5 +7,5 @@ interface TosAcceptor {
     /**
      * Accepting a terms version completes with an InitialStatus rather than plain Unit.
      */
-    suspend fun acceptTos(termsOfService: TosVersion?): InitialStatus
+    suspend fun acceptTos(tosVersion: TosVersion): InitialStatus
 }

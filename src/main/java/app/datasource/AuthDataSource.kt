@@ -34,7 +34,7 @@ class AuthDataSource(
      */
     override suspend fun fetchToken(): AwsSecurityToken = withContext(dispatcher) {
         val token =
-            preferencesStorage.loadToken() ?: throw BadOperationException(ErrorCode.CREDENTIAL_INVALID)
+            preferencesStorage.loadToken() ?: throw BadOperationException(ErrorCode.CREDENTIAL_INVALID, null, null)
 
         stsApi.refreshSts(
             token.toRefreshStsRequest()

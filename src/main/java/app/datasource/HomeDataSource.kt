@@ -145,7 +145,7 @@ internal class HomeDataSource(
         } catch (e: NullPointerException) {
             // A NullPointerException from either branch, including the fallback, surfaces as
             // ILLEGAL_STATE. No other exception type is converted here.
-            throw BadOperationException(ErrorCode.ILLEGAL_STATE, cause = e)
+            throw BadOperationException(ErrorCode.ILLEGAL_STATE, null, e)
         }
     }
 

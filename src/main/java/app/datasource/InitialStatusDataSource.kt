@@ -34,16 +34,16 @@ internal class InitialStatusDataSource(
                 request = MoveGuidanceStageRequestDto(
                     guidanceStage = when (initialStatus) {
                         is InitialStatus.TosAcceptanceRequired,
-                        InitialStatus.InitialStatusWalkthroughRequired,
+                        InitialStatus.WalkthroughRequired.INSTANCE,
                             -> MoveGuidanceStageRequestDto.GuidanceStage.STAGE_PERIOD1_PERIOD_NEW
 
-                        InitialStatus.InitialStatusLoginRequired,
-                        InitialStatus.InitialStatusMigrationRequired,
+                        InitialStatus.LoginRequired.INSTANCE,
+                        InitialStatus.MigrationRequired.INSTANCE,
                             -> MoveGuidanceStageRequestDto.GuidanceStage.STAGE_PERIOD2_PERIOD_TUTORIAL
 
                         // The finished stage depends on the stored user type, so the settings must
                         // already hold it when this runs. Guests get their own login stage.
-                        InitialStatus.InitialStatusDone -> when (userInfoDao.getSettings().userType) {
+                        InitialStatus.Done.INSTANCE -> when (userInfoDao.getSettings().userType) {
                             UserType.AGWEB,
                             UserType.APP,
                                 -> MoveGuidanceStageRequestDto.GuidanceStage.STAGE_PERIOD3_PERIOD_LOGIN
@@ -75,14 +75,14 @@ internal class InitialStatusDataSource(
 
             else -> when (guidanceStage) {
                 GetGuidanceStageResponseDto.GuidanceStage.STAGE_PERIOD1_PERIOD_NEW,
-                    -> InitialStatus.InitialStatusWalkthroughRequired
+                    -> InitialStatus.WalkthroughRequired.INSTANCE
 
                 // This stage splits on whether the migration store still reports a login.
                 GetGuidanceStageResponseDto.GuidanceStage.STAGE_PERIOD2_PERIOD_TUTORIAL,
                     -> if (isMigratableGuest) {
-                        InitialStatus.InitialStatusMigrationRequired
+                        InitialStatus.MigrationRequired.INSTANCE
                     } else {
-                        InitialStatus.InitialStatusLoginRequired
+                        InitialStatus.LoginRequired.INSTANCE
                     }
 
                 // The migration-login stage also counts as done, although saveInitialStatus never
@@ -90,7 +90,7 @@ internal class InitialStatusDataSource(
                 GetGuidanceStageResponseDto.GuidanceStage.STAGE_PERIOD3_PERIOD_MIGRATION_LOGIN,
                 GetGuidanceStageResponseDto.GuidanceStage.STAGE_PERIOD3_PERIOD_LOGIN,
                 GetGuidanceStageResponseDto.GuidanceStage.STAGE_PERIOD3_PERIOD_GUEST_LOGIN,
-                    -> InitialStatus.InitialStatusDone
+                    -> InitialStatus.Done.INSTANCE
                 // 想定外のステージは例外を送出する。
                 GetGuidanceStageResponseDto.GuidanceStage.UNKNOWN_DEFAULT_OPEN_API -> error("unmatched")
             }

@@ -23,7 +23,7 @@ internal class MigrationDataSource(
      */
     override suspend fun login(birthday: LocalDate) = withContext(dispatcher) {
         val userId = migrationStorage.getUserId()
-        val request = MigrationLoginRequestDto(userId = userId.value, birthday = birthday)
+        val request = MigrationLoginRequestDto(userId.value, birthday)
         authApi.migrationLogin(request)
         // The local migration login is cleared only after the server call returns. If
         // migrationLogin throws, it is kept, so the login can be retried.

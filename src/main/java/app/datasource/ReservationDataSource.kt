@@ -107,7 +107,7 @@ class ReservationDataSource(
         // Without a point card number the play detail request is never sent, and the call fails
         // with UNEXPECTED.
         if (pointCardNumber == null) {
-            throw BadOperationException(ErrorCode.UNEXPECTED)
+            throw BadOperationException(ErrorCode.UNEXPECTED, null, null)
         }
 
         val now = instantProvider.now()
@@ -127,7 +127,7 @@ class ReservationDataSource(
             // A reservation that is not for today fails the whole call with OVERTIME_PROCESS, even
             // though scores and rankings were already fetched.
             if (!reservationDto.isTheDayOfReservation) {
-                throw BadOperationException(ErrorCode.OVERTIME_PROCESS)
+                throw BadOperationException(ErrorCode.OVERTIME_PROCESS, null, null)
             }
 
             // Here too, first() throws if no course matches the reservation's golfCourseId.

@@ -51,8 +51,8 @@ class UserDataSource(
                 // BadOperationException with ILLEGAL_STATE; any other error is rethrown unchanged.
                 throw when (e) {
                     is NullPointerException -> BadOperationException(
-                        errorCode = ErrorCode.ILLEGAL_STATE,
-                        cause = e
+                        ErrorCode.ILLEGAL_STATE, null,
+                        e
                     )
                     else -> e
                 }

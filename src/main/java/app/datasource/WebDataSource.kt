@@ -15,6 +15,6 @@ class WebDataSource(
      */
     override suspend fun getDeviceId(): String = withContext(dispatcher) {
         val response = authApi.publishJwt()
-        response.data.credential
+        response.data.jwt
     }
 }

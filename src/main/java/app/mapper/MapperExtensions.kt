@@ -5,18 +5,27 @@ package app.mapper
 import app.garmerex.GolfCourse2
 import app.garmerex.Holiday2
 import com.jaldarix.kmm.data.api.models.AppStartCheckResponse
+import com.jaldarix.kmm.data.api.models.GolfCourseListResponse
+import com.jaldarix.kmm.data.api.models.HolidayListResponse
 import com.jaldarix.kmm.data.api.models.NewSTSOkResponse
 import com.jaldarix.kmm.data.api.models.PointCardLoginRequestDto
 import com.jaldarix.kmm.data.api.models.RefreshSTSOkResponse
 import com.jaldarix.kmm.data.api.models.RefreshStsRequestDto
 import com.jaldarix.kmm.data.api.models.RegisterFcmRequestDto
+import com.jaldarix.kmm.data.api.models.ScoreListResponse
+import com.jaldarix.kmm.data.api.models.UpdateHistoryScoreRequestDto
 import com.jaldarix.kmm.entity.aws.AwsSecurityToken
 import com.jaldarix.kmm.entity.course.GolfCourse
 import com.jaldarix.kmm.entity.holiday.Holiday
+import com.jaldarix.kmm.entity.course.GolfCourseId
 import com.jaldarix.kmm.entity.push.FcmToken
+import com.jaldarix.kmm.entity.reservation.CrhReservationId
+import com.jaldarix.kmm.entity.score.PagedScoreSummaries
+import com.jaldarix.kmm.entity.score.Score
 import com.jaldarix.kmm.entity.user.PointCardNumber
 import com.jaldarix.kmm.entity.version.VersionInfo
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 
 // The mappers as the Kotlin data sources call them (extensions); each one is the Java mapper's static.
 
@@ -40,3 +49,16 @@ fun List<GolfCourse2>.toGolfCourses(): List<GolfCourse> = CourseRecordMapper.toG
 fun List<Holiday>.toHolidayRecords(): List<Holiday2> = HolidayRecordMapper.toHolidayRecords(this)
 
 fun List<Holiday2>.toHolidays(): List<Holiday> = HolidayRecordMapper.toHolidays(this)
+
+fun GolfCourseListResponse.toGolfCourses(): List<GolfCourse> = GolfCourseMapper.toGolfCourses(this)
+
+fun HolidayListResponse.toHolidays(): List<Holiday> = HolidayMapper.toHolidays(this)
+
+fun ScoreListResponse.toPagedScoreSummaries(): PagedScoreSummaries = ScoreSummaryMappingKt.toPagedScoreSummaries(this)
+
+fun LocalDate.toUpdateScoreRequestDto(
+    reservationId: CrhReservationId?,
+    startTime: LocalTime?,
+    golfCourseId: GolfCourseId?,
+    scores: List<Score>,
+): UpdateHistoryScoreRequestDto = UpdateScoreMappingKt.toUpdateScoreRequestDto(this, reservationId, startTime, golfCourseId, scores)

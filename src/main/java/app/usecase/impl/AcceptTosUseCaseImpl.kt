@@ -27,7 +27,7 @@ class AcceptTosUseCaseImpl(
                 // acceptance passes.
                 if ((savedTosVersion ?: TosVersion(-1)) > version) {
                     throw BadOperationException(
-                        ErrorCode.ILLEGAL_STATE
+                        ErrorCode.ILLEGAL_STATE, null, null
                     )
                 }
                 // The version is saved before the status update, so if acceptTos fails the new

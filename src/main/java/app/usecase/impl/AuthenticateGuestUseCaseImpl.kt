@@ -20,7 +20,7 @@ class AuthenticateGuestUseCaseImpl(
                 userRepository.refreshUserInfo()
                 // Saved only after the refresh succeeds, so a failed refresh leaves the initial
                 // status unchanged.
-                initialStatusRepository.saveInitialStatus(InitialStatus.InitialStatusDone)
+                initialStatusRepository.saveInitialStatus(InitialStatus.Done.INSTANCE)
             } catch (e: Throwable) {
                 // Any failure from either step reaches callers as a CuratedException.
                 throw CuratedException.factory.wrap(e)

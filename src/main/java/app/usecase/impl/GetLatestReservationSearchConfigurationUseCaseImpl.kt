@@ -58,7 +58,7 @@ internal class GetLatestReservationSearchConfigurationUseCaseImpl(
             normalDeferred.await() to soloDeferred.await()
         } catch (e: Throwable) {
             // Every failure leaves as a CuratedException from the factory.
-            throw CuratedException.factory.wrap(error = e)
+            throw CuratedException.factory.wrap(e)
         }
     }
 }

@@ -18,9 +18,9 @@ class GetLatestTosURLUseCaseImpl(
             try {
                 // A terms entry without a URL counts as unexpected; that error also goes through
                 // the factory below.
-                versionRepository.getTos().url ?: throw CuratedException(ErrorCode.UNEXPECTED)
+                versionRepository.getTos().url ?: throw CuratedException(ErrorCode.UNEXPECTED, null, null)
             } catch (e: Throwable) {
-                throw CuratedException.factory.wrap(error = e)
+                throw CuratedException.factory.wrap(e)
             }
         }
     }

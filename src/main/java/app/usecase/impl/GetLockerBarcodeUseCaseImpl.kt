@@ -19,13 +19,13 @@ class GetLockerBarcodeUseCaseImpl(
             try {
                 // The barcode is looked up by point card number, so a user without base info is an
                 // illegal state.
-                val userBaseInfo = userRepository.getUserInfo().userBaseInfo ?: throw BadOperationException(ErrorCode.ILLEGAL_STATE)
+                val userBaseInfo = userRepository.getUserInfo().userBaseInfo ?: throw BadOperationException(ErrorCode.ILLEGAL_STATE, null, null)
 
-                userRepository.getLockerBarcode(pointCardNumber = userBaseInfo.pointCardNumber)
+                userRepository.getLockerBarcode(userBaseInfo.pointCardNumber)
             } catch (e: Throwable) {
                 // Both that error and repository failures are rethrown through the
                 // CuratedException factory.
-                throw CuratedException.factory.wrap(error = e)
+                throw CuratedException.factory.wrap(e)
             }
         }
     }

@@ -48,7 +48,7 @@ class LogoutUseCaseImpl(
         // status is not saved.
         try {
             userRepository.refreshUserInfo()
-            initialStatusRepository.saveInitialStatus(InitialStatus.InitialStatusDone)
+            initialStatusRepository.saveInitialStatus(InitialStatus.Done.INSTANCE)
         } catch (e: Throwable) {
             // NOTE: 失敗しても何もしない
         }

@@ -24,15 +24,15 @@ class PassWalkthroughUseCaseImpl(
                 // also logged in; only an unregistered but logged-in session needs migration.
                 val initialStatus = when {
                     isRegistered -> {
-                        InitialStatus.InitialStatusDone
+                        InitialStatus.Done.INSTANCE
                     }
 
                     isLoggedIn -> {
-                        InitialStatus.InitialStatusMigrationRequired
+                        InitialStatus.MigrationRequired.INSTANCE
                     }
 
                     else -> {
-                        InitialStatus.InitialStatusLoginRequired
+                        InitialStatus.LoginRequired.INSTANCE
                     }
                 }
                 // The status is saved before it is returned, so a save failure surfaces as an

@@ -32,7 +32,7 @@ class SetupDataUseCase(
             when (status) {
                 is AppStatus.AppUpdateAvailable, is AppStatus.Checked -> Unit
                 is AppStatus.AppUpdateRequired, is AppStatus.LimitedChecked ->
-                    throw BadOperationException(ErrorCode.ILLEGAL_STATE)
+                    throw BadOperationException(ErrorCode.ILLEGAL_STATE, null, null)
             }
 
             // A stored token is used as is; a new one is requested and saved only when none is

@@ -15,7 +15,7 @@ internal class UpdateGolfCourseSearchHistoryImpl(
         // The repository call runs on the injected dispatcher, and any failure is rethrown as a
         // CuratedException built from it.
         withContext(dispatcher) {
-            runCatching { golfCourseRepository.setFavoriteCourse(id = id) }.getOrElse { throw CuratedException.factory.wrap(it) }
+            runCatching { golfCourseRepository.setFavoriteCourse(id) }.getOrElse { throw CuratedException.factory.wrap(it) }
         }
     }
 }

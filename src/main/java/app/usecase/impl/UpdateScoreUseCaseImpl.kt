@@ -38,7 +38,7 @@ internal class UpdateScoreUseCaseImpl(
             } catch (e: Throwable) {
                 // Any failure from the repository is rethrown through the CuratedException
                 // factory, so callers see a single exception type.
-                throw CuratedException.factory.wrap(error = e)
+                throw CuratedException.factory.wrap(e)
             }
         }
     }

@@ -11,7 +11,7 @@ class GetUserInfoUseCaseImpl(
     private val dispatcher: CoroutineDispatcher,
     private val userRepository: UserRepository
 ) : UserInfoLoader {
-    override suspend fun invoke(): UserInfo = withContext(dispatcher) {
+    override suspend fun loadUserInfo(): UserInfo = withContext(dispatcher) {
         try {
             // Each call makes only one of the two repository requests: getUserInfo when
             // registered, refreshUserInfo otherwise.

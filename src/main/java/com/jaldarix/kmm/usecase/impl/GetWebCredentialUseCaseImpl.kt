@@ -10,7 +10,7 @@ class GetWebCredentialUseCaseImpl(
     private val dispatcher: CoroutineDispatcher,
     private val webRepository: DeviceIdRepository
 ) : SettingsMapFetcher {
-    override suspend fun invoke(): Map<String, String> = withContext(dispatcher) {
+    override suspend fun fetchSettingsMap(): Map<String, String> = withContext(dispatcher) {
         try {
             // The map always holds one entry, keyed "authorization", whose value is the device id;
             // if reading it fails, no map is returned.

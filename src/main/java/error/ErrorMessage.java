@@ -64,7 +64,7 @@ public final class ErrorMessage {
 
     public int hashCode() {
         // Hashes the same three fields that equals uses. A null description adds 0.
-        int result = androidx.activity.b_2.A(this.titleResId, this.code.hashCode() * 31, 31);
+        int result = outline.Outlines.addHashAndMultiply(this.titleResId, this.code.hashCode() * 31, 31);
         Integer num = this.descriptionResId;
         return result + (num == null ? 0 : num.hashCode());
     }
@@ -73,6 +73,6 @@ public final class ErrorMessage {
         String code = this.code;
         int titleResId = this.titleResId;
         Integer descriptionResId = this.descriptionResId;
-        return new StringBuilder("ErrorMessage(code=").append(code).append(", titleResId=").append(titleResId).append(", descriptionResId=").append(descriptionResId).append(")").toString();
+        return outline.Strings.appendAndBuild(new StringBuilder("ErrorMessage(code=").append(code).append(", titleResId=").append(titleResId).append(", descriptionResId="), descriptionResId, ")");
     }
 }

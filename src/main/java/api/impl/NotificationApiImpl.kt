@@ -37,18 +37,18 @@ internal class NotificationApiImpl(
             val call = httpClient.get(rb)
             return call.body<NotifyDetailOkResponse>()
         } catch (ce: HttpRequestTimeoutException) {
-            throw NetworkException.factory.requestTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.requestTimeout(ce.message, ce)
         } catch (ce: SocketTimeoutException) {
-            throw NetworkException.factory.socketTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.socketTimeout(ce.message, ce)
         } catch (ce: ConnectTimeoutException) {
-            throw NetworkException.factory.connectionTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.connectionTimeout(ce.message, ce)
         } catch (ce: Throwable) {
             // This catch-all has to stay after the three timeout catches. Placed earlier, it would
             // make those catches unreachable.
             when {
-                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.factory.unknownHost(
-                    message = ce.message,
-                    cause = ce
+                NetworkErrors.isNetworkError(ce) -> throw NetworkException.factory.unknownHost(
+                    ce.message,
+                    ce
                 )
 
                 else -> throw ce
@@ -71,16 +71,16 @@ internal class NotificationApiImpl(
             val call = httpClient.get(rb)
             return call.body<NotifyListOkResponse>()
         } catch (ce: HttpRequestTimeoutException) {
-            throw NetworkException.factory.requestTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.requestTimeout(ce.message, ce)
         } catch (ce: SocketTimeoutException) {
-            throw NetworkException.factory.socketTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.socketTimeout(ce.message, ce)
         } catch (ce: ConnectTimeoutException) {
-            throw NetworkException.factory.connectionTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.connectionTimeout(ce.message, ce)
         } catch (ce: Throwable) {
             when {
-                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.factory.unknownHost(
-                    message = ce.message,
-                    cause = ce
+                NetworkErrors.isNetworkError(ce) -> throw NetworkException.factory.unknownHost(
+                    ce.message,
+                    ce
                 )
 
                 else -> throw ce

@@ -46,16 +46,16 @@ internal class PlayApiImpl(
             val call = httpClient.get(rb)
             return call.body<PlayDetailInfoOkResponse>()
         } catch (ce: HttpRequestTimeoutException) {
-            throw NetworkException.factory.requestTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.requestTimeout(ce.message, ce)
         } catch (ce: SocketTimeoutException) {
-            throw NetworkException.factory.socketTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.socketTimeout(ce.message, ce)
         } catch (ce: ConnectTimeoutException) {
-            throw NetworkException.factory.connectionTimeout(message = ce.message, cause = ce)
+            throw NetworkException.factory.connectionTimeout(ce.message, ce)
         } catch (ce: Throwable) {
             when {
-                NetworkErrors.isNetworkError(throwable = ce) -> throw NetworkException.factory.unknownHost(
-                    message = ce.message,
-                    cause = ce
+                NetworkErrors.isNetworkError(ce) -> throw NetworkException.factory.unknownHost(
+                    ce.message,
+                    ce
                 )
 
                 else -> throw ce

@@ -51,7 +51,7 @@ fun authorizedHttpClient(
                 profileName = service
                 loadToken = {
                     authRepository.getToken()
-                        ?: throw BadOperationException(ErrorCode.ILLEGAL_STATE)
+                        ?: throw BadOperationException(ErrorCode.ILLEGAL_STATE, null, null)
                 }
                 refreshToken = authRepository::fetchToken
                 canonicalize = canonicalizer::canonicalize

@@ -41,9 +41,9 @@ class KtorCallRequestExceptionHandler(
                     HttpStatusCode.BadRequest -> {
                         // an unreadable error body rethrows the original exception
                         val error = runCatching {
-                            json.decodeFromString(ErrorResponse.serializer(), exception.response.bodyAsText())
+                            json.decodeFromString(ErrorResponse.Companion.serializer(), exception.response.bodyAsText())
                         }.getOrElse { throw exception }
-                        val error.errorRequestId()
+                        val requestId = error.errorRequestId()
                         // Only REQUEST_VALIDATION_FAIL becomes a RequestInvalidException. Any
                         // other 400 error code falls through to CLIENT_UNKNOWN_ERROR.
                         if (error.errorCode == ErrorResponse.ErrorCode.REQUEST_VALIDATION_FAIL) {
@@ -65,13 +65,13 @@ class KtorCallRequestExceptionHandler(
                         // Unlike the 400 case, an undecodable 401 body is not fatal here. It falls
                         // back to reading only the request id.
                         val error = runCatching {
-                            json.decodeFromString(ErrorResponse.serializer(), exception.response.bodyAsText())
+                            json.decodeFromString(ErrorResponse.Companion.serializer(), exception.response.bodyAsText())
                         }.getOrNull()
                         // Every branch of this when throws, so execution reaches the
                         // parseRequestId fallback below only when the body did not decode as an
                         // ErrorResponse.
                         if (error != null) {
-                            val error.errorRequestId()
+                            val requestId = error.errorRequestId()
                             when(error.errorCode) {
                                 ErrorResponse.ErrorCode.STS_REFRESH_TOKEN_INVALID ->
                                     throw AuthorizationException.factory.credentialInvalid(requestId, error.message, exception)
@@ -87,7 +87,7 @@ class KtorCallRequestExceptionHandler(
                         }
                         // Without a decodable ErrorResponse or a request id, the original Ktor
                         // exception is rethrown unchanged rather than wrapped.
-                        val parseRequestId(exception.response, json) ?: throw exception
+                        val requestId = parseRequestId(exception.response, json) ?: throw exception
                         // No customError is set because no error message could be decoded.
                         throw RemoteException(requestId, ErrorCode.CLIENT_UNKNOWN_ERROR, null, exception)
                     }
@@ -96,7 +96,7 @@ class KtorCallRequestExceptionHandler(
                             // A 412 body is decoded as an AppStartCheckResponse, not an
                             // ErrorResponse, because it carries the version check that
                             // DeprecatedVersionException needs.
-                            json.decodeFromString(AppStartCheckResponse.serializer(), exception.response.bodyAsText())
+                            json.decodeFromString(AppStartCheckResponse.Companion.serializer(), exception.response.bodyAsText())
                         }.getOrNull()
                         if (response != null) {
                             throw DeprecatedVersionException(
@@ -109,16 +109,17 @@ class KtorCallRequestExceptionHandler(
                         }
                         // A 412 whose body lacks version data is reported as a remote failure, not
                         // a client one.
-                        val parseRequestId(exception.response, json) ?: throw exception
+                        val requestId = parseRequestId(exception.response, json) ?: throw exception
                         throw RemoteException(requestId, ErrorCode.REMOTE_UNKNOWN_ERROR, null, exception)
                     }
                     else -> {
                         // Any other 4xx status is mapped to CLIENT_ERROR without reading an error
                         // message.
-                        val parseRequestId(exception.response, json) ?: throw exception
+                        val requestId = parseRequestId(exception.response, json) ?: throw exception
                         throw RemoteException(
                             requestId,
                             ErrorCode.CLIENT_ERROR,
+                            null,
                             exception,
                         )
                     }
@@ -128,10 +129,10 @@ class KtorCallRequestExceptionHandler(
                 // For 5xx responses the server's errorCode, not the HTTP status, chooses the
                 // exception type.
                 val error = runCatching {
-                    json.decodeFromString(ErrorResponse.serializer(), exception.response.bodyAsText())
+                    json.decodeFromString(ErrorResponse.Companion.serializer(), exception.response.bodyAsText())
                 }.getOrNull()
                 if (error != null) {
-                    val error.errorRequestId()
+                    val requestId = error.errorRequestId()
                     when(error.errorCode) {
                         ErrorResponse.ErrorCode.API_SERVER_IN_MAINTENANCE -> {
                             throw MaintenanceException(requestId, error.message, exception)
@@ -204,7 +205,7 @@ class KtorCallRequestExceptionHandler(
                         }
                     }
                 }
-                val parseRequestId(exception.response, json) ?: throw exception
+                val requestId = parseRequestId(exception.response, json) ?: throw exception
                 // Reached only when the 5xx body is not a readable ErrorResponse, so the error is
                 // marked REMOTE_UNKNOWN_ERROR and has no message.
                 throw RemoteException(requestId, ErrorCode.REMOTE_UNKNOWN_ERROR, null, exception)

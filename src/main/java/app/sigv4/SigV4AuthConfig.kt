@@ -27,6 +27,6 @@ class SigV4AuthConfig {
             field = block
         }
     var refreshToken: suspend () -> AwsSecurityToken? = { null }
-    var canonicalize: suspend (Instant, HttpMethod, Url, Headers, OutgoingContent?) -> CanonicalRequest? = { _, _, _, _, _ -> null }
+    var canonicalize: suspend (Instant, HttpMethod, Url, Headers, OutgoingContent) -> CanonicalRequest? = { _, _, _, _, _ -> null }
     var sign: suspend (Instant, String, String, AccessKeyId, SecretKey, CanonicalRequest) -> String? = { _, _, _, _, _, _ -> null }
 }

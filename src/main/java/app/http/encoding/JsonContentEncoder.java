@@ -34,9 +34,9 @@ public final class JsonContentEncoder implements ContentEncoder {
             TypeInfo contentType,
             ContentType charset
     ) {
-        logger.log("ContentEncoder", 2, "out going content type is " + contentType);
+        logger.logNoThrowable("ContentEncoder", 2, "out going content type is " + contentType);
         // A null content type leaves no class, so no serializer is found.
-        KType clazz = contentType != null ? contentType.a() : null;
+        KType clazz = contentType != null ? contentType.getKotlinType() : null;
         KSerializer saver = clazz != null ? SerializersKt.serializerOrNull(json.getSerializersModule(), clazz) : null;
         // Without a serializer, EmptyContent.INSTANCE is returned instead of any encoded body.
         if (saver == null) return EmptyContent.INSTANCE;
@@ -51,7 +51,7 @@ public final class JsonContentEncoder implements ContentEncoder {
             result = Results.constructorImpl(new TextContent(
                     json.encodeToString(saver, content),
                     resolvedContentType,
-                    null, 4, null
+                    null
             ));
         } catch (Throwable e) {
             result = Results.constructorImpl(ResultKt.createFailure(e));

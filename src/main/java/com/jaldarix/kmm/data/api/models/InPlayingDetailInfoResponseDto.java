@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import util.Strings;
+import outline.Outlines;
 
 /**
  * プレー中情報の取得 プレー中の情報を取得する
@@ -73,7 +73,7 @@ public final class InPlayingDetailInfoResponseDto {
         // A null reservation is left out of the output unless the format asks for default values
         // to be encoded. Only in that case is an explicit null written.
         if (output.shouldEncodeElementDefault(desc, 2) || self.reservation != null) {
-            output.encodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.$serializer.INSTANCE, self.reservation);
+            output.encodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.Companion.serializer(), self.reservation);
         }
     }
     
@@ -113,7 +113,7 @@ public final class InPlayingDetailInfoResponseDto {
     @Override
     public int hashCode() {
         int result = scores.hashCode() * 31;
-        int combined = Strings.combineHash(ranking, result, 31);
+        int combined = Outlines.addHashAndMultiply(ranking, result, 31);
         ReservationDetailResponseDto reservation = this.reservation;
         return combined + (reservation == null ? 0 : reservation.hashCode());
     }
@@ -153,7 +153,7 @@ public final class InPlayingDetailInfoResponseDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] childSerializers = InPlayingDetailInfoResponseDto.getSerializers();
-            return new KSerializer[]{childSerializers[0], childSerializers[1], BuiltinSerializersKt.getNullable(ReservationDetailResponseDto.$serializer.INSTANCE)};
+            return new KSerializer[]{childSerializers[0], childSerializers[1], BuiltinSerializersKt.getNullable(ReservationDetailResponseDto.Companion.serializer())};
         }
         
         @Override
@@ -170,7 +170,7 @@ public final class InPlayingDetailInfoResponseDto {
             if (sequential) {
                 scores = (List) input.decodeSerializableElement(desc, 0, childSerializers[0], null);
                 ranking = (List) input.decodeSerializableElement(desc, 1, childSerializers[1], null);
-                reservation = input.decodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.$serializer.INSTANCE, null);
+                reservation = input.decodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.Companion.serializer(), null);
                 // Sequential mode reads all three elements in order, so every bit is set (1 + 2 +
                 // 4 = 7).
                 seen = 7;
@@ -190,7 +190,7 @@ public final class InPlayingDetailInfoResponseDto {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                reservation = input.decodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.$serializer.INSTANCE, reservation);
+                                reservation = input.decodeNullableSerializableElement(desc, 2, ReservationDetailResponseDto.Companion.serializer(), reservation);
                                 seen |= 4;
                                 continue;
                             }

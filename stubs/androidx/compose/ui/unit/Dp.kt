@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.ui.unit (Dp, DpKt, TextUnit, TextUnitKt, Density, LayoutDirection).
+// To Java a Dp is its float and a TextUnit its long; the members Java calls by a Java-legal name
+// carry that name (@JvmName / @JvmStatic).
+@file:JvmName("DpKt")
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) : Comparable<Dp> {
+    operator fun plus(other: Dp) = Dp(value + other.value)
+    operator fun minus(other: Dp) = Dp(value - other.value)
+    operator fun times(other: Float) = Dp(value * other)
+    operator fun times(other: Int) = Dp(value * other)
+    operator fun div(other: Float) = Dp(value / other)
+    operator fun div(other: Int) = Dp(value / other)
+    operator fun unaryMinus() = Dp(-value)
+    override fun compareTo(other: Dp) = value.compareTo(other.value)
+    override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
+
+    companion object {
+        val Hairline = Dp(0f)
+        val Infinity = Dp(Float.POSITIVE_INFINITY)
+        val Unspecified = Dp(Float.NaN)
+
+        @JvmStatic @JvmName("constructorImpl")
+        fun constructorImpl(value: Float): Float = value
+
+        @JvmStatic @JvmName("boxImpl")
+        fun boxImpl(value: Float): Dp? = Dp(value)
+    }
+}
+
+@get:JvmName("getDp") val Int.dp: Dp get() = Dp(toFloat())
+@get:JvmName("getDp") val Float.dp: Dp get() = Dp(this)
+@get:JvmName("getDp") val Double.dp: Dp get() = Dp(toFloat())
+
+enum class LayoutDirection { Ltr, Rtl }
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+    fun Dp.toPx(): Float = value * density
+    fun Dp.roundToPx(): Int = Math.round(toPx())
+}
+
+/** Constraints, as their packed long (nothing is measured; the helpers keep Java's calls compiling). */
+@JvmInline
+value class Constraints(val value: Long) : LongValue {
+    override fun unboxImpl(): Long = value
+
+    companion object {
+        @JvmStatic @JvmName("getMaxHeightImpl") fun getMaxHeightImpl(constraints: Long): Int = Int.MAX_VALUE
+        @JvmStatic @JvmName("getMinHeightImpl") fun getMinHeightImpl(constraints: Long): Int = 0
+        @JvmStatic @JvmName("getMaxWidthImpl") fun getMaxWidthImpl(constraints: Long): Int = Int.MAX_VALUE
+        @JvmStatic @JvmName("getMinWidthImpl") fun getMinWidthImpl(constraints: Long): Int = 0
+        /** constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask. */
+        @JvmStatic @JvmName("copyDefault")
+        fun copyDefault(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long = constraints
+        @JvmStatic @JvmName("fixed") fun fixed(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+    }
+}
+
+/** Gives Java the Java-legal name of a boxed long value class's unbox-impl. */
+interface LongValue {
+    fun unboxImpl(): Long
+}

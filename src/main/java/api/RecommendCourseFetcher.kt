@@ -9,5 +9,5 @@ interface RecommendCourseFetcher {
      * Needs both a seed and a Coordinate, and completes with one RecommendGolfCourse rather than a
      * list.
      */
-    suspend fun fetchRecommendCourse(seed: RecommendGolfCourseSeed, coordinate: Coordinate?): RecommendGolfCourse
+    suspend fun fetchRecommendCourse(seed: RecommendGolfCourseSeed, coordinate: Coordinate?): RecommendGolfCourse?
 }

@@ -120,7 +120,7 @@ class UserDataSource(
                     }
                 // The fresh settings are saved even when userBaseInfo is missing and null is
                 // returned.
-                res.userBaseInfo?.let { UserId(it.userId) }
+                res.baseInfo?.let { UserId(it.userId) }
             }
         }
     }

@@ -35,8 +35,8 @@ fun RefreshSTSOkResponse.toAwsSecurityToken(): AwsSecurityToken = AwsSecurityTok
 
 fun AwsSecurityToken.toRefreshStsRequest(): RefreshStsRequestDto = RefreshStsRequestMapperKt.toRefreshStsRequest(this)
 
-fun PointCardNumber.toPointCardLoginRequest(birthDay: LocalDate): PointCardLoginRequestDto =
-    PointCardLoginMapperKt.toPointCardLoginRequest(this, birthDay)
+fun toPointCardLoginRequest(pointCardNumber: PointCardNumber, birthDay: LocalDate): PointCardLoginRequestDto =
+    PointCardLoginMapperKt.toPointCardLoginRequest(pointCardNumber, birthDay)
 
 fun FcmToken.toRegisterFcmRequest(): RegisterFcmRequestDto = FcmTokenMapperKt.toRegisterFcmRequest(this)
 

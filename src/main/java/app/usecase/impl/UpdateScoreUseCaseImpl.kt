@@ -29,11 +29,11 @@ internal class UpdateScoreUseCaseImpl(
         withContext(dispatcher) {
             try {
                 scoreRepository.submitScores(
-                    date = date,
-                    crhReservationId = crhReservationId,
-                    planDivision = planDivision,
-                    golfCourseId = golfCourseId,
-                    scores = scores,
+                    date,
+                    crhReservationId,
+                    planDivision,
+                    golfCourseId,
+                    scores,
                 )
             } catch (e: Throwable) {
                 // Any failure from the repository is rethrown through the CuratedException

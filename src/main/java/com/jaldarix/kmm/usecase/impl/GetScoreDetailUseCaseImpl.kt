@@ -20,7 +20,7 @@ class GetScoreDetailUseCaseImpl(
     private val scoreRepository: ScoreRepository,
 ) : ScoreDetailFetcher {
 
-    override suspend fun invoke(
+    override suspend fun fetchScoreDetail(
         playDate: LocalDate,
         crhReservationId: CrhReservationId,
         courseId: CourseId,

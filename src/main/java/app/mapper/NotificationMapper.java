@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.notification.NotificationContent;
+import kotlinx.datetime.Instant;
 import app.uuid.Uuid;
 import com.jaldarix.kmm.data.api.models.NotifyDetailOkResponse;
 import com.jaldarix.kmm.data.api.models.NotifyDetailResponseDto;
@@ -22,8 +22,8 @@ public abstract class NotificationMapper {
         NotificationId id = new NotificationId(Uuid.Companion.parse(response.getData().getUuid()));
         NotificationKind type = toNotificationType(response.getData().getType());
         String title = response.getData().getTitle();
-        // The notify datetime is passed on as a NotificationContent unchanged.
-        NotificationContent notifiedAt = response.getData().getNotifyDatetime();
+        // The notify datetime is passed on as an Instant unchanged.
+        Instant notifiedAt = response.getData().getNotifyDatetime();
         String url = response.getData().getImageUrl();
         // A missing image URL stays null.
         URL imageUrl = url != null ? new URL(url) : null;

@@ -23,7 +23,7 @@ public abstract class NotificationMapperKt {
      */
     public static final Notification toNotification(NotifyListItemDto notifyListItemDto, kotlinx.datetime.Instant lastReadDatetime) {
         return new Notification(
-                new NotificationId(e9.a_2.Companion.a(notifyListItemDto.getUuid())), 
+                new NotificationId(app.uuid.Uuid.Companion.parse(notifyListItemDto.getUuid())), 
                 toNotificationCategory(notifyListItemDto.getType()), 
                 notifyListItemDto.getTitle(), 
                 notifyListItemDto.getNotifyDatetime(), 
@@ -80,14 +80,14 @@ public abstract class NotificationMapperKt {
      * PaginationKey.
      */
     public static final PagedNotifications toPagedNotifications(NotifyListOkResponse notifyListOkResponse, kotlinx.datetime.Instant lastReadDatetime) {
-        Iterable<NotifyListItemDto> items = notifyListOkResponse.getData().getItems();
+        Iterable<NotifyListItemDto> items = notifyListOkResponse.getData().getNotifies();
         ArrayList<Notification> notifications = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (NotifyListItemDto item : items) {
             notifications.add(toNotification(item, lastReadDatetime));
         }
         return new PagedNotifications(
                 notifications,
-                notifyListOkResponse.getData().getNextKey() != null ? new PaginationKey(notifyListOkResponse.getData().getNextKey()) : null
+                notifyListOkResponse.getData().getLastKey() != null ? new PaginationKey(notifyListOkResponse.getData().getLastKey()) : null
         );
     }
 }

@@ -8,7 +8,7 @@ import app.error.ErrorCode
 import app.mapper.CourseRecordMapper
 import app.mapper.HomeMapper
 import app.mapper.UserInfoEntityMapper
-import app.mapper.UserMapper
+import app.mapper.GetUserInfoUseCase
 import app.mapper.findNextReservation
 import app.mapper.toReservation
 import app.repository.HomeRepository
@@ -60,8 +60,8 @@ internal class HomeDataSource(
 
                 // ## ゴルフ場関連----------------
                 val golfCourses = CourseRecordMapper.toGolfCourses(
-                    records = golfCourseDao.findCoursesByIds(
-                        courseIds = homeDto.userInfo.userBaseInfo?.courses ?: emptyList()
+                    golfCourseDao.findCoursesByIds(
+                        homeDto.userInfo.baseInfo?.courses ?: emptyList()
                     )
                 )
 
@@ -86,33 +86,33 @@ internal class HomeDataSource(
                     if (nextReservation != null)
                         // The time is stored only when a reservation was found, so an empty result
                         // leaves the check open on the next call.
-                        preferencesStorage.saveProfile(value = now)
+                        preferencesStorage.saveProfile(now)
                 }
 
                 // ## おすすめゴルフ場 ----------------
                 val recommendSeed = RecommendGolfCourseSeed(
-                    type = homeDto.recommend?.type
+                    homeDto.recommend?.type
                         ?.let(HomeMapper::toFavoriteType),
-                    recommendGolfCourseIds = homeDto.recommend?.recommends
+                    homeDto.recommend?.recommends
                         ?.map(::GolfCourseId)
                 )
 
                 // ## キャンペーン ----------------
                 val campaigns = homeDto.campaign.map { data ->
-                    HomeMapper.toCampaign(data = data)
+                    HomeMapper.toCampaign(data)
                 }
 
                 HomeInfo(
-                    user = UserMapper.toUserInfo(
-                        user = homeDto.userInfo,
-                        courses = golfCourses
+                    GetUserInfoUseCase.toUserInfo(
+                        homeDto.userInfo,
+                        golfCourses
                     ),
-                    title = HomeMapper.toHomeTitle(data = homeDto.title),
-                    notifyUnread = notifyUnread,
-                    reservations = reservations,
-                    nextReservation = nextReservation,
-                    recommendGolfCourseSeed = recommendSeed,
-                    campaigns = campaigns
+                    HomeMapper.toHomeTitle(homeDto.title),
+                    notifyUnread,
+                    reservations,
+                    nextReservation,
+                    recommendSeed,
+                    campaigns
                 )
             } catch (e: NetworkException) {
                 // 最後に保存したユーザ情報のゴルフ場IDリストからゴルフ場情報を取得する
@@ -121,25 +121,25 @@ internal class HomeDataSource(
                 // saved settings and returns default or empty home content. Other exceptions
                 // propagate.
                 val userInfo = UserInfoEntityMapper.toUserInfo(
-                    user = settings,
-                    golfCourses = CourseRecordMapper.toGolfCourses(
-                        records = golfCourseDao.findCoursesByIds(
-                            courseIds = (settings.belongingCourseIds ?: emptyList())
+                    settings,
+                    CourseRecordMapper.toGolfCourses(
+                        golfCourseDao.findCoursesByIds(
+                            (settings.belongingCourseIds ?: emptyList())
                                 .map(GolfCourseId::value)
                         )
                     )
                 )
                 HomeInfo(
-                    user = userInfo,
-                    title = HomeTitle.default(),
-                    notifyUnread = false,
-                    reservations = emptyList(),
-                    nextReservation = null,
-                    recommendGolfCourseSeed = RecommendGolfCourseSeed(
-                        type = SeedType.RECOMMEND,
-                        recommendGolfCourseIds = null
+                    userInfo,
+                    HomeTitle.Companion.createOfflineTitle(),
+                    false,
+                    emptyList(),
+                    null,
+                    RecommendGolfCourseSeed(
+                        SeedType.RECOMMEND,
+                        null
                     ),
-                    campaigns = emptyList()
+                    emptyList()
                 )
             }
         } catch (e: NullPointerException) {

@@ -67,7 +67,7 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
             if (state.maintenance) throw ApiError(503, "ApiServerInMaintenance", "server is in maintenance")
             val appVersion = call.header("X-APP-VERSION").firstOrNull()
             if (state.forceUpdate || appVersion != null && semver(appVersion) < semver(minimumVersion())) {
-                send(call, 412, envelope(checkData()))
+                send(call, 412, envelope(checkData(), "error"))
                 return
             }
             val route = "${call.method} ${call.path}"
@@ -699,8 +699,8 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
         call.exchange.responseBody.write(bytes)
     }
 
-    private fun envelope(data: JsonElement) = buildJsonObject {
-        put("result", "ok")
+    private fun envelope(data: JsonElement, result: String = "ok") = buildJsonObject {
+        put("result", result)
         put("request_id", UUID.randomUUID().toString())
         put("data", data)
     }

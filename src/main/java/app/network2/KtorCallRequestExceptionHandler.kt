@@ -103,7 +103,7 @@ class KtorCallRequestExceptionHandler(
                                 response.appStartRequestId(),
                                 AppVersion(response.data.appVersion.minimumVersion),
                                 AppVersion(response.data.appVersion.currentVersion),
-                                null,
+                                exception.message,
                                 exception,
                             )
                         }

@@ -19,6 +19,8 @@ import com.jaldarix.kmm.entity.aws.SessionToken
 import com.jaldarix.kmm.entity.aws.AwsSecurityToken
 import com.jaldarix.kmm.entity.aws.SecretKey
 import com.jaldarix.kmm.entity.exception.AuthorizationException
+import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
+import com.jaldarix.kmm.entity.exception.MaintenanceException
 import com.jaldarix.kmm.entity.version.AppVersion
 import io.github.z4kn4fein.semver.Version
 import io.ktor.client.HttpClient
@@ -121,6 +123,30 @@ class SignedApiTest {
         assertEquals(1, credentials.refreshes)
         assertNotEquals(first.accessKeyId, credentials.getToken()!!.accessKeyId)
         assertEquals(first.identityId, credentials.getToken()!!.identityId)
+    }
+
+    @Test
+    fun anOldAppVersionIsToldToUpdateWithTheMinimumVersion() = runBlocking {
+        val oldApp = module.provideHttpClient(
+            AwsConfig().createClientConfig(), logger, json, AppVersion(Version.parse("0.9.0")), EndPoint.get(),
+        )
+        try {
+            module.provideNewsApi(oldApp).checkAppStart(null)
+            fail("an app older than minimum_version was not stopped")
+        } catch (error: DeprecatedVersionException) {
+            assertEquals(Version.parse("1.0.0"), error.minimum.value)
+        }
+    }
+
+    @Test
+    fun maintenanceReachesTheCallerAsMaintenanceException() = runBlocking {
+        server.state.maintenance = true
+        try {
+            module.provideNewsApi(unsigned).checkAppStart(null)
+            fail("a call during maintenance succeeded")
+        } catch (error: MaintenanceException) {
+            assertEquals(ErrorCode.REMOTE_MAINTENANCE, error.code)
+        }
     }
 
     /** Keeps the token in memory and refreshes it through the app's StsApi, as AuthDataSource does. */

@@ -59,7 +59,7 @@ public final class HttpClientFactory implements ImageLoaderFactory {
 
         private static final void logMessage(String message) {
             Intrinsics.checkNotNullParameter(message, "message");
-            up.a_2.a.p("OkHttp").a(message);
+            timber.log.Timber.Forest.tag("OkHttp").d(message);
         }
     }
 
@@ -85,7 +85,7 @@ public final class HttpClientFactory implements ImageLoaderFactory {
         @Override
         public void log(String tag, int priority, String message, Throwable throwable) {
             Intrinsics.checkNotNullParameter(tag, "tag");
-            up.a_2.a.p(tag).b(throwable, message);
+            timber.log.Timber.Forest.tag(tag).d(throwable, message);
         }
     }
 

@@ -5,6 +5,6 @@ import android.os.Build;
 public abstract class AndroidPlatform {
     public static final String getVersionName() {
         // Combines the fixed prefix with the running device's SDK level.
-        return "android " + Build.VERSION.SDK_INT;
+        return outline.Strings.concat("android ", Build.VERSION.SDK_INT);
     }
 }

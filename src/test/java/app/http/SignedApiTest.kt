@@ -126,6 +126,21 @@ class SignedApiTest {
     }
 
     @Test
+    fun aRejectedRefreshTokenEndsInCredentialInvalid() = runBlocking {
+        val issued = credentials.refreshToken()
+        credentials.saveToken(AwsSecurityToken(issued.identityId, issued.accessKeyId, issued.secretKey, issued.sessionToken, RefreshToken("stale")))
+        clockOffset = Duration.ofMinutes(2)
+
+        try {
+            module.provideShopApi(signed()).getUserInfo()
+            fail("a call went through with expired credentials and a rejected refresh token")
+        } catch (error: AuthorizationException) {
+            // The force-logout path: PUT /v1/sts answered 401 StsRefreshTokenInvalid.
+            assertEquals(ErrorCode.CREDENTIAL_INVALID, error.code)
+        }
+    }
+
+    @Test
     fun anOldAppVersionIsToldToUpdateWithTheMinimumVersion() = runBlocking {
         val oldApp = module.provideHttpClient(
             AwsConfig().createClientConfig(), logger, json, AppVersion(Version.parse("0.9.0")), EndPoint.get(),

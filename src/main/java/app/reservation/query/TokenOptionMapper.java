@@ -23,7 +23,7 @@ public abstract class TokenOptionMapper {
 
             // Tokens are joined with commas in the set's iteration order. An empty set adds no
             // "token" key at all.
-            map.put("token", CollectionsKt.joinToString$default(list, ",", null, null, 0, null, null, 62, null));
+            map.put("token", CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
 
         }
 

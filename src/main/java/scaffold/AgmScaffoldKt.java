@@ -14,9 +14,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
-import app.appbar.f_2;
-import app.appbar.g_2;
-import app.appbar.i_2;
+import app.appbar.CollapsingToolbarScaffoldKt;
+import app.appbar.CollapsingToolbarScaffoldScope;
+import app.appbar.CollapsingToolbarScaffoldState;
 
 import androidx.compose.material3.FabPosition;
 import androidx.compose.material3.ScaffoldDefaults;
@@ -51,7 +51,7 @@ public abstract class AgmScaffoldKt {
      * action1 to action5, 1024 containerColor, 2048 titleColor, 4096 subtitleColor, 8192
      * textStyle. Omitted arguments get the fallbacks chosen below.
      */
-    public static final void AgmScaffold(final int titleRes, final i_2 collapsingToolbarScaffoldState, androidx.compose.ui.Modifier modifier, final androidx.compose.ui.Modifier contentModifier, final Function2<? super Composer, ? super Integer, Unit> toolbar, Function2<? super Composer, ? super Integer, Unit> action1, Function2<? super Composer, ? super Integer, Unit> action2, Function2<? super Composer, ? super Integer, Unit> action3, Function2<? super Composer, ? super Integer, Unit> action4, Function2<? super Composer, ? super Integer, Unit> action5, int containerColor, long titleColor, long subtitleColor, WindowInsets textStyle, Function3<? super g_2, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void AgmScaffold(final int titleRes, final CollapsingToolbarScaffoldState collapsingToolbarScaffoldState, androidx.compose.ui.Modifier modifier, final androidx.compose.ui.Modifier contentModifier, final Function2<? super Composer, ? super Integer, Unit> toolbar, Function2<? super Composer, ? super Integer, Unit> action1, Function2<? super Composer, ? super Integer, Unit> action2, Function2<? super Composer, ? super Integer, Unit> action3, Function2<? super Composer, ? super Integer, Unit> action4, Function2<? super Composer, ? super Integer, Unit> action5, int containerColor, long titleColor, long subtitleColor, WindowInsets textStyle, Function3<? super CollapsingToolbarScaffoldScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty;
         Function2 actionTwo;
         androidx.compose.ui.Modifier modifierResolved;
@@ -339,7 +339,7 @@ public abstract class AgmScaffoldKt {
      * top-bar lambda holds the collapsing toolbar scaffold, and inside it action3 then action2.
      * Flag and defaults bits follow AgmScaffold, with title in slot 0.
      */
-    public static final void AgmScaffoldWithTitle(final String title, final i_2 collapsingToolbarScaffoldState, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier contentModifier, final Function2<? super Composer, ? super Integer, Unit> toolbar, Function2<? super Composer, ? super Integer, Unit> action1, Function2<? super Composer, ? super Integer, Unit> action2, Function2<? super Composer, ? super Integer, Unit> action3, Function2<? super Composer, ? super Integer, Unit> action4, Function2<? super Composer, ? super Integer, Unit> action5, int containerColor, long titleColor, long subtitleColor, WindowInsets textStyle, Function3<? super g_2, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void AgmScaffoldWithTitle(final String title, final CollapsingToolbarScaffoldState collapsingToolbarScaffoldState, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier contentModifier, final Function2<? super Composer, ? super Integer, Unit> toolbar, Function2<? super Composer, ? super Integer, Unit> action1, Function2<? super Composer, ? super Integer, Unit> action2, Function2<? super Composer, ? super Integer, Unit> action3, Function2<? super Composer, ? super Integer, Unit> action4, Function2<? super Composer, ? super Integer, Unit> action5, int containerColor, long titleColor, long subtitleColor, WindowInsets textStyle, Function3<? super CollapsingToolbarScaffoldScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifierResolved;
         androidx.compose.ui.Modifier contentModifierResolved;
@@ -547,14 +547,14 @@ public abstract class AgmScaffoldKt {
                     androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, it);
                     // Get the 'title' from the outer scope
                     androidx.compose.ui.Modifier scaffoldModifier = toolbarScaffoldModifier;
-                    i_2 scaffoldState = collapsingToolbarScaffoldState;
-                    Function3<? super g_2, ? super Composer, ? super Integer, Unit> bodyContent = content;
+                    CollapsingToolbarScaffoldState scaffoldState = collapsingToolbarScaffoldState;
+                    Function3<? super CollapsingToolbarScaffoldScope, ? super Composer, ? super Integer, Unit> bodyContent = content;
                     Function2<? super Composer, ? super Integer, Unit> toolbarContent = toolbar;
                     String titleText = title;
                     Function2 slot1 = innerActionThree;
                     Function2 slot2 = innerActionTwo;
                     // The outer box opened here stays open until the closing run at the end. The
-                    // inner box is opened inside it, after f_2.a.
+                    // inner box is opened inside it, after CollapsingToolbarScaffoldKt.a.
                     composerInstance.startReplaceableGroup(733328855);
                     MeasurePolicy columnMeasurePolicy = NodeHelpers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false, composerInstance, 0, -1323940314);
                     int helper = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerInstance, 0);
@@ -577,19 +577,19 @@ public abstract class AgmScaffoldKt {
                     // 196992 is 384 + 196608, which is 6 in slot 2 (the ExitUntilCollapsed
                     // constant) and 6 in slot 5 (the title lambda). 24 marks arguments 3 and 4 as
                     // omitted, so the false and null passed there are not used.
-                    f_2.a(
+                    CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(
                         scaffoldModifier, // Use scaffoldModifier here
                         scaffoldState,
-                        gb.t_2.ExitUntilCollapsed,
+                        app.appbar.ScrollStrategy.ExitUntilCollapsed,
                         false,
                         null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerInstance, 1325438572, true, new TitleContent(toolbarContent, scaffoldState, titleText)),
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerInstance, 1325438572, true, new TitleContent(toolbarContent, scaffoldState, titleText)),
                         bodyContent,
                         composerInstance,
                         196992,
                         24
                     );
-                    // The inner box is composed after f_2.a, so its contents come later in the
+                    // The inner box is composed after CollapsingToolbarScaffoldKt.a, so its contents come later in the
                     // outer box's children.
                     androidx.compose.ui.Modifier contentModifierLocal = SizeKt.fillMaxSizeDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     composerInstance.startReplaceableGroup(733328855);
@@ -635,7 +635,7 @@ public abstract class AgmScaffoldKt {
                 }
             }
             // Key 2114726336 is the same one renderTopBar passes to ComposerKt.R.
-            final androidx.compose.runtime.internal.ComposableLambda topBarComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(kStartRestartGroup, 2114726336, true, new AgmTopBarLambda());
+            final kotlin.jvm.functions.Function3 topBarComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(kStartRestartGroup, 2114726336, true, new AgmTopBarLambda());
 
             // These shifts move slots into ScaffoldKt.b's order. (dirty >> 6) & 14 moves modifier (slot
             // 2) to slot 0. (dirty >> 9) & 896 moves action1 (slot 5) to slot 2. >> 15 moves

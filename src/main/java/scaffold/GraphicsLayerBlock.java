@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 
-import app.appbar.i_2;
+import app.appbar.CollapsingToolbarScaffoldState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * Lambda for graphics layer
  */
 public final class GraphicsLayerBlock extends Lambda implements Function1 {
-    public final i_2 scaffoldState;
+    public final CollapsingToolbarScaffoldState scaffoldState;
 
-    public GraphicsLayerBlock(i_2 scaffoldState) {
+    public GraphicsLayerBlock(CollapsingToolbarScaffoldState scaffoldState) {
         super(1);
         this.scaffoldState = scaffoldState;
     }
@@ -28,7 +28,7 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
      */
     public final void configure(GraphicsLayerScope graphicsLayerCaptured) {
         Intrinsics.checkNotNullParameter(graphicsLayerCaptured, "$this$graphicsLayer");
-        graphicsLayerCaptured.c(scaffoldState.c().p());
+        graphicsLayerCaptured.setAlpha(scaffoldState.getToolbarState().getProgress());
     }
 
     @Override

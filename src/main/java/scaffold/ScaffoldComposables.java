@@ -19,34 +19,34 @@ public final class ScaffoldComposables {
      * caller.
      */
     public static Function2<Composer, Integer, Unit> scaffoldLambda1 =
-            ComposableLambdaKt.composableLambdaInstance(-1542771049, false, ScaffoldLambda1.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1542771049, false, ScaffoldLambda1.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> scaffoldLambda2 =
-            ComposableLambdaKt.composableLambdaInstance(238948011, false, ScaffoldLambda2.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(238948011, false, ScaffoldLambda2.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> scaffoldLambda3 =
-            ComposableLambdaKt.composableLambdaInstance(186901559, false, ScaffoldLambda3.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(186901559, false, ScaffoldLambda3.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> scaffoldLambda4 =
-            ComposableLambdaKt.composableLambdaInstance(421623190, false, ScaffoldLambda4.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(421623190, false, ScaffoldLambda4.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> scaffoldLambda5 =
-            ComposableLambdaKt.composableLambdaInstance(1033434231, false, ScaffoldLambda5.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1033434231, false, ScaffoldLambda5.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> scaffoldLambda6 =
-            ComposableLambdaKt.composableLambdaInstance(-937799213, false, ScaffoldLambda6.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-937799213, false, ScaffoldLambda6.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> scaffoldLambda7 =
-            ComposableLambdaKt.composableLambdaInstance(1048873279, false, ScaffoldLambda7.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1048873279, false, ScaffoldLambda7.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> scaffoldLambda8 =
-            ComposableLambdaKt.composableLambdaInstance(1016215603, false, ScaffoldLambda8.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1016215603, false, ScaffoldLambda8.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> scaffoldLambda9 =
-            ComposableLambdaKt.composableLambdaInstance(1401566836, false, ScaffoldLambda9.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1401566836, false, ScaffoldLambda9.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> scaffoldLambda10 =
-            ComposableLambdaKt.composableLambdaInstance(23085043, false, ScaffoldLambda10.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(23085043, false, ScaffoldLambda10.INSTANCE);
 
     /**
      * Returns the shared instance and never builds a new lambda.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.appbar.i_2;
+import app.appbar.CollapsingToolbarScaffoldState;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
@@ -32,10 +32,10 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class TitleContent extends Lambda implements Function3 {
     public final Function2<Composer, Integer, Unit> toolbarContent;
-    public final i_2 scaffoldState;
+    public final CollapsingToolbarScaffoldState scaffoldState;
     public final String titleText;
 
-    public TitleContent(Function2<? super Composer, ? super Integer, Unit> toolbarContent, i_2 scaffoldState, String titleText) {
+    public TitleContent(Function2<? super Composer, ? super Integer, Unit> toolbarContent, CollapsingToolbarScaffoldState scaffoldState, String titleText) {
         super(3);
         this.toolbarContent = (Function2<Composer, Integer, Unit>) toolbarContent;
         this.scaffoldState = scaffoldState;
@@ -44,7 +44,7 @@ public final class TitleContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        gb.k_2 toolbarScope = (gb.k_2) arg1;
+        app.appbar.CollapsingToolbarScope toolbarScope = (app.appbar.CollapsingToolbarScope) arg1;
         Composer columnLevel2Composer = (Composer) arg2;
         drawTitle(toolbarScope, columnLevel2Composer, ((Number) arg3).intValue());
         return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class TitleContent extends Lambda implements Function3 {
      * The toolbar slot is composed first, then the title text, which is faded through a cached
      * layer block.
      */
-    public final void drawTitle(gb.k_2 collapsingToolbarScope, Composer composerInstance, int changed) {
+    public final void drawTitle(app.appbar.CollapsingToolbarScope collapsingToolbarScope, Composer composerInstance, int changed) {
         Intrinsics.checkNotNullParameter(collapsingToolbarScope, "$this$CollapsingToolbarScaffold");
         // 81 checks only bit 0 and the low and high bits of slot 1. 16 means slot 1 reads 2. Slot
         // 0, the scope, is never examined.
@@ -72,7 +72,7 @@ public final class TitleContent extends Lambda implements Function3 {
         composerInstance.startReplaceableGroup(423008915);
         boolean stateChanged = composerInstance.changed(scaffoldState);
         
-        i_2 localScaffoldState = scaffoldState;
+        CollapsingToolbarScaffoldState localScaffoldState = scaffoldState;
         Object cached = composerInstance.rememberedValue();
         if (stateChanged || cached == Composer.Companion.getEmpty()) {
             cached = new GraphicsLayerBlock(localScaffoldState);
@@ -85,7 +85,7 @@ public final class TitleContent extends Lambda implements Function3 {
         androidx.compose.ui.Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(fillModifier, layerBlock);
         float startPadding = Dp.constructorImpl((float) 16);
         float endPadding = Dp.constructorImpl((float) 16);
-        float toolbarOffset = gb.a_2.a.a();
+        float toolbarOffset = app.appbar.CollapsingToolbarDefaults.INSTANCE.getHeight();
         // The top padding adds the toolbar offset to 8. For example, an offset of 56 gives 64;
         // start and end are 16, bottom is 8.
         androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(layerModifier, startPadding, Dp.constructorImpl(Dp.constructorImpl((float) 8) + toolbarOffset), endPadding, Dp.constructorImpl((float) 8));

@@ -77,3 +77,21 @@ fun lightColorSchemeDefault(
     }
     return ColorScheme(colors)
 }
+
+/** The colour for content on [backgroundColor]: the matching "on" role of the scheme, else the content colour. */
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.ReadOnlyComposable
+@JvmName("contentColorFor")
+fun contentColorFor(backgroundColor: Color): Color {
+    val scheme = MaterialTheme.colorScheme
+    return when (backgroundColor) {
+        scheme.primary -> scheme.onPrimary
+        scheme.secondary -> scheme.onSecondary
+        scheme.tertiary -> scheme.onTertiary
+        scheme.background -> scheme.onBackground
+        scheme.surface -> scheme.onSurface
+        scheme.surfaceVariant -> scheme.onSurfaceVariant
+        scheme.error -> scheme.onError
+        else -> LocalContentColor.current
+    }
+}

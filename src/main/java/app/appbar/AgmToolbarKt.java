@@ -141,7 +141,7 @@ public abstract class AgmToolbarKt {
             Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeKt.height(fillWidth, toolbarDimens.getToolbarHeight()),
                     toolbarDimens.getTitlePadding(), 0.0f, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.d();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restarted.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restarted, 54);
             restarted.startReplaceableGroup(-1323940314);
@@ -340,7 +340,7 @@ public abstract class AgmToolbarKt {
                     public final void apply(GraphicsLayerScope layerScope) {
                         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                         // Alpha = 1 - progress: progress 0.25 gives 0.75, and progress 1 gives 0.
-                        layerScope.c(1 - state.getToolbarState().getProgress());
+                        layerScope.setAlpha(1 - state.getToolbarState().getProgress());
                     }
 
                     @Override

@@ -45,7 +45,7 @@ class CollapsingToolbarState internal constructor(initialOffset: Int) : Scrollab
     val minimum: Int get() = minOffset
     val minOffset get() = minOffsetState.intValue
 
-    val collapsedFraction: Float
+    val progress: Float
         get() = if (minimum != maximum) {
             ((offset - minimum).toFloat() / (maximum - minimum))
                 .coerceIn(0f, 1f)

@@ -192,7 +192,7 @@ public abstract class AgmBottomNavigation {
                         }
                         Modifier rowModifier = androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(Modifier.Companion,
                                 0.0F, 1, null), AgmBottomNavigation.getNavHeight()));
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.d();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                         Function3<? super RowScope, ? super Composer, ? super Integer, Unit> rowContent = content;
                         rowComposer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), rowComposer, 6);
@@ -812,11 +812,11 @@ public abstract class AgmBottomNavigation {
             // value rather than jumping.
             float selectedValue = selected ? 1.0F : 0.0F;
             ProvidedValue[] providers = new ProvidedValue[2];
-            State<Float> progressState = androidx.compose.animation.core.AnimateAsStateKt.d(selectedValue, AnimationSpec, 0.0F, null, null, restartComposer, 48, 28);
+            State<Float> progressState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(selectedValue, AnimationSpec, 0.0F, null, null, restartComposer, 48, 28);
             // The content colour follows the animated progress from the inactive to the active colour.
             long tintColor = ColorKt.lerp(inactiveColor, activeColor, readProgress(progressState));
             // The first local receives a copy of the tint with alpha forced to 1.
-            providers[0] = androidx.compose.material3.ContentColorKt.getLocalContentColor().c(androidx.compose.ui.graphics.Color.boxImpl(androidx.compose.ui.graphics.Color.p(tintColor, 1.0F, 0.0F, 0.0F, 0.0F, 14, null)));
+            providers[0] = androidx.compose.material3.ContentColorKt.getLocalContentColor().c(androidx.compose.ui.graphics.Color.boxImpl(androidx.compose.ui.graphics.Color.copyDefault(tintColor, 1.0F, 0.0F, 0.0F, 0.0F, 14, null)));
             providers[1] = ContentAlphaKt.getLocalContentAlpha().c(androidx.compose.ui.graphics.Color.getAlphaImpl(tintColor));
             final class TransitionContent extends Lambda implements Function2 {
                 public TransitionContent() {

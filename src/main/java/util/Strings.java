@@ -8,6 +8,15 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The builder with the parts appended, for the caller to go on appending. */
+    public static StringBuilder concatToBuilder(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

@@ -95,3 +95,11 @@ fun contentColorFor(backgroundColor: Color): Color {
         else -> LocalContentColor.current
     }
 }
+
+/** The surface colour at a tonal elevation: surfaceTint over surface, more of it the higher the elevation. */
+@JvmName("surfaceColorAtElevation")
+fun ColorScheme.surfaceColorAtElevation(elevation: androidx.compose.ui.unit.Dp): Color {
+    if (elevation.value == 0f) return surface
+    val alpha = ((4.5f * kotlin.math.ln(elevation.value + 1)) + 2f) / 100f
+    return androidx.compose.ui.graphics.lerp(surface, surfaceTint, alpha)
+}

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * Gradient color stops.
  */
 public final class AppGradients {
-   public static final AppGradients instance = new AppGradients();
+   public static final AppGradients INSTANCE = new AppGradients();
    /**
     * Each list holds exactly two stops, and list order is stop order.
     */

@@ -48,7 +48,7 @@ public abstract class SelectableColorTransition {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-617855718, $dirty, -1, "com.example.mobile.core.ui.component.tab.SelectableColorTransition (SelectableColorTransition.kt:21)");
             // Shifting right by 6 moves the slot of `selected` from bits 7-9 down to bits 1-3,
             // where the callee reads its first argument.
-            Transition transitionState = TransitionKt.e(Boolean.valueOf(selected), "content transition", $composer2, (($dirty >> 6) & 14) | 48, 0);
+            Transition transitionState = TransitionKt.updateTransition(Boolean.valueOf(selected), "content transition", $composer2, (($dirty >> 6) & 14) | 48, 0);
             Function3 colorAnimation = ColorTransitionSpec.INSTANCE;
             $composer2.startReplaceableGroup(-1939694975);
             Boolean converterState = (Boolean) transitionState.getTargetState();
@@ -69,7 +69,7 @@ public abstract class SelectableColorTransition {
             // stored yet.
             if (!invalid && cachedConverter != Composer.Companion.getEmpty()) {
             } else {
-                cachedConverter = (TwoWayConverter) androidx.compose.animation.ColorVectorConverterKt.a(Color.Companion).i(colorSpace);
+                cachedConverter = (TwoWayConverter) androidx.compose.animation.ColorVectorConverterKt.getVectorConverter(Color.Companion).i(colorSpace);
                 $composer2.updateRememberedValue(cachedConverter);
             }
             TwoWayConverter converter = (TwoWayConverter) cachedConverter;
@@ -97,12 +97,12 @@ public abstract class SelectableColorTransition {
             // The spec is chosen per state change by ColorTransitionSpec, so becoming selected and
             // becoming unselected can animate differently.
             Object animationSpec = colorAnimation.invoke(transitionState.getSegment(), $composer2, 0);
-            State colorState = TransitionKt.c(transitionState, initialValue, Color.boxImpl(targetColor), (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, converter, "color transition", $composer2, 229376);
+            State colorState = TransitionKt.createTransitionAnimation(transitionState, initialValue, Color.boxImpl(targetColor), (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, converter, "color transition", $composer2, 229376);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // Shifting right by 6 moves the content slot from bits 10-12 to bits 4-6, which is the
             // callee's second argument.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().c(Color.boxImpl(resolveColor(colorState))), content, $composer2, ProvidedValue.d | (($dirty >> 6) & 112));
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().c(Color.boxImpl(resolveColor(colorState))), content, $composer2, ProvidedValue.$stable | (($dirty >> 6) & 112));
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventEnd();
         }
@@ -129,7 +129,7 @@ public abstract class SelectableColorTransition {
     }
 
     public static final long resolveColor(State<Color> colorState) {
-        return colorState.getValue().z();
+        return colorState.getValue().unboxImpl();
     }
 
     public static final class ColorTransitionSpec extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -147,7 +147,7 @@ public abstract class SelectableColorTransition {
                 ComposerKt.traceEventStart(-1069784143, $changed, -1, "com.example.mobile.core.ui.component.tab.SelectableColorTransition.<anonymous> (SelectableColorTransition.kt:25)");
             // Only the change from false to true uses AnimationSpecKt.j. Every other change, including back to
             // false, uses AnimationSpecKt.k.
-            TweenSpec colorSpec = $this$animateColor.d(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecKt.tween(150, 100, EasingKt.getLinearEasing()) : AnimationSpecKt.k(100, 0, EasingKt.getLinearEasing(), 2, null);
+            TweenSpec colorSpec = $this$animateColor.d(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecKt.tween(150, 100, EasingKt.getLinearEasing()) : AnimationSpecKt.tweenDefault(100, 0, EasingKt.getLinearEasing(), 2, null);
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventEnd();
             $composer.endReplaceableGroup();

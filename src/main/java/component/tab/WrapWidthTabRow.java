@@ -49,7 +49,7 @@ import androidx.compose.foundation.ScrollState;
  * drawn inside a horizontal scroll.
  */
 public abstract class WrapWidthTabRow {
-    public static final AnimationSpec<Float> IndicatorAnimationSpec = AnimationSpecKt.k(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
+    public static final AnimationSpec<Float> IndicatorAnimationSpec = AnimationSpecKt.tweenDefault(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
 
     public static final void WrapWidthTabRow(final int selectedTabIndex, androidx.compose.ui.Modifier modifier, float edgePadding, long containerColor, long contentColor,
             final Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator, final Function2<? super Composer, ? super Integer, Unit> tabs,

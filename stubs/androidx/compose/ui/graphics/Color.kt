@@ -29,6 +29,26 @@ value class Color(val value: ULong) : ColorValue {
 
         @JvmStatic @JvmName("boxImpl")
         fun boxImpl(value: Long): Color? = Color(value.toULong())
+
+        @JvmStatic @JvmName("getColorSpaceImpl")
+        fun getColorSpaceImpl(value: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = androidx.compose.ui.graphics.colorspace.ColorSpace.Srgb
+
+        @JvmStatic @JvmName("equalsImpl0")
+        fun equalsImpl0(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic @JvmName("hashCodeImpl")
+        fun hashCodeImpl(value: Long): Int = value.hashCode()
+
+        @JvmStatic @JvmName("toStringImpl")
+        fun toStringImpl(value: Long): String = Color(value.toULong()).toString()
+
+        /** color.copy(alpha, red, green, blue) with Kotlin's default mask: a set bit keeps the colour's own component. */
+        @JvmStatic @JvmName("copyDefault")
+        fun copyDefault(value: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
+            val c = Color(value.toULong())
+            return Color(if (mask and 2 != 0) c.red else red, if (mask and 4 != 0) c.green else green, if (mask and 8 != 0) c.blue else blue,
+                if (mask and 1 != 0) c.alpha else alpha).value.toLong()
+        }
     }
 }
 
@@ -68,4 +88,13 @@ val RectangleShape: Shape = object : Shape { override fun toString() = "Rectangl
 /** Gives Java the Java-legal name of a boxed Color's unbox-impl. */
 interface ColorValue {
     fun unboxImpl(): Long
+}
+
+/** This colour drawn over [background]: source-over alpha compositing. */
+@JvmName("compositeOver")
+fun Color.compositeOver(background: Color): Color {
+    val alpha = this.alpha + background.alpha * (1f - this.alpha)
+    if (alpha == 0f) return Color.Transparent
+    fun mix(front: Float, back: Float) = (front * this.alpha + back * background.alpha * (1f - this.alpha)) / alpha
+    return Color(mix(red, background.red), mix(green, background.green), mix(blue, background.blue), alpha)
 }

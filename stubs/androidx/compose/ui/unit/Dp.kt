@@ -5,7 +5,10 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float) : Comparable<Dp> {
+value class Dp(val value: Float) : Comparable<Dp>, FloatValue {
+    /** The float Java sees for this Dp (Compose's unbox-impl). */
+    override fun unboxImpl(): Float = value
+
     operator fun plus(other: Dp) = Dp(value + other.value)
     operator fun minus(other: Dp) = Dp(value - other.value)
     operator fun times(other: Float) = Dp(value * other)
@@ -62,4 +65,9 @@ value class Constraints(val value: Long) : LongValue {
 /** Gives Java the Java-legal name of a boxed long value class's unbox-impl. */
 interface LongValue {
     fun unboxImpl(): Long
+}
+
+/** Gives Java the Java-legal name of a boxed float value class's unbox-impl. */
+interface FloatValue {
+    fun unboxImpl(): Float
 }

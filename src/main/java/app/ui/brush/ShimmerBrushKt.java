@@ -33,8 +33,8 @@ public abstract class ShimmerBrushKt {
                     -1,
                     "com.jaldarix.mobile.core.ui.component.brush.shimmerBrush (ShimmerBrush.kt:17)"
             );
-        State<Float> value = InfiniteTransitionKt.a(
-                InfiniteTransitionKt.c(
+        State<Float> value = InfiniteTransitionKt.animateFloat(
+                InfiniteTransitionKt.rememberInfiniteTransition(
                         null,
                         composer,
                         0,
@@ -42,8 +42,8 @@ public abstract class ShimmerBrushKt {
                 ),
                 0.0F,
                 1000.0F,
-                AnimationSpecKt.d(
-                        AnimationSpecKt.k(
+                AnimationSpecKt.infiniteRepeatableDefault(
+                        AnimationSpecKt.tweenDefault(
                                 800,
                                 0,
                                 null,
@@ -57,13 +57,13 @@ public abstract class ShimmerBrushKt {
                 ),
                 null,
                 composer,
-                (InfiniteTransition.f | 432 | (InfiniteRepeatableSpec.d << 9)),
+                (InfiniteTransition.$stable | 432 | (InfiniteRepeatableSpec.$stable << 9)),
                 8
         );
-        Brush brush = Brush.Companion.e(
+        Brush brush = Brush.Companion.linearGradientDefault(
                 Brush.Companion,
                 AppGradients.INSTANCE.getBluishGradient(),
-                Offset.b.c(),
+                Offset.Companion.getZero(),
                 OffsetKt.Offset(
                         ((Number) value.getValue()).floatValue(),
                         ((Number) value.getValue()).floatValue()

@@ -34,7 +34,7 @@ public final class IndicatorLeftSpec extends Lambda implements Function3 {
         }
         // 250 ms tween with no delay (mask 2 defaults the delay). It matches IndicatorWidthSpec so
         // both edges move in step.
-        finiteAnimationSpec = AnimationSpecKt.k(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
+        finiteAnimationSpec = AnimationSpecKt.tweenDefault(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -34,7 +34,7 @@ public final class IndicatorWidthSpec extends Lambda implements Function3 {
         }
         // Same duration and easing as IndicatorLeftSpec. Changing only one makes width and offset
         // drift apart mid-animation.
-        finiteAnimationSpec = AnimationSpecKt.k(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
+        finiteAnimationSpec = AnimationSpecKt.tweenDefault(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

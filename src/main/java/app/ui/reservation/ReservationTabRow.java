@@ -221,7 +221,7 @@ public abstract class ReservationTabRow {
                 ComposerKt.traceEventStart(1035903661, dirty, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator (ReservationTabRow.kt:79)");
             }
             // The indicator's width and left offset follow the selected tab's position.
-            Transition transition = TransitionKt.e(reservationTabType, "tab indicator", composer2, (dirty >> 3) & 14 | 48, 0);
+            Transition transition = TransitionKt.updateTransition(reservationTabType, "tab indicator", composer2, (dirty >> 3) & 14 | 48, 0);
             Function3 widthSpec = IndicatorWidthSpec.INSTANCE;
             composer2.startReplaceableGroup(184732935);
             Dp.Companion dpCompanion = Dp.Companion;
@@ -250,7 +250,7 @@ public abstract class ReservationTabRow {
             }
             composer2.endReplaceableGroup();
             // 196608 is 6 << 15, marking the sixth argument, the label string, as static.
-            State widthState = TransitionKt.c(transition, initialWidthDp, Dp.boxImpl(targetWidth), (FiniteAnimationSpec) widthSpec.invoke(transition.getSegment(), composer2, 0), widthConverter, "indicator width", composer2, 196608);
+            State widthState = TransitionKt.createTransitionAnimation(transition, initialWidthDp, Dp.boxImpl(targetWidth), (FiniteAnimationSpec) widthSpec.invoke(transition.getSegment(), composer2, 0), widthConverter, "indicator width", composer2, 196608);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             // The left edge animates separately from the width but uses the same transition, so
@@ -280,7 +280,7 @@ public abstract class ReservationTabRow {
                 ComposerKt.traceEventEnd();
             }
             composer2.endReplaceableGroup();
-            State leftState = TransitionKt.c(transition, initialLeftDp, Dp.boxImpl(targetLeft), (FiniteAnimationSpec) leftSpec.invoke(transition.getSegment(), composer2, 0), leftConverter, "indicator left", composer2, 196608);
+            State leftState = TransitionKt.createTransitionAnimation(transition, initialLeftDp, Dp.boxImpl(targetLeft), (FiniteAnimationSpec) leftSpec.invoke(transition.getSegment(), composer2, 0), leftConverter, "indicator left", composer2, 196608);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             // The bar is 4 dp tall. Width and horizontal offset come from the two animated states,

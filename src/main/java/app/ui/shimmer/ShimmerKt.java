@@ -12,7 +12,7 @@ public abstract class ShimmerKt {
      */
     public static final Modifier shimmer(Modifier modifier, boolean enabled) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return enabled ? ComposedKt.composed$default(modifier, null, ShimmerModifierLambda.INSTANCE, 1, null) : modifier;
+        return enabled ? ComposedKt.composedDefault(modifier, null, ShimmerModifierLambda.INSTANCE, 1, null) : modifier;
     }
 
     /**

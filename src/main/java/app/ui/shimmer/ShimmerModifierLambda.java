@@ -40,7 +40,7 @@ public final class ShimmerModifierLambda extends Lambda implements Function3 {
         }
         // Paints the shimmer brush as the background, with the other background arguments left at
         // their defaults.
-        Modifier modifierBackground$default = BackgroundKt.background$default($this$composed, ShimmerBrushKt.shimmerBrush($composer, 0), null, 0.0f, 6, null);
+        Modifier modifierBackground$default = BackgroundKt.backgroundDefault($this$composed, ShimmerBrushKt.shimmerBrush($composer, 0), null, 0.0f, 6, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -50,7 +50,7 @@ public abstract class DisTonalCardKt {
      * elevation from their factories, and a null border. Content is drawn inside a single layout
      * node.
      */
-    public static final void DisTonalCard(Modifier modifier, Shape shape, TonalCardColors colors, CardElevation elevation,
+    public static final void DisTonalCard(Modifier modifier, Shape shape, TonalCardColors colors, TonalCardElevation elevation,
             BorderStroke borderStroke, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> function3, Composer composer,
             int changed, int defaults) {
         // dirty starts from the caller's bits. Only slots the caller left at 0 are filled in here
@@ -98,7 +98,7 @@ public abstract class DisTonalCardKt {
         } else {
             tonalCardColors = colors;
         }
-        CardElevation cardElevation;
+        TonalCardElevation cardElevation;
         if ((changed & 0x1c00) == 0) {
             cardElevation = elevation;
             dirty |= (defaults & 8) == 0 && startRestartGroup.changed(elevation) ? 2048 : 1024;
@@ -160,7 +160,7 @@ public abstract class DisTonalCardKt {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    cardElevation = CardElevation.Companion.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    cardElevation = TonalCardElevation.Companion.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             startRestartGroup, 1572864, 63);
                     dirty &= ~0x1c00;
                 } else {
@@ -256,10 +256,10 @@ public abstract class DisTonalCardKt {
             // border's slot 4 (bits 13-15) shifted left by 6 lands in slot 6 (bits 19-21). The
             // color and elevation values get 0. The lambda key -1719284704 matches the trace key
             // inside it.
-            SurfaceKt.Surface(modifier2, shape2, ((Color) tonalCardColors.containerColor(true, startRestartGroup, colorsChanged).getValue()).z(),
-                    ((Color) tonalCardColors.contentColor(true, startRestartGroup, colorsChanged).getValue()).z(), androidx.compose.ui.unit.Dp.constructorImpl(0),
-                    ((androidx.compose.ui.unit.Dp) cardElevation.animateElevation(true, null, startRestartGroup, shifted & 0x380 | 0x36).getValue()).u(),
-                    borderStroke2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -1719284704, true, new DisTonalCardContent()), startRestartGroup,
+            SurfaceKt.Surface(modifier2, shape2, ((Color) tonalCardColors.containerColor(true, startRestartGroup, colorsChanged).getValue()).unboxImpl(),
+                    ((Color) tonalCardColors.contentColor(true, startRestartGroup, colorsChanged).getValue()).unboxImpl(), androidx.compose.ui.unit.Dp.constructorImpl(0),
+                    ((androidx.compose.ui.unit.Dp) cardElevation.animateElevation(true, null, startRestartGroup, shifted & 0x380 | 0x36).getValue()).unboxImpl(),
+                    borderStroke2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -1719284704, true, new DisTonalCardContent()), startRestartGroup,
                     0xc06000 | dirty & 0xe | dirty & 0x70 | dirty << 6 & 0x380000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -272,7 +272,7 @@ public abstract class DisTonalCardKt {
             Modifier modifier3 = modifier2;
             Shape shape3 = shape2;
             TonalCardColors colors3 = tonalCardColors;
-            CardElevation elevation3 = cardElevation;
+            TonalCardElevation elevation3 = cardElevation;
             BorderStroke borderStroke3 = borderStroke2;
             // Re-invokes this composable with the resolved arguments on recomposition.
             final class DisTonalCardRestart extends Lambda implements Function2 {
@@ -304,7 +304,7 @@ public abstract class DisTonalCardKt {
      * kept across recompositions.
      */
     public static final void ClickableDisTonalCard(kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
-            TonalCardColors colors, CardElevation elevation, BorderStroke borderStroke, MutableInteractionSource interactionSource,
+            TonalCardColors colors, TonalCardElevation elevation, BorderStroke borderStroke, MutableInteractionSource interactionSource,
             Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -342,7 +342,7 @@ public abstract class DisTonalCardKt {
         } else {
             tonalCardColors = colors;
         }
-        CardElevation cardElevation;
+        TonalCardElevation cardElevation;
         if ((0x70000 & changed) == 0) {
             cardElevation = elevation;
             dirty |= (defaults & 0x20) == 0 ? startRestartGroup.changed(elevation) ? 131072 : 65536 : 65536;
@@ -414,7 +414,7 @@ public abstract class DisTonalCardKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    cardElevation = CardElevation.Companion.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    cardElevation = TonalCardElevation.Companion.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             startRestartGroup, 1572864, 63);
                     dirty &= ~0x70000;
                 }
@@ -446,13 +446,13 @@ public abstract class DisTonalCardKt {
             int enabledChanged = dirty >> 6 & 0xe;
             int shifted = dirty >> 9;
             int colorsChanged = enabledChanged | shifted & 0x70;
-            long containerColor = ((Color) tonalCardColors.containerColor(enabled, startRestartGroup, colorsChanged).getValue()).z();
-            long contentColor = ((Color) tonalCardColors.contentColor(enabled, startRestartGroup, colorsChanged).getValue()).z();
+            long containerColor = ((Color) tonalCardColors.containerColor(enabled, startRestartGroup, colorsChanged).getValue()).unboxImpl();
+            long contentColor = ((Color) tonalCardColors.contentColor(enabled, startRestartGroup, colorsChanged).getValue()).unboxImpl();
             float baseElevation = androidx.compose.ui.unit.Dp.constructorImpl(0);
             // Shifting right by 18 moves the interaction source slot 7 (bits 22-24) to bits 4-6,
             // which is slot 1 of animateElevation.
             float animatedElevation = ((androidx.compose.ui.unit.Dp) cardElevation.animateElevation(enabled, interactionSource2, startRestartGroup,
-                    dirty >> 18 & 0x70 | enabledChanged | shifted & 0x380).getValue()).u();
+                    dirty >> 18 & 0x70 | enabledChanged | shifted & 0x380).getValue()).unboxImpl();
             // Lays the content out in a single layout node inside the card.
             final class ClickableDisTonalCardContent extends Lambda implements Function2 {
                 public ClickableDisTonalCardContent() {
@@ -509,7 +509,7 @@ public abstract class DisTonalCardKt {
                 }
             }
             // The key 255559861 matches the trace key inside the lambda.
-            androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 255559861, true, new ClickableDisTonalCardContent());
+            kotlin.jvm.functions.Function2 contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 255559861, true, new ClickableDisTonalCardContent());
             // In the flags for SurfaceKt.b, slots 0-3 are copied and 0x180000 marks slot 6, the
             // constant o(0), as static. Shifting left by 6 moves the border slot 6 to slot 8 (bits
             // 25-27) and the interaction source slot 7 to slot 9 (bits 28-30). The second word's 6
@@ -530,7 +530,7 @@ public abstract class DisTonalCardKt {
             boolean enabled2 = enabled;
             Shape shape3 = shape2;
             TonalCardColors colors3 = tonalCardColors;
-            CardElevation elevation3 = cardElevation;
+            TonalCardElevation elevation3 = cardElevation;
             BorderStroke borderStroke3 = borderStroke2;
             MutableInteractionSource interactionSource3 = interactionSource2;
             // Re-invokes this composable with the resolved arguments on recomposition.
@@ -558,7 +558,7 @@ public abstract class DisTonalCardKt {
      * Elevated card. It settles its own defaults from the elevated shape, colors and elevation
      * factories, then delegates to DisTonalCard with a null border.
      */
-    public static final void ElevatedDisTonalCard(Modifier modifier, Shape shape, TonalCardColors colors, CardElevation elevation,
+    public static final void ElevatedDisTonalCard(Modifier modifier, Shape shape, TonalCardColors colors, TonalCardElevation elevation,
             Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(function3, "content");
@@ -600,7 +600,7 @@ public abstract class DisTonalCardKt {
         } else {
             tonalCardColors = colors;
         }
-        CardElevation cardElevation;
+        TonalCardElevation cardElevation;
         if ((changed & 0x1c00) == 0) {
             if ((defaults & 8) == 0 && startRestartGroup.changed(elevation)) {
                 cardElevation = elevation;
@@ -646,7 +646,7 @@ public abstract class DisTonalCardKt {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    cardElevation = CardElevation.Companion.elevatedCardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    cardElevation = TonalCardElevation.Companion.elevatedCardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             startRestartGroup, 1572864, 63);
                     dirty &= ~0x1c00;
                 }
@@ -670,7 +670,7 @@ public abstract class DisTonalCardKt {
             Modifier modifier3 = modifier2;
             Shape shape3 = shape2;
             TonalCardColors colors3 = tonalCardColors;
-            CardElevation elevation3 = cardElevation;
+            TonalCardElevation elevation3 = cardElevation;
             // Re-invokes this composable with the resolved arguments on recomposition.
             final class ElevatedDisTonalCardRestart extends Lambda implements Function2 {
                 public ElevatedDisTonalCardRestart() {
@@ -697,7 +697,7 @@ public abstract class DisTonalCardKt {
      * slot after the border position moves up by one.
      */
     public static final void ClickableElevatedDisTonalCard(kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, boolean enabled,
-            Shape shape, TonalCardColors colors, CardElevation elevation, MutableInteractionSource interactionSource,
+            Shape shape, TonalCardColors colors, TonalCardElevation elevation, MutableInteractionSource interactionSource,
             Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -739,7 +739,7 @@ public abstract class DisTonalCardKt {
         } else {
             tonalCardColors = colors;
         }
-        CardElevation cardElevation;
+        TonalCardElevation cardElevation;
         if ((changed & 0x70000) == 0) {
             cardElevation = elevation;
             dirty |= (defaults & 0x20) == 0 ? startRestartGroup.changed(elevation) ? 131072 : 65536 : 65536;
@@ -792,7 +792,7 @@ public abstract class DisTonalCardKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    cardElevation = CardElevation.Companion.elevatedCardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    cardElevation = TonalCardElevation.Companion.elevatedCardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             startRestartGroup, 1572864, 63);
                     dirty &= ~0x70000;
                 }
@@ -834,7 +834,7 @@ public abstract class DisTonalCardKt {
             boolean enabled2 = enabled;
             Shape shape3 = shape2;
             TonalCardColors colors3 = tonalCardColors;
-            CardElevation elevation3 = cardElevation;
+            TonalCardElevation elevation3 = cardElevation;
             MutableInteractionSource interactionSource3 = interactionSource2;
             // Re-invokes this composable with the resolved arguments on recomposition.
             final class ClickableElevatedDisTonalCardRestart extends Lambda implements Function2 {
@@ -863,7 +863,7 @@ public abstract class DisTonalCardKt {
      * set to null.
      */
     public static final void OutlinedDisTonalCard(kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
-            TonalCardColors colors, CardElevation elevation, BorderStroke borderStroke, MutableInteractionSource interactionSource,
+            TonalCardColors colors, TonalCardElevation elevation, BorderStroke borderStroke, MutableInteractionSource interactionSource,
             Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -900,7 +900,7 @@ public abstract class DisTonalCardKt {
         } else {
             tonalCardColors = colors;
         }
-        CardElevation cardElevation;
+        TonalCardElevation cardElevation;
         if ((changed & 0x70000) == 0) {
             cardElevation = elevation;
             dirty |= (defaults & 0x20) == 0 ? startRestartGroup.changed(elevation) ? 131072 : 65536 : 65536;
@@ -965,7 +965,7 @@ public abstract class DisTonalCardKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    cardElevation = CardElevation.Companion.outlinedCardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    cardElevation = TonalCardElevation.Companion.outlinedCardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             startRestartGroup, 1572864, 63);
                     dirty &= ~0x70000;
                 }
@@ -973,7 +973,7 @@ public abstract class DisTonalCardKt {
                     // This has to follow the enabled default, so an omitted enabled builds the
                     // border for true. Shifting right by 6 moves the enabled slot 2 to slot 0 of
                     // d(), and CardDefaults.$stable shifted left by 3 fills slot 1.
-                    borderStroke2 = CardDefaults.INSTANCE.d(enabled, startRestartGroup, dirty >> 6 & 0xe | CardDefaults.$stable << 3, 0);
+                    borderStroke2 = CardDefaults.INSTANCE.outlinedCardBorder(enabled, startRestartGroup, dirty >> 6 & 0xe | CardDefaults.$stable << 3, 0);
                     dirty &= ~0x380000;
                 } else {
                     borderStroke2 = borderStroke;
@@ -1012,7 +1012,7 @@ public abstract class DisTonalCardKt {
             boolean enabled2 = enabled;
             Shape shape3 = shape2;
             TonalCardColors colors3 = tonalCardColors;
-            CardElevation elevation3 = cardElevation;
+            TonalCardElevation elevation3 = cardElevation;
             BorderStroke borderStroke3 = borderStroke2;
             MutableInteractionSource interactionSource3 = interactionSource2;
             // Re-invokes this composable with the resolved arguments on recomposition.

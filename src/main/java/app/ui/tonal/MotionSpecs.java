@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import in.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -85,17 +85,17 @@ public abstract class MotionSpecs {
             spec = null;
         }
         if (spec != null) {
-            Object result = androidx.compose.animation.core.Animatable.f(animatable, Dp.boxImpl(target), spec, null, null, continuation, 12, null);
+            Object result = androidx.compose.animation.core.Animatable.animateToDefault(animatable, Dp.boxImpl(target), spec, null, null, continuation, 12, null);
             // The suspension marker must be returned as is so the coroutine resumes after the
             // animation.
-            if (result == IntrinsicsKt.e()) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return Unit.INSTANCE;
         }
         // Without a matching spec the value is snapped instead of animated.
-        Object result = animatable.t(Dp.boxImpl(target), continuation);
-        if (result == IntrinsicsKt.e()) {
+        Object result = animatable.snapTo(Dp.boxImpl(target), continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

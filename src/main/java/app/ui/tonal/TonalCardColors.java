@@ -3,7 +3,7 @@ package app.ui.tonal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import n.d0_2;
+import util.Strings;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -26,7 +26,7 @@ public final class TonalCardColors {
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     /**
      * Passed with the theme to ColorSchemeKt.i when building default disabled container colors. cardColors
      * uses ZeroDp and elevatedCardColors uses OneDp.
@@ -120,13 +120,13 @@ public final class TonalCardColors {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 // The base color is copied at alpha 0.38, then combined by ColorKt.g with ColorSchemeKt.i of
                 // the theme at ZeroDp.
-                disabledContainerColor = ColorKt.compositeOver(Color.p(baseColor, 0.38f, 0.0f, 0.0f, 0.0f, 14, null), ColorSchemeKt.surfaceColorAtElevation(theme.getColorScheme(composer, MaterialTheme.$stable), TonalCardColors.getZeroDp()));
+                disabledContainerColor = ColorKt.compositeOver(Color.copyDefault(baseColor, 0.38f, 0.0f, 0.0f, 0.0f, 14, null), ColorSchemeKt.surfaceColorAtElevation(theme.getColorScheme(composer, MaterialTheme.$stable), TonalCardColors.getZeroDp()));
             }
             long resolvedDisabledContentColor = disabledContentColor;
             if ((defaults & 8) != 0) {
                 // Derived from containerColor, not from a caller-supplied contentColor, then
                 // copied at alpha 0.38.
-                resolvedDisabledContentColor = Color.p(ColorSchemeKt.contentColorFor(containerColor, composer, changed & 14), 0.38f, 0.0f, 0.0f, 0.0f, 14, null);
+                resolvedDisabledContentColor = Color.copyDefault(ColorSchemeKt.contentColorFor(containerColor, composer, changed & 14), 0.38f, 0.0f, 0.0f, 0.0f, 14, null);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1827426325, changed, -1, "com.jaldarix.mobile.core.ui.component.card.tonal.DisTonalCardColors.Companion.cardColors (DisTonalCardColors.kt:72)");
@@ -150,11 +150,11 @@ public final class TonalCardColors {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 // Same as cardColors but with OneDp, so the elevated disabled container differs
                 // from the plain one.
-                disabledContainerColor = ColorKt.compositeOver(Color.p(baseColor, 0.38f, 0.0f, 0.0f, 0.0f, 14, null), ColorSchemeKt.surfaceColorAtElevation(theme.getColorScheme(composer, MaterialTheme.$stable), TonalCardColors.getOneDp()));
+                disabledContainerColor = ColorKt.compositeOver(Color.copyDefault(baseColor, 0.38f, 0.0f, 0.0f, 0.0f, 14, null), ColorSchemeKt.surfaceColorAtElevation(theme.getColorScheme(composer, MaterialTheme.$stable), TonalCardColors.getOneDp()));
             }
             long resolvedDisabledContentColor = disabledContentColor;
             if ((defaults & 8) != 0) {
-                resolvedDisabledContentColor = Color.p(ColorSchemeKt.contentColorFor(containerColor, composer, changed & 14), 0.38f, 0.0f, 0.0f, 0.0f, 14, null);
+                resolvedDisabledContentColor = Color.copyDefault(ColorSchemeKt.contentColorFor(containerColor, composer, changed & 14), 0.38f, 0.0f, 0.0f, 0.0f, 14, null);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1551902881, changed, -1, "com.jaldarix.mobile.core.ui.component.card.tonal.DisTonalCardColors.Companion.elevatedCardColors (DisTonalCardColors.kt:92)");
@@ -178,7 +178,7 @@ public final class TonalCardColors {
             long resolvedDisabledContainerColor = (defaults & 4) != 0 ? containerColor : disabledContainerColor;
             // Unlike the other two factories, this derives from resolvedContentColor, so a
             // caller-supplied content color flows into the disabled one.
-            long resolvedDisabledContentColor = (defaults & 8) != 0 ? Color.p(resolvedContentColor, 0.38f, 0.0f, 0.0f, 0.0f, 14, null) : disabledContentColor;
+            long resolvedDisabledContentColor = (defaults & 8) != 0 ? Color.copyDefault(resolvedContentColor, 0.38f, 0.0f, 0.0f, 0.0f, 14, null) : disabledContentColor;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1410145769, changed, -1, "com.jaldarix.mobile.core.ui.component.card.tonal.DisTonalCardColors.Companion.outlinedCardColors (DisTonalCardColors.kt:110)");
             }
@@ -216,7 +216,7 @@ public final class TonalCardColors {
         String contentText = Color.toStringImpl(this.contentColor);
         String disabledContainerText = Color.toStringImpl(this.disabledContainerColor);
         String disabledContentText = Color.toStringImpl(this.disabledContentColor);
-        StringBuilder sb = d0_2.r("DisTonalCardColors(containerColor=", containerText, ", contentColor=", contentText, ", disabledContainerColor=");
+        StringBuilder sb = Strings.concatToBuilder("DisTonalCardColors(containerColor=", containerText, ", contentColor=", contentText, ", disabledContainerColor=");
         sb.append(disabledContainerText);
         sb.append(", disabledContentColor=");
         sb.append(disabledContentText);

@@ -98,7 +98,7 @@ public abstract class SelectLoginSectionKt {
             // Mask 13 defaults the first, third and fourth arguments, leaving only a top padding
             // of 32.
             Modifier topCardModifier = PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(f2), 0.0F, 0.0F, 13, null);
-            TonalCardColors.Companion companion2 = TonalCardColors.companion;
+            TonalCardColors.Companion companion2 = TonalCardColors.Companion;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int $stable = MaterialTheme.$stable;
             final class LoginCardContent extends Lambda implements Function3 {

@@ -15,12 +15,12 @@ public final class SearchHistoryTouchUpdateBinder extends Lambda implements Func
     public final String $id;
 
     public SearchHistoryTouchUpdateBinder(String id) {
-        this.$id = id;
         super(1);
+        this.$id = id;
     }
 
     public final void invoke(SqlPreparedStatement execute) {
-        Intrinsics.g(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.bindString(0, this.$id);
     }
 

@@ -1,9 +1,9 @@
 package app.storage.preference
 
 import app.preferences.CredentialKeys
-import oo.i_2
-import oo.k_2
-import oo.n_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 import kotlin.reflect.KClass
 
 /**
@@ -17,15 +17,15 @@ suspend fun deleteAcceptedTosVersion(storage: PreferencesStorageImpl) {
     // All listed types lead to the same settings.k call with the key name. The Int type only
     // matters because an unlisted class would throw instead.
     when(type){
-        Int::class -> settings.k(key.name)
-        Long::class -> settings.k(key.name)
-        String::class -> settings.k(key.name)
-        Float::class -> settings.k(key.name)
-        Double::class -> settings.k(key.name)
-        Boolean::class -> settings.k(key.name)
-        k_2::class -> settings.k(key.name)
-        n_2::class -> settings.k(key.name)
-        i_2::class -> settings.k(key.name)
+        Int::class -> settings.remove(key.name)
+        Long::class -> settings.remove(key.name)
+        String::class -> settings.remove(key.name)
+        Float::class -> settings.remove(key.name)
+        Double::class -> settings.remove(key.name)
+        Boolean::class -> settings.remove(key.name)
+        LocalDate::class -> settings.remove(key.name)
+        LocalDateTime::class -> settings.remove(key.name)
+        Instant::class -> settings.remove(key.name)
         else -> throw IllegalArgumentException("Invalid type!")
     }
 }

@@ -9,7 +9,7 @@ import com.jaldarix.kmm.entity.score.Score
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
-import oo.o_2
+import kotlinx.datetime.LocalTime
 
 internal class UpdateScoreUseCaseImpl(
     private val dispatcher: CoroutineDispatcher,
@@ -22,7 +22,7 @@ internal class UpdateScoreUseCaseImpl(
     override suspend fun submitScores(
         date: LocalDate,
         crhReservationId: CrhReservationId,
-        planDivision: o_2,
+        planDivision: LocalTime,
         golfCourseId: GolfCourseId,
         scores: List<Score>,
     ) {
@@ -38,7 +38,7 @@ internal class UpdateScoreUseCaseImpl(
             } catch (e: Throwable) {
                 // Any failure from the repository is rethrown through the CuratedException
                 // factory, so callers see a single exception type.
-                throw CuratedException.factory.create(error = e)
+                throw CuratedException.factory.wrap(error = e)
             }
         }
     }

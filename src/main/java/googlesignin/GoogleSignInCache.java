@@ -12,9 +12,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 
-import te.r_2;
+import com.google.android.gms.common.internal.Preconditions;
 
-import w0.b_2;
+import outline.Strings;
 
 public class GoogleSignInCache {
    /**
@@ -31,11 +31,11 @@ public class GoogleSignInCache {
    }
 
    public static final String makeKey(String prefix, String suffix) {
-      return b_2.e(prefix, ":", suffix);
+      return Strings.concat(prefix, ":", suffix);
    }
 
    public static GoogleSignInCache getInstance(Context context) {
-      r_2.l(context);
+      Preconditions.checkNotNull(context);
       Lock staticLock = instanceLock;
       staticLock.lock();
 
@@ -77,7 +77,7 @@ public class GoogleSignInCache {
          String accountJson = this.getString(makeKey("googleSignInAccount", accountId));
          if (accountJson != null) {
             try {
-               account = GoogleSignInAccount.a0(accountJson);
+               account = GoogleSignInAccount.zab(accountJson);
             } catch (JSONException e) {
                account = null;
             }

@@ -1,6 +1,6 @@
 package app.event;
 
-import androidx.activity.b_2;
+import outline.Strings;
 
 /**
  * name is never null, so equals and hashCode use it directly.
@@ -42,6 +42,6 @@ public final class Encoding {
     }
 
     public String toString() {
-        return b_2.q(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+        return Strings.appendAndBuild(new StringBuilder("Encoding{name=\""), this.name, "\"}");
     }
 }

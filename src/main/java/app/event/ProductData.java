@@ -1,5 +1,7 @@
 package app.event;
 
+import outline.Strings;
+
 /**
  * Wraps an optional product id, and null is allowed.
  */
@@ -36,6 +38,6 @@ public final class ProductData extends ProductDataBase {
     }
 
     public String toString() {
-        return n.d0_2.n(new StringBuilder("ProductData{productId="), this.productId, "}");
+        return Strings.appendAndBuild(new StringBuilder("ProductData{productId="), this.productId, "}");
     }
 }

@@ -6,7 +6,7 @@ import app.event.Priority;
 
 import java.util.HashMap;
 
-import util.Strings;
+import outline.Strings;
 
 /**
  * Priority と ID 値のマッピング
@@ -50,6 +50,6 @@ public abstract class PriorityMapping {
 		if (priority != null) {
 			return priority;
 		}
-		throw new IllegalArgumentException(Strings.format("Unknown Priority for value ", i));
+		throw new IllegalArgumentException(Strings.concat("Unknown Priority for value ", i));
 	}
 }

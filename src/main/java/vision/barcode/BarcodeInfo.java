@@ -3,13 +3,13 @@ package vision.barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelWriter;
-import parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Seven fields are written under ids 1 to 7 in declaration order.
  */
-public final class BarcodeInfo extends SafeParcelableBase {
+public final class BarcodeInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BarcodeInfo> CREATOR = new BarcodeInfoCreator();
     public final String rawValue;
     public final String displayValue;
@@ -43,16 +43,16 @@ public final class BarcodeInfo extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value from beginObject must be passed to endObject after the last field. Every field
         // write has to sit between the two calls.
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeString(parcel, 1, this.rawValue, false);
-        ParcelWriter.writeString(parcel, 2, this.displayValue, false);
-        ParcelWriter.writeString(parcel, 3, this.title, false);
-        ParcelWriter.writeString(parcel, 4, this.url, false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.rawValue, false);
+        SafeParcelWriter.writeString(parcel, 2, this.displayValue, false);
+        SafeParcelWriter.writeString(parcel, 3, this.title, false);
+        SafeParcelWriter.writeString(parcel, 4, this.url, false);
         // Ids 1 to 5 are the strings and 6 and 7 the points. Changing a number changes which value
         // a reader receives.
-        ParcelWriter.writeString(parcel, 5, this.phone, false);
-        ParcelWriter.writeParcelable(parcel, 6, this.location, flags, false);
-        ParcelWriter.writeParcelable(parcel, 7, this.contact, flags, false);
-        ParcelWriter.endObject(parcel, start);
+        SafeParcelWriter.writeString(parcel, 5, this.phone, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.location, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.contact, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BarcodeResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Every local keeps its default when its field is absent. Objects, arrays and strings stay
         // null, format and valueType 0, boolValue false and doubleValue 0.0. A result read from an
         // empty body therefore has all of these.
@@ -36,67 +36,67 @@ public final class BarcodeResultCreator implements Parcelable.Creator {
         double doubleValue = 0.0d;
         // Reads until end. A field id appearing twice keeps only its last value.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
-            switch (SafeParcelReader.k(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Ids 2 to 6 are the scalar, string and corner-point fields. Ids 7 to 15 are the
                 // typed detail objects, and 16 to 18 are bytes, boolean and double.
                 case 2:
-                    format = SafeParcelReader.t(parcel, header);
+                    format = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    rawValue = SafeParcelReader.e(parcel, header);
+                    rawValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    displayValue = SafeParcelReader.e(parcel, header);
+                    displayValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    valueType = SafeParcelReader.t(parcel, header);
+                    valueType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    cornerPoints = SafeParcelReader.h(parcel, header, Point.CREATOR);
+                    cornerPoints = SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
                     break;
                 case 7:
-                    barcodeAddress = SafeParcelReader.d(parcel, header, BarcodeAddress.CREATOR);
+                    barcodeAddress = SafeParcelReader.createParcelable(parcel, header, BarcodeAddress.CREATOR);
                     break;
                 case 8:
-                    barcodeCalendarEvent = SafeParcelReader.d(parcel, header, BarcodeCalendarEvent.CREATOR);
+                    barcodeCalendarEvent = SafeParcelReader.createParcelable(parcel, header, BarcodeCalendarEvent.CREATOR);
                     break;
                 case 9:
-                    barcodeContactInfo = SafeParcelReader.d(parcel, header, BarcodeContactInfo.CREATOR);
+                    barcodeContactInfo = SafeParcelReader.createParcelable(parcel, header, BarcodeContactInfo.CREATOR);
                     break;
                 case 10:
-                    barcodeDriverLicense = SafeParcelReader.d(parcel, header, BarcodeDriverLicense.CREATOR);
+                    barcodeDriverLicense = SafeParcelReader.createParcelable(parcel, header, BarcodeDriverLicense.CREATOR);
                     break;
                 case 11:
-                    barcodeEmail = SafeParcelReader.d(parcel, header, BarcodeEmail.CREATOR);
+                    barcodeEmail = SafeParcelReader.createParcelable(parcel, header, BarcodeEmail.CREATOR);
                     break;
                 case 12:
-                    barcodeGeoPoint = SafeParcelReader.d(parcel, header, BarcodeGeoPoint.CREATOR);
+                    barcodeGeoPoint = SafeParcelReader.createParcelable(parcel, header, BarcodeGeoPoint.CREATOR);
                     break;
                 case 13:
-                    barcodePhone = SafeParcelReader.d(parcel, header, BarcodePhone.CREATOR);
+                    barcodePhone = SafeParcelReader.createParcelable(parcel, header, BarcodePhone.CREATOR);
                     break;
                 case 14:
-                    barcodeSms = SafeParcelReader.d(parcel, header, BarcodeSms.CREATOR);
+                    barcodeSms = SafeParcelReader.createParcelable(parcel, header, BarcodeSms.CREATOR);
                     break;
                 case 15:
-                    barcodeWifi = SafeParcelReader.d(parcel, header, BarcodeWifi.CREATOR);
+                    barcodeWifi = SafeParcelReader.createParcelable(parcel, header, BarcodeWifi.CREATOR);
                     break;
                 case 16:
-                    rawBytes = SafeParcelReader.b(parcel, header);
+                    rawBytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 17:
-                    boolValue = SafeParcelReader.l(parcel, header);
+                    boolValue = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 18:
-                    doubleValue = SafeParcelReader.n(parcel, header);
+                    doubleValue = SafeParcelReader.readDouble(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.x(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order 2 to 18, not the order the locals are declared in. Keep
         // that mapping when adding a field.
         return new BarcodeResult(format, rawValue, displayValue, valueType, cornerPoints, barcodeAddress, barcodeCalendarEvent, barcodeContactInfo, barcodeDriverLicense, barcodeEmail, barcodeGeoPoint, barcodePhone, barcodeSms, barcodeWifi, rawBytes, boolValue, doubleValue);

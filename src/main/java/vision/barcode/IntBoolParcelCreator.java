@@ -13,23 +13,23 @@ public final class IntBoolParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // These defaults survive when a field is absent, giving number 0 and flag false.
         boolean flag = false;
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int number = 0;
         // Reads fields until the position reaches end. A repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
-            int fieldId = SafeParcelReader.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 3) {
-                    SafeParcelReader.x(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    flag = SafeParcelReader.l(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                 }
             } else {
-                number = SafeParcelReader.t(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntBoolValue(number, flag);
     }
 

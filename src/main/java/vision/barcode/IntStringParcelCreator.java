@@ -15,22 +15,22 @@ public final class IntStringParcelCreator implements Parcelable.Creator {
         // Absent fields leave text null and number 0.
         String text = null;
         int number = 0;
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields are consumed until end. A repeated id keeps the last value read.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
-            int fieldId = SafeParcelReader.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.x(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    text = SafeParcelReader.e(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                number = SafeParcelReader.t(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntStringValue(number, text);
     }
 

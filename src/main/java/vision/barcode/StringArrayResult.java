@@ -3,13 +3,13 @@ package vision.barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelWriter;
-import parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Written with ids 2 and 3 only. Field 1 is never written.
  */
-public final class StringArrayResult extends SafeParcelableBase {
+public final class StringArrayResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringArrayResult> CREATOR = new StringArrayResultCreator();
     public int count;
     public String[] values;
@@ -24,9 +24,9 @@ public final class StringArrayResult extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.count);
-        ParcelWriter.writeStringArray(parcel, 3, this.values, false);
-        ParcelWriter.endObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.count);
+        SafeParcelWriter.writeStringArray(parcel, 3, this.values, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

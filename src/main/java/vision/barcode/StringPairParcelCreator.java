@@ -11,26 +11,26 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class StringPairParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Locals are declared second-first, but the constructor still receives first, then second.
         // Both stay null when absent.
         String second = null;
         String first = null;
         // A repeated id overwrites the earlier string.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
-            int fieldId = SafeParcelReader.k(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.x(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    second = SafeParcelReader.e(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                first = SafeParcelReader.e(parcel, header);
+                first = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.j(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringPairValue(first, second);
     }
 

@@ -77,3 +77,29 @@ fun lightColorSchemeDefault(
     }
     return ColorScheme(colors)
 }
+
+/** The colour for content on [backgroundColor]: the matching "on" role of the scheme, else the content colour. */
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.ReadOnlyComposable
+@JvmName("contentColorFor")
+fun contentColorFor(backgroundColor: Color): Color {
+    val scheme = MaterialTheme.colorScheme
+    return when (backgroundColor) {
+        scheme.primary -> scheme.onPrimary
+        scheme.secondary -> scheme.onSecondary
+        scheme.tertiary -> scheme.onTertiary
+        scheme.background -> scheme.onBackground
+        scheme.surface -> scheme.onSurface
+        scheme.surfaceVariant -> scheme.onSurfaceVariant
+        scheme.error -> scheme.onError
+        else -> LocalContentColor.current
+    }
+}
+
+/** The surface colour at a tonal elevation: surfaceTint over surface, more of it the higher the elevation. */
+@JvmName("surfaceColorAtElevation")
+fun ColorScheme.surfaceColorAtElevation(elevation: androidx.compose.ui.unit.Dp): Color {
+    if (elevation.value == 0f) return surface
+    val alpha = ((4.5f * kotlin.math.ln(elevation.value + 1)) + 2f) / 100f
+    return androidx.compose.ui.graphics.lerp(surface, surfaceTint, alpha)
+}

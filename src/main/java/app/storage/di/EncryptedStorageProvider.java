@@ -15,7 +15,7 @@ public abstract class EncryptedStorageProvider implements dagger.internal.Factor
      * @param platformSecureStorage プラットフォームセキュアストレージ
      * @return SessionRepository インスタンス
      */
-    public static SessionRepository provideEncryptedStorage(StorageModule storageModule, CoroutineDispatcher dispatcher, com.russhwolf.settings.Settings.a_3 factory, VectorOps platformSecureStorage) {
+    public static SessionRepository provideEncryptedStorage(StorageModule storageModule, CoroutineDispatcher dispatcher, com.russhwolf.settings.Settings.Factory factory, VectorOps platformSecureStorage) {
         // Arguments pass straight to StorageModule, which null-checks each one before
         // SecureStorageFactory runs.
         return dagger.internal.Preconditions.checkNotNullFromProvides(storageModule.createEncryptedStorage(dispatcher, factory, platformSecureStorage));

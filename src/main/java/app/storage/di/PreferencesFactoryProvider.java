@@ -10,7 +10,7 @@ public abstract class PreferencesFactoryProvider implements dagger.internal.Fact
      * @param context コンテキスト
      * @return Preferences ファクトリ
      */
-    public static com.russhwolf.settings.Settings.a_3 providePreferencesFactory(StorageModule storageModule, Context context) {
+    public static com.russhwolf.settings.Settings.Factory providePreferencesFactory(StorageModule storageModule, Context context) {
         // Each call returns a new factory, but the files it opens are still shared by name.
         return dagger.internal.Preconditions.checkNotNullFromProvides(storageModule.createPreferencesFactory(context));
     }

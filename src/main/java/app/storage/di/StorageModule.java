@@ -35,7 +35,7 @@ public final class StorageModule {
     }
 
     /** 暗号化ストレージを作成する */
-    public final SessionRepository createEncryptedStorage(CoroutineDispatcher dispatcher, com.russhwolf.settings.Settings.a_3 factory, VectorOps platformSecureStorage) {
+    public final SessionRepository createEncryptedStorage(CoroutineDispatcher dispatcher, com.russhwolf.settings.Settings.Factory factory, VectorOps platformSecureStorage) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(platformSecureStorage, "platformSecureStorage");
@@ -45,11 +45,11 @@ public final class StorageModule {
     }
 
     /** Preferences ファクトリを作成する */
-    public final com.russhwolf.settings.Settings.a_3 createPreferencesFactory(Context context) {
+    public final com.russhwolf.settings.Settings.Factory createPreferencesFactory(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return new com.russhwolf.settings.Settings.a_3() {
+        return new com.russhwolf.settings.Settings.Factory() {
             @Override
-            public com.russhwolf.settings.Settings a(String name) {
+            public com.russhwolf.settings.Settings create(String name) {
                 // 名前が無い場合はパッケージ既定の Preferences を使う
                 if (name == null) {
                     // A null name is replaced by one built from the package name and

@@ -2,7 +2,6 @@ package app.storage.preference;
 
 import app.error.ErrorCode;
 import app.session2.VectorOps;
-import app.svg.KeyGenCompat;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -42,7 +41,7 @@ import javax.crypto.spec.IvParameterSpec;
 
 import kotlin.KotlinNothingValueException;
 
-import op.ByteString;
+import okio.ByteString;
 
 import kotlin.jvm.functions.Function0;
 
@@ -108,11 +107,11 @@ public final class KeystoreCipher implements VectorOps {
                         getDeterministicKey(),
                         new IvParameterSpec(maskedIv));
 
-                byte[] ciphertext = cipher.doFinal(data.O());
+                byte[] ciphertext = cipher.doFinal(data.toByteArray());
                 ByteString.Companion companion = ByteString.Companion;
                 // Output is the 16-byte iv followed by the CBC ciphertext. PKCS7 pads to a full
                 // block, so a 5-byte input gives 16 + 16 = 32 bytes.
-                result = ByteString.Companion.f(companion, ArraysKt.plus(iv, ciphertext), 0, 0, 3, null);
+                result = ByteString.of(ArraysKt.plus(iv, ciphertext));
             } catch (Exception ex) {
                 wrapError(ex);
                 throw new KotlinNothingValueException();
@@ -128,7 +127,7 @@ public final class KeystoreCipher implements VectorOps {
             try {
                 // Keeps the plaintext plus the 28 bytes of IV and tag that multiply expects within
                 // int range.
-                if (data.J() > Integer.MAX_VALUE - 28) {
+                if (data.size() > Integer.MAX_VALUE - 28) {
                     throw new SecurityException(ErrorCode.SECURITY_UNMATCHED_DATA,
                             "plaintext too long", null, 4, null);
                 }
@@ -136,11 +135,11 @@ public final class KeystoreCipher implements VectorOps {
                 // No IV is passed, so the keystore picks a new one on each call. The same input
                 // encrypts differently every time.
                 cipher.init(Cipher.ENCRYPT_MODE, getKey());
-                cipher.updateAAD(associatedData.O());
-                byte[] ciphertext = cipher.doFinal(data.O());
+                cipher.updateAAD(associatedData.toByteArray());
+                byte[] ciphertext = cipher.doFinal(data.toByteArray());
                 // The tag must be 128 bits, the length multiply passes to GCMParameterSpec.
-                if (ciphertext.length != data.J() + 16) {
-                    int tagSize = ciphertext.length - data.J();
+                if (ciphertext.length != data.size() + 16) {
+                    int tagSize = ciphertext.length - data.size();
                     throw new SecurityException(ErrorCode.SECURITY_UNMATCHED_DATA,
                             "encryption failed; GCM tag must be 16 bytes, but got " +
                                     "only " + tagSize + " bytes", null, 4, null);
@@ -149,7 +148,7 @@ public final class KeystoreCipher implements VectorOps {
                 byte[] iv = cipher.getIV();
                 // Output is IV, then ciphertext and tag. With a 12-byte IV, a 5-byte value gives
                 // 12 + 5 + 16 = 33 bytes.
-                result = ByteString.Companion.f(companion, ArraysKt.plus(iv, ciphertext), 0, 0, 3, null);
+                result = ByteString.of(ArraysKt.plus(iv, ciphertext));
             } catch (Exception ex) {
                 wrapError(ex);
                 throw new KotlinNothingValueException();
@@ -164,24 +163,24 @@ public final class KeystoreCipher implements VectorOps {
         synchronized (this) {
             try {
                 // 28 is the 12-byte IV plus the 16-byte tag, the size of an encrypted empty value.
-                if (data.J() < 28) {
+                if (data.size() < 28) {
                     throw new SecurityException(ErrorCode.SECURITY_UNMATCHED_DATA,
                             "ciphertext too short", null, 4, null);
                 }
 
-                GCMParameterSpec gcmParameterSpec = new GCMParameterSpec(128, data.O(), 0, 12);
+                GCMParameterSpec gcmParameterSpec = new GCMParameterSpec(128, data.toByteArray(), 0, 12);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 cipher.init(Cipher.DECRYPT_MODE, getKey(), gcmParameterSpec);
                 // Empty associated data is skipped. GCM treats empty and absent AAD the same, so
                 // this still matches what subtract wrote.
-                if (associatedData.J() != 0) {
-                    cipher.updateAAD(associatedData.O());
+                if (associatedData.size() != 0) {
+                    cipher.updateAAD(associatedData.toByteArray());
                 }
                 ByteString.Companion companion = ByteString.Companion;
                 // A wrong key, wrong associated data or altered bytes fail the tag check here and
                 // surface as a SecurityException from wrapError.
-                byte[] plaintext = cipher.doFinal(data.O(), 12, data.J() - 12);
-                result = ByteString.Companion.f(companion, plaintext, 0, 0, 3, null);
+                byte[] plaintext = cipher.doFinal(data.toByteArray(), 12, data.size() - 12);
+                result = ByteString.of(plaintext);
             } catch (Exception ex) {
                 wrapError(ex);
                 throw new KotlinNothingValueException();
@@ -200,7 +199,7 @@ public final class KeystoreCipher implements VectorOps {
             aBytes[i] = 0;
         }
         int aIndex = 0;
-        for (Object value : ArraysKt.takeLast(a.O(), AES_BLOCK_SIZE)) {
+        for (Object value : ArraysKt.takeLast(a.toByteArray(), AES_BLOCK_SIZE)) {
             aBytes[aIndex] = ((Number) value).byteValue();
             aIndex++;
         }
@@ -209,7 +208,7 @@ public final class KeystoreCipher implements VectorOps {
             bBytes[i] = 0;
         }
         int bIndex = 0;
-        for (Object value : ArraysKt.take(b.O(), AES_BLOCK_SIZE)) {
+        for (Object value : ArraysKt.take(b.toByteArray(), AES_BLOCK_SIZE)) {
             bBytes[bIndex] = ((Number) value).byteValue();
             bIndex++;
         }
@@ -238,9 +237,7 @@ public final class KeystoreCipher implements VectorOps {
         // StrongBox is requested only from Android P on, and only when the device reports the
         // feature.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            KeyGenCompat.setIsStrongBoxBacked(
-                    builder,
-                    context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_STRONGBOX_KEYSTORE));
+            builder.setIsStrongBoxBacked(context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_STRONGBOX_KEYSTORE));
         }
         KeyGenParameterSpec keyParameterSpec = builder.build();
 
@@ -262,9 +259,7 @@ public final class KeystoreCipher implements VectorOps {
         builder.setKeySize(256);
         builder.setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            KeyGenCompat.setIsStrongBoxBacked(
-                    builder,
-                    context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_STRONGBOX_KEYSTORE));
+            builder.setIsStrongBoxBacked(context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_STRONGBOX_KEYSTORE));
         }
         KeyGenParameterSpec keyParameterSpec = builder.build();
 
@@ -320,7 +315,7 @@ public final class KeystoreCipher implements VectorOps {
         throw (T) thrown;
     }
 
-    public static final class KeyStoreLoader extends Lambda implements Function0<KeyStore> {
+    public static final class KeyStoreLoader extends Lambda<KeyStore> implements Function0<KeyStore> {
         public static final KeyStoreLoader instance = new KeyStoreLoader();
 
         public KeyStoreLoader() {

@@ -7,11 +7,14 @@ import app.garmerex.Holiday2
 import com.jaldarix.kmm.data.api.models.AppStartCheckResponse
 import com.jaldarix.kmm.data.api.models.GolfCourseListResponse
 import com.jaldarix.kmm.data.api.models.HolidayListResponse
+import com.jaldarix.kmm.data.api.models.InPlayingRankingDto
+import com.jaldarix.kmm.data.api.models.InPlayingScoreBoardDto
 import com.jaldarix.kmm.data.api.models.NewSTSOkResponse
 import com.jaldarix.kmm.data.api.models.PointCardLoginRequestDto
 import com.jaldarix.kmm.data.api.models.RefreshSTSOkResponse
 import com.jaldarix.kmm.data.api.models.RefreshStsRequestDto
 import com.jaldarix.kmm.data.api.models.RegisterFcmRequestDto
+import com.jaldarix.kmm.data.api.models.ScoreDetailResponse
 import com.jaldarix.kmm.data.api.models.ScoreListResponse
 import com.jaldarix.kmm.data.api.models.UpdateHistoryScoreRequestDto
 import com.jaldarix.kmm.entity.aws.AwsSecurityToken
@@ -21,6 +24,9 @@ import com.jaldarix.kmm.entity.course.GolfCourseId
 import com.jaldarix.kmm.entity.push.FcmToken
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
 import com.jaldarix.kmm.entity.score.PagedScoreSummaries
+import com.jaldarix.kmm.entity.score.ScoreDetail
+import com.jaldarix.kmm.entity.score.play.PlayingRanking
+import com.jaldarix.kmm.entity.score.play.PlayingScoreBoard
 import com.jaldarix.kmm.entity.score.Score
 import com.jaldarix.kmm.entity.user.PointCardNumber
 import com.jaldarix.kmm.entity.version.VersionInfo
@@ -62,3 +68,9 @@ fun LocalDate.toUpdateScoreRequestDto(
     golfCourseId: GolfCourseId?,
     scores: List<Score>,
 ): UpdateHistoryScoreRequestDto = UpdateScoreMappingKt.toUpdateScoreRequestDto(this, reservationId, startTime, golfCourseId, scores)
+
+fun ScoreDetailResponse.toScoreDetail(): ScoreDetail = ScoreMappingKt.toScoreDetail(this)
+
+fun InPlayingScoreBoardDto.toPlayingScoreBoard(): PlayingScoreBoard = PlayingScoreMapperKt.toPlayingScoreBoard(this)
+
+fun InPlayingRankingDto.toPlayingRanking(): PlayingRanking = PlayingScoreMapperKt.toPlayingRanking(this)

@@ -13,7 +13,7 @@ import com.jaldarix.kmm.entity.score.PlayerScore;
 import com.jaldarix.kmm.entity.score.ScoreBoard;
 import com.jaldarix.kmm.entity.score.ScoreDetail;
 import com.jaldarix.kmm.entity.score.ScoreRanking;
-import com.jaldarix.kmm.entity.score.ScoreSection;
+import com.jaldarix.kmm.entity.score.ScorePeriod;
 import com.jaldarix.kmm.entity.score.ScoreType;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public abstract class ScoreMappingKt {
      */
     public static final ScoreDetail toScoreDetail(ScoreDetailResponse response) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "<this>");
-        GolfCourseId golfCourseId = new GolfCourseId(response.getData().getCourseId());
+        GolfCourseId golfCourseId = new GolfCourseId(response.getData().getGolfCourseId());
         String golfCourseName = response.getData().getGolfCourseName();
 
         URL uRL = new URL(response.getData().getGolfCourseImageUrl());
@@ -58,7 +58,7 @@ public abstract class ScoreMappingKt {
      */
     public static final ScoreBoard toScoreBoard(HistoryScoreBoardDto dto) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
-        ScoreSection scoreSection = toScoreSection(dto.getBoardType());
+        ScorePeriod scoreSection = toScoreSection(dto.getBoardType());
         CourseId courseId = new CourseId(dto.getCourseId());
         String course = dto.getCourse();
         Iterable<HistoryPlayerScoreDto> playerDtos = dto.getPlayers();
@@ -75,23 +75,23 @@ public abstract class ScoreMappingKt {
      * A one-to-one mapping. UNKNOWN_DEFAULT_OPEN_API throws IllegalStateException instead of being
      * given a section.
      */
-    public static final ScoreSection toScoreSection(HistoryScoreBoardDto.BoardType boardType) {
+    public static final ScorePeriod toScoreSection(HistoryScoreBoardDto.BoardType boardType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boardType, "<this>");
         switch (boardType) {
             case FIRST_HALF: {
-                return ScoreSection.FIRST_HALF;
+                return ScorePeriod.FIRST_HALF;
             }
             case LAST_HALF: {
-                return ScoreSection.LAST_HALF;
+                return ScorePeriod.LAST_HALF;
             }
             case FIRST_HALF_TOTAL: {
-                return ScoreSection.FIRST_HALF_TOTAL;
+                return ScorePeriod.FIRST_HALF_TOTAL;
             }
             case LAST_HALF_TOTAL: {
-                return ScoreSection.LAST_HALF_TOTAL;
+                return ScorePeriod.LAST_HALF_TOTAL;
             }
             case ONE_ROUND_TOTAL: {
-                return ScoreSection.ONE_ROUND_TOTAL;
+                return ScorePeriod.ONE_ROUND_TOTAL;
             }
             case UNKNOWN_DEFAULT_OPEN_API: {
                 throw new IllegalStateException("undefined value".toString());
@@ -104,7 +104,7 @@ public abstract class ScoreMappingKt {
 
     public static final ScoreRanking toScoreRanking(HistoryScoreRankingItemDto dto) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
-        return new ScoreRanking(dto.getPlayerName(), dto.getRank(), dto.getScore());
+        return new ScoreRanking(dto.getRank(), dto.getPlayerName(), dto.getScore());
     }
 
     /**

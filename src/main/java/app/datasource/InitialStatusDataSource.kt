@@ -31,19 +31,19 @@ internal class InitialStatusDataSource(
     override suspend fun saveInitialStatus(initialStatus: InitialStatus) {
         withContext(dispatcher) {
             authApi.moveGuidanceStage(
-                request = MoveGuidanceStageRequestDto(
-                    guidanceStage = when (initialStatus) {
+                dto = MoveGuidanceStageRequestDto(
+                    when (initialStatus) {
                         is InitialStatus.TosAcceptanceRequired,
-                        InitialStatus.WalkthroughRequired.INSTANCE,
+                        is InitialStatus.WalkthroughRequired,
                             -> MoveGuidanceStageRequestDto.GuidanceStage.STAGE_PERIOD1_PERIOD_NEW
 
-                        InitialStatus.LoginRequired.INSTANCE,
-                        InitialStatus.MigrationRequired.INSTANCE,
+                        is InitialStatus.LoginRequired,
+                        is InitialStatus.MigrationRequired,
                             -> MoveGuidanceStageRequestDto.GuidanceStage.STAGE_PERIOD2_PERIOD_TUTORIAL
 
                         // The finished stage depends on the stored user type, so the settings must
                         // already hold it when this runs. Guests get their own login stage.
-                        InitialStatus.Done.INSTANCE -> when (userInfoDao.getSettings().userType) {
+                        is InitialStatus.Done -> when (userInfoDao.getSettings().userType) {
                             UserType.AGWEB,
                             UserType.APP,
                                 -> MoveGuidanceStageRequestDto.GuidanceStage.STAGE_PERIOD3_PERIOD_LOGIN

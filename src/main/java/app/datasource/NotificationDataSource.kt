@@ -59,6 +59,6 @@ internal class NotificationDataSource(
         dispatcher,
     ) {
         // This clears the value that markAsRead stores, locally only, without calling the API.
-        preferencesStorage.deleteProfile()
+        preferencesStorage.validateSession()
     }
 }

@@ -10,7 +10,7 @@ import com.jaldarix.kmm.entity.version.TosVersion
 import com.jaldarix.kmm.entity.version.VersionInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import versioning.toVersion
+import io.github.z4kn4fein.semver.toVersion
 
 class VersionDataSource(
     private val dispatcher: CoroutineDispatcher,

@@ -10,6 +10,8 @@ import com.jaldarix.kmm.data.api.models.HolidayListResponse
 import com.jaldarix.kmm.data.api.models.InPlayingRankingDto
 import com.jaldarix.kmm.data.api.models.InPlayingScoreBoardDto
 import com.jaldarix.kmm.data.api.models.NewSTSOkResponse
+import com.jaldarix.kmm.data.api.models.NotifyDetailOkResponse
+import com.jaldarix.kmm.data.api.models.NotifyListOkResponse
 import com.jaldarix.kmm.data.api.models.PointCardLoginRequestDto
 import com.jaldarix.kmm.data.api.models.RefreshSTSOkResponse
 import com.jaldarix.kmm.data.api.models.RefreshStsRequestDto
@@ -20,6 +22,8 @@ import com.jaldarix.kmm.data.api.models.UpdateHistoryScoreRequestDto
 import com.jaldarix.kmm.entity.aws.AwsSecurityToken
 import com.jaldarix.kmm.entity.course.GolfCourse
 import com.jaldarix.kmm.entity.holiday.Holiday
+import com.jaldarix.kmm.entity.notification.NotificationDetail
+import com.jaldarix.kmm.entity.notification.PagedNotifications
 import com.jaldarix.kmm.entity.course.GolfCourseId
 import com.jaldarix.kmm.entity.push.FcmToken
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
@@ -30,6 +34,7 @@ import com.jaldarix.kmm.entity.score.play.PlayingScoreBoard
 import com.jaldarix.kmm.entity.score.Score
 import com.jaldarix.kmm.entity.user.PointCardNumber
 import com.jaldarix.kmm.entity.version.VersionInfo
+import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 
@@ -74,3 +79,8 @@ fun ScoreDetailResponse.toScoreDetail(): ScoreDetail = ScoreMappingKt.toScoreDet
 fun InPlayingScoreBoardDto.toPlayingScoreBoard(): PlayingScoreBoard = PlayingScoreMapperKt.toPlayingScoreBoard(this)
 
 fun InPlayingRankingDto.toPlayingRanking(): PlayingRanking = PlayingScoreMapperKt.toPlayingRanking(this)
+
+fun NotifyListOkResponse.toPagedNotifications(lastReadDatetime: Instant?): PagedNotifications =
+    NotificationMapperKt.toPagedNotifications(this, lastReadDatetime)
+
+fun NotifyDetailOkResponse.toNotificationDetail(): NotificationDetail = NotificationMapper.toNotificationDetail(this)

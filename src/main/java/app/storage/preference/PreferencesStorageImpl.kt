@@ -150,7 +150,7 @@ class PreferencesStorageImpl(
         }
     }
 
-    override suspend fun loadSoloSearch(): ReservationSearchConfiguration.Solo = withContext(dispatcher) {
+    override suspend fun loadSoloSearch(): ReservationSearchConfiguration.Solo? = withContext(dispatcher) {
         mutex.runLocked {
             LatestReservationSoloLoader(this@PreferencesStorageImpl).load()
         }

@@ -22,10 +22,10 @@ class CheckVersionUseCaseImpl(
     private val userRepository: UserRepository
 ): AppStatusFetcher {
 
-    override suspend fun invoke(): AppStatus = withContext(dispatcher) {
+    override suspend fun fetchAppStatus(): AppStatus = withContext(dispatcher) {
         try {
             val savedVersion = versionRepository.getAppVersion()
-                ?: AppVersion(Version.getMin())
+                ?: AppVersion(Version.min)
             val ver = versionRepository.getVersionInfo()
             // Runs before any comparison, so a failure here also lands in the catch block, even
             // when an update is required.
@@ -56,14 +56,14 @@ class CheckVersionUseCaseImpl(
                     versionRepository.getTosVersion() == null -> e
                     !authRepository.hasToken() -> e
                     !userRepository.isRegistered() -> e
-                    else -> return@withContext AppStatus.LimitedChecked
+                    else -> return@withContext AppStatus.LimitedChecked.INSTANCE
                 }
             } catch (recoveryError: Throwable) {
                 recoveryError
             }
             // Every failure leaves wrapped by CuratedException.factory; LimitedChecked is the only
             // normal return from the catch.
-            throw CuratedException.factory(cause)
+            throw CuratedException.factory.wrap(cause)
         }
     }
 

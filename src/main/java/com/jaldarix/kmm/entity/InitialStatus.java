@@ -39,7 +39,7 @@ import kotlin.reflect.KClass;
  * carries a Tos. They are serialized polymorphically through the serializer from CompanionObject.
  */
 @Serializable
-public interface InitialStatus extends Parcelable {
+public sealed interface InitialStatus extends Parcelable {
     CompanionObject Companion = CompanionObject.INSTANCE;
 
     final class CompanionObject {

@@ -42,7 +42,7 @@ class ReservationDataSource(
 ) : ReservationRepository {
 
     override suspend fun refreshReservations() = withContext(dispatcher) {
-        preferencesStorage.deleteLatestShowCheckedInReservationDate()
+        preferencesStorage.refreshToken()
     }
 
     override suspend fun saveSoloSearchConfig(soloSearchConfiguration: ReservationSearchConfiguration.Solo) =
@@ -114,7 +114,7 @@ class ReservationDataSource(
         val playInfoDto = playApi.getPlayDetailInfo(
             date = date,
             crhReservationId = crhReservationId.value,
-            pointCardNumber = pointCardNumber.id,
+            pointCardNumber = pointCardNumber.value,
             golfCourseId = golfCourseId.value,
             reservationGroupId = reservationGroupId?.value
         ).data

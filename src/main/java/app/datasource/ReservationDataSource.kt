@@ -85,7 +85,7 @@ class ReservationDataSource(
         val reservation = reservationApi
             .getReservationDetail(
                 crh = crhReservationId.value,
-                status = status.toReservationStatusDto().value,
+                status = status.toReservationStatusDto().code,
                 reservationId = reservationId?.value
             )
         val golfCourses = golfCourseDao.findCoursesByIds(listOf(reservation.data.golfCourseId))

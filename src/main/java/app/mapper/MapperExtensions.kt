@@ -14,6 +14,7 @@ import com.jaldarix.kmm.data.api.models.NotifyDetailOkResponse
 import com.jaldarix.kmm.data.api.models.NotifyListOkResponse
 import com.jaldarix.kmm.data.api.models.PointCardLoginRequestDto
 import com.jaldarix.kmm.data.api.models.RefreshSTSOkResponse
+import com.jaldarix.kmm.data.api.models.ReservationInfoDto
 import com.jaldarix.kmm.data.api.models.RefreshStsRequestDto
 import com.jaldarix.kmm.data.api.models.RegisterFcmRequestDto
 import com.jaldarix.kmm.data.api.models.ScoreDetailResponse
@@ -27,6 +28,8 @@ import com.jaldarix.kmm.entity.notification.PagedNotifications
 import com.jaldarix.kmm.entity.course.GolfCourseId
 import com.jaldarix.kmm.entity.push.FcmToken
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
+import com.jaldarix.kmm.entity.reservation.Reservation
+import com.jaldarix.kmm.entity.reservation.ReservationType
 import com.jaldarix.kmm.entity.score.PagedScoreSummaries
 import com.jaldarix.kmm.entity.score.ScoreDetail
 import com.jaldarix.kmm.entity.score.play.PlayingRanking
@@ -84,3 +87,9 @@ fun NotifyListOkResponse.toPagedNotifications(lastReadDatetime: Instant?): Paged
     NotificationMapperKt.toPagedNotifications(this, lastReadDatetime)
 
 fun NotifyDetailOkResponse.toNotificationDetail(): NotificationDetail = NotificationMapper.toNotificationDetail(this)
+
+fun ReservationInfoDto.toReservation(now: Instant): Reservation = ReservationMappingKt.toReservation(this, now)
+
+fun List<ReservationInfoDto>.findNextReservation(now: Instant): Reservation? = ReservationMappingKt.findNextReservation(this, now)
+
+fun ReservationType.toReservationStatusDto(): ReservationInfoDto.PlanKbn = ReservationMappingKt.toReservationStatusDto(this)

@@ -5,15 +5,15 @@ import com.jaldarix.kmm.data.api.models.ReservationInfoDto;
 import com.jaldarix.kmm.data.api.models.ReservationPlayerDto;
 import com.jaldarix.kmm.entity.URL;
 import com.jaldarix.kmm.entity.reservation.CrhReservationId;
-import com.jaldarix.kmm.entity.reservation.PlanType;
-import com.jaldarix.kmm.entity.reservation.PlayerStatus;
+import com.jaldarix.kmm.entity.reservation.ReservationType;
+import com.jaldarix.kmm.entity.reservation.CheckInStatus;
 import com.jaldarix.kmm.entity.reservation.Reservation;
 import com.jaldarix.kmm.entity.reservation.ReservationCourseInfoForDisplay;
 import com.jaldarix.kmm.entity.reservation.ReservationId;
 import com.jaldarix.kmm.entity.reservation.ReservationPlayer;
 import com.jaldarix.kmm.entity.reservation.ReservationStatus;
 
-import datetime.AppTimeZone;
+import app.time.TimeZoneConstants;
 
 import kotlin.collections.CollectionsKt;
 
@@ -37,17 +37,17 @@ public abstract class ReservationMappingKt {
     public static final Reservation toReservation(ReservationInfoDto dto, kotlinx.datetime.Instant now) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "now");
-        kotlinx.datetime.LocalDateTime nowDateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, AppTimeZone.getTimeZone());
+        kotlinx.datetime.LocalDateTime nowDateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, TimeZoneConstants.getTokyoZone());
         ReservationStatus reservationStatus = computeReservationStatus(dto, nowDateTime);
         Number reservationIdNumber = dto.getReservationId();
         ReservationId reservationId = reservationIdNumber != null ? new ReservationId(reservationIdNumber.intValue()) : null;
         String crhReservationIdValue = dto.getCrhReservationId();
         CrhReservationId crhReservationId = crhReservationIdValue != null ? new CrhReservationId(crhReservationIdValue) : null;
-        PlanType planType = toReservationStatus(dto.getPlanKbn());
+        ReservationType planType = toReservationStatus(dto.getPlanKbn());
         String golfCourseName = dto.getGolfCourseName();
-        kotlinx.datetime.LocalDate playDate = dto.getPlayDate();
+        kotlinx.datetime.LocalDate playDate = dto.getReservationDate();
         kotlinx.datetime.LocalTime startTime = dto.getStartTime();
-        kotlinx.datetime.LocalDate plain = dto.getPlayDate();
+        kotlinx.datetime.LocalDate plain = dto.getReservationDate();
         // A missing play date gives false here, while computeReservationStatus substitutes a
         // fallback date instead.
         boolean reserved = plain != null && plain.compareTo(nowDateTime.getDate()) <= 0;
@@ -65,12 +65,12 @@ public abstract class ReservationMappingKt {
         for (ReservationPlayerDto playerDto : activePlayers) {
             players.add(toReservationPlayer(playerDto));
         }
-        Integer endHour = dto.getEndHour();
-        Integer startHour = dto.getStartHour();
-        boolean isOwner = dto.isOwner();
+        Integer endHour = dto.getPersonCount();
+        Integer startHour = dto.getDouhansyaNumber();
+        boolean isOwner = dto.isReservationPerson();
         ReservationCourseInfoForDisplay courseInfoForDisplay = toCourseInfoForDisplay(dto.getCourseInfoForDisplay());
         // Only SOLO_RESERVATION builds Solo, with the minimum participants count. Every other plan
-        // builds Normal, with the team count. A new PlanType needs a case here, in
+        // builds Normal, with the team count. A new ReservationType needs a case here, in
         // computeReservationStatus and in both plan mappers, or NoWhenBranchMatchedException is
         // thrown.
         switch (planType) {
@@ -85,7 +85,7 @@ public abstract class ReservationMappingKt {
                 return new Reservation.Normal(reservationStatus, reservationId, crhReservationId, planType, golfCourseName, playDate, startTime, reserved, players, courseInfoForDisplay, endHour, startHour, isOwner, dto.getTeamCount());
             }
             case SOLO_RESERVATION: {
-                return new Reservation.Solo(reservationStatus, reservationId, crhReservationId, planType, golfCourseName, playDate, startTime, reserved, players, courseInfoForDisplay, endHour, startHour, isOwner, dto.getMinimumParticipantsCount());
+                return new Reservation.Solo(reservationStatus, reservationId, crhReservationId, planType, golfCourseName, playDate, startTime, reserved, players, courseInfoForDisplay, endHour, startHour, isOwner, dto.getSingleBookingLowestPersonNumber());
             }
             default:
                 throw new NoWhenBranchMatchedException();
@@ -102,7 +102,7 @@ public abstract class ReservationMappingKt {
         ReservationPlayerDto.CheckinStatus checkinStatus = dto.getCheckinStatus();
         if (checkinStatus != null) {
             boolean isMyself = dto.isMyself();
-            PlayerStatus playerStatus = toPlayerStatus(checkinStatus);
+            CheckInStatus playerStatus = toPlayerStatus(checkinStatus);
             String iconUrlValue = dto.getIconUrl();
             URL iconUrl = iconUrlValue != null ? new URL(iconUrlValue) : null;
             boolean isLessonPro = dto.isLessonPro();
@@ -113,14 +113,14 @@ public abstract class ReservationMappingKt {
 
     public static final ReservationCourseInfoForDisplay toCourseInfoForDisplay(ReservationCourseInfoForDisplayDto dto) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
-        return new ReservationCourseInfoForDisplay(dto.getCourseName(), dto.getShowAsNext(), dto.getStartTime());
+        return new ReservationCourseInfoForDisplay(dto.getShowAsNext(), dto.getCourseName(), dto.getStartTime());
     }
 
     /**
      * Inverse of toReservationStatus, so SOLO_RESERVATION goes back to SINGLE_RESERVATION. No
-     * PlanType produces UNKNOWN_DEFAULT_OPEN_API.
+     * ReservationType produces UNKNOWN_DEFAULT_OPEN_API.
      */
-    public static final ReservationInfoDto.PlanKbn toReservationStatusDto(PlanType planType) {
+    public static final ReservationInfoDto.PlanKbn toReservationStatusDto(ReservationType planType) {
         ReservationInfoDto.PlanKbn planKbn;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planType, "<this>");
         switch (planType) {
@@ -175,7 +175,7 @@ public abstract class ReservationMappingKt {
     public static final ReservationStatus computeReservationStatus(ReservationInfoDto dto, kotlinx.datetime.LocalDateTime now) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "now");
-        kotlinx.datetime.LocalDate playDate = dto.getPlayDate();
+        kotlinx.datetime.LocalDate playDate = dto.getReservationDate();
         // The fallback date is computed without the now argument, so for DTOs with no play date
         // the result does not follow now alone.
         if (playDate == null) {
@@ -195,7 +195,7 @@ public abstract class ReservationMappingKt {
                     return ReservationStatus.SETTLED;
                 }
                 // Confirmed from noon of the day before play
-                if (!(dto.getAvailable() != null && startTime != null && kotlinx.datetime.LocalDateKt.atTime$default(kotlinx.datetime.LocalDateJvmKt.plus(day, 1, kotlinx.datetime.DateTimeUnit.Companion.getDAY()), 12, 0, 0, 0, 12, null).compareTo(now) <= 0)) {
+                if (!(dto.getSingleBookingConfirmed() != null && startTime != null && kotlinx.datetime.LocalDateKt.atTime(kotlinx.datetime.LocalDateJvmKt.plus(day, 1, kotlinx.datetime.DateTimeUnit.Companion.getDAY()), 12, 0, 0, 0).compareTo(now) <= 0)) {
                     return ReservationStatus.UNCONFIRMED;
                 }
                 // Confirmed but the play day not reached yet, so check-in states do not apply.
@@ -288,7 +288,7 @@ public abstract class ReservationMappingKt {
      */
     public static final boolean isUnusable(ReservationInfoDto dto) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
-        return kotlin.jvm.internal.Intrinsics.areEqual(dto.getAvailable(), Boolean.FALSE) || (dto.getEndHour() == null && dto.getStartHour() == null && dto.getPlayers().isEmpty());
+        return kotlin.jvm.internal.Intrinsics.areEqual(dto.getSingleBookingConfirmed(), Boolean.FALSE) || (dto.getPersonCount() == null && dto.getDouhansyaNumber() == null && dto.getPlayers().isEmpty());
     }
 
     /**
@@ -325,21 +325,21 @@ public abstract class ReservationMappingKt {
         ReservationInfoDto nextReservation = (ReservationInfoDto) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(candidates, kotlin.comparisons.ComparisonsKt.nullsLast(new Comparator<ReservationInfoDto>() {
             @Override
             public final int compare(ReservationInfoDto first, ReservationInfoDto second) {
-                kotlinx.datetime.LocalDate plain = first.getPlayDate();
+                kotlinx.datetime.LocalDate plain = first.getReservationDate();
                 if (plain == null) {
                     plain = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Instant.Companion.now(), kotlinx.datetime.TimeZone.Companion.getUTC()).getDate();
                 }
                 kotlinx.datetime.LocalTime startTime = first.getStartTime();
                 // A missing play date uses the same fallback as computeReservationStatus. A
                 // missing start time gives a null duration rather than an exception.
-                kotlin.time.Duration untilStart = startTime != null ? kotlin.time.Duration.m(kotlin.time.Duration.s(kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(plain, startTime), AppTimeZone.getTimeZone()).n(now))) : null;
+                kotlin.time.Duration untilStart = startTime != null ? DurationsKt.distance(kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(plain, startTime), TimeZoneConstants.getTokyoZone()), now) : null;
 
-                kotlinx.datetime.LocalDate plain1 = second.getPlayDate();
+                kotlinx.datetime.LocalDate plain1 = second.getReservationDate();
                 if (plain1 == null) {
                     plain1 = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Instant.Companion.now(), kotlinx.datetime.TimeZone.Companion.getUTC()).getDate();
                 }
                 kotlinx.datetime.LocalTime startTime1 = second.getStartTime();
-                kotlin.time.Duration otherUntilStart = startTime1 != null ? kotlin.time.Duration.m(kotlin.time.Duration.s(kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(plain1, startTime1), AppTimeZone.getTimeZone()).n(now))) : null;
+                kotlin.time.Duration otherUntilStart = startTime1 != null ? DurationsKt.distance(kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(plain1, startTime1), TimeZoneConstants.getTokyoZone()), now) : null;
 
                 return durationComparator.compare(untilStart, otherUntilStart);
             }
@@ -352,44 +352,44 @@ public abstract class ReservationMappingKt {
      * IllegalStateException, and that propagates out of toReservation, computeReservationStatus
      * and findNextReservation.
      */
-    public static final PlanType toReservationStatus(ReservationInfoDto.PlanKbn planKbn) {
-        PlanType planType;
+    public static final ReservationType toReservationStatus(ReservationInfoDto.PlanKbn planKbn) {
+        ReservationType planType;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planKbn, "<this>");
         switch (planKbn) {
             case NORMAL: {
-                planType = PlanType.NORMAL;
+                planType = ReservationType.NORMAL;
                 break;
             }
             case OTOKU: {
-                planType = PlanType.OTOKU;
+                planType = ReservationType.OTOKU;
                 break;
             }
             case OTOKU_1_AND_100: {
-                planType = PlanType.OTOKU_1_AND_100;
+                planType = ReservationType.OTOKU_1_AND_100;
                 break;
             }
             case SINGLE_RESERVATION: {
-                planType = PlanType.SOLO_RESERVATION;
+                planType = ReservationType.SOLO_RESERVATION;
                 break;
             }
             case HAS_SECRET_DELIVERY: {
-                planType = PlanType.HAS_SECRET_DELIVERY;
+                planType = ReservationType.HAS_SECRET_DELIVERY;
                 break;
             }
             case NO_SECRET_DELIVERY: {
-                planType = PlanType.NO_SECRET_DELIVERY;
+                planType = ReservationType.NO_SECRET_DELIVERY;
                 break;
             }
             case EARLY_DISCOUNT: {
-                planType = PlanType.EARLY_DISCOUNT;
+                planType = ReservationType.EARLY_DISCOUNT;
                 break;
             }
             case SECRET_COMPETITION: {
-                planType = PlanType.SECRET_COMPETITION;
+                planType = ReservationType.SECRET_COMPETITION;
                 break;
             }
             case CAMPAIGN: {
-                planType = PlanType.CAMPAIGN;
+                planType = ReservationType.CAMPAIGN;
                 break;
             }
             case UNKNOWN_DEFAULT_OPEN_API: {
@@ -406,20 +406,20 @@ public abstract class ReservationMappingKt {
      * UN_CHECKIN becomes UNCHECKED_IN. PLAYER_DELETED and UNKNOWN_DEFAULT_OPEN_API throw, so
      * callers must drop deleted players and null statuses before calling this.
      */
-    public static final PlayerStatus toPlayerStatus(ReservationPlayerDto.CheckinStatus checkinStatus) {
-        PlayerStatus playerStatus;
+    public static final CheckInStatus toPlayerStatus(ReservationPlayerDto.CheckinStatus checkinStatus) {
+        CheckInStatus playerStatus;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkinStatus, "<this>");
         switch (checkinStatus) {
             case UN_CHECKIN: {
-                playerStatus = PlayerStatus.UNCHECKED_IN;
+                playerStatus = CheckInStatus.UNCHECKED_IN;
                 break;
             }
             case AFTER_RECEPTION: {
-                playerStatus = PlayerStatus.AFTER_RECEPTION;
+                playerStatus = CheckInStatus.AFTER_RECEPTION;
                 break;
             }
             case SETTLED: {
-                playerStatus = PlayerStatus.SETTLED;
+                playerStatus = CheckInStatus.SETTLED;
                 break;
             }
             case PLAYER_DELETED: {

@@ -14,6 +14,7 @@ import com.jaldarix.kmm.data.api.models.NotifyDetailOkResponse
 import com.jaldarix.kmm.data.api.models.NotifyListOkResponse
 import com.jaldarix.kmm.data.api.models.PointCardLoginRequestDto
 import com.jaldarix.kmm.data.api.models.RefreshSTSOkResponse
+import com.jaldarix.kmm.data.api.models.ReservationDetailResponseDto
 import com.jaldarix.kmm.data.api.models.ReservationInfoDto
 import com.jaldarix.kmm.data.api.models.RefreshStsRequestDto
 import com.jaldarix.kmm.data.api.models.RegisterFcmRequestDto
@@ -30,6 +31,7 @@ import com.jaldarix.kmm.entity.push.FcmToken
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
 import com.jaldarix.kmm.entity.reservation.Reservation
 import com.jaldarix.kmm.entity.reservation.ReservationType
+import com.jaldarix.kmm.entity.reservation.detail.ReservationDetail
 import com.jaldarix.kmm.entity.score.PagedScoreSummaries
 import com.jaldarix.kmm.entity.score.ScoreDetail
 import com.jaldarix.kmm.entity.score.play.PlayingRanking
@@ -93,3 +95,6 @@ fun ReservationInfoDto.toReservation(now: Instant): Reservation = ReservationMap
 fun List<ReservationInfoDto>.findNextReservation(now: Instant): Reservation? = ReservationMappingKt.findNextReservation(this, now)
 
 fun ReservationType.toReservationStatusDto(): ReservationInfoDto.PlanKbn = ReservationMappingKt.toReservationStatusDto(this)
+
+fun toReservationDetail(reservation: ReservationDetailResponseDto, instant: Instant, golfCourse: GolfCourse): ReservationDetail =
+    ReservationDetailMapper.toReservationDetail(reservation, instant, golfCourse)

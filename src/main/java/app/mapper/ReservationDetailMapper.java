@@ -36,7 +36,7 @@ public abstract class ReservationDetailMapper {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamInfos, "<this>");
     ArrayList allPlayers = new ArrayList();
     for (ReservationDetailTeamInfoDto reservationDetailTeamInfoDto : teamInfos) {
-      CollectionsKt.addAll(allPlayers, reservationDetailTeamInfoDto.c());
+      CollectionsKt.addAll(allPlayers, reservationDetailTeamInfoDto.getPlayers());
     }
     // No players means nobody has checked in.
     if (allPlayers.isEmpty()) {
@@ -46,7 +46,7 @@ public abstract class ReservationDetailMapper {
     while (it.hasNext()) {
       ReservationDetailPlayerDto player = (ReservationDetailPlayerDto) it.next();
       // A settled player has also been received, so both statuses count as checked in.
-      if (player.d() == ReservationDetailPlayerDto.Status2.AFTER_RECEPTION || player.d() == ReservationDetailPlayerDto.Status2.SETTLED) {
+      if (player.getStatus() == ReservationDetailPlayerDto.Status.AFTER_RECEPTION || player.getStatus() == ReservationDetailPlayerDto.Status.SETTLED) {
         return true;
       }
     }
@@ -57,7 +57,7 @@ public abstract class ReservationDetailMapper {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamInfos, "<this>");
     ArrayList allPlayers = new ArrayList();
     for (ReservationDetailTeamInfoDto reservationDetailTeamInfoDto : teamInfos) {
-      CollectionsKt.addAll(allPlayers, reservationDetailTeamInfoDto.c());
+      CollectionsKt.addAll(allPlayers, reservationDetailTeamInfoDto.getPlayers());
     }
     // An empty player list counts as all settled. Both status functions rely on this, so changing
     // it changes the status of reservations with no players.
@@ -66,7 +66,7 @@ public abstract class ReservationDetailMapper {
     }
     Iterator it = allPlayers.iterator();
     while (it.hasNext()) {
-      if (((ReservationDetailPlayerDto) it.next()).d() != ReservationDetailPlayerDto.Status2.SETTLED) {
+      if (((ReservationDetailPlayerDto) it.next()).getStatus() != ReservationDetailPlayerDto.Status.SETTLED) {
         return false;
       }
     }
@@ -77,7 +77,7 @@ public abstract class ReservationDetailMapper {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationDetailResponseDto, "<this>");
     // The response counts as empty only when both counts are null and the team list is empty. Any
     // single value present makes it non-empty.
-    if (reservationDetailResponseDto.h().c() == null && reservationDetailResponseDto.h().b() == null && reservationDetailResponseDto.h().d().isEmpty()) {
+    if (reservationDetailResponseDto.getPlayers().getTeamCount() == null && reservationDetailResponseDto.getPlayers().getPersonCount() == null && reservationDetailResponseDto.getPlayers().getTeams().isEmpty()) {
       return true;
     }
     return false;
@@ -112,7 +112,7 @@ public abstract class ReservationDetailMapper {
     throw new NoWhenBranchMatchedException();
   }
 
-  public static final CheckInStatus toPlayerStatus(ReservationDetailPlayerDto.Status2 toPlayerStatus) {
+  public static final CheckInStatus toPlayerStatus(ReservationDetailPlayerDto.Status toPlayerStatus) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toPlayerStatus, "<this>");
     switch(toPlayerStatus) {
       case UN_CHECKIN: 
@@ -139,33 +139,33 @@ public abstract class ReservationDetailMapper {
     // This maps the plan type a second time. An unknown plan therefore throws here, before the
     // rest of the mapping runs.
     ReservationStatus toReservationStatus = toReservationStatus(reservationDetailResponseDto, toLocalDateTimeTokyo);
-    Integer reservationIdValue = reservationDetailResponseDto.j();
+    Integer reservationIdValue = reservationDetailResponseDto.getReservationId();
     ReservationId reservationId = reservationIdValue != null ? new ReservationId(reservationIdValue.intValue()) : null;
-    CrhReservationId crhReservationId = new CrhReservationId(reservationDetailResponseDto.c());
-    ReservationType reservationType = toReservationType(reservationDetailResponseDto.g());
-    kotlinx.datetime.LocalDate reservationDate = reservationDetailResponseDto.i();
-    List<ReservationDetailTeamInfoDto> teamInfos = reservationDetailResponseDto.h().d();
+    CrhReservationId crhReservationId = new CrhReservationId(reservationDetailResponseDto.getCrhReservationId());
+    ReservationType reservationType = toReservationType(reservationDetailResponseDto.getPlanKbn());
+    kotlinx.datetime.LocalDate reservationDate = reservationDetailResponseDto.getReservationDate();
+    List<ReservationDetailTeamInfoDto> teamInfos = reservationDetailResponseDto.getPlayers().getTeams();
     ArrayList groups = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teamInfos, 10));
     for (ReservationDetailTeamInfoDto reservationDetailTeamInfoDto : teamInfos) {
       groups.add(toPlayerGroup(reservationDetailTeamInfoDto));
     }
-    kotlinx.datetime.LocalTime startTime = reservationDetailResponseDto.k();
-    GolfCourseId golfCourseId = new GolfCourseId(reservationDetailResponseDto.d());
-    String golfCourseName = reservationDetailResponseDto.e();
+    kotlinx.datetime.LocalTime startTime = reservationDetailResponseDto.getStartTime();
+    GolfCourseId golfCourseId = new GolfCourseId(reservationDetailResponseDto.getGolfCourseId());
+    String golfCourseName = reservationDetailResponseDto.getGolfCourseName();
     URL iconUrl;
     // Without a course, the detail has no icon URL.
     if (golfCourse == null) {
       iconUrl = null;
     } else {
-      iconUrl = golfCourse.f();
+      iconUrl = golfCourse.getInfoUrl();
     }
     Object candidate;
 
     ArrayList allPlayers = new ArrayList();
     // Players are scanned team by team in response order. The first one whose f() is true supplies
     // reservationGroupId. If no player matches, or the match has no team id, the id stays null.
-    for (ReservationDetailTeamInfoDto reservationDetailTeamInfoDto : reservationDetailResponseDto.h().d()) {
-      CollectionsKt.addAll(allPlayers, reservationDetailTeamInfoDto.c());
+    for (ReservationDetailTeamInfoDto reservationDetailTeamInfoDto : reservationDetailResponseDto.getPlayers().getTeams()) {
+      CollectionsKt.addAll(allPlayers, reservationDetailTeamInfoDto.getPlayers());
     }
     Iterator it = allPlayers.iterator();
     while (true) {
@@ -174,14 +174,14 @@ public abstract class ReservationDetailMapper {
         break;
       }
       candidate = it.next();
-      if (((ReservationDetailPlayerDto) candidate).f()) {
+      if (((ReservationDetailPlayerDto) candidate).isMyself()) {
         break;
       }
     }
     ReservationGroupId reservationGroupId;
     ReservationDetailPlayerDto matchedPlayer = (ReservationDetailPlayerDto) candidate;
     if (matchedPlayer != null) {
-      Integer teamId = matchedPlayer.a();
+      Integer teamId = matchedPlayer.getGroupId();
       if (teamId == null) {
         reservationGroupId = null;
       } else {
@@ -191,17 +191,17 @@ public abstract class ReservationDetailMapper {
       reservationGroupId = null;
     }
     LockerBarcode.Number lockerNumber = null;
-    Number lockerNumberValue = reservationDetailResponseDto.f();
+    Number lockerNumberValue = reservationDetailResponseDto.getLockerNumber();
     if (lockerNumberValue != null) {
       lockerNumber = new LockerBarcode.Number(lockerNumberValue.intValue());
     }
-    Integer cartNumber = reservationDetailResponseDto.a();
-    Integer reservationPlayerCount = reservationDetailResponseDto.h().c();
-    Integer numPlayers = reservationDetailResponseDto.h().b();
-    boolean isReservationPerson = reservationDetailResponseDto.m();
-    boolean teamTypeEnabled = reservationDetailResponseDto.n();
-    ReservationCourseInfoForDisplay courseInfo = ReservationCourseInfoMapper.toCourseInfoForDisplay(reservationDetailResponseDto.b());
-    ReservationGroupSortKey sortType = toDetailOrderType(reservationDetailResponseDto.l());
+    Integer cartNumber = reservationDetailResponseDto.getCartNumber();
+    Integer reservationPlayerCount = reservationDetailResponseDto.getPlayers().getTeamCount();
+    Integer numPlayers = reservationDetailResponseDto.getPlayers().getPersonCount();
+    boolean isReservationPerson = reservationDetailResponseDto.isReservationPerson();
+    boolean teamTypeEnabled = reservationDetailResponseDto.isTheDayOfReservation();
+    ReservationCourseInfoForDisplay courseInfo = ReservationMappingKt.toCourseInfoForDisplay(reservationDetailResponseDto.getCourseInfoForDisplay());
+    ReservationGroupSortKey sortType = toDetailOrderType(reservationDetailResponseDto.getTeamDisplayType());
     switch(reservationType) {
       case NORMAL: 
       case OTOKU: 
@@ -222,14 +222,14 @@ public abstract class ReservationDetailMapper {
   public static final ReservationDetailPlayer toPlayer(ReservationDetailPlayerDto reservationDetailPlayerDto) {
     ReservationDetailPlayer player;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationDetailPlayerDto, "<this>");
-    ReservationDetailPlayerDto.Status2 status = reservationDetailPlayerDto.d();
+    ReservationDetailPlayerDto.Status status = reservationDetailPlayerDto.getStatus();
     // A null status gives the shared UndefinedPlayer instance instead of throwing. Any non-null
     // status goes through toPlayerStatus, which throws for UNKNOWN_DEFAULT_OPEN_API.
     if (status == null) {
       player = ReservationDetailPlayer.UndefinedPlayer.INSTANCE;
     } else {
-      // The URL is built only when b() is non-null; otherwise the field is null.
-      player = new ReservationDetailPlayer.Player(reservationDetailPlayerDto.c(), reservationDetailPlayerDto.f(), toPlayerStatus(status), reservationDetailPlayerDto.b() == null ? null : new URL(reservationDetailPlayerDto.b()), reservationDetailPlayerDto.e());
+      // The URL is built only when getIconUrl() is non-null; otherwise the field is null.
+      player = new ReservationDetailPlayer.Player(reservationDetailPlayerDto.getName(), reservationDetailPlayerDto.isMyself(), toPlayerStatus(status), reservationDetailPlayerDto.getIconUrl() == null ? null : new URL(reservationDetailPlayerDto.getIconUrl()), reservationDetailPlayerDto.isLessonPro());
     }
     return player;
   }
@@ -239,20 +239,20 @@ public abstract class ReservationDetailMapper {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationDetailTeamInfoDto, "<this>");
     // The group id comes from the unfiltered player list, so a player later dropped as deleted can
     // still supply it. It is null when the team has no players or that player has no team id.
-    ReservationDetailPlayerDto firstPlayer = CollectionsKt.firstOrNull(reservationDetailTeamInfoDto.c());
-    Integer teamId = firstPlayer == null ? null : firstPlayer.a();
+    ReservationDetailPlayerDto firstPlayer = CollectionsKt.firstOrNull(reservationDetailTeamInfoDto.getPlayers());
+    Integer teamId = firstPlayer == null ? null : firstPlayer.getGroupId();
     if (teamId == null) {
       reservationGroupId = null;
     } else {
       reservationGroupId = new ReservationGroupId(teamId.intValue());
     }
-    ReservationGroupOrder groupOrder = new ReservationGroupOrder(reservationDetailTeamInfoDto.e());
-    List<ReservationDetailPlayerDto> players = reservationDetailTeamInfoDto.c();
+    ReservationGroupOrder groupOrder = new ReservationGroupOrder(reservationDetailTeamInfoDto.getTeamOrder());
+    List<ReservationDetailPlayerDto> players = reservationDetailTeamInfoDto.getPlayers();
     ArrayList activePlayers = new ArrayList();
     for (ReservationDetailPlayerDto playerDto : players) {
       // Deleted players are removed here, before toPlayer runs. toPlayerStatus throws on
       // PLAYER_DELETED.
-      if (playerDto.d() != ReservationDetailPlayerDto.Status2.PLAYER_DELETED) {
+      if (playerDto.getStatus() != ReservationDetailPlayerDto.Status.PLAYER_DELETED) {
         activePlayers.add(playerDto);
       }
     }
@@ -261,7 +261,7 @@ public abstract class ReservationDetailMapper {
     while (iterator.hasNext()) {
       playerList.add(ReservationDetailMapper.toPlayer((ReservationDetailPlayerDto) iterator.next()));
     }
-    return new ReservationDetailPlayerGroup(reservationGroupId, groupOrder, playerList, reservationDetailTeamInfoDto.d(), reservationDetailTeamInfoDto.b());
+    return new ReservationDetailPlayerGroup(reservationGroupId, groupOrder, playerList, reservationDetailTeamInfoDto.getStartTime(), reservationDetailTeamInfoDto.getCourseName());
   }
 
   public static final ReservationGroupSortKey toDetailOrderType(ReservationDetailResponseDto.TeamDisplayType toDetailOrderType) {
@@ -281,9 +281,9 @@ public abstract class ReservationDetailMapper {
   public static final ReservationStatus toReservationStatus(ReservationDetailResponseDto reservationDetailResponseDto, kotlinx.datetime.LocalDateTime now) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationDetailResponseDto, "<this>");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "now");
-    kotlinx.datetime.LocalDate date = reservationDetailResponseDto.i();
-    kotlinx.datetime.LocalTime start = reservationDetailResponseDto.k();
-    switch(toReservationType(reservationDetailResponseDto.g())) {
+    kotlinx.datetime.LocalDate date = reservationDetailResponseDto.getReservationDate();
+    kotlinx.datetime.LocalTime start = reservationDetailResponseDto.getStartTime();
+    switch(toReservationType(reservationDetailResponseDto.getPlanKbn())) {
       case NORMAL: 
       case OTOKU: 
       case OTOKU_1_AND_100: 
@@ -297,24 +297,24 @@ public abstract class ReservationDetailMapper {
         // after the one derived from now gives CONFIRMED. On the day, no checked-in player gives
         // BEFORE_CHECK_IN. If any player is checked in, the result is CHECKED_IN until date plus
         // start time is reached, then PLAYING.
-        return allPlayersSettled(reservationDetailResponseDto.h().d()) ? ReservationStatus.SETTLED : date.compareTo(now.getDate()) > 0 ? ReservationStatus.CONFIRMED : !hasCheckedInPlayers(reservationDetailResponseDto.h().d()) ? ReservationStatus.BEFORE_CHECK_IN : new kotlinx.datetime.LocalDateTime(date, start).compareTo(now) > 0 ? ReservationStatus.CHECKED_IN : ReservationStatus.PLAYING;
+        return allPlayersSettled(reservationDetailResponseDto.getPlayers().getTeams()) ? ReservationStatus.SETTLED : date.compareTo(now.getDate()) > 0 ? ReservationStatus.CONFIRMED : !hasCheckedInPlayers(reservationDetailResponseDto.getPlayers().getTeams()) ? ReservationStatus.BEFORE_CHECK_IN : new kotlinx.datetime.LocalDateTime(date, start).compareTo(now) > 0 ? ReservationStatus.CHECKED_IN : ReservationStatus.PLAYING;
       case SOLO_RESERVATION: 
         // This must run before the settled check. An empty response has no teams, so
         // allPlayersSettled would return true and SUSPENDED could never be reached.
         if (isEmptyResponse(reservationDetailResponseDto)) {
           return ReservationStatus.SUSPENDED;
         }
-        if (allPlayersSettled(reservationDetailResponseDto.h().d())) {
+        if (allPlayersSettled(reservationDetailResponseDto.getPlayers().getTeams())) {
           return ReservationStatus.SETTLED;
         }
         // A solo reservation stays unconfirmed until 12:00 on the day before play.
-        kotlinx.datetime.LocalDateTime previousDayNoon = new kotlinx.datetime.LocalDateTime(kotlinx.datetime.LocalDateKt.minus(date, new kotlinx.datetime.DatePeriod(0, 0, 1, 3, (kotlin.jvm.internal.DefaultConstructorMarker)null)), new kotlinx.datetime.LocalTime(12, 0, 0, 0, 8, (kotlin.jvm.internal.DefaultConstructorMarker)null));
+        kotlinx.datetime.LocalDateTime previousDayNoon = new kotlinx.datetime.LocalDateTime(kotlinx.datetime.LocalDateKt.minus(date, new kotlinx.datetime.DatePeriod(0, 0, 1)), new kotlinx.datetime.LocalTime(12, 0, 0, 0));
         if (previousDayNoon.compareTo(now) > 0) {
           return ReservationStatus.UNCONFIRMED;
         }
         // This is the same chain as for normal plans, reached only once the previous-day noon gate
         // has passed.
-        return date.compareTo(now.getDate()) > 0 ? ReservationStatus.CONFIRMED : !hasCheckedInPlayers(reservationDetailResponseDto.h().d()) ? ReservationStatus.BEFORE_CHECK_IN : new kotlinx.datetime.LocalDateTime(date, start).compareTo(now) > 0 ? ReservationStatus.CHECKED_IN : ReservationStatus.PLAYING;
+        return date.compareTo(now.getDate()) > 0 ? ReservationStatus.CONFIRMED : !hasCheckedInPlayers(reservationDetailResponseDto.getPlayers().getTeams()) ? ReservationStatus.BEFORE_CHECK_IN : new kotlinx.datetime.LocalDateTime(date, start).compareTo(now) > 0 ? ReservationStatus.CHECKED_IN : ReservationStatus.PLAYING;
     }
     throw new NoWhenBranchMatchedException();
   }

@@ -144,9 +144,9 @@ class ReservationDataSource(
         val rankings = playInfoDto.ranking.map { it.toPlayingRanking() }
 
         PlayingInfo(
-            reservation = reservation,
-            scoreBoards = scoreBoards,
-            rankings = rankings,
+            reservation,
+            scoreBoards,
+            rankings,
         )
     }
 }

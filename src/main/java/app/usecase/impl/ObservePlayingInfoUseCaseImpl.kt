@@ -35,10 +35,10 @@ class ObservePlayingInfoUseCaseImpl(
             while (true) {
                 val playingInfo = try {
                     reservationRepository.getPlayingInfo(
-                        reservationDate = reservationDate,
-                        crhReservationId = crhReservationId,
-                        golfCourseId = golfCourseId,
-                        reservationGroupId = reservationGroupId
+                        reservationDate,
+                        crhReservationId,
+                        golfCourseId,
+                        reservationGroupId
                     )
                 } catch (e: Throwable) {
                     // A failed fetch ends the flow with a CuratedException; polling is not

@@ -239,7 +239,7 @@ public abstract class AgmBottomNavigation {
             // slots 3 and 4. Elevation shifts by 6 bits from slot 4 to slot 6 (0x1c00 << 6 =
             // 0x70000). 0xc00000 is 6 in slot 8, marking the content lambda as static. 82
             // (0b1010010) marks arguments 2, 5 and 7 as defaulted.
-            androidx.compose.runtime.internal.ComposableLambda surfaceContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1905886046, true, new NavigationContent());
+            kotlin.jvm.functions.Function2 surfaceContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1905886046, true, new NavigationContent());
             int shiftedDirty = dirty << 3;
             SurfaceKt.Surface(actualModifier, null, containerColor, contentColor, 0.0F, elevation, null, surfaceContent, restartComposer,
                     0xc00000 | dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | dirty << 6 & 0x70000, 82);
@@ -549,7 +549,7 @@ public abstract class AgmBottomNavigation {
             // Transition receives selected's slot unchanged, because it is the third parameter in
             // both methods. The colour slots come from dirty1, and 0xc00 marks its content (slot
             // 4) as static.
-            Transition(activeColor, inactiveColor, selected, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 466992505, true, new ItemContent()),
+            Transition(activeColor, inactiveColor, selected, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 466992505, true, new ItemContent()),
                     restartComposer, selectedBits | (dirty1 & 0xe | 0xc00 | dirty1 & 0x70));
             if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package app.painter;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.api.AppStartApi;
 import app.repository.VersionRepository;
@@ -22,7 +22,7 @@ public  abstract  class  ImageDataFactory  implements Factory<VersionRepository>
      */
     public static final VersionRepository createData(
             ImageLoader loader,
-            CoroutineScope dispatcher,
+            CoroutineDispatcher dispatcher,
             AppStartApi appStartApi,
             SessionRepository sessionRepository) {
         return Preconditions.d(loader.provideVersionRepository(dispatcher, appStartApi, sessionRepository));

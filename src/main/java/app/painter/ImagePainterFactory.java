@@ -1,6 +1,6 @@
 package app.painter;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.api.PlayDetailApi;
 import app.api.ReservationApi;
@@ -27,7 +27,7 @@ public  abstract  class  ImagePainterFactory  implements Factory<ReservationRepo
      */
     public static final ReservationRepository createPainter(
             ImageLoader loader,
-            CoroutineScope dispatcher,
+            CoroutineDispatcher dispatcher,
             Clock clock,
             ReservationApi reservationApi,
             PlayDetailApi playDetailApi,

@@ -1,6 +1,6 @@
 package app.painter;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.api.AuthApi;
 import app.api.UserApi;
@@ -24,7 +24,7 @@ public  abstract  class  ImageRequestFactory  implements Factory<UserRepository>
      */
     public static final UserRepository createRequest(
             ImageLoader loader,
-            CoroutineScope dispatcher,
+            CoroutineDispatcher dispatcher,
             AuthApi authApi,
             UserApi userApi,
             PreferenceStore preferenceStore,

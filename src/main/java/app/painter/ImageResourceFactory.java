@@ -1,6 +1,6 @@
 package app.painter;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.api.ScoreApi;
 import app.repository.ScoreRepository;
@@ -22,7 +22,7 @@ public  abstract  class  ImageResourceFactory  implements Factory<ScoreRepositor
      */
     public static final ScoreRepository createResource(
             ImageLoader loader,
-            CoroutineScope dispatcher,
+            CoroutineDispatcher dispatcher,
             ScoreApi scoreApi,
             SessionRepository sessionRepository) {
         return Preconditions.d(loader.provideScoreRepository(dispatcher, scoreApi, sessionRepository));

@@ -1,6 +1,6 @@
 package app.painter;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.api.AuthApi;
 import app.repository.DeviceIdRepository;
@@ -21,7 +21,7 @@ public  abstract  class  ImageSourceFactory  implements Factory<DeviceIdReposito
      */
     public static final DeviceIdRepository createSource(
             ImageLoader loader,
-            CoroutineScope dispatcher,
+            CoroutineDispatcher dispatcher,
             AuthApi authApi) {
         return Preconditions.d(loader.provideDeviceIdRepository(dispatcher, authApi));
     }

@@ -69,7 +69,7 @@ public abstract class SelectableColorTransition {
             // stored yet.
             if (!invalid && cachedConverter != Composer.Companion.getEmpty()) {
             } else {
-                cachedConverter = (TwoWayConverter) androidx.compose.animation.ColorVectorConverterKt.getVectorConverter(Color.Companion).i(colorSpace);
+                cachedConverter = (TwoWayConverter) androidx.compose.animation.ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(colorSpace);
                 $composer2.updateRememberedValue(cachedConverter);
             }
             TwoWayConverter converter = (TwoWayConverter) cachedConverter;
@@ -102,7 +102,7 @@ public abstract class SelectableColorTransition {
             $composer2.endReplaceableGroup();
             // Shifting right by 6 moves the content slot from bits 10-12 to bits 4-6, which is the
             // callee's second argument.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().c(Color.boxImpl(resolveColor(colorState))), content, $composer2, ProvidedValue.$stable | (($dirty >> 6) & 112));
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.boxImpl(resolveColor(colorState))), content, $composer2, ProvidedValue.$stable | (($dirty >> 6) & 112));
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventEnd();
         }
@@ -147,7 +147,7 @@ public abstract class SelectableColorTransition {
                 ComposerKt.traceEventStart(-1069784143, $changed, -1, "com.example.mobile.core.ui.component.tab.SelectableColorTransition.<anonymous> (SelectableColorTransition.kt:25)");
             // Only the change from false to true uses AnimationSpecKt.j. Every other change, including back to
             // false, uses AnimationSpecKt.k.
-            TweenSpec colorSpec = $this$animateColor.d(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecKt.tween(150, 100, EasingKt.getLinearEasing()) : AnimationSpecKt.tweenDefault(100, 0, EasingKt.getLinearEasing(), 2, null);
+            TweenSpec colorSpec = $this$animateColor.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecKt.tween(150, 100, EasingKt.getLinearEasing()) : AnimationSpecKt.tweenDefault(100, 0, EasingKt.getLinearEasing(), 2, null);
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventEnd();
             $composer.endReplaceableGroup();
@@ -155,7 +155,7 @@ public abstract class SelectableColorTransition {
         }
 
         @Override // kotlin.jvm.functions.Function3
-        public Object h(Object $this$animateColor, Object $composer, Object $changed) {
+        public Object invoke(Object $this$animateColor, Object $composer, Object $changed) {
             return animateColorSpec((Transition.Segment) $this$animateColor, (Composer) $composer, ((Number) $changed).intValue());
         }
     }

@@ -1,6 +1,6 @@
 package component.tab;
 
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -142,13 +142,13 @@ public abstract class WrapWidthTabRow {
                         // The coroutine scope is created once and stored, so later passes reuse
                         // the same scope.
                         if (cachedScope == composerCompanion.getEmpty()) {
-                            CoroutineScopeKt newScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                            CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                             composer.updateRememberedValue(scopeHolder);
                             cachedScope = scopeHolder;
                         }
                         composer.endReplaceableGroup();
-                        CoroutineScopeKt coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).a();
+                        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-444894804);
                         boolean invalid = composer.changed(scrollState) | composer.changed(coroutineScope);
@@ -161,7 +161,7 @@ public abstract class WrapWidthTabRow {
                         }
                         TabRowScroller scroller = (TabRowScroller) cachedScroller;
                         composer.endReplaceableGroup();
-                        SubcomposeLayoutKt.SubcomposeLayout(ClipKt.clipToBounds(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(ScrollKt.b(androidx.compose.foundation.layout.SizeKt.wrapContentSizeDefault(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterStart(),
+                        SubcomposeLayoutKt.SubcomposeLayout(ClipKt.clipToBounds(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(ScrollKt.horizontalScrollDefault(androidx.compose.foundation.layout.SizeKt.wrapContentSizeDefault(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterStart(),
                                 false, 2, null), scrollState, false, null, false, 14, null))),
                                 new TabRowMeasurePolicy(edgePaddingValue, tabs, scroller, selectedTabIndex, indicator),
                                 composer, 0, 0);
@@ -177,7 +177,7 @@ public abstract class WrapWidthTabRow {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 452685848, true, new TabRowContent());
+            kotlin.jvm.functions.Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 452685848, true, new TabRowContent());
             // Each shift by 3 lines up this function's slots with the callee's: modifier moves
             // from bits 4-6 to 1-3, containerColor from 10-12 to 7-9, and contentColor from 13-15
             // to 10-12.
@@ -237,21 +237,21 @@ public abstract class WrapWidthTabRow {
 
         public final MeasureResult measure(SubcomposeMeasureScope $this$SubcomposeLayout, long constraints) {
             Intrinsics.checkNotNullParameter($this$SubcomposeLayout, "$this$SubcomposeLayout");
-            int padding = $this$SubcomposeLayout.Z0(edgePadding);
-            Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) $this$SubcomposeLayout.c0(TabSlot.Tabs, tabs);
+            int padding = $this$SubcomposeLayout.roundToPx(edgePadding);
+            Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) $this$SubcomposeLayout.subcompose(TabSlot.Tabs, tabs);
             int totalWidth = 0;
             int height = 0;
             // The row height is the largest k(Integer.MAX_VALUE) result of any tab. With no tabs,
             // both height and width stay 0.
             for (androidx.compose.ui.layout.Measurable measurable : measurables) {
-                height = Math.max(height, measurable.k(Integer.MAX_VALUE));
+                height = Math.max(height, measurable.maxIntrinsicHeight(Integer.MAX_VALUE));
             }
             // Minimum and maximum height are both fixed to that height, so every tab is measured
             // to the same height.
             long tabConstraints = androidx.compose.ui.unit.Constraints.copyDefault(constraints, 0, 0, height, height, 2, null);
             ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
             for (androidx.compose.ui.layout.Measurable measurable : measurables) {
-                placeables.add(measurable.G(tabConstraints));
+                placeables.add(measurable.measure(tabConstraints));
             }
             Iterator iterator = placeables.iterator();
             int index = 0;
@@ -260,7 +260,7 @@ public abstract class WrapWidthTabRow {
                 int next = index + 1;
                 // The index can only be negative after int overflow.
                 if (index < 0) {
-                    CollectionsKt.t();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 Placeable placeable = (Placeable) o;
                 // Padding is added once, together with the last tab. Widths 80, 100 and 60 with
@@ -275,7 +275,7 @@ public abstract class WrapWidthTabRow {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            return measure((SubcomposeMeasureScope) o, ((androidx.compose.ui.unit.Constraints) o1).t());
+            return measure((SubcomposeMeasureScope) o, ((androidx.compose.ui.unit.Constraints) o1).unboxImpl());
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class WrapWidthTabRow {
             for (Object o : (Iterable) placeableList) {
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionsKt.t();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 Placeable placeable = (Placeable) o;
                 tabPositions.add(new TabPosition(density.toDp(left), density.toDp(placeable.getWidth()), null));
@@ -328,18 +328,18 @@ public abstract class WrapWidthTabRow {
             // The indicator is composed during placement because it needs tab positions that only
             // exist at this point.
             Iterable<androidx.compose.ui.layout.Measurable> indicatorMeasurables = (Iterable) scope.subcompose(TabSlot.Indicator,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2128128359, true, new IndicatorContent(indicator, tabPositions)));
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2128128359, true, new IndicatorContent(indicator, tabPositions)));
             int rowWidth = width;
             int rowHeight = height;
             for (androidx.compose.ui.layout.Measurable measurable : indicatorMeasurables) {
-                Placeable.PlacementScope.placeRelativeDefault($this$layout, measurable.G(androidx.compose.ui.unit.Constraints.Companion.fixed(rowWidth, rowHeight)), 0, 0, 0.0F, 4, null);
+                Placeable.PlacementScope.placeRelativeDefault($this$layout, measurable.measure(androidx.compose.ui.unit.Constraints.Companion.fixed(rowWidth, rowHeight)), 0, 0, 0.0F, 4, null);
             }
             androidx.compose.ui.unit.Density placementDensity = scope;
             int tabIndex = 0;
             for (Object o : (Iterable) placeables) {
                 int next = tabIndex + 1;
                 if (tabIndex < 0) {
-                    CollectionsKt.t();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 Placeable placeable = (Placeable) o;
                 // A tab without a matching position is left unplaced.

@@ -9,9 +9,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.property
 import androidx.compose.ui.semantics.Role
 
+@JvmName("selectable")
 fun Modifier.selectable(selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean = true,
                         role: Role? = null, onClick: () -> Unit): Modifier =
     property("onClick", onClick).property("enabled", enabled).property("selected", selected)
 
+@JvmName("selectable")
 fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Role? = null, onClick: () -> Unit): Modifier =
     property("onClick", onClick).property("enabled", enabled).property("selected", selected)

@@ -36,6 +36,9 @@ value class Color(val value: ULong) : ColorValue {
         @JvmStatic @JvmName("equalsImpl0")
         fun equalsImpl0(first: Long, second: Long): Boolean = first == second
 
+        @JvmStatic @JvmName("getAlphaImpl")
+        fun getAlphaImpl(value: Long): Float = Color(value.toULong()).alpha
+
         @JvmStatic @JvmName("hashCodeImpl")
         fun hashCodeImpl(value: Long): Int = value.hashCode()
 

@@ -29,6 +29,10 @@ value class Dp(val value: Float) : Comparable<Dp>, FloatValue {
 
         @JvmStatic @JvmName("boxImpl")
         fun boxImpl(value: Float): Dp? = Dp(value)
+
+        @JvmStatic @JvmName("equalsImpl0") fun equalsImpl0(first: Float, second: Float): Boolean = first == second
+        @JvmStatic @JvmName("hashCodeImpl") fun hashCodeImpl(value: Float): Int = value.hashCode()
+        @JvmStatic @JvmName("toStringImpl") fun toStringImpl(value: Float): String = Dp(value).toString()
     }
 }
 
@@ -43,6 +47,11 @@ interface Density {
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
+    /** Java-legal forms of the Dp conversions (to Java a Dp is its float). */
+    fun toPx(dp: Float): Float = dp * density
+    fun roundToPx(dp: Float): Int = Math.round(toPx(dp))
+    fun toDp(px: Int): Float = px / density
+    fun toDp(px: Float): Float = px / density
 }
 
 /** Constraints, as their packed long (nothing is measured; the helpers keep Java's calls compiling). */

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState / rememberLazyListState: the first
+// visible item and its offset, moved at once by scrolling from code.
+@file:JvmName("LazyListStateKt")
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
+        private set
+    var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
+        private set
+    val isScrollInProgress: Boolean get() = false
+    val canScrollForward: Boolean get() = true
+    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    companion object {
+        val Saver: Saver<LazyListState, *> = Saver<LazyListState, List<Int>>(
+            save = { listOf(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset) },
+            restore = { LazyListState(it[0], it[1]) })
+    }
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    rememberSaveable(saver = LazyListState.Saver) { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import android.content.Context;
 
-import app.viewtarget.h_2;
+import coil.request.ImageRequest;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import o7.p_2;
-import o7.s_2;
+import coil.util.Logger;
 import o7.t_2;
 
 import okhttp3.Call;
@@ -25,7 +25,7 @@ public interface ImageLoader {
 
   public static final class Builder {
     public final Context context;
-    public j7.b_2 defaults;
+    public coil.request.DefaultRequestOptions defaults;
     /**
      * Null fields here mean build() substitutes its default.
      */
@@ -33,9 +33,9 @@ public interface ImageLoader {
     public Lazy<? extends Call.Factory> callFactoryLazy = null;
     public ImageRequestListener.ListenerFactory listenerFactory = null;
     public p_2 options = new p_2(false, false, false, 0, null, 31, null);
-    public s_2 logger = null;
-    public Lazy<? extends h7.c_2> memoryCacheLazy = null;
-    public Lazy<? extends b7.a_2> bitmapPoolLazy = null;
+    public Logger logger = null;
+    public Lazy<? extends coil.memory.MemoryCache> memoryCacheLazy = null;
+    public Lazy<? extends coil.disk.DiskCache> bitmapPoolLazy = null;
 
     public Builder(Context context) {
       // Keeps only the application context, so the long-lived loader holds no reference to a
@@ -76,31 +76,31 @@ public interface ImageLoader {
      * first needs it.
      */
     public final ImageLoader build() {
-      final class MemoryCacheInitializer extends Lambda<h7.c_2> implements Function0<h7.c_2> {
+      final class MemoryCacheInitializer extends Lambda<coil.memory.MemoryCache> implements Function0<coil.memory.MemoryCache> {
         MemoryCacheInitializer() {
           super(0);
         }
 
         @Override
-        public final h7.c_2 invoke() {
-          return new h7.c_2.a_2(getApplicationContext(Builder.this)).a();
+        public final coil.memory.MemoryCache invoke() {
+          return new coil.memory.MemoryCache.Builder(getApplicationContext(Builder.this)).a();
         }
       }
-      final class BitmapPoolInitializer extends Lambda<b7.a_2> implements Function0<b7.a_2> {
+      final class BitmapPoolInitializer extends Lambda<coil.disk.DiskCache> implements Function0<coil.disk.DiskCache> {
         BitmapPoolInitializer() {
           super(0);
         }
 
         @Override
-        public final b7.a_2 invoke() {
+        public final coil.disk.DiskCache invoke() {
           return t_2.a.a(getApplicationContext(Builder.this));
         }
       }
-      Lazy<? extends h7.c_2> memoryCache = this.memoryCacheLazy;
+      Lazy<? extends coil.memory.MemoryCache> memoryCache = this.memoryCacheLazy;
       if (memoryCache == null) {
         memoryCache = LazyKt.lazy(new MemoryCacheInitializer());
       }
-      Lazy<? extends b7.a_2> bitmapPool = this.bitmapPoolLazy;
+      Lazy<? extends coil.disk.DiskCache> bitmapPool = this.bitmapPoolLazy;
       if (bitmapPool == null) {
         bitmapPool = LazyKt.lazy(new BitmapPoolInitializer());
       }
@@ -120,19 +120,19 @@ public interface ImageLoader {
       return new RealImageLoader(this.context, this.defaults, memoryCache, bitmapPool, callFactory, listenerFactory, componentRegistry, this.options, this.logger);
     }
 
-    public final Builder setLogger(s_2 logger) {
+    public final Builder setLogger(Logger logger) {
       this.logger = logger;
       return this;
     }
   }
 
-  Object execute(h_2 imageRequest, Continuation<? super j7.i_2> continuation);
+  Object execute(ImageRequest imageRequest, Continuation<? super coil.request.ImageResult> continuation);
 
-  j7.d_2 enqueue(h_2 imageRequest);
+  coil.request.Disposable enqueue(ImageRequest imageRequest);
 
-  j7.b_2 getDefaults();
+  coil.request.DefaultRequestOptions getDefaults();
 
   ComponentRegistry getComponents();
 
-  h7.c_2 getMemoryCache();
+  coil.memory.MemoryCache getMemoryCache();
 }

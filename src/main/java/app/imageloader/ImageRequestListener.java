@@ -2,18 +2,18 @@ package app.imageloader;
 
 import android.graphics.Bitmap;
 
-import app.viewtarget.h_2;
-import app.viewtarget.l_2;
-import app.viewtarget.p_2;
+import coil.request.ImageRequest;
+import coil.request.Options;
+import coil.request.SuccessResult;
 
-import k7.i_2;
+import coil.size.Size;
 
 import lambda.SharedLambda;
 
 /**
  * Every callback has an empty default, so implementers override only the events they care about.
  */
-public interface ImageRequestListener extends h_2.b_2 {
+public interface ImageRequestListener extends ImageRequest.Listener {
   Defaults defaults = Defaults.instance;
   /**
    * Overrides nothing, so every event is ignored.
@@ -26,64 +26,64 @@ public interface ImageRequestListener extends h_2.b_2 {
   }
 
   /**
-   * a, d, c and b come from h_2.b_2; the rest are declared here. All are no-ops by default.
+   * a, d, c and b come from ImageRequest.Listener; the rest are declared here. All are no-ops by default.
    */
   @Override
-  default void a(h_2 imageRequest) {
+  default void a(ImageRequest imageRequest) {
   }
 
-  default void e(h_2 imageRequest, Bitmap bitmap) {
+  default void e(ImageRequest imageRequest, Bitmap bitmap) {
   }
 
-  default void m(h_2 imageRequest, Bitmap bitmap) {
+  default void m(ImageRequest imageRequest, Bitmap bitmap) {
   }
 
-  default void h(h_2 imageRequest, Object obj) {
-  }
-
-  @Override
-  default void d(h_2 imageRequest) {
-  }
-
-  default void n(h_2 imageRequest, d7.h_2 decoder, l_2 options, d7.g_2 decodeResult) {
-  }
-
-  default void i(h_2 imageRequest, d7.h_2 decoder, l_2 options) {
+  default void h(ImageRequest imageRequest, Object obj) {
   }
 
   @Override
-  default void c(h_2 imageRequest, j7.e_2 errorResult) {
+  default void d(ImageRequest imageRequest) {
   }
 
-  default void j(h_2 imageRequest, a7.g_2 fetcher, l_2 options, a7.e_2 fetchResult) {
+  default void n(ImageRequest imageRequest, coil.fetch.Fetcher decoder, Options options, coil.fetch.FetchResult decodeResult) {
   }
 
-  default void l(h_2 imageRequest, a7.g_2 fetcher, l_2 options) {
-  }
-
-  default void q(h_2 imageRequest) {
-  }
-
-  default void g(h_2 imageRequest, String str) {
-  }
-
-  default void o(h_2 imageRequest, Object obj) {
-  }
-
-  default void r(h_2 imageRequest, Object obj) {
-  }
-
-  default void p(h_2 imageRequest, i_2 size) {
+  default void i(ImageRequest imageRequest, coil.fetch.Fetcher decoder, Options options) {
   }
 
   @Override
-  default void b(h_2 imageRequest, p_2 successResult) {
+  default void c(ImageRequest imageRequest, coil.request.ErrorResult errorResult) {
   }
 
-  default void f(h_2 imageRequest, n7.b_2 transformation) {
+  default void j(ImageRequest imageRequest, coil.decode.Decoder fetcher, Options options, coil.decode.DecodeResult fetchResult) {
   }
 
-  default void k(h_2 imageRequest, n7.b_2 transformation) {
+  default void l(ImageRequest imageRequest, coil.decode.Decoder fetcher, Options options) {
+  }
+
+  default void q(ImageRequest imageRequest) {
+  }
+
+  default void g(ImageRequest imageRequest, String str) {
+  }
+
+  default void o(ImageRequest imageRequest, Object obj) {
+  }
+
+  default void r(ImageRequest imageRequest, Object obj) {
+  }
+
+  default void p(ImageRequest imageRequest, Size size) {
+  }
+
+  @Override
+  default void b(ImageRequest imageRequest, SuccessResult successResult) {
+  }
+
+  default void f(ImageRequest imageRequest, coil.transition.Transition transformation) {
+  }
+
+  default void k(ImageRequest imageRequest, coil.transition.Transition transformation) {
   }
 
   /**
@@ -98,7 +98,7 @@ public interface ImageRequestListener extends h_2.b_2 {
     }
 
     // Every request gets the no-op listener.
-    static ImageRequestListener createNone(h_2 imageRequest) {
+    static ImageRequestListener createNone(ImageRequest imageRequest) {
       return ImageRequestListener.none;
     }
   }

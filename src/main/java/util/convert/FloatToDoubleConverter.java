@@ -1,6 +1,6 @@
 package util.convert;
 
-public final class FloatToDoubleConverter implements q6.b_2 {
+public final class FloatToDoubleConverter implements app.cash.sqldelight.ColumnAdapter {
     public static final FloatToDoubleConverter INSTANCE = new FloatToDoubleConverter();
 
     public Float toFloat(double value) {
@@ -12,12 +12,12 @@ public final class FloatToDoubleConverter implements q6.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object encode(Object obj) {
         return toDouble(((Number) obj).floatValue());
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object decode(Object obj) {
         // Narrowing to float rounds the value, and doubles beyond float range become infinity, so
         // a round trip is not always exact.
         return toFloat(((Number) obj).doubleValue());

@@ -1,6 +1,6 @@
 package util.convert;
 
-public final class IntToLongConverter implements q6.b_2 {
+public final class IntToLongConverter implements app.cash.sqldelight.ColumnAdapter {
     public static final IntToLongConverter INSTANCE = new IntToLongConverter();
 
     public Integer toInteger(long value) {
@@ -14,12 +14,12 @@ public final class IntToLongConverter implements q6.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object encode(Object obj) {
         return toLong(((Number) obj).intValue());
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object decode(Object obj) {
         return toInteger(((Number) obj).longValue());
     }
 }

@@ -32,6 +32,6 @@ public final class ChildFillMeasurePolicy extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((MeasureScope) obj, (Measurable) obj2, ((Constraints) obj3).t());
+        return invoke((MeasureScope) obj, (Measurable) obj2, ((Constraints) obj3).unboxImpl());
     }
 }

@@ -430,7 +430,7 @@ public abstract class ReservationCardKt {
             // onClick into slot 0, and dirty >> 6 & 0x70 puts modifier into slot 1. 0x6000000 = 6
             // << 25 marks the content lambda (slot 8) as static. Defaults 196 = 4 | 64 | 128 cover
             // the third, seventh and eighth arguments.
-            DisTonalCardKt.ClickableDisTonalCard(onClick, modifierValue, false, shape, cardColors, elevation, null, null, ComposableLambdaKt.composableLambda(restartComposer, -986121064, true, new CardContent()), restartComposer,
+            DisTonalCardKt.ClickableDisTonalCard(onClick, modifierValue, false, shape, cardColors, elevation, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(restartComposer, -986121064, true, new CardContent()), restartComposer,
                     dirty >> 3 & 0xe | 0x6000000 | dirty >> 6 & 0x70, 196);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

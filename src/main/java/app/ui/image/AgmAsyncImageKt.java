@@ -1,6 +1,6 @@
 package app.ui.image;
 
-import app.sizing.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 
 import app.collections.WebUrl;
 
@@ -121,7 +121,7 @@ public  abstract  class  AgmAsyncImageKt {
                     currentModifier = Modifier.Companion;
                 }
                 if (placeholderDefault != 0) {
-                    currentPlaceholder = new ColorPainter(AppColors.INSTANCE.getPlaceholderColor(), null);
+                    currentPlaceholder = new ColorPainter(AppColors.INSTANCE.getPaleGrey(), null);
                     // The painter was built here rather than passed in, so the placeholder slot
                     // (0x380) is cleared.
                     dirty &= ~0x380;
@@ -145,7 +145,7 @@ public  abstract  class  AgmAsyncImageKt {
                         "com.jaldarix.mobile.core.ui.component.coil.AgmAsyncImage (AgmAsyncImage.kt:24)");
             }
             // The placeholder is also used as the error and fallback image.
-            z6.i_2.a(imgUrl.getValue(), currentDescription, currentModifier, currentPlaceholder, currentPlaceholder,
+            coil.compose.SingletonAsyncImageKt.AsyncImage(imgUrl.getValue(), currentDescription, currentModifier, currentPlaceholder, currentPlaceholder,
                     currentPlaceholder, null, null, null, null, currentScale, 0.0F, null, 0, composer,
                     dirty >> 6 & 0x70 | 0x49000 | dirty << 3 & 0x380, dirty >> 12 & 0xe, 15296);
             if (ComposerKt.isTraceInProgress()) {
@@ -215,7 +215,7 @@ public  abstract  class  AgmAsyncImageKt {
         if (($default & 2) != 0) {
             // A defaulted placeholder is a new ColorPainter on each call. Either way, the same
             // painter is passed three times, so it also serves as the error and fallback image.
-            currentPlaceholder = new ColorPainter(AppColors.INSTANCE.getPlaceholderColor(), null);
+            currentPlaceholder = new ColorPainter(AppColors.INSTANCE.getPaleGrey(), null);
         } else {
             currentPlaceholder = placeholder;
         }
@@ -223,7 +223,7 @@ public  abstract  class  AgmAsyncImageKt {
         Function1 successCallback = ($default & 8) != 0 ? null : onSuccess;
         Function1 errorCallback = ($default & 0x10) != 0 ? null : onError;
         ContentScale currentScale = ($default & 0x20) != 0 ? ContentScale.Companion.getFit() : contentScale;
-        int currentFilterQuality = ($default & 0x40) != 0 ? androidx.compose.ui.graphics.drawscope.DrawScope.q.b() : filterQuality;
+        int currentFilterQuality = ($default & 0x40) != 0 ? androidx.compose.ui.graphics.drawscope.DrawScope.Companion.getDefaultFilterQuality() : filterQuality;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1771775589, $changed, -1,
                     "com.jaldarix.mobile.core.ui.component.coil.rememberAgmAsyncImagePainter (AgmAsyncImage.kt:62)");
@@ -233,7 +233,7 @@ public  abstract  class  AgmAsyncImageKt {
         // arguments before the callbacks. For example, the onLoading slot 0x380 lands in 0xe000,
         // the slot of loadingCallback.
         int shiftedChanged = $changed << 6;
-        AsyncImagePainter painter = z6.j_2.a(model, currentPlaceholder, currentPlaceholder, currentPlaceholder,
+        AsyncImagePainter painter = coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(model, currentPlaceholder, currentPlaceholder, currentPlaceholder,
                 loadingCallback, successCallback, errorCallback, currentScale, currentFilterQuality, $composer,
                 0xe000 & shiftedChanged | 0x1240 | 0x70000 & shiftedChanged | 0x380000 & shiftedChanged
                         | 0x1c00000 & shiftedChanged | shiftedChanged & 0xe000000, 0);

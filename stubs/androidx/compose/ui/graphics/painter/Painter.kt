@@ -8,6 +8,9 @@ abstract class Painter {
     open val description: String get() = javaClass.simpleName
 }
 
-class ColorPainter(val color: Color) : Painter()
+class ColorPainter(val color: Color) : Painter() {
+    /** new ColorPainter(color, marker): Kotlin's constructor for a value-class argument, as Java calls it. */
+    constructor(color: Long, marker: Any?) : this(Color(color.toULong()))
+}
 
 class ResourcePainter(val id: Int, override val description: String) : Painter()

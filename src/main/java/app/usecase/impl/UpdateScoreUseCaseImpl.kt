@@ -29,16 +29,16 @@ internal class UpdateScoreUseCaseImpl(
         withContext(dispatcher) {
             try {
                 scoreRepository.submitScores(
-                    date = date,
-                    crhReservationId = crhReservationId,
-                    planDivision = planDivision,
-                    golfCourseId = golfCourseId,
-                    scores = scores,
+                    date,
+                    crhReservationId,
+                    planDivision,
+                    golfCourseId,
+                    scores,
                 )
             } catch (e: Throwable) {
                 // Any failure from the repository is rethrown through the CuratedException
                 // factory, so callers see a single exception type.
-                throw CuratedException.factory.wrap(error = e)
+                throw CuratedException.factory.wrap(e)
             }
         }
     }

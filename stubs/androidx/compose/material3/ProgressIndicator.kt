@@ -32,3 +32,10 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Mate
     EmitNode("CircularProgressIndicator", modifier, emptyMap())
 }
 
+
+@Composable
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = MaterialTheme.colorScheme.primary,
+                            trackColor: Color = MaterialTheme.colorScheme.surfaceVariant, strokeCap: Int = 0) {
+    EmitNode("LinearProgressIndicator", modifier, mapOf("progress" to progress()))
+}

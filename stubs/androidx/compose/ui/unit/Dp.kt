@@ -59,6 +59,12 @@ interface Density {
 value class Constraints(val value: Long) : LongValue {
     override fun unboxImpl(): Long = value
 
+    /** -1 packs "unbounded" (nothing is measured, so a stand-in layout has no bounds). */
+    val maxWidth: Int get() = if (value == -1L) Int.MAX_VALUE else (value ushr 32).toInt()
+    val maxHeight: Int get() = if (value == -1L) Int.MAX_VALUE else value.toInt()
+    val hasBoundedWidth: Boolean get() = maxWidth != Int.MAX_VALUE
+    val hasBoundedHeight: Boolean get() = maxHeight != Int.MAX_VALUE
+
     companion object {
         @JvmStatic @JvmName("getMaxHeightImpl") fun getMaxHeightImpl(constraints: Long): Int = Int.MAX_VALUE
         @JvmStatic @JvmName("getMinHeightImpl") fun getMinHeightImpl(constraints: Long): Int = 0
@@ -68,6 +74,7 @@ value class Constraints(val value: Long) : LongValue {
         @JvmStatic @JvmName("copyDefault")
         fun copyDefault(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long = constraints
         @JvmStatic @JvmName("fixed") fun fixed(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+        val Unbounded = Constraints(-1L)
     }
 }
 

@@ -148,8 +148,8 @@ class Device(
         val notification = message["notification"]?.jsonObject
         val channel = (message["android"]?.jsonObject?.get("notification") as JsonObject?)?.get("channel_id")
         if (notification != null || channel != null) extras.putString("gcm.n.e", "1")
-        notification?.forEach { (key, value) -> extras.putString("gcm.notification.$key", value.jsonPrimitive.content) }
-        channel?.let { extras.putString("gcm.notification.android_channel_id", it.jsonPrimitive.content) }
+        notification?.forEach { (key, value) -> extras.putString("gcm.n.$key", value.jsonPrimitive.content) }
+        channel?.let { extras.putString("gcm.n.android_channel_id", it.jsonPrimitive.content) }
         message["data"]?.jsonObject?.forEach { (key, value) -> extras.putString(key, value.jsonPrimitive.content) }
         val intent = Intent(MESSAGING_EVENT).setPackage(application.packageName).putExtras(extras)
         val info = application.packageManager.queryIntentServices(intent, 0).firstOrNull()?.serviceInfo

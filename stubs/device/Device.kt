@@ -19,6 +19,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeHost
 import app.http.EndPoint
@@ -173,8 +174,8 @@ class Device(
 
     /**
      * Runs the main looper (with the device's clock following real time), the composition and the
-     * app's background work until nothing has happened for a while: no main-thread message due, no
-     * background thread of the app at work, the screen unchanged.
+     * app's background work until nothing has happened for a while: no main-thread message due soon,
+     * no background thread of the app at work, the screen unchanged.
      */
     fun settle() {
         val deadline = System.nanoTime() + Duration.ofSeconds(SETTLE_LIMIT_SECONDS).toNanos()
@@ -183,7 +184,7 @@ class Device(
         while (System.nanoTime() < deadline) {
             step()
             val now = currentScreen()
-            if (now != screen || !shadowOf(Looper.getMainLooper()).isIdle || backgroundBusy()) {
+            if (now != screen || mainLooperBusy() || backgroundBusy()) {
                 screen = now
                 quietSince = System.nanoTime()
             } else if (System.nanoTime() - quietSince > Duration.ofMillis(QUIET_MILLIS).toNanos()) {
@@ -222,6 +223,13 @@ class Device(
 
     private fun idleMainLooper() {
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A main-thread message is due now or within [HORIZON_MILLIS] (a short delay on the main dispatcher). */
+    private fun mainLooperBusy(): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        val next = looper.nextScheduledTaskTime
+        return !looper.isIdle || next != Duration.ZERO && next.toMillis() - SystemClock.uptimeMillis() <= HORIZON_MILLIS
     }
 
     /** The app's background threads (coroutine workers, HTTP calls) that are running, not parked. */
@@ -307,6 +315,7 @@ class Device(
         const val MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT"
         private const val STEP_MILLIS = 10L
         private const val QUIET_MILLIS = 300L
+        private const val HORIZON_MILLIS = 2_000L
         private const val SETTLE_LIMIT_SECONDS = 30L
         private val BACKGROUND_THREADS = listOf("DefaultDispatcher-worker", "OkHttp")
     }

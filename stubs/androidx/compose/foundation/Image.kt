@@ -16,3 +16,9 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
           contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) {
     EmitNode("Image", modifier, mapOf("contentDescription" to contentDescription, "image" to painter.description))
 }
+
+@Composable
+fun Image(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier,
+          alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) {
+    EmitNode("Image", modifier, mapOf("contentDescription" to contentDescription, "image" to imageVector.name))
+}

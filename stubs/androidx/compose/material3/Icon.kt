@@ -15,3 +15,10 @@ import androidx.compose.ui.node.EmitNode
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
     EmitNode("Icon", modifier, mapOf("contentDescription" to contentDescription, "image" to painter.description))
 }
+
+@Composable
+@JvmName("Icon")
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier,
+         tint: Color = LocalContentColor.current) {
+    EmitNode("Icon", modifier, mapOf("contentDescription" to contentDescription, "image" to imageVector.name))
+}

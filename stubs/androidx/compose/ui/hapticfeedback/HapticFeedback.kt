@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.hapticfeedback: the contract; the host's feedback does nothing.
+package androidx.compose.ui.hapticfeedback
+
+interface HapticFeedback {
+    fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
+}
+
+@JvmInline
+value class HapticFeedbackType(val value: Int) {
+    companion object {
+        @get:JvmName("getLongPress") val LongPress = HapticFeedbackType(0)
+        @get:JvmName("getTextHandleMove") val TextHandleMove = HapticFeedbackType(9)
+    }
+}

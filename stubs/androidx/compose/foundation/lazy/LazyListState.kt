@@ -27,6 +27,14 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
     companion object {
+        /** state.scrollToItem(index, scrollOffset) with Kotlin's default mask, as Java calls it; it ends at once. */
+        @JvmStatic @JvmName("scrollToItemDefault")
+        fun scrollToItemDefault(state: LazyListState, index: Int, scrollOffset: Int, continuation: kotlin.coroutines.Continuation<*>, mask: Int, marker: Any?): Any? {
+            state.firstVisibleItemIndex = index
+            state.firstVisibleItemScrollOffset = if (mask and 2 != 0) 0 else scrollOffset
+            return Unit
+        }
+
         val Saver: Saver<LazyListState, *> = Saver<LazyListState, List<Int>>(
             save = { listOf(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset) },
             restore = { LazyListState(it[0], it[1]) })

@@ -37,10 +37,6 @@ public final class CurrentLocationRequest extends AbstractSafeParcelable {
         this.priority = priority;
     }
 
-    public int getPriority() {
-        return priority;
-    }
-
     @Override public void writeToParcel(Parcel out, int flags) {
         final int start = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeInt(out, 3, priority);

@@ -1,12 +1,9 @@
 // Stand-in for Play services location's Priority (com.google.android.gms:play-services-location), which
-// Maven Central does not serve: the constants the app passes.
+// Maven Central does not serve: the constant the app passes.
 package com.google.android.gms.location;
 
 public final class Priority {
-    public static final int PRIORITY_HIGH_ACCURACY = 100;
     public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
-    public static final int PRIORITY_LOW_POWER = 104;
-    public static final int PRIORITY_PASSIVE = 105;
 
     private Priority() {
     }

@@ -21,10 +21,6 @@ public class InputImage {
         return mediaImage;
     }
 
-    public int getRotationDegrees() {
-        return rotationDegrees;
-    }
-
     public int getWidth() {
         return mediaImage.getWidth();
     }

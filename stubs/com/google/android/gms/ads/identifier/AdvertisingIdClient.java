@@ -3,17 +3,8 @@
 // (app/ads/measurement) calls. Nothing in the app asks for an advertising id.
 package com.google.android.gms.ads.identifier;
 
-import android.content.Context;
-
 public class AdvertisingIdClient {
-    private Context context;
-
-    public AdvertisingIdClient(Context context) {
-        this.context = context;
-    }
-
-    /** Lets go of the connection to the service; a later call does nothing. */
+    /** Ends the client's connection to the service; the stand-in holds none. */
     public void finish() {
-        context = null;
     }
 }

@@ -1,21 +1,14 @@
 // Stand-in for Play services base's ClientSettings (play-services-base's classes do not link here): the
-// package of the app a client acts for.
+// location client takes one; the stand-in's clients need nothing from it.
 package com.google.android.gms.common.internal;
 
 import android.content.Context;
 
 public final class ClientSettings {
-    private final String realClientPackageName;
-
-    private ClientSettings(String realClientPackageName) {
-        this.realClientPackageName = realClientPackageName;
+    private ClientSettings() {
     }
 
     public static ClientSettings createDefault(Context context) {
-        return new ClientSettings(context.getPackageName());
-    }
-
-    public String getRealClientPackageName() {
-        return realClientPackageName;
+        return new ClientSettings();
     }
 }

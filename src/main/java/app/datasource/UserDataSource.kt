@@ -51,8 +51,8 @@ class UserDataSource(
                 // BadOperationException with ILLEGAL_STATE; any other error is rethrown unchanged.
                 throw when (e) {
                     is NullPointerException -> BadOperationException(
-                        errorCode = ErrorCode.ILLEGAL_STATE,
-                        cause = e
+                        ErrorCode.ILLEGAL_STATE, null,
+                        e
                     )
                     else -> e
                 }
@@ -120,7 +120,7 @@ class UserDataSource(
                     }
                 // The fresh settings are saved even when userBaseInfo is missing and null is
                 // returned.
-                res.userBaseInfo?.let { UserId(it.userId) }
+                res.baseInfo?.let { UserId(it.userId) }
             }
         }
     }

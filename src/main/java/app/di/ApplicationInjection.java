@@ -8,7 +8,7 @@ public abstract class ApplicationInjection {
      * Application 側の Inject 対象のセット。
      */
     public static void setComponent(AgmApplication agmApplication,
-                                    x6.e_2 imageLoaderFactory) {
+                                    coil.ImageLoaderFactory imageLoaderFactory) {
         // A plain field write, so calling this again replaces the earlier factory.
         agmApplication.imageLoaderFactory = imageLoaderFactory;
     }

@@ -7,6 +7,6 @@ import app.ui.inject.ActivityInjector;
 /**
  * Abstract with no members. Everything it offers comes from the listed interfaces.
  */
-public abstract class BaseActivity implements ActivityInjector, nl.a_2,
-        ql.a_2.a_3, ql.e_2, GeneratedComponent {
+public abstract class BaseActivity implements ActivityInjector, dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
 }

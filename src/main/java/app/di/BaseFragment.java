@@ -5,7 +5,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Only combines the listed interfaces and declares nothing of its own.
  */
-public abstract class BaseFragment implements nl.b_2,
-        dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.b_2.d_2,
+public abstract class BaseFragment implements dagger.hilt.android.components.ActivityRetainedComponent,
+        dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
         GeneratedComponent {
 }

@@ -5,6 +5,6 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Abstract with no body. All methods come from the listed interfaces.
  */
-public abstract class BaseService implements nl.d_2,
-        ql.c_2.d_2, GeneratedComponent {
+public abstract class BaseService implements dagger.hilt.android.components.ViewModelComponent,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -7,5 +7,5 @@ import app.messaging.MessagingServiceInjector;
 /**
  * Adds MessagingServiceInjector to the listed interfaces, with no body.
  */
-public abstract class BaseView implements MessagingServiceInjector, nl.c_2, GeneratedComponent {
+public abstract class BaseView implements MessagingServiceInjector, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
 }

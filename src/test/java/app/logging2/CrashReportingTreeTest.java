@@ -19,6 +19,7 @@ public class CrashReportingTreeTest {
         FirebaseCrashlytics crashlytics = FirebaseCrashlyticsKt.getCrashlytics(Firebase.INSTANCE);
         int messages = crashlytics.getLoggedMessages().size();
         int exceptions = crashlytics.getRecordedExceptions().size();
+        Timber.Forest.uprootAll();
         Timber.Forest.plant(new CrashReportingTree());
         try {
             IllegalStateException fault = new IllegalStateException("fault");

@@ -18,7 +18,7 @@ import tracking.SignUpEvent;
  * Maps an incoming URI to a DeepLinkDispatcherResult. It returns null when nothing matches, so
  * callers must handle null.
  */
-public final class DeepLinkDispatcher implements deeplink.DeepLinkDispatcher {
+public final class DeepLinkDispatcher implements app.deeplink.DeepLinkDispatcher {
     public final Context context;
     public final Tracker firebaseTracker;
 
@@ -167,7 +167,7 @@ public final class DeepLinkDispatcher implements deeplink.DeepLinkDispatcher {
         }
         // A miss is only logged; the method does not throw.
         if (result == null) {
-            up.a_2.a.m(intentUri + " not matched");
+            timber.log.Timber.Forest.w(intentUri + " not matched");
         }
         return result;
     }

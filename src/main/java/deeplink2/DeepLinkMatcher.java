@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This accepts less than DeepLinkDispatcher handles. Only the home link, or the notification link
  * with exactly one query parameter name, matches.
  */
-public final class DeepLinkMatcher implements deeplink.DeepLinkMatcher {
+public final class DeepLinkMatcher implements app.deeplink.DeepLinkMatcher {
     public final Context context;
 
     public DeepLinkMatcher(Context context) {

@@ -8,78 +8,78 @@ import android.content.Intent
 import app.channel.BitmapLoader
 import app.channel.ChannelManager
 import app.collections.WebUrl
-import push.PushChannel
+import app.push.PushChannel
 import app.push.PushNotificationPayload
 import app.res.ResDrawable
-import h4.k_2
-import h4.n_2
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import up.a_2
+import timber.log.Timber
 
 class NotificationManagerDispatcherImpl(
     private val context: Context,
     private val dispatcher: CoroutineDispatcher,
     private val urlBitmapFetcher: BitmapLoader,
 ) : ChannelManager {
-    private val notificationManager = n_2.d(context)
+    private val notificationManager = NotificationManagerCompat.from(context)
 
-    override fun initialize() = notificationManager.b()
+    override fun initialize() = notificationManager.cancelAll()
 
-    override fun isEnabled(): Boolean = notificationManager.a()
+    override fun isEnabled(): Boolean = notificationManager.areNotificationsEnabled()
 
-    override fun createChannels(
+    override fun createChannel(
         channels: List<PushChannel>,
     ) {
         channels
             .map(::buildChannel)
-            .forEach(notificationManager::c)
+            .forEach(notificationManager::createNotificationChannel)
     }
 
-    override suspend fun showNotification(
+    override suspend fun handleIntent(
         intent: Intent,
         payload: PushNotificationPayload,
     ) {
-        // hashFields() is the request code here and also the id passed to f below, so payloads
+        // contentHash() is the request code here and also the id passed to notify below, so payloads
         // with equal hashes share both.
         val contentIntent = PendingIntent.getActivity(
             context,
-            payload.hashFields(),
+            payload.contentHash(),
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE,
         )
         val notificationBuilder =
-            k_2.e_2(context, payload.channel.channelId.value)
-                .t(ResDrawable.notificationIcon)
-                .j(payload.title)
-                .i(payload.body)
-                .e(true)
-                .h(contentIntent)
+            NotificationCompat.Builder(context, payload.channel.channelId.serialName)
+                .setSmallIcon(ResDrawable.notificationIcon)
+                .setContentTitle(payload.title)
+                .setContentText(payload.body)
+                .setAutoCancel(true)
+                .setContentIntent(contentIntent)
 
         // A missing imageUrl skips the fetch; any exception from it, timeouts included, is handed
-        // to a_2.a.n and becomes null, so the notification is still shown.
+        // to Timber.w and becomes null, so the notification is still shown.
         val bitmap = payload.imageUrl
-            ?.let { runCatching { withContext(dispatcher) { urlBitmapFetcher.invoke(WebUrl(it)) } } }
-            ?.getOrElse { exception -> a_2.a.n(exception); null }
+            ?.let { runCatching { withContext(dispatcher) { urlBitmapFetcher.load(WebUrl(it)) } } }
+            ?.getOrElse { exception -> Timber.w(exception); null }
 
         if (bitmap != null) {
-            notificationBuilder.n(bitmap)
-            notificationBuilder.v(
-                k_2
-                    .b_2()
-                    .i(bitmap)
-                    .h(null),
+            notificationBuilder.setLargeIcon(bitmap)
+            notificationBuilder.setStyle(
+                NotificationCompat
+                    .BigPictureStyle()
+                    .bigPicture(bitmap)
+                    .bigLargeIcon(null),
             )
         } else {
-            notificationBuilder.v(
-                k_2
-                    .c_2()
-                    .i(payload.title)
-                    .h(payload.body),
+            notificationBuilder.setStyle(
+                NotificationCompat
+                    .BigTextStyle()
+                    .setBigContentTitle(payload.title)
+                    .bigText(payload.body),
             )
         }
 
-        notificationManager.f(payload.hashFields(), notificationBuilder.b())
+        notificationManager.notify(payload.contentHash(), notificationBuilder.build())
     }
 
     /**
@@ -88,7 +88,7 @@ class NotificationManagerDispatcherImpl(
      */
     private fun buildChannel(pushChannel: PushChannel): NotificationChannel =
         NotificationChannel(
-            pushChannel.channelId.value,
+            pushChannel.channelId.serialName,
             context.getString(pushChannel.nameRes),
             NotificationManager.IMPORTANCE_DEFAULT,
         ).apply {

@@ -7,29 +7,29 @@ import http.awaitResponse
 import app.collections.WebUrl
 import java.io.BufferedInputStream
 import kotlinx.coroutines.withTimeout
-import zo.b0_2
-import zo.c0_2
-import zo.x_2
-import zo.z_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody
 
 class UrlBitmapFetcherImpl(
-    private val okHttpClient: x_2,
+    private val okHttpClient: OkHttpClient,
 ) : BitmapLoader {
 
-    override suspend fun invoke(
+    override suspend fun load(
         url: WebUrl,
     ): Bitmap = withTimeout(15_000L) {
-        val request = z_2
-            .a_2()
-            .i(url.value)
-            .b()
+        val request = Request
+            .Builder()
+            .url(url.value)
+            .build()
         okHttpClient.awaitResponse(request).use { response ->
-            BufferedInputStream(response.requireBody().e()).use(BitmapFactory::decodeStream)
+            BufferedInputStream(response.requireBody().byteStream()).use(BitmapFactory::decodeStream)
         }
     }
 
     /**
      * A null body throws IllegalStateException instead of decoding nothing.
      */
-    private fun b0_2.requireBody(): c0_2 = e() ?: error("response body == null")
+    private fun Response.requireBody(): ResponseBody = body ?: error("response body == null")
 }

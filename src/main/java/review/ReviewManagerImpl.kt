@@ -7,9 +7,10 @@ import com.google.android.play.core.ktx.launchReview
 import com.google.android.play.core.ktx.requestReview
 import com.google.android.play.core.review.ReviewManagerFactory
 import java.util.concurrent.CancellationException
+import review2.ReviewManager
 
 class ReviewManagerImpl(private val context: Context) : ReviewManager {
-    override suspend fun invoke() {
+    override suspend fun requestReview() {
         runCatching {
             Logger.tag("ReviewManager").debug("invoke")
             // Throws unless context is a ComponentActivity; runCatching turns that into a logged

@@ -1,8 +1,8 @@
 package review2;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoCurrentReviewManager extends u_2 implements qn.a_2<ReviewManager> {
+public final class NoCurrentReviewManager extends Lambda<ReviewManager> implements kotlin.jvm.functions.Function0<ReviewManager> {
     public static final NoCurrentReviewManager INSTANCE = new NoCurrentReviewManager();
 
     public NoCurrentReviewManager() {
@@ -10,7 +10,7 @@ public final class NoCurrentReviewManager extends u_2 implements qn.a_2<ReviewMa
     }
 
     @Override
-    public final ReviewManager b() {
+    public final ReviewManager invoke() {
         // Reading the default always throws, so an unset manager fails at first use.
         throw new IllegalStateException("No current ReviewManager".toString());
     }

@@ -1,12 +1,12 @@
 package review2;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import hn.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single-method contract, held in ReviewManagerProvider's shared state holder.
  */
 public interface ReviewManager {
-    Object requestReview(d_2<? super c0_2> continuation);
+    Object requestReview(Continuation<? super Unit> continuation);
 }

@@ -23,7 +23,7 @@ public interface ChannelManager {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: createChannel");
             }
             if ((i & 1) != 0) {
-                list = ArraysKt.s0(PushChannel.values());
+                list = ArraysKt.toList(PushChannel.values());
             }
             channelManager.createChannel(list);
         }

@@ -3,7 +3,7 @@ package app.intent;
 import android.content.Intent;
 import android.net.Uri;
 
-import hn.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface for resolving URIs from Intents.

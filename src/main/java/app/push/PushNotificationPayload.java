@@ -9,7 +9,7 @@ public final class PushNotificationPayload {
 
     private final String body;
 
-    private final PushNotificationChannel channel;
+    private final PushChannel channel;
 
     private final String imageUrl;
 
@@ -18,7 +18,7 @@ public final class PushNotificationPayload {
     /**
      * Channel and title must be non-null. Body and imageUrl may be null.
      */
-    public PushNotificationPayload(PushNotificationChannel channel, String title, String body, String imageUrl) {
+    public PushNotificationPayload(PushChannel channel, String title, String body, String imageUrl) {
         Intrinsics.checkNotNullParameter(channel, "channel");
         Intrinsics.checkNotNullParameter(title, "title");
         this.channel = channel;
@@ -27,7 +27,7 @@ public final class PushNotificationPayload {
         this.imageUrl = imageUrl;
     }
 
-    public final PushNotificationChannel getChannel() {
+    public final PushChannel getChannel() {
         return channel;
     }
 

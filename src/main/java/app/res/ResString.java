@@ -650,6 +650,10 @@ public abstract class ResString {
     public static int notificationTypeMaintenance = R.string.notificationTypeMaintenance;
     public static int notificationTypeNotice = R.string.notificationTypeNotice;
     public static int notificationTypePlan = R.string.notificationTypePlan;
+    public static int pushChannelPlanAndCampaignName = R.string.pushChannelPlanAndCampaignName;
+    public static int pushChannelPlanAndCampaignDescription = R.string.pushChannelPlanAndCampaignDescription;
+    public static int pushChannelPlayName = R.string.pushChannelPlayName;
+    public static int pushChannelPlayDescription = R.string.pushChannelPlayDescription;
     public static int notification_date_format = R.string.notification_date_format;
     public static int notification_item = R.string.notification_item;
     public static int other_player_label = R.string.other_player_label;

@@ -1,13 +1,13 @@
 package app.webview;
 
-import app.web.AgmWebUrl;
+import app.config.AgmWebUrl;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s1.CompositionLocalKt;
-import s1.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AgmWebUrlKt {
     /**
@@ -21,7 +21,7 @@ public abstract class AgmWebUrlKt {
     }
 }
 
-class AgmWebUrlKt$LocalAgmWebUrl$1 extends Lambda implements Function0<AgmWebUrl> {
+class AgmWebUrlKt$LocalAgmWebUrl$1 extends Lambda<AgmWebUrl> implements Function0<AgmWebUrl> {
     public static final AgmWebUrlKt$LocalAgmWebUrl$1 INSTANCE = new AgmWebUrlKt$LocalAgmWebUrl$1();
 
     AgmWebUrlKt$LocalAgmWebUrl$1() {

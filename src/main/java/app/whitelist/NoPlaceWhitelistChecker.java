@@ -1,11 +1,11 @@
 package app.whitelist;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback factory: b() never yields a checker and always throws IllegalStateException.
  */
-public final class NoPlaceWhitelistChecker extends u_2 implements qn.a_2<PlaceWhitelistChecker> {
+public final class NoPlaceWhitelistChecker extends Lambda<PlaceWhitelistChecker> implements kotlin.jvm.functions.Function0<PlaceWhitelistChecker> {
     public static final NoPlaceWhitelistChecker INSTANCE = new NoPlaceWhitelistChecker();
 
     public NoPlaceWhitelistChecker() {
@@ -13,7 +13,7 @@ public final class NoPlaceWhitelistChecker extends u_2 implements qn.a_2<PlaceWh
     }
 
     @Override
-    public final PlaceWhitelistChecker b() {
+    public final PlaceWhitelistChecker invoke() {
         throw new IllegalStateException("No current PlaceWhitelistChecker".toString());
     }
 }

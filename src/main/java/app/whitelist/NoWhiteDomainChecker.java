@@ -1,11 +1,11 @@
 package app.whitelist;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback factory: b() never yields a checker and always throws IllegalStateException.
  */
-public final class NoWhiteDomainChecker extends u_2 implements qn.a_2<WhiteDomainChecker> {
+public final class NoWhiteDomainChecker extends Lambda<WhiteDomainChecker> implements kotlin.jvm.functions.Function0<WhiteDomainChecker> {
     public static final NoWhiteDomainChecker INSTANCE = new NoWhiteDomainChecker();
 
     public NoWhiteDomainChecker() {
@@ -13,7 +13,7 @@ public final class NoWhiteDomainChecker extends u_2 implements qn.a_2<WhiteDomai
     }
 
     @Override
-    public final WhiteDomainChecker b() {
+    public final WhiteDomainChecker invoke() {
         throw new IllegalStateException("No current WhiteDomainChecker".toString());
     }
 }

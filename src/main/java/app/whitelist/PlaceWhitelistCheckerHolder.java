@@ -1,16 +1,16 @@
 package app.whitelist;
 
-import s1.t_2;
-import s1.y1_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PlaceWhitelistCheckerHolder {
     /**
      * Starts from NoPlaceWhitelistChecker.INSTANCE, whose b() always throws IllegalStateException.
      */
-    public static final y1_2<PlaceWhitelistChecker> placeWhitelistChecker = t_2
-            .e((NoPlaceWhitelistChecker.INSTANCE));
+    public static final ProvidableCompositionLocal<PlaceWhitelistChecker> placeWhitelistChecker = CompositionLocalKt
+            .staticCompositionLocalOf((NoPlaceWhitelistChecker.INSTANCE));
 
-    public static final y1_2<PlaceWhitelistChecker> getPlaceWhitelistChecker() {
+    public static final ProvidableCompositionLocal<PlaceWhitelistChecker> getPlaceWhitelistChecker() {
         return placeWhitelistChecker;
     }
 }

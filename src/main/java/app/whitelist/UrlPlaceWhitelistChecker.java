@@ -1,34 +1,34 @@
 package app.whitelist;
 
 import app.config.AgmWebUrl;
-import dn.n_2;
-import dn.o_2;
-import rn.t_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URL;
 import java.util.Collection;
 
 /**
- * Accepts a URL only when its scheme is http or https and ao.t_2.F matches it against one of the
+ * Accepts a URL only when its scheme is http or https and kotlin.text.StringsKt.startsWith$default matches it against one of the
  * configured prefixes.
  */
 public final class UrlPlaceWhitelistChecker implements PlaceWhitelistChecker {
     public final AgmWebUrl agmWebUrl;
 
     public UrlPlaceWhitelistChecker(AgmWebUrl agmWebUrl) {
-        t_2.g(agmWebUrl, "agmWebUrl");
+        Intrinsics.checkNotNullParameter(agmWebUrl, "agmWebUrl");
         this.agmWebUrl = agmWebUrl;
     }
 
     @Override
     public boolean isWhitelisted(String url) {
         Object result;
-        t_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
-            n_2.a_2 companion = n_2.A;
+            Result.Companion companion = Result.Companion;
             URL parsedUrl = new URL(url);
-            boolean value = t_2.b(parsedUrl.getProtocol(), "http") ||
-                    t_2.b(parsedUrl.getProtocol(), "https");
+            boolean value = Intrinsics.areEqual(parsedUrl.getProtocol(), "http") ||
+                    Intrinsics.areEqual(parsedUrl.getProtocol(), "https");
 
             // Other schemes such as ftp or file throw here, and the catch turns that into false.
             if (!value) throw new IllegalArgumentException("Failed requirement.".toString());
@@ -40,23 +40,23 @@ public final class UrlPlaceWhitelistChecker implements PlaceWhitelistChecker {
                 for (String urlPrefix : urlPrefixes) {
                     // The prefix is passed first and the url second. Despite the variable name, a
                     // single match is enough and stops the loop.
-                    if (ao.t_2.F(urlPrefix, url, false, 2, (Object) null)) {
+                    if (kotlin.text.StringsKt.startsWith(urlPrefix, url, false)) {
                         allContainPrefixes = true;
                         break;
                     }
                 }
             }
 
-            result = n_2.b(allContainPrefixes);
+            result = app.result.Results.constructorImpl(allContainPrefixes);
         } catch (Throwable th) {
-            n_2.a_2 companion2 = n_2.A;
-            result = n_2.b(o_2.a(th));
+            Result.Companion companion2 = Result.Companion;
+            result = app.result.Results.constructorImpl(ResultKt.createFailure(th));
         }
 
         // Any failure, such as a malformed URL, is logged and counts as not whitelisted.
-        Throwable anyFailure = n_2.e(result);
+        Throwable anyFailure = app.result.Results.exceptionOrNullImpl(result);
         if (anyFailure != null) {
-            up.a_2.a.n(anyFailure);
+            timber.log.Timber.Forest.w(anyFailure);
             result = Boolean.FALSE;
         }
         return (Boolean) result;

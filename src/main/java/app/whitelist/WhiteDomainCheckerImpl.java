@@ -1,9 +1,9 @@
 package app.whitelist;
 
 import app.config.AgmWebUrl;
-import dn.n_2;
-import dn.o_2;
-import rn.t_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URL;
 
@@ -14,35 +14,35 @@ public final class WhiteDomainCheckerImpl implements WhiteDomainChecker {
     public final AgmWebUrl agmWebUrl;
 
     public WhiteDomainCheckerImpl(AgmWebUrl agmWebUrl) {
-        t_2.g(agmWebUrl, "agmWebUrl");
+        Intrinsics.checkNotNullParameter(agmWebUrl, "agmWebUrl");
         this.agmWebUrl = agmWebUrl;
     }
 
     @Override
     public boolean isAllowedDomain(String url) {
         Object result;
-        t_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
-            n_2.a_2 companion = n_2.A;
+            Result.Companion companion = Result.Companion;
             final URL parsedUrl = new URL(url);
 
-            boolean value = t_2.b(parsedUrl.getProtocol(), "http") || t_2.b(parsedUrl.getProtocol(), "https");
+            boolean value = Intrinsics.areEqual(parsedUrl.getProtocol(), "http") || Intrinsics.areEqual(parsedUrl.getProtocol(), "https");
 
             // Non-http schemes throw here and end up as false through the failure handling below.
             if (!value) throw new IllegalArgumentException("Failed requirement.".toString());
 
             // The host must match an entry exactly, so a subdomain of a listed host is not
             // accepted unless it is listed itself.
-            result = n_2.b(agmWebUrl.getHosts().contains(parsedUrl.getHost()));
+            result = app.result.Results.constructorImpl(agmWebUrl.getHosts().contains(parsedUrl.getHost()));
         } catch (Throwable th) {
-            n_2.a_2 companion2 = n_2.A;
-            result = n_2.b(o_2.a(th));
+            Result.Companion companion2 = Result.Companion;
+            result = app.result.Results.constructorImpl(ResultKt.createFailure(th));
         }
 
         // Any failure, such as a malformed URL, is logged and counts as not allowed.
-        Throwable anyFailure = n_2.e(result);
+        Throwable anyFailure = app.result.Results.exceptionOrNullImpl(result);
         if (anyFailure != null) {
-            up.a_2.a.n(anyFailure);
+            timber.log.Timber.Forest.w(anyFailure);
             result = Boolean.FALSE;
         }
 

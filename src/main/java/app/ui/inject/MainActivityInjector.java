@@ -5,7 +5,7 @@ import analytics.Tracker;
 import browser.ChromeTabsWarmer;
 import app.channel.ChannelManager;
 import com.jaldarix.mobile.app.ui.MainActivity;
-import config.AgmWebUrl;
+import app.config.AgmWebUrl;
 import app.deeplink.DeepLinkDispatcher;
 import app.deeplink.DeepLinkMatcher;
 import app.intent.IntentUriResolver;

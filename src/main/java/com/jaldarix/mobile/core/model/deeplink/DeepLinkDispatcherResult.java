@@ -7,29 +7,29 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.k_2;
-import rn.n0_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.f_2;
-import ro.h_2;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.l2_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Each outcome is a nested final class that can be written both to an Android Parcel and through
  * the Companion serializer. The two formats are independent, so a change to one does not carry
  * over to the other.
  */
-@h_2
+@Serializable
 public interface DeepLinkDispatcherResult extends Parcelable {
     // qualified access avoids an illegal self-reference in this initializer
     public static final Companion Companion = DeepLinkDispatcherResult.Companion.INSTANCE;
@@ -39,7 +39,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
      * the same pattern: identity equality, a placeholder int in the parcel, and an empty
      * descriptor.
      */
-    @h_2
+    @Serializable
     public static final class Home implements DeepLinkDispatcherResult {
         public static final Parcelable.Creator<Home> CREATOR = new Creator();
         public static final Companion Companion = new Companion(null);
@@ -51,13 +51,13 @@ public interface DeepLinkDispatcherResult extends Parcelable {
          * This constructor is used by the decoder. Both arguments are ignored because there is no
          * field to check, and the decoder always passes mask 0.
          */
-        public Home(int i, g2_2 serializationMarker) {
+        public Home(int i, SerializationConstructorMarker serializationMarker) {
         }
 
         /**
          * Nothing is written here. The matching decoder accepts only an input with no elements.
          */
-        public static final void writeSelf(Home self, d_2 output, to.f_2 serialDesc) {
+        public static final void writeSelf(Home self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         }
 
         @Override
@@ -81,7 +81,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            t_2.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // The constant 1 carries no data, and createFromParcel reads it back and discards it.
             // Writer and reader must both keep it or both drop it. Otherwise later reads from the
             // same parcel are shifted by the four bytes of an int.
@@ -91,7 +91,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final class Creator implements Parcelable.Creator<Home> {
             @Override
             public final Home createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // This consumes the int written by writeToParcel. Its value is not checked.
                 parcel.readInt();
                 return new Home();
@@ -110,18 +110,18 @@ public interface DeepLinkDispatcherResult extends Parcelable {
             /**
              * marker is unused. The static Companion field passes null.
              */
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final ro.b_2<Home> serializer() {
+            public final kotlinx.serialization.KSerializer<Home> serializer() {
                 return $serializer.INSTANCE;
             }
         }
 
-        public static final class $serializer implements k0_2<Home> {
+        public static final class $serializer implements GeneratedSerializer<Home> {
             public static final $serializer INSTANCE;
-            public static final w1_2 descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
                 // The descriptor is built around this same instance, so INSTANCE, descriptor and
@@ -130,58 +130,58 @@ public interface DeepLinkDispatcherResult extends Parcelable {
                 INSTANCE = serializer;
                 // Element count 0 means this variant has no serialized fields, and e() returns an
                 // empty array to match.
-                w1_2 desc = new w1_2("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.Home", serializer, 0);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.Home", serializer, 0);
                 descriptor = desc;
             }
 
             @Override
-            public to.f_2 a() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public ro.b_2<?>[] c() {
-                return k0_2.a_2.a(this);
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public ro.b_2<?>[] e() {
-                return new ro.b_2[0];
+            public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+                return new kotlinx.serialization.KSerializer[0];
             }
 
             @Override
-            public Home d(e_2 decoder) {
-                t_2.g(decoder, "decoder");
-                to.f_2 desc = a();
-                c_2 input = decoder.b(desc);
+            public Home deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(desc);
                 // Outside the v() path, a zero-field variant reads exactly one index. -1 ends
                 // decoding, and any other index throws UnknownFieldException. The result is always
                 // a fresh instance built with mask 0.
-                if (!input.v()) {
-                    int index = input.C(desc);
+                if (!input.decodeSequentially()) {
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         throw new UnknownFieldException(index);
                     }
                 }
                 // This runs only after the element check passes. A thrown UnknownFieldException
                 // skips it.
-                input.d(desc);
+                input.endStructure(desc);
                 return new Home(0, null);
             }
 
             @Override
-            public void b(uo.f_2 encoder, Home value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
-                to.f_2 desc = a();
-                d_2 output = encoder.b(desc);
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Home value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Home.writeSelf(value, output, desc);
-                output.d(desc);
+                output.endStructure(desc);
             }
         }
     }
 
-    @h_2
+    @Serializable
     public static final class LoginSucceeded implements DeepLinkDispatcherResult {
         public static final Parcelable.Creator<LoginSucceeded> CREATOR = new Creator();
         public static final Companion Companion = new Companion(null);
@@ -189,10 +189,10 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public LoginSucceeded() {
         }
 
-        public LoginSucceeded(int i, g2_2 serializationMarker) {
+        public LoginSucceeded(int i, SerializationConstructorMarker serializationMarker) {
         }
 
-        public static final void writeSelf(LoginSucceeded self, d_2 output, to.f_2 serialDesc) {
+        public static final void writeSelf(LoginSucceeded self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         }
 
         @Override
@@ -214,7 +214,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            t_2.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // This is a placeholder int, read back and discarded at the Creator. Keep both sides
             // in step.
             out.writeInt(1);
@@ -223,7 +223,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final class Creator implements Parcelable.Creator<LoginSucceeded> {
             @Override
             public final LoginSucceeded createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return new LoginSucceeded();
             }
@@ -238,96 +238,96 @@ public interface DeepLinkDispatcherResult extends Parcelable {
             public Companion() {
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final ro.b_2<LoginSucceeded> serializer() {
+            public final kotlinx.serialization.KSerializer<LoginSucceeded> serializer() {
                 return $serializer.INSTANCE;
             }
         }
 
-        public static final class $serializer implements k0_2<LoginSucceeded> {
+        public static final class $serializer implements GeneratedSerializer<LoginSucceeded> {
             public static final $serializer INSTANCE;
-            public static final w1_2 descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
-                w1_2 desc = new w1_2("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.LoginSucceeded", serializer, 0);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.LoginSucceeded", serializer, 0);
                 descriptor = desc;
             }
 
             @Override
-            public to.f_2 a() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public ro.b_2<?>[] c() {
-                return k0_2.a_2.a(this);
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public ro.b_2<?>[] e() {
-                return new ro.b_2[0];
+            public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+                return new kotlinx.serialization.KSerializer[0];
             }
 
             @Override
-            public LoginSucceeded d(e_2 decoder) {
-                t_2.g(decoder, "decoder");
-                to.f_2 desc = a();
-                c_2 input = decoder.b(desc);
+            public LoginSucceeded deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(desc);
                 // Any element index other than -1 throws UnknownFieldException. The decoded result
                 // is always a new instance.
-                if (!input.v()) {
-                    int index = input.C(desc);
+                if (!input.decodeSequentially()) {
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.d(desc);
+                input.endStructure(desc);
                 return new LoginSucceeded(0, null);
             }
 
             @Override
-            public void b(uo.f_2 encoder, LoginSucceeded value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
-                to.f_2 desc = a();
-                d_2 output = encoder.b(desc);
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, LoginSucceeded value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(desc);
                 LoginSucceeded.writeSelf(value, output, desc);
-                output.d(desc);
+                output.endStructure(desc);
             }
         }
     }
 
-    @h_2
+    @Serializable
     public static final class NotificationDetail implements DeepLinkDispatcherResult {
         public static final Parcelable.Creator<NotificationDetail> CREATOR = new Creator();
         public static final Companion Companion = new Companion(null);
         public final String id;
 
-        public NotificationDetail(int i, String str, g2_2 serializationMarker) {
+        public NotificationDetail(int i, String str, SerializationConstructorMarker serializationMarker) {
             // Bit 0 of i records that element 0 ("id") was decoded, and 1 is the required mask.
-            // For example, i = 0 gives 0 & 1 = 0, which differs from 1, so v1_2.a(0, 1,
+            // For example, i = 0 gives 0 & 1 = 0, which differs from 1, so PluginExceptionsKt.throwMissingFieldException(0, 1,
             // descriptor) is called. With i = 1 the check passes. Bits above bit 0 are not looked
             // at.
             if (1 != (i & 1)) {
-                v1_2.a(i, 1, NotificationDetail.$serializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, NotificationDetail.$serializer.INSTANCE.getDescriptor());
             }
             this.id = str;
         }
 
         public NotificationDetail(String id) {
-            t_2.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
-        public static final void writeSelf(NotificationDetail self, d_2 output, to.f_2 serialDesc) {
+        public static final void writeSelf(NotificationDetail self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             // This writes id as element 0 of serialDesc. The index must match the position of "id"
             // in the descriptor, which has exactly one element.
-            output.y(serialDesc, 0, self.id);
+            output.encodeStringElement(serialDesc, 0, self.id);
         }
 
         public final String getId() {
@@ -341,7 +341,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            t_2.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // The parcel holds only the string, with no leading int. The Creator reads exactly one
             // string back, so the two sides must stay in step.
             out.writeString(this.id);
@@ -350,9 +350,9 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final class Creator implements Parcelable.Creator<NotificationDetail> {
             @Override
             public final NotificationDetail createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // parcel.readString() goes straight to the public constructor, so the parceled
-                // value passes through the same t_2.g(id, "id") call as direct construction.
+                // value passes through the same Intrinsics.checkNotNullParameter(id, "id") call as direct construction.
                 return new NotificationDetail(parcel.readString());
             }
 
@@ -366,58 +366,58 @@ public interface DeepLinkDispatcherResult extends Parcelable {
             public Companion() {
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final ro.b_2<NotificationDetail> serializer() {
+            public final kotlinx.serialization.KSerializer<NotificationDetail> serializer() {
                 return $serializer.INSTANCE;
             }
         }
 
-        public static final class $serializer implements k0_2<NotificationDetail> {
+        public static final class $serializer implements GeneratedSerializer<NotificationDetail> {
             public static final $serializer INSTANCE;
-            public static final w1_2 descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
                 // The element count 1 matches the single n call below and the single entry
                 // returned by e().
-                w1_2 desc = new w1_2("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.NotificationDetail", serializer, 1);
-                desc.n("id", false);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.NotificationDetail", serializer, 1);
+                desc.addElement("id", false);
                 descriptor = desc;
             }
 
             @Override
-            public to.f_2 a() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public ro.b_2<?>[] c() {
-                return k0_2.a_2.a(this);
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public ro.b_2<?>[] e() {
+            public kotlinx.serialization.KSerializer<?>[] childSerializers() {
                 // There is one entry, for element 0. Its position must stay aligned with the
                 // descriptor element.
-                return new ro.b_2[]{l2_2.a};
+                return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
-            public NotificationDetail d(e_2 decoder) {
+            public NotificationDetail deserialize(Decoder decoder) {
                 int i;
                 String str;
-                t_2.g(decoder, "decoder");
-                to.f_2 desc = a();
-                c_2 input = decoder.b(desc);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(desc);
                 boolean more = true;
-                // When input.v() is true, element 0 is read directly without the index loop and is
+                // When input.decodeSequentially() is true, element 0 is read directly without the index loop and is
                 // counted as present (mask 1).
-                if (input.v()) {
-                    str = input.y(desc, 0);
+                if (input.decodeSequentially()) {
+                    str = input.decodeStringElement(desc, 0);
                     i = 1;
                 } else {
                     int seenMask = 0;
@@ -426,11 +426,11 @@ public interface DeepLinkDispatcherResult extends Parcelable {
                     // bit 0. A repeated index 0 overwrites str and leaves the mask at 1. Any other
                     // index throws UnknownFieldException, so extra elements are never tolerated.
                     while (more) {
-                        int index = input.C(desc);
+                        int index = input.decodeElementIndex(desc);
                         if (index == -1) {
                             more = false;
                         } else if (index == 0) {
-                            str = input.y(desc, 0);
+                            str = input.decodeStringElement(desc, 0);
                             seenMask |= 1;
                         } else {
                             throw new UnknownFieldException(index);
@@ -440,43 +440,43 @@ public interface DeepLinkDispatcherResult extends Parcelable {
                     // constructor's mask check then receives 0.
                     i = seenMask;
                 }
-                input.d(desc);
+                input.endStructure(desc);
                 return new NotificationDetail(i, str, null);
             }
 
             @Override
-            public void b(uo.f_2 encoder, NotificationDetail value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
-                to.f_2 desc = a();
-                d_2 output = encoder.b(desc);
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, NotificationDetail value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(desc);
                 NotificationDetail.writeSelf(value, output, desc);
-                output.d(desc);
+                output.endStructure(desc);
             }
         }
     }
 
-    @h_2
+    @Serializable
     public static final class Reset implements DeepLinkDispatcherResult {
         public static final Parcelable.Creator<Reset> CREATOR = new Creator();
         public static final Companion Companion = new Companion(null);
         public final String url;
 
-        public Reset(int i, String str, g2_2 serializationMarker) {
-            // Bit 0 marks that url was decoded. A mask of 0 reaches v1_2.a(0, 1, descriptor).
+        public Reset(int i, String str, SerializationConstructorMarker serializationMarker) {
+            // Bit 0 marks that url was decoded. A mask of 0 reaches PluginExceptionsKt.throwMissingFieldException(0, 1, descriptor).
             if (1 != (i & 1)) {
-                v1_2.a(i, 1, Reset.$serializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, Reset.$serializer.INSTANCE.getDescriptor());
             }
             this.url = str;
         }
 
         public Reset(String url) {
-            t_2.g(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 
-        public static final void writeSelf(Reset self, d_2 output, to.f_2 serialDesc) {
-            output.y(serialDesc, 0, self.url);
+        public static final void writeSelf(Reset self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+            output.encodeStringElement(serialDesc, 0, self.url);
         }
 
         public final String getUrl() {
@@ -490,7 +490,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            t_2.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Only the url string is written, and the Creator reads one string back.
             out.writeString(this.url);
         }
@@ -498,8 +498,8 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final class Creator implements Parcelable.Creator<Reset> {
             @Override
             public final Reset createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
-                // The parceled string passes through the same t_2.g(url, "url") call as direct
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The parceled string passes through the same Intrinsics.checkNotNullParameter(url, "url") call as direct
                 // construction.
                 return new Reset(parcel.readString());
             }
@@ -514,53 +514,53 @@ public interface DeepLinkDispatcherResult extends Parcelable {
             public Companion() {
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final ro.b_2<Reset> serializer() {
+            public final kotlinx.serialization.KSerializer<Reset> serializer() {
                 return $serializer.INSTANCE;
             }
         }
 
-        public static final class $serializer implements k0_2<Reset> {
+        public static final class $serializer implements GeneratedSerializer<Reset> {
             public static final $serializer INSTANCE;
-            public static final w1_2 descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
-                w1_2 desc = new w1_2("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.Reset", serializer, 1);
-                desc.n("url", false);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.Reset", serializer, 1);
+                desc.addElement("url", false);
                 descriptor = desc;
             }
 
             @Override
-            public to.f_2 a() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public ro.b_2<?>[] c() {
-                return k0_2.a_2.a(this);
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public ro.b_2<?>[] e() {
-                return new ro.b_2[]{l2_2.a};
+            public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+                return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
-            public Reset d(e_2 decoder) {
+            public Reset deserialize(Decoder decoder) {
                 int i;
                 String str;
-                t_2.g(decoder, "decoder");
-                to.f_2 desc = a();
-                c_2 input = decoder.b(desc);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(desc);
                 boolean more = true;
                 // In the v() path url is read directly and counted as present.
-                if (input.v()) {
-                    str = input.y(desc, 0);
+                if (input.decodeSequentially()) {
+                    str = input.decodeStringElement(desc, 0);
                     i = 1;
                 } else {
                     int seenMask = 0;
@@ -568,11 +568,11 @@ public interface DeepLinkDispatcherResult extends Parcelable {
                     // Index 0 sets url and bit 0, a repeat overwrites url, and any other index
                     // throws UnknownFieldException.
                     while (more) {
-                        int index = input.C(desc);
+                        int index = input.decodeElementIndex(desc);
                         if (index == -1) {
                             more = false;
                         } else if (index == 0) {
-                            str = input.y(desc, 0);
+                            str = input.decodeStringElement(desc, 0);
                             seenMask |= 1;
                         } else {
                             throw new UnknownFieldException(index);
@@ -580,23 +580,23 @@ public interface DeepLinkDispatcherResult extends Parcelable {
                     }
                     i = seenMask;
                 }
-                input.d(desc);
+                input.endStructure(desc);
                 return new Reset(i, str, null);
             }
 
             @Override
-            public void b(uo.f_2 encoder, Reset value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
-                to.f_2 desc = a();
-                d_2 output = encoder.b(desc);
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Reset value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Reset.writeSelf(value, output, desc);
-                output.d(desc);
+                output.endStructure(desc);
             }
         }
     }
 
-    @h_2
+    @Serializable
     public static final class SignupSucceeded implements DeepLinkDispatcherResult {
         public static final Parcelable.Creator<SignupSucceeded> CREATOR = new Creator();
         public static final Companion Companion = new Companion(null);
@@ -604,10 +604,10 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public SignupSucceeded() {
         }
 
-        public SignupSucceeded(int i, g2_2 serializationMarker) {
+        public SignupSucceeded(int i, SerializationConstructorMarker serializationMarker) {
         }
 
-        public static final void writeSelf(SignupSucceeded self, d_2 output, to.f_2 serialDesc) {
+        public static final void writeSelf(SignupSucceeded self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         }
 
         @Override
@@ -628,7 +628,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            t_2.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // This placeholder int is read back and discarded by the Creator.
             out.writeInt(1);
         }
@@ -636,7 +636,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final class Creator implements Parcelable.Creator<SignupSucceeded> {
             @Override
             public final SignupSucceeded createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return new SignupSucceeded();
             }
@@ -651,70 +651,70 @@ public interface DeepLinkDispatcherResult extends Parcelable {
             public Companion() {
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final ro.b_2<SignupSucceeded> serializer() {
+            public final kotlinx.serialization.KSerializer<SignupSucceeded> serializer() {
                 return $serializer.INSTANCE;
             }
         }
 
-        public static final class $serializer implements k0_2<SignupSucceeded> {
+        public static final class $serializer implements GeneratedSerializer<SignupSucceeded> {
             public static final $serializer INSTANCE;
-            public static final w1_2 descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
-                w1_2 desc = new w1_2("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.SignupSucceeded", serializer, 0);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.SignupSucceeded", serializer, 0);
                 descriptor = desc;
             }
 
             @Override
-            public to.f_2 a() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public ro.b_2<?>[] c() {
-                return k0_2.a_2.a(this);
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public ro.b_2<?>[] e() {
-                return new ro.b_2[0];
+            public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+                return new kotlinx.serialization.KSerializer[0];
             }
 
             @Override
-            public SignupSucceeded d(e_2 decoder) {
-                t_2.g(decoder, "decoder");
-                to.f_2 desc = a();
-                c_2 input = decoder.b(desc);
+            public SignupSucceeded deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(desc);
                 // Any element index other than -1 throws UnknownFieldException.
-                if (!input.v()) {
-                    int index = input.C(desc);
+                if (!input.decodeSequentially()) {
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.d(desc);
+                input.endStructure(desc);
                 return new SignupSucceeded(0, null);
             }
 
             @Override
-            public void b(uo.f_2 encoder, SignupSucceeded value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
-                to.f_2 desc = a();
-                d_2 output = encoder.b(desc);
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, SignupSucceeded value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(desc);
                 SignupSucceeded.writeSelf(value, output, desc);
-                output.d(desc);
+                output.endStructure(desc);
             }
         }
     }
 
-    @h_2
+    @Serializable
     public static final class WebClose implements DeepLinkDispatcherResult {
         public static final Parcelable.Creator<WebClose> CREATOR = new Creator();
         public static final Companion Companion = new Companion(null);
@@ -722,10 +722,10 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public WebClose() {
         }
 
-        public WebClose(int i, g2_2 serializationMarker) {
+        public WebClose(int i, SerializationConstructorMarker serializationMarker) {
         }
 
-        public static final void writeSelf(WebClose self, d_2 output, to.f_2 serialDesc) {
+        public static final void writeSelf(WebClose self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         }
 
         @Override
@@ -746,7 +746,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            t_2.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // This placeholder int is read back and discarded by the Creator.
             out.writeInt(1);
         }
@@ -754,7 +754,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final class Creator implements Parcelable.Creator<WebClose> {
             @Override
             public final WebClose createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return new WebClose();
             }
@@ -769,90 +769,90 @@ public interface DeepLinkDispatcherResult extends Parcelable {
             public Companion() {
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final ro.b_2<WebClose> serializer() {
+            public final kotlinx.serialization.KSerializer<WebClose> serializer() {
                 return $serializer.INSTANCE;
             }
         }
 
-        public static final class $serializer implements k0_2<WebClose> {
+        public static final class $serializer implements GeneratedSerializer<WebClose> {
             public static final $serializer INSTANCE;
-            public static final w1_2 descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
-                w1_2 desc = new w1_2("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.WebClose", serializer, 0);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.WebClose", serializer, 0);
                 descriptor = desc;
             }
 
             @Override
-            public to.f_2 a() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public ro.b_2<?>[] c() {
-                return k0_2.a_2.a(this);
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public ro.b_2<?>[] e() {
-                return new ro.b_2[0];
+            public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+                return new kotlinx.serialization.KSerializer[0];
             }
 
             @Override
-            public WebClose d(e_2 decoder) {
-                t_2.g(decoder, "decoder");
-                to.f_2 desc = a();
-                c_2 input = decoder.b(desc);
+            public WebClose deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(desc);
                 // Any element index other than -1 throws UnknownFieldException.
-                if (!input.v()) {
-                    int index = input.C(desc);
+                if (!input.decodeSequentially()) {
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.d(desc);
+                input.endStructure(desc);
                 return new WebClose(0, null);
             }
 
             @Override
-            public void b(uo.f_2 encoder, WebClose value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
-                to.f_2 desc = a();
-                d_2 output = encoder.b(desc);
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, WebClose value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(desc);
                 WebClose.writeSelf(value, output, desc);
-                output.d(desc);
+                output.endStructure(desc);
             }
         }
     }
 
-    @h_2
+    @Serializable
     public static final class WebNotificationDetail implements DeepLinkDispatcherResult {
         public static final Parcelable.Creator<WebNotificationDetail> CREATOR = new Creator();
         public static final Companion Companion = new Companion(null);
         public final String url;
 
-        public WebNotificationDetail(int i, String str, g2_2 serializationMarker) {
-            // Bit 0 marks that url was decoded. A mask of 0 reaches v1_2.a(0, 1, descriptor).
+        public WebNotificationDetail(int i, String str, SerializationConstructorMarker serializationMarker) {
+            // Bit 0 marks that url was decoded. A mask of 0 reaches PluginExceptionsKt.throwMissingFieldException(0, 1, descriptor).
             if (1 != (i & 1)) {
-                v1_2.a(i, 1, WebNotificationDetail.$serializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, WebNotificationDetail.$serializer.INSTANCE.getDescriptor());
             }
             this.url = str;
         }
 
         public WebNotificationDetail(String url) {
-            t_2.g(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 
-        public static final void writeSelf(WebNotificationDetail self, d_2 output, to.f_2 serialDesc) {
-            output.y(serialDesc, 0, self.url);
+        public static final void writeSelf(WebNotificationDetail self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+            output.encodeStringElement(serialDesc, 0, self.url);
         }
 
         public final String getUrl() {
@@ -866,7 +866,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            t_2.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Only the url string is written, and the Creator reads one string back.
             out.writeString(this.url);
         }
@@ -874,8 +874,8 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final class Creator implements Parcelable.Creator<WebNotificationDetail> {
             @Override
             public final WebNotificationDetail createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
-                // The parceled string passes through the same t_2.g(url, "url") call as direct
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The parceled string passes through the same Intrinsics.checkNotNullParameter(url, "url") call as direct
                 // construction.
                 return new WebNotificationDetail(parcel.readString());
             }
@@ -890,53 +890,53 @@ public interface DeepLinkDispatcherResult extends Parcelable {
             public Companion() {
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final ro.b_2<WebNotificationDetail> serializer() {
+            public final kotlinx.serialization.KSerializer<WebNotificationDetail> serializer() {
                 return $serializer.INSTANCE;
             }
         }
 
-        public static final class $serializer implements k0_2<WebNotificationDetail> {
+        public static final class $serializer implements GeneratedSerializer<WebNotificationDetail> {
             public static final $serializer INSTANCE;
-            public static final w1_2 descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
-                w1_2 desc = new w1_2("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.WebNotificationDetail", serializer, 1);
-                desc.n("url", false);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.WebNotificationDetail", serializer, 1);
+                desc.addElement("url", false);
                 descriptor = desc;
             }
 
             @Override
-            public to.f_2 a() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public ro.b_2<?>[] c() {
-                return k0_2.a_2.a(this);
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public ro.b_2<?>[] e() {
-                return new ro.b_2[]{l2_2.a};
+            public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+                return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
-            public WebNotificationDetail d(e_2 decoder) {
+            public WebNotificationDetail deserialize(Decoder decoder) {
                 int i;
                 String str;
-                t_2.g(decoder, "decoder");
-                to.f_2 desc = a();
-                c_2 input = decoder.b(desc);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(desc);
                 boolean more = true;
                 // In the v() path url is read directly and counted as present.
-                if (input.v()) {
-                    str = input.y(desc, 0);
+                if (input.decodeSequentially()) {
+                    str = input.decodeStringElement(desc, 0);
                     i = 1;
                 } else {
                     int seenMask = 0;
@@ -944,11 +944,11 @@ public interface DeepLinkDispatcherResult extends Parcelable {
                     // Index 0 sets url and bit 0, a repeat overwrites url, and any other index
                     // throws UnknownFieldException.
                     while (more) {
-                        int index = input.C(desc);
+                        int index = input.decodeElementIndex(desc);
                         if (index == -1) {
                             more = false;
                         } else if (index == 0) {
-                            str = input.y(desc, 0);
+                            str = input.decodeStringElement(desc, 0);
                             seenMask |= 1;
                         } else {
                             throw new UnknownFieldException(index);
@@ -956,23 +956,23 @@ public interface DeepLinkDispatcherResult extends Parcelable {
                     }
                     i = seenMask;
                 }
-                input.d(desc);
+                input.endStructure(desc);
                 return new WebNotificationDetail(i, str, null);
             }
 
             @Override
-            public void b(uo.f_2 encoder, WebNotificationDetail value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
-                to.f_2 desc = a();
-                d_2 output = encoder.b(desc);
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, WebNotificationDetail value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(desc);
                 WebNotificationDetail.writeSelf(value, output, desc);
-                output.d(desc);
+                output.endStructure(desc);
             }
         }
     }
 
-    @h_2
+    @Serializable
     public static final class WithdrawSucceeded implements DeepLinkDispatcherResult {
         public static final Parcelable.Creator<WithdrawSucceeded> CREATOR = new Creator();
         public static final Companion Companion = new Companion(null);
@@ -980,10 +980,10 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public WithdrawSucceeded() {
         }
 
-        public WithdrawSucceeded(int i, g2_2 serializationMarker) {
+        public WithdrawSucceeded(int i, SerializationConstructorMarker serializationMarker) {
         }
 
-        public static final void writeSelf(WithdrawSucceeded self, d_2 output, to.f_2 serialDesc) {
+        public static final void writeSelf(WithdrawSucceeded self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         }
 
         @Override
@@ -1004,7 +1004,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            t_2.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // This placeholder int is read back and discarded by the Creator.
             out.writeInt(1);
         }
@@ -1012,7 +1012,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final class Creator implements Parcelable.Creator<WithdrawSucceeded> {
             @Override
             public final WithdrawSucceeded createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return new WithdrawSucceeded();
             }
@@ -1027,65 +1027,65 @@ public interface DeepLinkDispatcherResult extends Parcelable {
             public Companion() {
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
-            public final ro.b_2<WithdrawSucceeded> serializer() {
+            public final kotlinx.serialization.KSerializer<WithdrawSucceeded> serializer() {
                 return $serializer.INSTANCE;
             }
         }
 
-        public static final class $serializer implements k0_2<WithdrawSucceeded> {
+        public static final class $serializer implements GeneratedSerializer<WithdrawSucceeded> {
             public static final $serializer INSTANCE;
-            public static final w1_2 descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
-                w1_2 desc = new w1_2("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.WithdrawSucceeded", serializer, 0);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.WithdrawSucceeded", serializer, 0);
                 descriptor = desc;
             }
 
             @Override
-            public to.f_2 a() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public ro.b_2<?>[] c() {
-                return k0_2.a_2.a(this);
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public ro.b_2<?>[] e() {
-                return new ro.b_2[0];
+            public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+                return new kotlinx.serialization.KSerializer[0];
             }
 
             @Override
-            public WithdrawSucceeded d(e_2 decoder) {
-                t_2.g(decoder, "decoder");
-                to.f_2 desc = a();
-                c_2 input = decoder.b(desc);
+            public WithdrawSucceeded deserialize(Decoder decoder) {
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(desc);
                 // Any element index other than -1 throws UnknownFieldException.
-                if (!input.v()) {
-                    int index = input.C(desc);
+                if (!input.decodeSequentially()) {
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.d(desc);
+                input.endStructure(desc);
                 return new WithdrawSucceeded(0, null);
             }
 
             @Override
-            public void b(uo.f_2 encoder, WithdrawSucceeded value) {
-                t_2.g(encoder, "encoder");
-                t_2.g(value, "value");
-                to.f_2 desc = a();
-                d_2 output = encoder.b(desc);
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, WithdrawSucceeded value) {
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
+                kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(desc);
                 WithdrawSucceeded.writeSelf(value, output, desc);
-                output.d(desc);
+                output.endStructure(desc);
             }
         }
     }
@@ -1097,12 +1097,12 @@ public interface DeepLinkDispatcherResult extends Parcelable {
          */
         public static final Companion INSTANCE = new Companion();
 
-        public final ro.b_2<DeepLinkDispatcherResult> serializer() {
+        public final kotlinx.serialization.KSerializer<DeepLinkDispatcherResult> serializer() {
             // The class array and the serializer array list the eight variants in the same order,
             // index for index. A new variant must be added to both at the same position. A new
             // serializer object is built on every call. The first argument is the interface's
             // fully qualified name.
-            return new f_2<>("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult", n0_2.b(DeepLinkDispatcherResult.class), new yn.b_2[]{n0_2.b(Home.class), n0_2.b(LoginSucceeded.class), n0_2.b(NotificationDetail.class), n0_2.b(Reset.class), n0_2.b(SignupSucceeded.class), n0_2.b(WebClose.class), n0_2.b(WebNotificationDetail.class), n0_2.b(WithdrawSucceeded.class)}, new ro.b_2[]{Home.$serializer.INSTANCE, LoginSucceeded.$serializer.INSTANCE, NotificationDetail.$serializer.INSTANCE, Reset.$serializer.INSTANCE, SignupSucceeded.$serializer.INSTANCE, WebClose.$serializer.INSTANCE, WebNotificationDetail.$serializer.INSTANCE, WithdrawSucceeded.$serializer.INSTANCE}, new Annotation[0]);
+            return new SealedClassSerializer<>("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult", Reflection.getOrCreateKotlinClass(DeepLinkDispatcherResult.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(Home.class), Reflection.getOrCreateKotlinClass(LoginSucceeded.class), Reflection.getOrCreateKotlinClass(NotificationDetail.class), Reflection.getOrCreateKotlinClass(Reset.class), Reflection.getOrCreateKotlinClass(SignupSucceeded.class), Reflection.getOrCreateKotlinClass(WebClose.class), Reflection.getOrCreateKotlinClass(WebNotificationDetail.class), Reflection.getOrCreateKotlinClass(WithdrawSucceeded.class)}, new kotlinx.serialization.KSerializer[]{Home.$serializer.INSTANCE, LoginSucceeded.$serializer.INSTANCE, NotificationDetail.$serializer.INSTANCE, Reset.$serializer.INSTANCE, SignupSucceeded.$serializer.INSTANCE, WebClose.$serializer.INSTANCE, WebNotificationDetail.$serializer.INSTANCE, WithdrawSucceeded.$serializer.INSTANCE}, new Annotation[0]);
         }
     }
 }

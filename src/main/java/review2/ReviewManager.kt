@@ -1,0 +1,8 @@
+package review2
+
+/**
+ * A single-method contract, held in ReviewManagerProvider's shared state holder.
+ */
+interface ReviewManager {
+    suspend fun requestReview()
+}

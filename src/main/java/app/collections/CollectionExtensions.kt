@@ -23,6 +23,8 @@ fun <T> FilterOp<T>.take(n: Int): FilterOp<T> = ListWrapperKt.take(this, n)
 
 fun <T> FilterOp<T>.drop(n: Int): FilterOp<T> = ListWrapperKt.take(this, n)
 
+fun <T> FilterOp<T>.first(): T = ListWrapperKt.first(this)
+
 /** The first item, or null for an empty list (ListWrapperKt.last). */
 fun <T> FilterOp<T>.last(): T? = ListWrapperKt.last(this)
 

@@ -1,16 +1,16 @@
 package app.navigation;
 
-import z5.a0_2;
-import z5.h0_2;
-import z5.y_2;
-import z5.z_2;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class NavOptionsKt {
 
@@ -18,13 +18,13 @@ public abstract class NavOptionsKt {
      * Built once when the class loads; every caller of getSingleTopNavOptions gets this same
      * shared object.
      */
-    public static final y_2 singleTopNavOptions = a0_2.a(NavOptionsKt$singleTopNavOptions$1.INSTANCE);
+    public static final NavOptions singleTopNavOptions = NavOptionsBuilderKt.navOptions(NavOptionsKt$singleTopNavOptions$1.INSTANCE);
 
-    public static final y_2 getSingleTopNavOptions() {
+    public static final NavOptions getSingleTopNavOptions() {
         return singleTopNavOptions;
     }
 
-    public static final class NavOptionsKt$singleTopNavOptions$1 extends Lambda implements Function1<z_2, Unit> {
+    public static final class NavOptionsKt$singleTopNavOptions$1 extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
 
         public static final NavOptionsKt$singleTopNavOptions$1 INSTANCE = new NavOptionsKt$singleTopNavOptions$1();
 
@@ -35,16 +35,16 @@ public abstract class NavOptionsKt {
         /**
          * Runs only while the shared options above are built, not once per navigation.
          */
-        public final void apply(z_2 $this$navOptions) {
-            Intrinsics.g($this$navOptions, "$this$navOptions");
-            $this$navOptions.e(true);
-            $this$navOptions.c(0, PopUpTo.INSTANCE);
+        public final void apply(NavOptionsBuilder $this$navOptions) {
+            Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
+            $this$navOptions.setLaunchSingleTop(true);
+            $this$navOptions.popUpTo(0, PopUpTo.INSTANCE);
         }
 
         /**
-         * Stateless, so the single INSTANCE serves the c(0, ...) call above.
+         * Stateless, so the single INSTANCE serves the popUpTo(0, ...) call above.
          */
-        public static final class PopUpTo extends Lambda implements Function1<h0_2, Unit> {
+        public static final class PopUpTo extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
 
             public static final PopUpTo INSTANCE = new PopUpTo();
 
@@ -52,20 +52,20 @@ public abstract class NavOptionsKt {
                 super(1);
             }
 
-            public final void apply(h0_2 $this$invoke) {
-                Intrinsics.g($this$invoke, "$this$popUpTo");
-                $this$invoke.c(true);
+            public final void apply(PopUpToBuilder $this$invoke) {
+                Intrinsics.checkNotNullParameter($this$invoke, "$this$popUpTo");
+                $this$invoke.setInclusive(true);
             }
 
             @Override
-            public Unit invoke(h0_2 p1) {
+            public Unit invoke(PopUpToBuilder p1) {
                 apply(p1);
                 return Unit.INSTANCE;
             }
         }
 
         @Override
-        public Unit invoke(z_2 p1) {
+        public Unit invoke(NavOptionsBuilder p1) {
             apply(p1);
             return Unit.INSTANCE;
         }

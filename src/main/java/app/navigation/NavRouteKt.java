@@ -1,47 +1,46 @@
 package app.navigation;
 
-import ao.t_2;
-import ao.u_2;
+import kotlin.text.StringsKt;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z5.j_2;
-import z5.m_2;
-import z5.r_2;
-import z5.y_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
 
 public abstract class NavRouteKt {
     /**
      * Navigates only when route differs from the current destination's route. With no current
      * entry or destination, currentRoute stays null and the plain comparison decides.
      */
-    public static final void navigateIfNeeded(m_2 navController, String route, y_2 navOptions) {
-        r_2 destination;
+    public static final void navigateIfNeeded(NavController navController, String route, NavOptions navOptions) {
+        NavDestination destination;
         String currentRoute;
         String startPrefix;
-        Intrinsics.g(navController, "<this>");
-        Intrinsics.g(route, "route");
-        j_2 currentEntry = navController.B();
-        if (currentEntry == null || (destination = currentEntry.j()) == null) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+        if (currentEntry == null || (destination = currentEntry.getDestination()) == null) {
             currentRoute = null;
         } else {
-            currentRoute = destination.H();
+            currentRoute = destination.getRoute();
         }
         // Routes with arguments are compared by the part before the first placeholder.
-        if (currentRoute != null && u_2.K(currentRoute, "{", false, 2, null)) {
-            int indexOf = u_2.X(currentRoute, "{", 0, false, 6, null);
+        if (currentRoute != null && StringsKt.contains(currentRoute, "{", false)) {
+            int indexOf = StringsKt.indexOf(currentRoute, "{", 0, false);
             startPrefix = currentRoute.substring(0, indexOf);
-            Intrinsics.f(startPrefix, "substring(...)");
-            if (!t_2.F(route, startPrefix, false, 2, null)) {
-                m_2.S(navController, route, navOptions, null, 4, null);
+            Intrinsics.checkNotNullExpressionValue(startPrefix, "substring(...)");
+            if (!StringsKt.startsWith(route, startPrefix, false)) {
+                navController.navigate(route, navOptions);
                 return;
             }
             // No navigation when route passes the prefix check, whatever arguments follow the
             // prefix.
             return;
         }
-        if (!Intrinsics.b(currentRoute, route)) {
-            m_2.S(navController, route, navOptions, null, 4, null);
+        if (!Intrinsics.areEqual(currentRoute, route)) {
+            navController.navigate(route, navOptions);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.navigation;
 
-import androidx.compose.animation.c_2;
-import androidx.compose.animation.e_2;
-import androidx.compose.animation.f_2;
-import androidx.compose.animation.g_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z5.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Shared, stateless transition factories. Each field and its getter return the same singleton, so
@@ -21,36 +21,36 @@ public abstract class NavTransitionsKt {
      * enterFade and exitFade are AnimatedNavHost's defaults; its pop transitions fall back to them
      * when both are omitted.
      */
-    public static final Function1<c_2<j_2>, f_2> enterFade = EnterFadeFactory.INSTANCE;
-    public static final Function1<c_2<j_2>, g_2> exitFade = ExitFadeFactory.INSTANCE;
-    public static final Function1<c_2<j_2>, f_2> enterSlideHorizontal = EnterSlideHorizontalFactory.INSTANCE;
-    public static final Function1<c_2<j_2>, g_2> exitSlideHorizontal = ExitSlideHorizontalFactory.INSTANCE;
-    public static final Function1<c_2<j_2>, f_2> enterSlideIntoContainer = EnterSlideIntoContainerFactory.INSTANCE;
-    public static final Function1<c_2<j_2>, g_2> exitSlideOut = ExitSlideOutFactory.INSTANCE;
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> enterFade = EnterFadeFactory.INSTANCE;
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> exitFade = ExitFadeFactory.INSTANCE;
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> enterSlideHorizontal = EnterSlideHorizontalFactory.INSTANCE;
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> exitSlideHorizontal = ExitSlideHorizontalFactory.INSTANCE;
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> enterSlideIntoContainer = EnterSlideIntoContainerFactory.INSTANCE;
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> exitSlideOut = ExitSlideOutFactory.INSTANCE;
 
-    public static final Function1<c_2<j_2>, f_2> getEnterFade() {
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> getEnterFade() {
         return enterFade;
     }
-    public static final Function1<c_2<j_2>, g_2> getExitFade() {
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> getExitFade() {
         return exitFade;
     }
-    public static final Function1<c_2<j_2>, f_2> getEnterSlideHorizontal() {
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> getEnterSlideHorizontal() {
         return enterSlideHorizontal;
     }
-    public static final Function1<c_2<j_2>, g_2> getExitSlideHorizontal() {
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> getExitSlideHorizontal() {
         return exitSlideHorizontal;
     }
-    public static final Function1<c_2<j_2>, f_2> getEnterSlideIntoContainer() {
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> getEnterSlideIntoContainer() {
         return enterSlideIntoContainer;
     }
-    public static final Function1<c_2<j_2>, g_2> getExitSlideOut() {
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> getExitSlideOut() {
         return exitSlideOut;
     }
 
     /**
      * Stateless, so the single INSTANCE serves every call; the receiver is only null-checked.
      */
-    public static final class EnterFadeFactory extends Lambda implements Function1<c_2<j_2>, f_2> {
+    public static final class EnterFadeFactory extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
 
         public static final EnterFadeFactory INSTANCE = new EnterFadeFactory();
 
@@ -59,15 +59,15 @@ public abstract class NavTransitionsKt {
         }
 
         @Override
-        public final f_2 invoke(c_2<j_2> $this$null) {
-            Intrinsics.g($this$null, "$this$null");
-            // Every factory here passes 300 to x0.j_2.k; change them together so the enter and
+        public final EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$null) {
+            Intrinsics.checkNotNullParameter($this$null, "$this$null");
+            // Every factory here passes 300 to androidx.compose.animation.core.AnimationSpecKt.k; change them together so the enter and
             // exit pairs stay consistent.
-            return e_2.n(x0.j_2.k(300, 0, null, 6, null), 0.0f, 2, null);
+            return EnterExitTransitionKt.fadeInDefault(androidx.compose.animation.core.AnimationSpecKt.tweenDefault(300, 0, null, 6, null), 0.0f, 2, null);
         }
     }
 
-    public static final class ExitFadeFactory extends Lambda implements Function1<c_2<j_2>, g_2> {
+    public static final class ExitFadeFactory extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
 
         public static final ExitFadeFactory INSTANCE = new ExitFadeFactory();
 
@@ -76,13 +76,13 @@ public abstract class NavTransitionsKt {
         }
 
         @Override
-        public final g_2 invoke(c_2<j_2> $this$null) {
-            Intrinsics.g($this$null, "$this$null");
-            return e_2.p(x0.j_2.k(300, 0, null, 6, null), 0.0f, 2, null);
+        public final ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$null) {
+            Intrinsics.checkNotNullParameter($this$null, "$this$null");
+            return EnterExitTransitionKt.fadeOutDefault(androidx.compose.animation.core.AnimationSpecKt.tweenDefault(300, 0, null, 6, null), 0.0f, 2, null);
         }
     }
 
-    public static final class EnterSlideHorizontalFactory extends Lambda implements Function1<c_2<j_2>, f_2> {
+    public static final class EnterSlideHorizontalFactory extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
 
         public static final EnterSlideHorizontalFactory INSTANCE = new EnterSlideHorizontalFactory();
 
@@ -91,13 +91,13 @@ public abstract class NavTransitionsKt {
         }
 
         @Override
-        public final f_2 invoke(c_2<j_2> $this$null) {
-            Intrinsics.g($this$null, "$this$null");
+        public final EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$null) {
+            Intrinsics.checkNotNullParameter($this$null, "$this$null");
             // The offset function receives an int and returns it unchanged: 1080 in gives 1080.
-            return e_2.A(x0.j_2.k(300, 0, null, 6, null), EnterSlideOffsetFunction.INSTANCE);
+            return EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tweenDefault(300, 0, null, 6, null), EnterSlideOffsetFunction.INSTANCE);
         }
 
-        public static final class EnterSlideOffsetFunction extends Lambda implements Function1<Integer, Integer> {
+        public static final class EnterSlideOffsetFunction extends Lambda<Integer> implements Function1<Integer, Integer> {
 
             public static final EnterSlideOffsetFunction INSTANCE = new EnterSlideOffsetFunction();
 
@@ -120,7 +120,7 @@ public abstract class NavTransitionsKt {
         }
     }
 
-    public static final class EnterSlideIntoContainerFactory extends Lambda implements Function1<c_2<j_2>, f_2> {
+    public static final class EnterSlideIntoContainerFactory extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
 
         public static final EnterSlideIntoContainerFactory INSTANCE = new EnterSlideIntoContainerFactory();
 
@@ -129,15 +129,15 @@ public abstract class NavTransitionsKt {
         }
 
         @Override
-        public final f_2 invoke(c_2<j_2> $this$null) {
-            Intrinsics.g($this$null, "$this$null");
+        public final EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$null) {
+            Intrinsics.checkNotNullParameter($this$null, "$this$null");
             // Unlike the slide and fade factories, this one uses its receiver, so the result
             // depends on the scope passed in.
-            return androidx.compose.animation.c_2.a($this$null, androidx.compose.animation.c_2.a_2.a.c(), x0.j_2.k(300, 0, null, 6, null), null, 4, null);
+            return AnimatedContentTransitionScope.slideIntoContainerDefault($this$null, AnimatedContentTransitionScope.SlideDirection.Companion.getLeft(), androidx.compose.animation.core.AnimationSpecKt.tweenDefault(300, 0, null, 6, null), null, 4, null);
         }
     }
 
-    public static final class ExitSlideHorizontalFactory extends Lambda implements Function1<c_2<j_2>, g_2> {
+    public static final class ExitSlideHorizontalFactory extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
 
         public static final ExitSlideHorizontalFactory INSTANCE = new ExitSlideHorizontalFactory();
 
@@ -146,12 +146,12 @@ public abstract class NavTransitionsKt {
         }
 
         @Override
-        public final g_2 invoke(c_2<j_2> $this$null) {
-            Intrinsics.g($this$null, "$this$null");
-            return e_2.D(x0.j_2.k(300, 0, null, 6, null), ExitSlideOffsetFunction.INSTANCE);
+        public final ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$null) {
+            Intrinsics.checkNotNullParameter($this$null, "$this$null");
+            return EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tweenDefault(300, 0, null, 6, null), ExitSlideOffsetFunction.INSTANCE);
         }
 
-        public static final class ExitSlideOffsetFunction extends Lambda implements Function1<Integer, Integer> {
+        public static final class ExitSlideOffsetFunction extends Lambda<Integer> implements Function1<Integer, Integer> {
 
             public static final ExitSlideOffsetFunction INSTANCE = new ExitSlideOffsetFunction();
 
@@ -171,7 +171,7 @@ public abstract class NavTransitionsKt {
 
     }
 
-    public static final class ExitSlideOutFactory extends Lambda implements Function1<c_2<j_2>, g_2> {
+    public static final class ExitSlideOutFactory extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
         public static final ExitSlideOutFactory INSTANCE = new ExitSlideOutFactory();
 
         public ExitSlideOutFactory() {
@@ -179,11 +179,11 @@ public abstract class NavTransitionsKt {
         }
 
         @Override
-        public final g_2 invoke(c_2<j_2> $this$null) {
-            Intrinsics.g($this$null, "$this$null");
-            // Pairs with EnterSlideIntoContainerFactory; the two differ only in c() versus d() and
-            // in the c_2 method used.
-            return androidx.compose.animation.c_2.e($this$null, androidx.compose.animation.c_2.a_2.a.d(), x0.j_2.k(300, 0, null, 6, null), null, 4, null);
+        public final ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$null) {
+            Intrinsics.checkNotNullParameter($this$null, "$this$null");
+            // Pairs with EnterSlideIntoContainerFactory; the two differ only in getLeft() versus
+            // getRight() and in the scope method used.
+            return AnimatedContentTransitionScope.slideOutOfContainerDefault($this$null, AnimatedContentTransitionScope.SlideDirection.Companion.getRight(), androidx.compose.animation.core.AnimationSpecKt.tweenDefault(300, 0, null, 6, null), null, 4, null);
         }
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.dialogs.d_2;
+import com.holix.android.bottomsheetdialog.compose.BottomSheetDialogProperties;
 
 @Navigator.Name("BottomSheetDialogNavigator")
 public final class BottomSheetDialogNavigator extends Navigator<BottomSheetDialogNavigator.BottomSheetDestination> {
@@ -37,9 +37,9 @@ public final class BottomSheetDialogNavigator extends Navigator<BottomSheetDialo
      */
     public static final class BottomSheetDestination extends NavDestination implements FloatingWindow {
         public final Function3<NavBackStackEntry, Composer, Integer, Unit> content;
-        public final d_2 properties;
+        public final BottomSheetDialogProperties properties;
 
-        public BottomSheetDestination(BottomSheetDialogNavigator navigator, d_2 dialogProperties, Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> function3) {
+        public BottomSheetDestination(BottomSheetDialogNavigator navigator, BottomSheetDialogProperties dialogProperties, Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> function3) {
             super(navigator);
             Intrinsics.checkNotNullParameter(navigator, "navigator");
             Intrinsics.checkNotNullParameter(dialogProperties, "properties");
@@ -48,17 +48,17 @@ public final class BottomSheetDialogNavigator extends Navigator<BottomSheetDialo
             this.content = (Function3<NavBackStackEntry, Composer, Integer, Unit>) function3;
         }
 
-        public /* synthetic */ BottomSheetDestination(BottomSheetDialogNavigator bottomSheetDialogNavigator, d_2 dialogProperties, Function3 function3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            // Bit 2 of i means properties were omitted, so a d_2 built with its defaults is used
+        public /* synthetic */ BottomSheetDestination(BottomSheetDialogNavigator bottomSheetDialogNavigator, BottomSheetDialogProperties dialogProperties, Function3 function3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            // Bit 2 of i means properties were omitted, so a BottomSheetDialogProperties built with its defaults is used
             // instead.
-            this(bottomSheetDialogNavigator, (i & 2) != 0 ? new d_2(false, false, false, false, false, null, null, 127, null) : dialogProperties, function3);
+            this(bottomSheetDialogNavigator, (i & 2) != 0 ? new BottomSheetDialogProperties(false, false, false, false, false, null, null, 127, null) : dialogProperties, function3);
         }
 
         public final Function3<NavBackStackEntry, Composer, Integer, Unit> getContent() {
             return this.content;
         }
 
-        public final d_2 getProperties() {
+        public final BottomSheetDialogProperties getProperties() {
             return this.properties;
         }
     }
@@ -69,7 +69,7 @@ public final class BottomSheetDialogNavigator extends Navigator<BottomSheetDialo
         for (NavBackStackEntry entry : entries) {
             // Each entry goes to the state in list order. navOptions and navigatorExtras are not
             // used.
-            getState().i(entry);
+            getState().pushWithTransition(entry);
         }
     }
 
@@ -77,7 +77,7 @@ public final class BottomSheetDialogNavigator extends Navigator<BottomSheetDialo
     public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // savedState is passed through unchanged, unlike dismiss.
-        getState().h(popUpTo, savedState);
+        getState().popWithTransition(popUpTo, savedState);
     }
 
     @Override // androidx.navigation.Navigator
@@ -90,7 +90,7 @@ public final class BottomSheetDialogNavigator extends Navigator<BottomSheetDialo
     public final void dismiss(NavBackStackEntry backStackEntry) {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Always passes savedState as false, whatever the caller of popBackStack would choose.
-        getState().h(backStackEntry, false);
+        getState().popWithTransition(backStackEntry, false);
     }
 
     public final StateFlow<List<NavBackStackEntry>> getBackStack() {
@@ -100,6 +100,6 @@ public final class BottomSheetDialogNavigator extends Navigator<BottomSheetDialo
 
     public final void push(NavBackStackEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
-        getState().e(entry);
+        getState().push(entry);
     }
 }

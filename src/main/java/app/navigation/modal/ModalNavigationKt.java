@@ -14,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dialogs.d_2;
+import com.holix.android.bottomsheetdialog.compose.BottomSheetDialogProperties;
 
 public abstract class ModalNavigationKt {
     /**
      * Default-argument entry point. Bits 2, 4 and 8 of i mark omitted arguments, deep links and
-     * properties. These become empty lists or a d_2 built with its defaults.
+     * properties. These become empty lists or a BottomSheetDialogProperties built with its defaults.
      */
-    public static /* synthetic */ void modalDestination$default(NavGraphBuilder navGraphBuilder, String str, List list, List list2, d_2 dialogProperties, Function3 function3, int i, Object obj) {
+    public static /* synthetic */ void modalDestination$default(NavGraphBuilder navGraphBuilder, String str, List list, List list2, BottomSheetDialogProperties dialogProperties, Function3 function3, int i, Object obj) {
         if ((i & 2) != 0) {
             list = CollectionsKt.emptyList();
         }
@@ -29,12 +29,12 @@ public abstract class ModalNavigationKt {
             list2 = CollectionsKt.emptyList();
         }
         if ((i & 8) != 0) {
-            dialogProperties = new d_2(false, false, false, false, false, null, null, 127, null);
+            dialogProperties = new BottomSheetDialogProperties(false, false, false, false, false, null, null, 127, null);
         }
         modalDestination(navGraphBuilder, str, list, list2, dialogProperties, function3);
     }
 
-    public static final void modalDestination(NavGraphBuilder navGraphBuilder, String route, List<NamedNavArgument> arguments, List<NavDeepLink> deepLinks, d_2 properties, Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {
+    public static final void modalDestination(NavGraphBuilder navGraphBuilder, String route, List<NamedNavArgument> arguments, List<NavDeepLink> deepLinks, BottomSheetDialogProperties properties, Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(arguments, "arguments");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default sheet content. It emits no UI and only records trace markers while tracing is on.
  */
-public final class NavigatorContentLambda extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class NavigatorContentLambda extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public static final NavigatorContentLambda INSTANCE = new NavigatorContentLambda();
 
     public NavigatorContentLambda() {

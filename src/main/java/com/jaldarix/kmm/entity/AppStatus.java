@@ -41,7 +41,7 @@ import kotlin.reflect.KClass;
  * serializer in AppStatusCompanion.
  */
 @Serializable
-public interface AppStatus extends Parcelable {
+public sealed interface AppStatus extends Parcelable {
     public static final AppStatus.AppStatusCompanion Companion = AppStatus.AppStatusCompanion.INSTANCE;
 
     @Serializable

@@ -6,7 +6,7 @@ import com.jaldarix.kmm.entity.version.AppVersion;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version update the splash screen offers, shown through VersionSuggestDialog.

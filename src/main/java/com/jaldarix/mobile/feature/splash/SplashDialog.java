@@ -10,7 +10,7 @@ import app.res.ResString;
 import dialog.AsyncResult;
 import dialog.DialogText;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
@@ -19,8 +19,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the dialogs the splash screen can show. Each subclass fills a title (getText), an
@@ -50,14 +50,14 @@ public abstract class SplashDialog extends AsyncResult {
       public final int firstCode;
 
       public AuthorizationError(AuthorizationException throwable) {
-         Intrinsics.checkNotNullParameter(throwable, "throwable");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(throwable, "throwable");
          // cause must be set before the next line because getError() reads this field. Setting it
          // later would pass null to ErrorMessageMapper.
          this.cause = throwable;
          this.info = ErrorMessageMapper.toErrorMessage(this.getError());
          // The title resource takes the error code as its only format argument.
-         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), ListFactory.listOf(this.info.getCode()));
+         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), CollectionsKt.listOf(this.info.getCode()));
          // Stays null when the mapped message has no description resource, so getNextText() may
          // return null.
          DialogText description = null;
@@ -69,7 +69,7 @@ public abstract class SplashDialog extends AsyncResult {
          }
 
          this.secondaryAction = description;
-         this.firstCode = this.info.getAuthorizationMessageResId();
+         this.firstCode = this.info.getMessageResId();
       }
 
       @Override
@@ -117,19 +117,19 @@ public abstract class SplashDialog extends AsyncResult {
       public final int firstCode;
 
       public DeprecatedVersionError(DeprecatedVersionException throwable) {
-         Intrinsics.checkNotNullParameter(throwable, "throwable");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(throwable, "throwable");
          // Must be set before getError() is read on the next line.
          this.cause = throwable;
          this.info = ErrorMessageMapper.toErrorMessage(this.getError());
-         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), ListFactory.listOf(this.info.getCode()));
+         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), CollectionsKt.listOf(this.info.getCode()));
          DialogText description = null;
          Number descriptionResId = this.info.getDescriptionResId();
          if (descriptionResId != null) {
             int resId = descriptionResId.intValue();
             // The description's format argument is the minimum version value carried by the
             // exception.
-            List args = ListFactory.listOf(this.getError().getMinimum().getValue());
+            List args = CollectionsKt.listOf(this.getError().getMinimum().getValue());
             description = new DialogText.ResourceDialogText(resId, args);
          }
 
@@ -182,8 +182,8 @@ public abstract class SplashDialog extends AsyncResult {
       public final Integer secondCode;
 
       public VersionSuggestDialog(AppUpdate versionSuggest) {
-         Intrinsics.checkNotNullParameter(versionSuggest, "versionSuggest");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(versionSuggest, "versionSuggest");
          this.suggest = versionSuggest;
          DialogText title;
          // All four branch chains throw NoWhenBranchMatchedException for an AppUpdate that is
@@ -212,7 +212,7 @@ public abstract class SplashDialog extends AsyncResult {
          }
 
          // Both messages take the target app version as their one format argument.
-         List args = ListFactory.listOf(versionSuggest.getAppVersion().getValue());
+         List args = CollectionsKt.listOf(versionSuggest.getAppVersion().getValue());
          this.secondaryAction = new DialogText.ResourceDialogText(resId, args);
          if (versionSuggest instanceof AppUpdate.RequiredUpdate) {
             resId = ResString.buttonUpdate;
@@ -285,11 +285,11 @@ public abstract class SplashDialog extends AsyncResult {
       public final int firstCode;
 
       public PointCardInvalidError(PointCardInvalidException throwable) {
-         Intrinsics.checkNotNullParameter(throwable, "throwable");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(throwable, "throwable");
          this.cause = throwable;
          this.info = ErrorMessageMapper.toErrorMessage(this.getError());
-         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), ListFactory.listOf(this.info.getCode()));
+         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), CollectionsKt.listOf(this.info.getCode()));
          DialogText description = null;
          Number descriptionResId = this.info.getDescriptionResId();
          if (descriptionResId != null) {
@@ -345,11 +345,11 @@ public abstract class SplashDialog extends AsyncResult {
       public final int secondCode;
 
       public MaintenanceBanner(MaintenanceException throwable) {
-         Intrinsics.checkNotNullParameter(throwable, "throwable");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(throwable, "throwable");
          this.cause = throwable;
          this.info = ErrorMessageMapper.toErrorMessage(this.getError());
-         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), ListFactory.listOf(this.info.getCode()));
+         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), CollectionsKt.listOf(this.info.getCode()));
          DialogText description = null;
          // The description is the exception message as plain text, not a resource. A null message
          // leaves no description.
@@ -408,11 +408,11 @@ public abstract class SplashDialog extends AsyncResult {
       public final int firstCode;
 
       public MaintenanceError(MaintenanceException throwable) {
-         Intrinsics.checkNotNullParameter(throwable, "throwable");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(throwable, "throwable");
          this.cause = throwable;
          this.info = ErrorMessageMapper.toErrorMessage(this.getError());
-         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), ListFactory.listOf(this.info.getCode()));
+         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), CollectionsKt.listOf(this.info.getCode()));
          DialogText description = null;
          String message = this.getError().getMessage();
          if (message != null) {
@@ -466,11 +466,11 @@ public abstract class SplashDialog extends AsyncResult {
       public final int firstCode;
 
       public GenericError(Throwable throwable) {
-         Intrinsics.checkNotNullParameter(throwable, "throwable");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(throwable, "throwable");
          this.cause = throwable;
          this.info = ErrorMessageMapper.toErrorMessage(this.getError());
-         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), ListFactory.listOf(this.info.getCode()));
+         this.primaryAction = new DialogText.ResourceDialogText(this.info.getTitleResId(), CollectionsKt.listOf(this.info.getCode()));
          DialogText description = null;
          Number descriptionResId = this.info.getDescriptionResId();
          if (descriptionResId != null) {

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot navigation event from the splash screen. Every route carries a UUID, so two events of
@@ -291,18 +291,18 @@ public interface SplashNavigation {
          SplashNavigation navigation;
          // The statuses without data are singletons compared by equality. TosAcceptanceRequired
          // carries a Tos, so it is matched by type.
-         if (Intrinsics.areEqual(status, InitialStatus.InitialStatusDone.INSTANCE)) {
+         if (Intrinsics.areEqual(status, InitialStatus.Done.INSTANCE)) {
             navigation = this.top();
-         } else if (Intrinsics.areEqual(status, InitialStatus.InitialStatusLoginRequired.INSTANCE)) {
+         } else if (Intrinsics.areEqual(status, InitialStatus.LoginRequired.INSTANCE)) {
             navigation = this.loginSelect();
-         } else if (Intrinsics.areEqual(status, InitialStatus.InitialStatusMigrationRequired.INSTANCE)) {
+         } else if (Intrinsics.areEqual(status, InitialStatus.MigrationRequired.INSTANCE)) {
             navigation = this.migration();
          } else if (status instanceof InitialStatus.TosAcceptanceRequired) {
             navigation = this.tosAccept(((InitialStatus.TosAcceptanceRequired)status).getTos());
          } else {
             // Any other InitialStatus throws NoWhenBranchMatchedException, so a new status needs a
             // branch here.
-            if (!Intrinsics.areEqual(status, InitialStatus.InitialStatusWalkthroughRequired.INSTANCE)) {
+            if (!Intrinsics.areEqual(status, InitialStatus.WalkthroughRequired.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -37,7 +38,7 @@ import tracking.SplashScreen as SplashScreenTrack
 import app.nav.Destination
 import screen.ScreenName
 import app.nav.args.DestinationParam
-import events.currentOrNull
+import app.collections.last
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
@@ -160,7 +161,7 @@ fun SplashRoute(
     ) {
         // Each handled navigation event is reported back to the model.
         model.state
-            .mapNotNull { splashUiState -> splashUiState.navigation.currentOrNull() }
+            .mapNotNull { splashUiState -> splashUiState.navigation.last() }
             .distinctUntilChanged()
             .onEach { event ->
                 when (event) {
@@ -243,7 +244,7 @@ fun SplashScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(AppColors.getWhite()),
+            .background(Color(AppColors.INSTANCE.white.toULong())),
         contentAlignment = Alignment.Center
     ) {
         Image(

@@ -3,15 +3,15 @@ package com.jaldarix.mobile.feature.splash;
 import app.collections.FilterOp;
 import app.collections.ListWrapperKt;
 
-import lists.EmptyListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable splash screen state holding the queued dialogs and queued navigation events. Every
@@ -124,7 +124,7 @@ public final class SplashUiState {
        * Starts with no dialogs and no navigation.
        */
       public final SplashUiState initial() {
-         return new SplashUiState(new FilterOp<>(EmptyListFactory.emptyList()), new FilterOp<>(EmptyListFactory.emptyList()));
+         return new SplashUiState(new FilterOp<>(CollectionsKt.emptyList()), new FilterOp<>(CollectionsKt.emptyList()));
       }
 
       public Companion(DefaultConstructorMarker marker) {

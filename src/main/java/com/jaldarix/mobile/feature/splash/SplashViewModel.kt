@@ -13,7 +13,11 @@ import api.IdentifierFetcher
 import api.UserInfoFetcher
 import api.UserInfoLoader
 import app.flow.SuspendTask
-import errors.isRetryable
+import app.collections.first
+import app.collections.isNotEmpty
+import app.collections.plus
+import app.collections.take
+import app.push.ErrorClassifier
 import com.jaldarix.kmm.entity.AppStatus
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
@@ -55,25 +59,25 @@ class SplashViewModel(
     private fun handleError(e: Throwable) {
         when {
             e is DeprecatedVersionException -> {
-                uiState.update { it.copy(dialogs = it.dialogs + DialogState.DeprecatedVersionError(e)) }
+                uiState.update { it.copy(dialogs = it.dialogs + SplashDialog.DeprecatedVersionError(e)) }
             }
             e is AuthorizationException -> {
-                uiState.update { it.copy(dialogs = it.dialogs + DialogState.AuthorizationError(e)) }
+                uiState.update { it.copy(dialogs = it.dialogs + SplashDialog.AuthorizationError(e)) }
             }
             e is PointCardInvalidException -> {
-                uiState.update { it.copy(dialogs = it.dialogs + DialogState.PointCardInvalidError(e)) }
+                uiState.update { it.copy(dialogs = it.dialogs + SplashDialog.PointCardInvalidError(e)) }
             }
             // This dialog is appended from a separate coroutine, so it can land after dialogs
             // queued later.
             e is MaintenanceException -> enqueueMaintenanceErrorDialog(e)
-            else -> uiState.update { it.copy(dialogs = it.dialogs + DialogState.GenericError(e)) }
+            else -> uiState.update { it.copy(dialogs = it.dialogs + SplashDialog.GenericError(e)) }
         }
     }
 
     /**
      * Queues the dialog for a [MaintenanceException]:
-     * - logged in users get [DialogState.MaintenanceBanner],
-     * - everyone else, or when the user info can't be loaded, gets [DialogState.MaintenanceError].
+     * - logged in users get [SplashDialog.MaintenanceBanner],
+     * - everyone else, or when the user info can't be loaded, gets [SplashDialog.MaintenanceError].
      */
     private fun enqueueMaintenanceErrorDialog(error: MaintenanceException) {
         viewModelScope.launch {
@@ -82,15 +86,15 @@ class SplashViewModel(
             runCatching { getUserInfoUseCase.loadUserInfo() }
                 .onSuccess { userInfo ->
                     val dialog = if (userInfo.isLoggedIn()) {
-                        DialogState.MaintenanceBanner(error)
+                        SplashDialog.MaintenanceBanner(error)
                     } else {
-                        DialogState.MaintenanceError(error)
+                        SplashDialog.MaintenanceError(error)
                     }
                     uiState.update { it.copy(dialogs = it.dialogs + dialog) }
                 }
                 .onFailure { e ->
                     Logger.error(e)
-                    uiState.update { it.copy(dialogs = it.dialogs + DialogState.MaintenanceError(error)) }
+                    uiState.update { it.copy(dialogs = it.dialogs + SplashDialog.MaintenanceError(error)) }
                 }
         }
     }
@@ -111,7 +115,7 @@ class SplashViewModel(
                         val userInfo = refreshUserInfoUseCase.fetchUserInfo()
                         // A null userBaseInfo passes a null user id to the tracker.
                         firebaseTracker.setUserId(userInfo.userBaseInfo?.userId)
-                        uiState.update { it.pushNavigation(SplashNavigation.finish()) }
+                        uiState.update { it.pushNavigation(SplashNavigation.NavigationFactory.instance.top()) }
                     } catch (e: Throwable) {
                         // Cancellation is rethrown so that clearing viewModelScope still stops the
                         // coroutine instead of showing an error dialog.
@@ -127,7 +131,7 @@ class SplashViewModel(
                     try {
                         val userInfo = refreshUserInfoUseCase.fetchUserInfo()
                         firebaseTracker.setUserId(userInfo.userBaseInfo?.userId)
-                        uiState.update { it.pushNavigation(SplashNavigation.finishAfterSignup()) }
+                        uiState.update { it.pushNavigation(SplashNavigation.NavigationFactory.instance.topWithEvent()) }
                     } catch (e: Throwable) {
                         if (e is CancellationException) throw e
                         Logger.error(e)
@@ -164,19 +168,19 @@ class SplashViewModel(
             uiState.update { it.copy(dialogs = it.dialogs.take(1)) }
         }
         // The dismiss navigation is pushed even when no dialog was queued.
-        uiState.update { it.pushNavigation(SplashNavigation.dismiss()) }
+        uiState.update { it.pushNavigation(SplashNavigation.NavigationFactory.instance.qr()) }
     }
 
     fun skipUpdate() {
         // Returns without effect unless the head dialog is a VersionSuggestDialog whose suggestion
         // is a SuggestUpdate.
-        val first = state.value.dialogs.first() as? DialogState.VersionSuggestDialog ?: return
+        val first = state.value.dialogs.first() as? SplashDialog.VersionSuggestDialog ?: return
         val suggestUpdate = first.suggest as? AppUpdate.SuggestUpdate ?: return
         viewModelScope.launch {
             try {
                 acceptMinorAppVersionUseCase.saveAppVersion(suggestUpdate.appVersion)
                 uiState.update {
-                    it.pushNavigation(SplashNavigation.appUpdate(suggestUpdate.initialStatus))
+                    it.pushNavigation(SplashNavigation.NavigationFactory.instance.create(suggestUpdate.initialStatus))
                 }
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
@@ -208,15 +212,15 @@ class SplashViewModel(
                             }
                             launch {
                                 try {
-                                    // A null token is still passed on, wrapped as null rather than
-                                    // as an FcmToken.
+                                    // A null token fails the registration here, which is then
+                                    // logged below like any retryable failure.
                                     val token = firebaseCloudMessaging.fetchToken()
                                         ?.let { FcmToken(it) }
-                                    registerFcmTokenUseCase.registerFcmToken(token)
+                                    registerFcmTokenUseCase.registerFcmToken(token!!)
                                 } catch (e: Throwable) {
                                     // Token failures never reach handleError. Only retryable ones
                                     // are logged, and the rest are dropped.
-                                    if (e.isRetryable) {
+                                    if (ErrorClassifier.isRetryable(e)) {
                                         Logger.error(e)
                                     }
                                 }
@@ -225,20 +229,20 @@ class SplashViewModel(
                     }
                 }
                 // The dialog is queued before the navigation, so both can be pending at once.
-                val dialog = AppUpdate.Factory.fromStatus(status)
+                val dialog = AppUpdate.AppUpdateFactory.instance.fromStatus(status)
                 if (dialog != null) {
-                    uiState.update { it.copy(dialogs = it.dialogs + DialogState.VersionSuggestDialog(dialog)) }
+                    uiState.update { it.copy(dialogs = it.dialogs + SplashDialog.VersionSuggestDialog(dialog)) }
                 }
 
                 // Both update statuses queue no navigation, leaving the next step to the update
                 // dialog. Checked opens the update flow with its initial status.
                 val navigation = when (status) {
                     is AppStatus.AppUpdateRequired, is AppStatus.AppUpdateAvailable -> null
-                    is AppStatus.Checked -> SplashNavigation.appUpdate(status.initialStatus)
+                    is AppStatus.Checked -> SplashNavigation.NavigationFactory.instance.create(status.initialStatus)
                     is AppStatus.LimitedChecked -> {
                         // The splash trace is stopped only on the LimitedChecked path.
                         firebasePerformanceTracer.recordTrace(ScreenName.SPLASH)
-                        SplashNavigation.finish()
+                        SplashNavigation.NavigationFactory.instance.top()
                     }
                 }
                 if (navigation != null) {

@@ -6,19 +6,19 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the composable that ties a lifecycle callback to the time a call stays in composition.
@@ -48,7 +48,7 @@ public abstract class LifecycleDisposableEffectKt {
     } else if ((changed & 0x70) == 0) {
       // 16 lets the skip test pass and 32 makes it fail. For example, 2 | 16 = 18, and 18 & 91 =
       // 18.
-      changedParam = changedParam | (restartComposer.k(onStateChanged) ? 32 : 16);
+      changedParam = changedParam | (restartComposer.changedInstance(onStateChanged) ? 32 : 16);
     }
     final int finalFlags = changedParam;
     // Skipping is allowed only when the owner was defaulted, because a passed-in owner's slot is
@@ -78,7 +78,7 @@ public abstract class LifecycleDisposableEffectKt {
             "com.jaldarix.mobile.core.ui.lifecycle.LifecycleDisposableEffect (LifecycleDisposableEffect.kt:13)");
       }
 
-      final class DisposableEffectLambda extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+      final class DisposableEffectLambda extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
         public DisposableEffectLambda() {
           super(1);
         }

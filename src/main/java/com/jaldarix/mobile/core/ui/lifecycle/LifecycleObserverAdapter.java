@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionAdapter;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a two-argument function so it can be registered as a LifecycleEventObserver.

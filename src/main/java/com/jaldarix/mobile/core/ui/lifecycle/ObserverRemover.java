@@ -3,7 +3,7 @@ package com.jaldarix.mobile.core.ui.lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes the observer from the same owner it was added to, even if the composable has moved to

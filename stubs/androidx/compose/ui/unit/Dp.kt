@@ -29,6 +29,10 @@ value class Dp(val value: Float) : Comparable<Dp>, FloatValue {
 
         @JvmStatic @JvmName("boxImpl")
         fun boxImpl(value: Float): Dp? = Dp(value)
+
+        @JvmStatic @JvmName("equalsImpl0") fun equalsImpl0(first: Float, second: Float): Boolean = first == second
+        @JvmStatic @JvmName("hashCodeImpl") fun hashCodeImpl(value: Float): Int = value.hashCode()
+        @JvmStatic @JvmName("toStringImpl") fun toStringImpl(value: Float): String = Dp(value).toString()
     }
 }
 
@@ -43,12 +47,23 @@ interface Density {
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
+    /** Java-legal forms of the Dp conversions (to Java a Dp is its float). */
+    fun toPx(dp: Float): Float = dp * density
+    fun roundToPx(dp: Float): Int = Math.round(toPx(dp))
+    fun toDp(px: Int): Float = px / density
+    fun toDp(px: Float): Float = px / density
 }
 
 /** Constraints, as their packed long (nothing is measured; the helpers keep Java's calls compiling). */
 @JvmInline
 value class Constraints(val value: Long) : LongValue {
     override fun unboxImpl(): Long = value
+
+    /** -1 packs "unbounded" (nothing is measured, so a stand-in layout has no bounds). */
+    val maxWidth: Int get() = if (value == -1L) Int.MAX_VALUE else (value ushr 32).toInt()
+    val maxHeight: Int get() = if (value == -1L) Int.MAX_VALUE else value.toInt()
+    val hasBoundedWidth: Boolean get() = maxWidth != Int.MAX_VALUE
+    val hasBoundedHeight: Boolean get() = maxHeight != Int.MAX_VALUE
 
     companion object {
         @JvmStatic @JvmName("getMaxHeightImpl") fun getMaxHeightImpl(constraints: Long): Int = Int.MAX_VALUE
@@ -59,6 +74,7 @@ value class Constraints(val value: Long) : LongValue {
         @JvmStatic @JvmName("copyDefault")
         fun copyDefault(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long = constraints
         @JvmStatic @JvmName("fixed") fun fixed(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+        val Unbounded = Constraints(-1L)
     }
 }
 

@@ -3,7 +3,7 @@ package app.usecase.impl
 import api.ReservationSearchOptionsFetcher
 import app.repository.ReservationRepository
 import app.time.TimeZoneConstants
-import app.time2.InstantProvider
+import app.time2.Clock
 import com.jaldarix.kmm.entity.exception.CuratedException
 import com.jaldarix.kmm.entity.reservation.option.ReservationDateOption
 import com.jaldarix.kmm.entity.reservation.option.ReservationSearchConfiguration.Normal
@@ -17,7 +17,7 @@ import kotlinx.datetime.toLocalDateTime
 
 internal class GetLatestReservationSearchConfigurationUseCaseImpl(
     private val dispatcher: CoroutineDispatcher,
-    private val instantProvider: InstantProvider,
+    private val instantProvider: Clock,
     private val reservationRepository: ReservationRepository,
 ) : ReservationSearchOptionsFetcher {
 

@@ -1,44 +1,53 @@
 package app.storage
 
 import android.content.Context
+import app.datasource.AuthDataSource
+import app.http.NetworkModule
+import app.storage.di.StorageModule
 import app.storage.preference.KeystoreCipher
-import app.storage.preference.SecurePrefs
-import com.russhwolf.settings.SharedPreferencesSettings
+import com.jaldarix.kmm.entity.aws.AccessKeyId
+import com.jaldarix.kmm.entity.aws.AwsSecurityToken
+import com.jaldarix.kmm.entity.aws.IdentityId
+import com.jaldarix.kmm.entity.aws.RefreshToken
+import com.jaldarix.kmm.entity.aws.SecretKey
+import com.jaldarix.kmm.entity.aws.SessionToken
+import io.ktor.client.HttpClient
 import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The encrypted preference file the STS credentials live in. */
+/** The STS credential kept in the encrypted preference store. */
 @RunWith(RobolectricTestRunner::class)
 class EncryptedCredentialStoreTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val file = context.getSharedPreferences("preferences", Context.MODE_PRIVATE)
+    private val storageModule = StorageModule()
 
-    private fun open() = SecurePrefs(SharedPreferencesSettings(file, true), KeystoreCipher(context))
+    /** The credential repository over a store opened as the app opens it at each start. */
+    private fun credentials(): AuthDataSource {
+        val storage = storageModule.createEncryptedStorage(
+            Dispatchers.IO, storageModule.createPreferencesFactory(context), KeystoreCipher(context),
+        )
+        return AuthDataSource(Dispatchers.IO, NetworkModule().provideScoreApi(HttpClient()), storage)
+    }
 
     @Test
-    fun keepsACredentialEncryptedAndReturnsIt() {
+    fun keepsTheCredentialEncryptedAndReturnsIt() = runBlocking {
         AndroidKeyStoreProvider.install()
-        open().apply {
-            putString("aws_secret_key", "wJalrXUtnFEMI")
-            putInt("scheme_version", 1)
-        }
+        val token = AwsSecurityToken(
+            IdentityId("ap-northeast-1:0001"), AccessKeyId("ASIA0001"), SecretKey("wJalrXUtnFEMI"),
+            SessionToken("FwoGZXIvYXdz"), RefreshToken("eyJjdHkiOiJKV1Qi"),
+        )
+        credentials().saveToken(token)
 
-        // A store opened later (the next start) reads what the first one wrote.
-        val reopened = open()
-        assertEquals("wJalrXUtnFEMI", reopened.getStringOrNull("aws_secret_key"))
-        assertEquals(1, reopened.getIntOrNull("scheme_version"))
-        assertNull(reopened.getStringOrNull("aws_session_token"))
-        file.all.forEach { (name, value) ->
-            assertTrue(name, !name.contains("aws") && !value.toString().contains("wJalrXUtnFEMI"))
+        assertEquals(token, credentials().getToken())
+        context.getSharedPreferences("preferences", Context.MODE_PRIVATE).all.forEach { (name, value) ->
+            assertTrue(name, listOf("aws", "wJalrXUtnFEMI", "FwoGZXIvYXdz").none { "$name=$value".contains(it) })
         }
-
-        reopened.remove("aws_secret_key")
-        assertNull(open().getStringOrNull("aws_secret_key"))
     }
 }

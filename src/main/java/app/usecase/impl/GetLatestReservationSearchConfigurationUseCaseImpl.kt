@@ -36,11 +36,11 @@ internal class GetLatestReservationSearchConfigurationUseCaseImpl(
                 // a saved date that is not after today falls back to tomorrow
                 normal?.date
                     ?.takeIf { date -> date.value > today }
-                    ?.let { normal?.copy(date = it) } ?: run {
+                    ?.let { Normal.`copy$default`(normal, null, null, it, null, null, null, null, null, null, null, null, 2043, null) } ?: run {
                     val tomorrowDateOption = ReservationDateOption(tomorrow)
                     // A stale date keeps the other saved fields; with nothing saved, a fresh
                     // config holds only tomorrow's date.
-                    normal?.copy(date = tomorrowDateOption) ?: Normal(date = tomorrowDateOption)
+                    normal?.let { Normal.`copy$default`(it, null, null, tomorrowDateOption, null, null, null, null, null, null, null, null, 2043, null) } ?: Normal(null, null, tomorrowDateOption, null, null, null, null, null, null, null, null, 2043, null)
                 }
             }
             val soloDeferred = async {
@@ -48,11 +48,11 @@ internal class GetLatestReservationSearchConfigurationUseCaseImpl(
                 // a saved date that is not after today falls back to tomorrow
                 solo?.date
                     ?.takeIf { date -> date.value > today }
-                    ?.let { solo?.copy(date = it) } ?: run {
+                    ?.let { Solo.`copy$default`(solo, null, null, it, null, null, null, null, null, null, null, null, null, null, null, null, null, 65531, null) } ?: run {
                     val tomorrowDateOption = ReservationDateOption(tomorrow)
                     // Same rule as the normal config: saved fields survive, and only the date
                     // moves to tomorrow.
-                    solo?.copy(date = tomorrowDateOption) ?: Solo(date = tomorrowDateOption)
+                    solo?.let { Solo.`copy$default`(it, null, null, tomorrowDateOption, null, null, null, null, null, null, null, null, null, null, null, null, null, 65531, null) } ?: Solo(null, null, tomorrowDateOption, null, null, null, null, null, null, null, null, null, null, null, null, null, 65531, null)
                 }
             }
             normalDeferred.await() to soloDeferred.await()

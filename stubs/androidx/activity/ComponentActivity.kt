@@ -1,14 +1,12 @@
 // Stand-in for androidx.activity.ComponentActivity (activity 1.8): an Activity that is a
 // LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner (on the real lifecycle and
 // savedstate classes), with context-available listeners run before onCreate's body and an
-// OnBackPressedDispatcher. setContent (androidx.activity.compose) keeps its ComposeHost here, where
-// the device stand-in and tests read the composed tree.
+// OnBackPressedDispatcher.
 package androidx.activity
 
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.contextaware.OnContextAvailableListener
-import androidx.compose.ui.platform.ComposeHost
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -36,9 +34,6 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
     private var availableContext: Context? = null
     private var store: ViewModelStore? = null
     private var defaultFactory: ViewModelProvider.Factory? = null
-
-    /** The composition setContent made, or null before it. */
-    var composeHost: ComposeHost? = null
 
     val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 
@@ -108,8 +103,6 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
 
     override fun onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-        composeHost?.dispose()
-        composeHost = null
         availableContext = null
         if (!isChangingConfigurations) store?.clear()
         super.onDestroy()

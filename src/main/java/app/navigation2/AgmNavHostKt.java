@@ -11,17 +11,17 @@ import com.jaldarix.mobile.core.navigation.callback.ReservationSearchOptionNavRe
 import com.jaldarix.mobile.core.navigation.callback.ScoreDetailNavResult;
 import com.jaldarix.mobile.core.navigation.callback.ScoreShareSelectNavResult;
 
-import config.AgmWebUrl;
+import app.config.AgmWebUrl;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import maintab.MainTabNavigator;
+import splash.SplashNavigationKt;
 
 import app.login.migration.MigrationNavigationKt;
 
@@ -29,8 +29,9 @@ import app.navigation.AnimatedNavHostKt;
 import app.navigation.NavTransitionsKt;
 import app.navigation.NavigationTrackerKt;
 
-import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 import app.feature.notification.NotificationNavigation;
 
@@ -54,10 +55,10 @@ import app.reservation.list.ReservationListNavigation;
 
 import reservationsearch.ReservationSearchNavigationKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import feature.score.detail2.ScoreDetailNavigationKt;
 
@@ -79,7 +80,7 @@ import app.top.TopNavigation;
 
 import tos.TosAgreementNavigationKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.webview.AgmWebUrlKt;
 
@@ -92,7 +93,7 @@ public abstract class AgmNavHostKt {
      * Bit 2 of defaults means the caller left modifier out. The changed flags carry per-parameter
      * change bits, and they are passed on again when the function restarts.
      */
-    public static final void AgmNavHost(final NavController navController, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void AgmNavHost(final NavHostController navController, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // This group key matches the trace key below. Every path must reach endRestartGroup at the
         // end, or the composer's group stack is left unbalanced.
@@ -132,7 +133,7 @@ public abstract class AgmNavHostKt {
              */
             public final void invoke(NavGraphBuilder AnimatedNavHost) {
                 Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
-                MainTabNavigator.mainTabScreen(AnimatedNavHost, new OpenPlayStoreRef(navController.getContext()), new NavigateToQrCodeA(navController), new AcceptTosAction(navController), new SplashNavigator(navController), new NavigateToMainTabD(navController), new NavigateToMainTabE(navController), new NavigateUpE(navController), new NavigateUpF(navController));
+                SplashNavigationKt.splashScreen(AnimatedNavHost, new OpenPlayStoreRef(navController.getContext()), new NavigateToQrCodeA(navController), new AcceptTosAction(navController), new SplashNavigator(navController), new NavigateToMainTabD(navController), new NavigateToMainTabE(navController), new NavigateUpE(navController), new NavigateUpF(navController));
                 TosAgreementNavigationKt.tosAgreementScreen(AnimatedNavHost, new GuestNavigatorThree(navController), new TosAgreementAction(navController), new MigrationNavigator(navController), new NavigateToQrCodeC(navController), new NavigateUpRefF(navController), new GuestNavigatorFour(navController.getContext()));
                 ProfileNavigationKt.profileScreen(AnimatedNavHost, new ProfileNavigatorA(navController.getContext()), new ProfileNavigatorB(navController), new ProfileNavigatorC(navController), new ProfileNavigatorD(navController), new ProfileNavigatorE(navController), new ProfileNavigatorF(navController));
                 MigrationNavigationKt.migrationGraph(AnimatedNavHost, new MigrationRefA(navController.getContext()), new MigrationRefB(navController), new MigrationRefC(navController), new MigrationRefD(navController));

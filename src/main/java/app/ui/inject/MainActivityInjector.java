@@ -9,7 +9,7 @@ import app.config.AgmWebUrl;
 import app.deeplink.DeepLinkDispatcher;
 import app.deeplink.DeepLinkMatcher;
 import app.intent.IntentUriResolver;
-import location.LocationProvider;
+import app.location.LocationProvider;
 import review2.ReviewManager;
 import app.whitelist.PlaceWhitelistChecker;
 import app.whitelist.WhiteDomainChecker;

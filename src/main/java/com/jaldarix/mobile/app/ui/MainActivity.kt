@@ -19,23 +19,23 @@ import analytics.TrackerHolder
 import browser.ChromeTabsWarmer
 import app.channel.ChannelManager
 import com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult
-import deeplink.DeepLinkDispatcher
+import app.deeplink.DeepLinkDispatcher
 import app.deeplink.DeepLinkMatcher
 import app.intent.IntentUriResolver
 import app.ui.inject.InjectableActivity
-import inject.rememberAgmAppState
+import app.ui.inject.rememberAgmAppState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.location.LocationManagerHolder
-import location.LocationProvider
+import app.location.LocationProvider
 import app.navigation2.AgmNavHost
 import app.di.ResIds
 import review2.ReviewManager
 import review2.ReviewManagerProvider
 import app.theme.AgmTheme
 import timber.log.Timber
-import webview.LocalAgmUrlProvider
-import weburl.AgmWebUrl
+import app.webview.AgmWebUrlKt
+import app.config.AgmWebUrl
 import app.whitelist.PlaceWhitelistChecker
 import app.whitelist.PlaceWhitelistCheckerHolder
 import app.whitelist.WhiteDomainChecker
@@ -112,11 +112,11 @@ class MainActivity : InjectableActivity() {
             val webUrl: AgmWebUrl = agmWebUrl
 
             CompositionLocalProvider(
-                LocalAgmUrlProvider provides webUrl,
+                AgmWebUrlKt.LocalAgmWebUrl provides webUrl,
                 WhiteDomainCheckerHolder.whiteDomainChecker provides whiteDomainChecker,
                 PlaceWhitelistCheckerHolder.placeWhitelistChecker provides placeWhitelistChecker,
                 LocationManagerHolder.locationManager provides locationManager,
-                ReviewManagerProvider.reviewManager provides reviewManager,
+                ReviewManagerProvider.reviewManagerState provides reviewManager,
                 TrackerHolder.instance provides firebaseTracker,
                 PerformanceHolder.instance provides firebasePerformanceTracer,
             ) {

@@ -28,6 +28,9 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -241,9 +244,10 @@ public final class AppComponent extends BaseCustomView {
     }
 
     /**
-     * One per activity: the view-model keys and factory Hilt's view-model factories read.
+     * One per activity: the view-model keys and factory Hilt's view-model factories read. It injects
+     * MainActivity (BaseActivity) once MainActivity is in the build.
      */
-    private static final class ActivityCImpl implements ActivityComponent, GeneratedComponent {
+    private static final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
         private final AppComponent singletonCImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
         private final Activity activity;
@@ -252,6 +256,21 @@ public final class AppComponent extends BaseCustomView {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activity = activity;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+        }
+
+        @Override
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            return ViewModelCImpl.KEYS;
+        }
+
+        @Override
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
+            return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
         }
     }
 
@@ -290,6 +309,9 @@ public final class AppComponent extends BaseCustomView {
      * One per view model: its SavedStateHandle and the providers of the view models in the build.
      */
     private static final class ViewModelCImpl extends BaseService {
+        /** The view models this component makes (true: no assisted injection). */
+        static final Map<Class<?>, Boolean> KEYS = Collections.<Class<?>, Boolean>emptyMap();
+
         private final AppComponent singletonCImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
         private final SavedStateHandle savedStateHandle;

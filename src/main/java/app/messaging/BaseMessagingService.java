@@ -4,8 +4,10 @@ import com.jaldarix.mobile.app.firebase.messaging.AgmFirebaseMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseMessagingService extends FirebaseMessagingService implements sl.b_2 {
+public abstract class BaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
 
     // Hilt ComponentManager
     public volatile ServiceComponentManager componentManager;
@@ -37,7 +39,7 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
@@ -51,7 +53,7 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
             // Set before injecting, so a second call never injects again.
             injected = true;
 
-            ((MessagingServiceInjector) b()).inject((AgmFirebaseMessagingService) sl.d_2.a(this));
+            ((MessagingServiceInjector) generatedComponent()).inject((AgmFirebaseMessagingService) UnsafeCasts.unsafeCast(this));
 
         }
 

@@ -2,7 +2,7 @@ package app.messaging;
 
 import app.channel.ChannelManager;
 
-import coroutines.i0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.jaldarix.mobile.app.firebase.messaging.AgmFirebaseMessagingService;
 
@@ -22,7 +22,7 @@ public abstract class MessagingServiceSetters {
     /**
      * Fills the dispatcher field with the given coroutine dispatcher.
      */
-    public static void setHandler(AgmFirebaseMessagingService agmFirebaseMessagingService, i0_2 coroutineDispatcher) {
+    public static void setHandler(AgmFirebaseMessagingService agmFirebaseMessagingService, CoroutineDispatcher coroutineDispatcher) {
         agmFirebaseMessagingService.dispatcher = coroutineDispatcher;
     }
 

@@ -5,17 +5,17 @@ import app.channel.ChannelManager
 import app.messaging.BaseMessagingService
 import app.messaging.DataLinkResolver
 import app.push.ErrorClassifier
-import push.PushChannel
+import app.push.PushChannel
 import app.push.PushNotificationPayload
 import api.FcmTokenRegistrar
 import com.jaldarix.kmm.entity.push.FcmToken
 import com.jaldarix.mobile.app.ui.MainActivity
 import com.google.firebase.messaging.RemoteMessage
-import coroutines.CoroutineDispatcher
-import coroutines.CoroutineScope
-import coroutines.SupervisorJob
-import coroutines.cancel
-import coroutines.launch
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import com.jaldarix.mobile.core.logging.Logger
 

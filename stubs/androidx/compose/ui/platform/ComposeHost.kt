@@ -80,10 +80,10 @@ class ComposeHost(private val context: Context? = null) {
         settle()
     }
 
-    /** Back: the top dialog's onDismissRequest, if one is shown. Returns whether a dialog took it. */
+    /** Back: the top dialog's or bottom sheet's onDismissRequest, if one is shown. Returns whether it took it. */
     @Suppress("UNCHECKED_CAST")
     fun back(): Boolean {
-        val dialog = root.findAll { it.kind == "Dialog" }.lastOrNull() ?: return false
+        val dialog = root.findAll { it.kind == "Dialog" || it.kind == "BottomSheet" }.lastOrNull() ?: return false
         (dialog["onDismiss"] as (() -> Unit)?)?.invoke()
         settle()
         return true

@@ -11,17 +11,17 @@ import com.jaldarix.mobile.core.navigation.callback.ReservationSearchOptionNavRe
 import com.jaldarix.mobile.core.navigation.callback.ScoreDetailNavResult;
 import com.jaldarix.mobile.core.navigation.callback.ScoreShareSelectNavResult;
 
-import config.AgmWebUrl;
+import app.config.AgmWebUrl;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import maintab.MainTabNavigator;
+import splash.SplashNavigationKt;
 
 import app.login.migration.MigrationNavigationKt;
 
@@ -29,8 +29,9 @@ import app.navigation.AnimatedNavHostKt;
 import app.navigation.NavTransitionsKt;
 import app.navigation.NavigationTrackerKt;
 
-import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 import app.feature.notification.NotificationNavigation;
 
@@ -54,10 +55,10 @@ import app.reservation.list.ReservationListNavigation;
 
 import reservationsearch.ReservationSearchNavigationKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import feature.score.detail2.ScoreDetailNavigationKt;
 
@@ -75,11 +76,11 @@ import feature.login.type.SelectLoginTypeNavigationKt;
 
 import app.login.modal.SelectLoginTypeModalNavigationKt;
 
-import app.top.TopNavigation;
+import app.top.TopNavigationKt;
 
 import tos.TosAgreementNavigationKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.webview.AgmWebUrlKt;
 
@@ -92,7 +93,7 @@ public abstract class AgmNavHostKt {
      * Bit 2 of defaults means the caller left modifier out. The changed flags carry per-parameter
      * change bits, and they are passed on again when the function restarts.
      */
-    public static final void AgmNavHost(final NavController navController, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void AgmNavHost(final NavHostController navController, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // This group key matches the trace key below. Every path must reach endRestartGroup at the
         // end, or the composer's group stack is left unbalanced.
@@ -132,15 +133,15 @@ public abstract class AgmNavHostKt {
              */
             public final void invoke(NavGraphBuilder AnimatedNavHost) {
                 Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
-                MainTabNavigator.mainTabScreen(AnimatedNavHost, new OpenPlayStoreRef(navController.getContext()), new NavigateToQrCodeA(navController), new AcceptTosAction(navController), new SplashNavigator(navController), new NavigateToMainTabD(navController), new NavigateToMainTabE(navController), new NavigateUpE(navController), new NavigateUpF(navController));
-                TosAgreementNavigationKt.tosAgreementScreen(AnimatedNavHost, new GuestNavigatorThree(navController), new TosAgreementAction(navController), new MigrationNavigator(navController), new NavigateToQrCodeC(navController), new NavigateUpRefF(navController), new GuestNavigatorFour(navController.getContext()));
+                SplashNavigationKt.splashScreen(AnimatedNavHost, new OpenPlayStoreRef(navController.getContext()), new NavigateToQrCodeA(navController), new AcceptTosAction(navController), new SplashNavigator(navController), new NavigateToMainTabD(navController), new NavigateToMainTabE(navController), new NavigateUpE(navController), new NavigateUpF(navController));
+                TosAgreementNavigationKt.addTosAgreementScreen(AnimatedNavHost, new GuestNavigatorThree(navController), new TosAgreementAction(navController), new MigrationNavigator(navController), new NavigateToQrCodeC(navController), new NavigateUpRefF(navController), new GuestNavigatorFour(navController.getContext()));
                 ProfileNavigationKt.profileScreen(AnimatedNavHost, new ProfileNavigatorA(navController.getContext()), new ProfileNavigatorB(navController), new ProfileNavigatorC(navController), new ProfileNavigatorD(navController), new ProfileNavigatorE(navController), new ProfileNavigatorF(navController));
-                MigrationNavigationKt.migrationGraph(AnimatedNavHost, new MigrationRefA(navController.getContext()), new MigrationRefB(navController), new MigrationRefC(navController), new MigrationRefD(navController));
+                MigrationNavigationKt.migrationScreen(AnimatedNavHost, new MigrationRefA(navController.getContext()), new MigrationRefB(navController), new MigrationRefC(navController), new MigrationRefD(navController));
                 SelectLoginTypeNavigationKt.selectLoginTypeScreen(AnimatedNavHost, new DialogLauncherDefault(navController), new SelectLoginRefB(navController), new LinkCredentialLauncherF(navController, webUrl), new LinkCredentialLauncherV(navController, webUrl), new StringUrlBrowserLauncher(navController), new NavigateToLoginAction(navController), new OpenPlayStoreC(navController.getContext()));
-                SelectLoginTypeModalNavigationKt.selectLoginTypeModalScreen(AnimatedNavHost, new NavigateToMainTabC(navController), new PointCardAuthAction(navController), new OpenUrlCredentialAction(navController, webUrl), new OpenUrlCredentialActionD(navController, webUrl), new NavigateUpRefG(navController), new OpenPlayStoreRefF(navController.getContext()));
+                SelectLoginTypeModalNavigationKt.addSelectLoginTypeModal(AnimatedNavHost, new NavigateToMainTabC(navController), new PointCardAuthAction(navController), new OpenUrlCredentialAction(navController, webUrl), new OpenUrlCredentialActionD(navController, webUrl), new NavigateUpRefG(navController), new OpenPlayStoreRefF(navController.getContext()));
                 // QrReaderNavResult lets the point card auth screen receive the value the QR
                 // reader hands back.
-                PointCardAuthNavigation.pointCardAuthScreen(AnimatedNavHost, new PointCardAuthRefA(navController), new PointCardAuthRefB(navController), new PointCardAuthRefC(navController), new PointCardAuthRefD(navController), new PointCardAuthRefE(navController, webUrl), new PointCardAuthRefF(navController.getContext()), new QrReaderNavResult(navController), NavTransitionsKt.getEnterSlideIntoContainer(), NavTransitionsKt.getExitSlideOut());
+                PointCardAuthNavigation.addPointCardAuthScreen(AnimatedNavHost, new PointCardAuthRefA(navController), new PointCardAuthRefB(navController), new PointCardAuthRefC(navController), new PointCardAuthRefD(navController), new PointCardAuthRefE(navController, webUrl), new PointCardAuthRefF(navController.getContext()), new QrReaderNavResult(navController), NavTransitionsKt.getEnterSlideIntoContainer(), NavTransitionsKt.getExitSlideOut());
                 QrReaderNavigationKt.qrReaderScreen(AnimatedNavHost, new NavigateUpRefD(navController), new NavigateToCardNumber(navController), new OpenPermissionSettingsRef(navController.getContext()), NavTransitionsKt.getEnterSlideHorizontal(), NavTransitionsKt.getExitSlideHorizontal());
                 NavController navController2 = navController;
                 Activity activity = activity2;
@@ -149,32 +150,32 @@ public abstract class AgmNavHostKt {
                 // screen registered on navGraphBuilder below becomes its child, not a root
                 // destination.
                 NavGraphBuilder navGraphBuilder = new NavGraphBuilder(AnimatedNavHost.getProvider(), "top?event={top}", "home");
-                TopNavigation.topScreen(navGraphBuilder, new FinishActivityAction(activity, navController2), new SelectLoginTypeRef(navController2), new NotificationNavigator(navController2), new NavigateToQrCodeRefD(navController2), new OpenPlayDetailAction(navController2), new ShareCredentialsI(navController2, agmWebUrl), new ShareCredentialsD(navController2, agmWebUrl), new LocalizedEventAction(navController2, agmWebUrl), new NavigateToReservationList(navController2), new OpenUrlCredentialActionB(navController2, agmWebUrl), new NavigateUpRefH(navController2), new NavigateUpRefI(navController2), new NavigateToQrCodeRefE(navController2), new NavigateToQrCodeRefF(navController2), new PathCredentialHandler(navController2, agmWebUrl), new CredentialHandlerThree(navController2, agmWebUrl), new OpenUrlWithCredential(navController2), new OpenCredentialUrlB(navController2, agmWebUrl), new StartBrowserRef(navController2.getContext()), new OpenPlayStoreB(navController2.getContext()), new ReservationSearchAreaNavResult(navController2), new ReservationSearchDateNavResult(navController2), new ReservationSearchOptionNavResult(navController2), new OpenUrlNoCredential(navController2), new OpenScoreDetail(navController2), new ScoreDetailNavResult(navController2), new ReservationSearchRef(navController2), new OpenCredentialUrlC(navController2, agmWebUrl), new LinkCredentialLauncherW(navController2, agmWebUrl), new UrlCredentialBrowserLauncher(navController2), new UrlCredentialBrowserLauncherAlt(navController2), new UrlCredentialBrowserLauncherB(navController2), new LinkCredentialLauncherB(navController2, agmWebUrl), new ShareCredentialsM(navController2, agmWebUrl), new ShareCredentialsN(navController2, agmWebUrl), new ShareCredentialsX(navController2, agmWebUrl), new ShareCredentialsH(navController2, agmWebUrl), new ShareCredentialsG(navController2, agmWebUrl), new ShareCredentialsT(navController2, agmWebUrl), new QueuedEventAction(navController2, agmWebUrl), new OpenUrlCredentialActionC(navController2, agmWebUrl), new PushSettingNavigator(navController2), new ShareCredentialsJ(navController2, agmWebUrl), new NavigateToQrCodeRefG(navController2), new DialogLauncher(navController2, agmWebUrl), new CredentialHandlerOne(navController2, agmWebUrl), new GuestNavigatorTwo(navController2));
+                TopNavigationKt.topScreen(navGraphBuilder, new FinishActivityAction(activity, navController2), new SelectLoginTypeRef(navController2), new NotificationNavigator(navController2), new NavigateToQrCodeRefD(navController2), new OpenPlayDetailAction(navController2), new ShareCredentialsI(navController2, agmWebUrl), new ShareCredentialsD(navController2, agmWebUrl), new LocalizedEventAction(navController2, agmWebUrl), new NavigateToReservationList(navController2), new OpenUrlCredentialActionB(navController2, agmWebUrl), new NavigateUpRefH(navController2), new NavigateUpRefI(navController2), new NavigateToQrCodeRefE(navController2), new NavigateToQrCodeRefF(navController2), new PathCredentialHandler(navController2, agmWebUrl), new CredentialHandlerThree(navController2, agmWebUrl), new OpenUrlWithCredential(navController2), new OpenCredentialUrlB(navController2, agmWebUrl), new StartBrowserRef(navController2.getContext()), new OpenPlayStoreB(navController2.getContext()), new ReservationSearchAreaNavResult(navController2), new ReservationSearchDateNavResult(navController2), new ReservationSearchOptionNavResult(navController2), new OpenUrlNoCredential(navController2), new OpenScoreDetail(navController2), new ScoreDetailNavResult(navController2), new ReservationSearchRef(navController2), new OpenCredentialUrlC(navController2, agmWebUrl), new LinkCredentialLauncherW(navController2, agmWebUrl), new UrlCredentialBrowserLauncher(navController2), new UrlCredentialBrowserLauncherAlt(navController2), new UrlCredentialBrowserLauncherB(navController2), new LinkCredentialLauncherB(navController2, agmWebUrl), new ShareCredentialsM(navController2, agmWebUrl), new ShareCredentialsN(navController2, agmWebUrl), new ShareCredentialsX(navController2, agmWebUrl), new ShareCredentialsH(navController2, agmWebUrl), new ShareCredentialsG(navController2, agmWebUrl), new ShareCredentialsT(navController2, agmWebUrl), new QueuedEventAction(navController2, agmWebUrl), new OpenUrlCredentialActionC(navController2, agmWebUrl), new PushSettingNavigator(navController2), new ShareCredentialsJ(navController2, agmWebUrl), new NavigateToQrCodeRefG(navController2), new DialogLauncher(navController2, agmWebUrl), new CredentialHandlerOne(navController2, agmWebUrl), new GuestNavigatorTwo(navController2));
                 // A second nested graph, holding the notification list and detail screens, which
                 // sits inside the home graph.
                 NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.getProvider(), "top/notification?url={url}", "notification");
                 NotificationNavigation.notificationScreen(navGraphBuilder2, new NavigateUpAction2(navController2), new DialogLauncherB(navController2), new NotificationActionRef(navController2), new BrowserStarter(navController2.getContext()), new NotificationPlayStoreRef(navController2.getContext()), new NavigateToQrCodeRef(navController2), NavTransitionsKt.getEnterSlideIntoContainer(), NavTransitionsKt.getExitSlideOut());
-                NotificationDetailNavigationKt.notificationDetailScreen(navGraphBuilder2, new NotificationDetailNavigateUp(navController2), new NotificationDetailDialogLauncher(navController2), new NotificationDetailBrowserStarter(navController2.getContext()), new NotificationDetailPlayStoreRef(navController2.getContext()), new NotificationDetailQrCodeRef(navController2), NavTransitionsKt.getEnterSlideHorizontal(), NavTransitionsKt.getExitSlideHorizontal());
+                NotificationDetailNavigationKt.addNotificationDetailDestination(navGraphBuilder2, new NotificationDetailNavigateUp(navController2), new NotificationDetailDialogLauncher(navController2), new NotificationDetailBrowserStarter(navController2.getContext()), new NotificationDetailPlayStoreRef(navController2.getContext()), new NotificationDetailQrCodeRef(navController2), NavTransitionsKt.getEnterSlideHorizontal(), NavTransitionsKt.getExitSlideHorizontal());
                 // Attached only after both notification screens are registered, so the nested
                 // graph is complete when it is added.
                 navGraphBuilder.destination(navGraphBuilder2);
-                QrMemberCardNavigationKt.qrMemberCardScreen(navGraphBuilder, new NavigateUpActionD(navController2), new OpenPlayStoreA(navController2.getContext()), new NavigateToMainTabA(navController2), new NavigateToQrHowToUse(navController2), new ShareCredentialsF(navController2, agmWebUrl), new ShareUrlCredentialsAction(navController2), NavTransitionsKt.getEnterSlideHorizontal(), NavTransitionsKt.getExitSlideHorizontal());
-                QrHowToUseNavigationKt.qrHowToUseScreen(navGraphBuilder, new NavigateUpAction(navController2));
+                QrMemberCardNavigationKt.qrCodeScreen(navGraphBuilder, new NavigateUpActionD(navController2), new OpenPlayStoreA(navController2.getContext()), new NavigateToMainTabA(navController2), new NavigateToQrHowToUse(navController2), new ShareCredentialsF(navController2, agmWebUrl), new ShareUrlCredentialsAction(navController2), NavTransitionsKt.getEnterSlideHorizontal(), NavTransitionsKt.getExitSlideHorizontal());
+                QrHowToUseNavigationKt.qrHowToUse(navGraphBuilder, new NavigateUpAction(navController2));
                 // The $default overload fills the two trailing nulls from their defaults, as
                 // chosen by the mask argument. The screen's own callbacks and transitions are all
                 // passed explicitly.
                 ReservationSearchNavigationKt.reservationSearchScreen$default(navGraphBuilder, new NavigateUpActionE(navController2), new OpenPlayStoreRef3(navController2.getContext()), new ReservationSearchActionRef(navController2), new NavigateUpE2(navController2), new NavigateUpRefJ(navController2), new NavigateUpRefK(navController2), new NavigateToQrCodeRefH(navController2), new NavigateToQrCodeRefI(navController2), new ReservationSearchDateHandler(navController2, agmWebUrl), new ReservationSearchAreaNavResult(navController2), new ReservationSearchDateNavResult(navController2), new ReservationSearchOptionNavResult(navController2), NavTransitionsKt.getEnterSlideHorizontal(), NavTransitionsKt.getExitSlideHorizontal(), null, null, 49152, null);
                 ReservationSearchAreaNavigationKt.reservationSearchAreaScreen(navGraphBuilder, new SearchAreaResultHandler(navController2), new OpenPlayStoreRefG(navController2.getContext()), new NavigateUpRefL(navController2), new NavigateToQrCodeRefJ(navController2), new QrCodeNavigatorAlt(navController2));
                 ReservationSearchDateNavigationKt.reservationSearchDateScreen(navGraphBuilder, new ReservationDateHandler(navController2), new NavigateUpRefM(navController2));
-                ReservationSearchOptionNavigationKt.reservationSearchOptionScreen(navGraphBuilder, new NavigateUpRefN(navController2), new SearchOptionHandler(navController2));
+                ReservationSearchOptionNavigationKt.addReservationSearchOptionDestination(navGraphBuilder, new NavigateUpRefN(navController2), new SearchOptionHandler(navController2));
                 // Same $default pattern: the mask picks which trailing null arguments fall back to
                 // defaults.
                 PushSettingNavigationKt.pushSettingScreen$default(navGraphBuilder, new NavigateUpRefO(navController2), new OpenPlayStoreRefP(navController2.getContext()), new NavigateToMainTabF(navController2), new OpenNotificationSettingsAction(navController2.getContext()), new NavigateUpRefQ(navController2), NavTransitionsKt.getEnterSlideIntoContainer(), NavTransitionsKt.getExitSlideOut(), null, null, 384, null);
-                ReservationListNavigation.reservationListScreen(navGraphBuilder, new NavigateUpActionAlt(navController2), new OpenPlayStoreActionE(navController2.getContext()), new NavigateToReservationListRefB(navController2), new NavigateToReservationListRefC(navController2), new NavigateToReservationListRefD(navController2, agmWebUrl), new NavigateToReservationListRefE(navController2, agmWebUrl), new NavigateToReservationListRefF(navController2), new NavigateToReservationListRefG(navController2, agmWebUrl), NavTransitionsKt.getEnterSlideIntoContainer(), NavTransitionsKt.getExitSlideOut());
+                ReservationListNavigation.addReservationListDestination(navGraphBuilder, new NavigateUpActionAlt(navController2), new OpenPlayStoreActionE(navController2.getContext()), new NavigateToReservationListRefB(navController2), new NavigateToReservationListRefC(navController2), new NavigateToReservationListRefD(navController2, agmWebUrl), new NavigateToReservationListRefE(navController2, agmWebUrl), new NavigateToReservationListRefF(navController2), new NavigateToReservationListRefG(navController2, agmWebUrl), NavTransitionsKt.getEnterSlideIntoContainer(), NavTransitionsKt.getExitSlideOut());
                 PlayDetailNavigationKt.playDetailScreen(navGraphBuilder, new NavigateToPlayDetailRefA(navController2), new NavigateToPlayDetailRefB(navController2.getContext()), new NavigateToPlayDetailRefC(navController2), new NavigateToPlayDetailRefD(navController2), new NavigateToPlayDetailRefE(navController2), new NavigateToPlayDetailRefF(navController2, agmWebUrl), new PlayDetailUrlAction(navController2, agmWebUrl), new PlayDetailWebAction(navController2, agmWebUrl), new PlayDetailRouteAction(navController2), new OpenPlayStoreRefS(navController2.getContext()), new OpenPlayStoreRefT(navController2.getContext()), new ScoreShareSelectNavResult(navController2), NavTransitionsKt.getEnterSlideIntoContainer(), NavTransitionsKt.getExitSlideOut());
                 ScoreDetailNavigationKt.scoreDetailScreen(navGraphBuilder, new NavigateToScoreDetailRefA(navController2), new NavigateToScoreDetailRefB(navController2), new NavigateToScoreDetailRefC(navController2), new NavigateToScoreDetailRefD(navController2), new NavigateToScoreDetailRefE(navController2), new OpenStoreAction(navController2.getContext()), new OpenPlayStoreRefV(navController2.getContext()), new OpenPlayStoreRefW(navController2.getContext()), new ScoreShareSelectNavResult(navController2), NavTransitionsKt.getEnterSlideIntoContainer(), NavTransitionsKt.getExitSlideOut());
-                ScoreEditNavigationKt.scoreEditScreen(navGraphBuilder, new NavigateToScoreEditRefA(navController2), new NavigateToScoreEditRefB(navController2), new NavigateToScoreEditRefC(navController2), new OpenPlayStoreRefX(navController2.getContext()), NavTransitionsKt.getEnterSlideHorizontal(), NavTransitionsKt.getExitSlideHorizontal());
-                ScoreShareSelectNavigation.scoreShareSelectScreen(navGraphBuilder, new NavigateToScoreShareRefA(navController2), new NavigateToScoreShareRefB(navController2), NavTransitionsKt.getEnterSlideHorizontal(), NavTransitionsKt.getExitSlideHorizontal());
+                ScoreEditNavigationKt.addScoreEditScreen(navGraphBuilder, new NavigateToScoreEditRefA(navController2), new NavigateToScoreEditRefB(navController2), new NavigateToScoreEditRefC(navController2), new OpenPlayStoreRefX(navController2.getContext()), NavTransitionsKt.getEnterSlideHorizontal(), NavTransitionsKt.getExitSlideHorizontal());
+                ScoreShareSelectNavigation.addScoreShareSelectScreen(navGraphBuilder, new NavigateToScoreShareRefA(navController2), new NavigateToScoreShareRefB(navController2), NavTransitionsKt.getEnterSlideHorizontal(), NavTransitionsKt.getExitSlideHorizontal());
                 // Must stay after every child registration above, because the home graph is added
                 // to the root as it stands at this point.
                 AnimatedNavHost.destination(navGraphBuilder);

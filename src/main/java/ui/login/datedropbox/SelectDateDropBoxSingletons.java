@@ -40,7 +40,7 @@ public final class SelectDateDropBoxSingletons {
      * Composable lambda that renders the icon.
      */
     public static Function2<Composer, Integer, Unit> iconLambda =
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-550946617, false, IconLambdaObject.INSTANCE);
+            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-550946617, false, IconLambdaObject.INSTANCE);
 
     /** lambda オブジェクト / Lambda object. */
     public static final class IconLambdaObject extends Lambda implements Function2 {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import divider.Dividers;
+import app.ui.divider.AgmDividers;
 
 import kotlin.Unit;
 
@@ -141,7 +141,7 @@ public abstract class SelectLoginSectionKt {
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory =
                                 nodeCompanion
-                                        .a();
+                                        .getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit>
                                 columnContent =
                                         LayoutKt.modifierMaterializerOf(companion);
@@ -194,7 +194,7 @@ public abstract class SelectLoginSectionKt {
                                 1);
                         // Mask 2 defaults the second padding argument, so the divider takes only
                         // the 16, the same value each row uses as horizontalPadding.
-                        Dividers.horizontalDivider(
+                        AgmDividers.horizontalDivider(
                                 PaddingKt.paddingSymmetricDefault(
                                         companion,
                                         Dp.constructorImpl(16),
@@ -237,8 +237,8 @@ public abstract class SelectLoginSectionKt {
                     null,
                     companion2.cardColors(
                             materialTheme
-                                    .a($composer2, $stable)
-                                    .a(),
+                                    .getColorScheme($composer2, $stable)
+                                    .getBackground(),
                             0L,
                             0L,
                             0L,
@@ -246,7 +246,7 @@ public abstract class SelectLoginSectionKt {
                             24576,
                             14),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                             $composer2,
                             -1054772460,
                             true,
@@ -383,8 +383,8 @@ public abstract class SelectLoginSectionKt {
                     null,
                     companion2.cardColors(
                             materialTheme
-                                    .a($composer2, $stable)
-                                    .a(),
+                                    .getColorScheme($composer2, $stable)
+                                    .getBackground(),
                             0L,
                             0L,
                             0L,
@@ -392,7 +392,7 @@ public abstract class SelectLoginSectionKt {
                             24576,
                             14),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                             $composer2,
                             -394478083,
                             true,

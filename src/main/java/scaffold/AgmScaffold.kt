@@ -1,0 +1,55 @@
+@file:JvmName("AgmScaffoldFacade")
+
+package scaffold
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.appbar.CollapsingToolbarScaffoldScope
+import app.appbar.CollapsingToolbarScaffoldState
+
+// Kotlin callers' entry points to the screen frame, which exists as Java statics (AgmScaffoldKt): the
+// slots are the Java function's in its order (top bar, bottom bar, loading and error content, snackbar
+// host, floating action button); a slot or value left out sets its bit in the defaults mask, so the Java
+// function applies its own default.
+
+@Suppress("UNCHECKED_CAST")
+private fun (@Composable () -> Unit).compiled(): Function2<Composer, Int, Unit> = (this as Any) as Function2<Composer, Int, Unit>
+
+@Suppress("UNCHECKED_CAST")
+private fun (@Composable CollapsingToolbarScaffoldScope.() -> Unit).compiled(): Function3<CollapsingToolbarScaffoldScope, Composer, Int, Unit> =
+    (this as Any) as Function3<CollapsingToolbarScaffoldScope, Composer, Int, Unit>
+
+private fun omitted(vararg arguments: Any?): Int = arguments.foldIndexed(0) { bit, mask, argument -> if (argument == null) mask or (1 shl bit) else mask }
+
+@Composable
+fun AgmScaffold(titleRes: Int, toolbarState: CollapsingToolbarScaffoldState, modifier: Modifier? = null, contentModifier: Modifier? = null,
+                topBar: @Composable () -> Unit, bottomBar: (@Composable () -> Unit)? = null, loadingContent: (@Composable () -> Unit)? = null,
+                errorContent: (@Composable () -> Unit)? = null, snackbarHost: (@Composable () -> Unit)? = null,
+                floatingActionButton: (@Composable () -> Unit)? = null, floatingActionButtonPosition: FabPosition? = null,
+                containerColor: Color? = null, contentColor: Color? = null, contentWindowInsets: WindowInsets? = null,
+                content: @Composable CollapsingToolbarScaffoldScope.() -> Unit) =
+    AgmScaffoldKt.AgmScaffold(titleRes, toolbarState, modifier, contentModifier ?: Modifier, topBar.compiled(), bottomBar?.compiled(),
+        loadingContent?.compiled(), errorContent?.compiled(), snackbarHost?.compiled(), floatingActionButton?.compiled(),
+        floatingActionButtonPosition?.value ?: 0, containerColor?.value?.toLong() ?: 0L, contentColor?.value?.toLong() ?: 0L, contentWindowInsets,
+        content.compiled(), currentComposer, 0, 0,
+        omitted(titleRes, toolbarState, modifier, contentModifier, topBar, bottomBar, loadingContent, errorContent, snackbarHost, floatingActionButton,
+            floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content))
+
+@Composable
+fun AgmScaffold(title: String, toolbarState: CollapsingToolbarScaffoldState, modifier: Modifier? = null, contentModifier: Modifier? = null,
+                topBar: @Composable () -> Unit, bottomBar: (@Composable () -> Unit)? = null, loadingContent: (@Composable () -> Unit)? = null,
+                errorContent: (@Composable () -> Unit)? = null, snackbarHost: (@Composable () -> Unit)? = null,
+                floatingActionButton: (@Composable () -> Unit)? = null, floatingActionButtonPosition: FabPosition? = null,
+                containerColor: Color? = null, contentColor: Color? = null, contentWindowInsets: WindowInsets? = null,
+                content: @Composable CollapsingToolbarScaffoldScope.() -> Unit) =
+    AgmScaffoldKt.AgmScaffoldWithTitle(title, toolbarState, modifier, contentModifier ?: Modifier, topBar.compiled(), bottomBar?.compiled(),
+        loadingContent?.compiled(), errorContent?.compiled(), snackbarHost?.compiled(), floatingActionButton?.compiled(),
+        floatingActionButtonPosition?.value ?: 0, containerColor?.value?.toLong() ?: 0L, contentColor?.value?.toLong() ?: 0L, contentWindowInsets,
+        content.compiled(), currentComposer, 0, 0,
+        omitted(title, toolbarState, modifier, contentModifier, topBar, bottomBar, loadingContent, errorContent, snackbarHost, floatingActionButton,
+            floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content))

@@ -1,12 +1,12 @@
 package location;
 
+import android.content.Context;
+import android.os.Looper;
+
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
-
-import android.content.Context;
-import android.os.Looper;
 
 import app.location.ipc.z_2;
 

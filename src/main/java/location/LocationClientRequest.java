@@ -1,15 +1,15 @@
 package location;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.location.ILocationCallback;
-
 import android.app.PendingIntent;
 import android.os.Build;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.location.ILocationCallback;
 
 /**
  * Safe-parcel request with fields 1 to 6. The field ids must stay in step with

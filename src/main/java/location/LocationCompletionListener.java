@@ -1,11 +1,11 @@
 package location;
 
+import android.location.Location;
+
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-
-import android.location.Location;
 
 import java.util.Objects;
 

@@ -1,15 +1,14 @@
 package location;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.WorkSource;
+
 import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.util.WorkSourceUtil;
-
-import android.os.Parcel;
-import android.os.Parcelable;
-import android.os.WorkSource;
-
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.List;

@@ -1,11 +1,10 @@
 package location;
 
+import android.os.IInterface;
+
 import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.common.internal.ICancelToken;
 import com.google.android.gms.location.CurrentLocationRequest;
-
-import android.os.IInterface;
-
 import com.google.android.gms.location.LocationRequest;
 
 /**

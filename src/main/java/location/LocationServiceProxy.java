@@ -1,12 +1,11 @@
 package location;
 
-import com.google.android.gms.common.api.internal.IStatusCallback;
-import com.google.android.gms.common.internal.ICancelToken;
-import com.google.android.gms.location.CurrentLocationRequest;
-
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.location.LocationRequest;
 
 import app.location.ipc.i_2;

@@ -1,15 +1,15 @@
 package location;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.location.ILocationCallback;
-import com.google.android.gms.location.ILocationListener;
-
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.location.ILocationCallback;
+import com.google.android.gms.location.ILocationListener;
 
 import app.location.ipc.x0_2;
 import app.location.ipc.z0_2;

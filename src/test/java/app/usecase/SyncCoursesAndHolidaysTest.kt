@@ -1,9 +1,9 @@
 package app.usecase
 
-import app.api.StsApi
 import app.aws.AwsConfig
 import app.course.data.Labeled
 import app.data.DataModule
+import app.datasource.AuthDataSource
 import app.datasource.GolfCourseDataSource
 import app.datasource.HolidayDataSource
 import app.datasource.UserDataSource
@@ -13,18 +13,17 @@ import app.http.encoding.CanonicalizerImpl
 import app.http.encoding.JsonContentEncoder
 import app.http.encoding.SigV4SignerImpl
 import app.logging.Logger
-import app.mapper.toAwsSecurityToken
-import app.mapper.toRefreshStsRequest
-import app.repository.AwsCredentialRepository
+import app.storage.di.StorageModule
+import app.storage.preference.KeystoreCipher
 import app.usecase.impl.SetupDataUseCase
 import com.jaldarix.kmm.entity.AppStatus
 import com.jaldarix.kmm.entity.InitialStatus
-import com.jaldarix.kmm.entity.aws.AwsSecurityToken
 import com.jaldarix.kmm.entity.course.GolfCourseId
 import com.jaldarix.kmm.entity.version.AppVersion
 import io.github.z4kn4fein.semver.Version
 import java.io.File
 import java.time.Instant
+import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
@@ -56,34 +55,19 @@ class SyncCoursesAndHolidaysTest {
     @After
     fun stopBackend() = server.stop()
 
-    /** Keeps the STS identity in memory (the app's AuthDataSource waits for its preference store). */
-    private class Credentials(private val stsApi: StsApi) : AwsCredentialRepository {
-        private var token: AwsSecurityToken? = null
-
-        override suspend fun getToken() = token
-
-        override suspend fun hasToken() = token != null
-
-        override suspend fun clearToken() {
-            token = null
-        }
-
-        override suspend fun fetchToken() = stsApi.refreshSts(token!!.toRefreshStsRequest()).toAwsSecurityToken().also { token = it }
-
-        override suspend fun refreshToken() = stsApi.getNewSts().toAwsSecurityToken()
-
-        override suspend fun saveToken(token: AwsSecurityToken) {
-            this.token = token
-        }
-    }
-
     @Test
     fun setupStoresTheCoursesAndHolidays() = runBlocking {
         System.setProperty(EndPoint.PROPERTY, server.url)
         val network = NetworkModule()
         val json = network.provideJsonCodec()
         val unsigned = network.provideHttpClient(AwsConfig().createClientConfig(), logger, json, AppVersion(Version.parse("1.2.0")), EndPoint.get())
-        val credentials = Credentials(network.provideScoreApi(unsigned))
+        AndroidKeyStoreProvider.install()
+        val storageModule = StorageModule()
+        val storage = storageModule.createEncryptedStorage(
+            Dispatchers.IO, storageModule.createPreferencesFactory(RuntimeEnvironment.getApplication()),
+            KeystoreCipher(RuntimeEnvironment.getApplication()),
+        )
+        val credentials = AuthDataSource(Dispatchers.IO, network.provideScoreApi(unsigned), storage)
         val aws = AwsConfig()
         val client = network.provideSigningClient(
             unsigned, aws.region, aws.serviceName, credentials,

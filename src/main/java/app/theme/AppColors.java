@@ -1,11 +1,12 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * App color palette.
  */
-public final class AppColors {
+public class AppColors {
    /**
     * Single instance. The getters return the static constants, and several getter names differ
     * from the constant they return.
@@ -30,6 +31,32 @@ public final class AppColors {
    public static final long WhiteTranslucent = ColorKt.ColorDefault(1.0F, 1.0F, 1.0F, 0.56F, null, 16, null);
    public static final long Scrim = ColorKt.ColorDefault(0.0F, 0.0F, 0.0F, 0.6F, null, 16, null);
    public static final long Charcoal = ColorKt.ColorDefault(50, 50, 50, 0, 8, null);
+   /**
+    * The names Kotlin callers read on the class (AppColors.textStrong, AppColors.main.green), as
+    * Colors; each returns the getter of the colour role it names.
+    */
+   public static final AppColorsInstance instance = new AppColorsInstance();
+   public static final AppColorsInstance main = instance;
+   public static final Color white = Color.boxImpl(INSTANCE.getWhite());
+   public static final Color green = Color.boxImpl(INSTANCE.getGreen());
+   public static final Color darkSurface = Color.boxImpl(INSTANCE.getDarkSurface());
+   public static final Color DarkSurface = darkSurface;
+   public static final Color textStrong = darkSurface;
+   public static final Color contentStrong = darkSurface;
+   public static final Color bgInverse = darkSurface;
+   public static final Color mutedText = Color.boxImpl(INSTANCE.getMutedText());
+   public static final Color MutedText = mutedText;
+   public static final Color textSecondary = mutedText;
+   public static final Color monoTextColor = mutedText;
+   public static final Color textFieldIcon = mutedText;
+   public static final Color indicator = Color.boxImpl(INSTANCE.getPaleGrey());
+   public static final Color KeyLine = indicator;
+   public static final Color textFieldBorder = indicator;
+   public static final Color borderNeutral = indicator;
+   public static final Color Primary = Color.boxImpl(INSTANCE.getGreenLight());
+   public static final Color buttonBackground = Primary;
+   public static final Color Teal = Color.boxImpl(INSTANCE.getTeal());
+   public static final Color errorBackground = Color.boxImpl(INSTANCE.getRed());
 
    public final long getDarkSurface() {
       return DarkBackground;

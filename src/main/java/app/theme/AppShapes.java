@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.Shapes;
@@ -14,6 +15,11 @@ public abstract class AppShapes {
     * Slots are positional, so reordering changes which shape gets radius 4 or 16.
     */
    public static final Shapes cornerShapes = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4f)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4f)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4f)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16f)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16f)));
+   /**
+    * The names Kotlin callers read on the class: medium and the largest corner (xxxl).
+    */
+   public static final CornerBasedShape medium = cornerShapes.getMedium();
+   public static final CornerBasedShape xxxl = cornerShapes.getExtraLarge();
 
    public static final Shapes getCornerShapes() {
       return cornerShapes;

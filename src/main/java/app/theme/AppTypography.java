@@ -42,6 +42,20 @@ public final class AppTypography {
    public static final TextStyle subtitleSmall;
    public static final TextStyle overline;
    public static final TextStyle micro;
+   /**
+    * The names Kotlin callers read on the class (AppTypography.headline, AppTypography.main.titleLarge);
+    * each is the style of the role it names.
+    */
+   public static final AppTypography instance = INSTANCE;
+   public static final AppTypography main = INSTANCE;
+   public static final TextStyle headline;
+   public static final TextStyle sectionTitle;
+   public static final TextStyle monoTextStyle;
+   public static final TextStyle titleSemiBold;
+   public static final TextStyle subtitleSemiBold;
+   public static final TextStyle captionSemiBold;
+   public static final TextStyle bodyRegular;
+   public static final TextStyle labelRegular;
 
    static {
       // Only two weights occur, weights.getBold() and weights.getNormal(). Several styles differ from another
@@ -119,6 +133,16 @@ public final class AppTypography {
       // micro's line height equals its size, 11, so lines get no extra spacing.
       micro = new TextStyle(0L, TextUnitKt.getSp(11), weights.getBold(), null, null, families.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0,
             TextUnitKt.getSp(11), null, null, null, 0, 0, null, 16646105, null);
+      headline = headlineLarge;
+      // Section titles are titleMedium, as the section headers written in Java use.
+      sectionTitle = titleMedium;
+      monoTextStyle = titleMedium;
+      titleSemiBold = titleMedium;
+      subtitleSemiBold = subtitleSmall;
+      captionSemiBold = captionMedium;
+      bodyRegular = bodyMedium;
+      // The QR how-to note lines up only with a 16-unit label (its icon is sized from fontSize).
+      labelRegular = titleLarge;
    }
 
    public final TextStyle getTitleLarge() {

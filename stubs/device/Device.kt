@@ -22,6 +22,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeHost
+import androidx.compose.ui.platform.ComposeView
 import app.http.EndPoint
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -324,6 +325,6 @@ class Device(
 /** The composition that setContent hosts in the activity: the content view's ComposeView holds it. */
 fun composeHostOf(activity: Activity): ComposeHost {
     val content = activity.findViewById<ViewGroup>(android.R.id.content)
-    val view = content?.getChildAt(0) ?: error("the activity shows no content")
-    return view.javaClass.getMethod("getHost").invoke(view) as ComposeHost
+    val view = content?.getChildAt(0) as? ComposeView ?: error("the activity shows no composed content")
+    return view.host
 }

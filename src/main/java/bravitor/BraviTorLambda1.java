@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
 import app.res.ResString;
 
@@ -43,7 +43,7 @@ public final class BraviTorLambda1 extends Lambda implements Function2 {
             // The string is resolved during composition, so it follows the current resource
             // configuration. Colour and style come from the app theme singletons rather than from
             // parameters.
-            h2_2.b(StringResources_androidKt.stringResource(ResString.braviTorTitle, $composer, 0), null, AppColors.instance.getDarkSurface(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, AppTypography.instance.getHeadlineMedium(), $composer, 0, 0, 65018);
+            TextKt.Text(StringResources_androidKt.stringResource(ResString.braviTorTitle, $composer, 0), null, AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHeadlineMedium(), $composer, 0, 0, 65018);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,9 @@
 package bravitor;
 
 import androidx.compose.foundation.ScrollKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -23,9 +26,7 @@ import androidx.compose.ui.unit.Dp;
 
 import app.ui.divider.AgmDividers;
 
-import composehelpers.LayoutGroups;
 
-import composenodes.NodeUpdates;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -71,10 +72,10 @@ public final class BraviTorLambda3 extends Lambda implements Function3 {
             }
             // Host padding is applied first, then the scroll modifier. The scroll state is
             // remembered, starting at 0, so the position survives recomposition.
-            Modifier modifier = ScrollKt.f(PaddingKt.padding(Modifier.Companion, it), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
+            Modifier modifier = ScrollKt.verticalScrollDefault(PaddingKt.padding(Modifier.Companion, it), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
             $composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical arrangement = Arrangement.INSTANCE.f();
-            MeasurePolicy measurePolicy = LayoutGroups.startColumnLayout(Alignment.Companion, arrangement, $composer, 0, -1323940314);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = NodeHelpers.columnMeasurePolicy(Alignment.Companion, arrangement, $composer, 0, -1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -93,14 +94,14 @@ public final class BraviTorLambda3 extends Lambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Function2 setKeyHash = NodeUpdates.setLayoutProperties(companion, updater, measurePolicy, updater, localMap);
+            Composer updater = UpdaterHelper.constructorImpl($composer);
+            Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(companion, updater, measurePolicy, updater, localMap);
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on each pass.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object) Integer.valueOf(compositeKeyHash))) {
-                LayoutGroups.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setKeyHash);
+                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setKeyHash);
             }
-            NodeUpdates.invokeMaterializer(0, materializer, SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-1859114274);
             // index counts from 0 and only goes negative after int overflow, which the check below
@@ -118,14 +119,14 @@ public final class BraviTorLambda3 extends Lambda implements Function3 {
                 $composer.startReplaceableGroup(1734857556);
                 // divider and spacing only between instructions, not after the last one
                 if (index < CollectionsKt.getLastIndex(QrInstruction.getInstructions())) {
-                    AgmDividers.Divider(null, AppColors.instance.getGreen(), Dp.o(8), $composer, 384, 1);
-                    SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.o(24)), $composer, 6);
+                    AgmDividers.Divider(null, AppColors.INSTANCE.getGreen(), Dp.constructorImpl(8), $composer, 384, 1);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(24)), $composer, 6);
                 }
                 $composer.endReplaceableGroup();
                 index = nextIndex;
             }
             // traceEventEnd runs only when endColumnLayout returns true.
-            if (NodeUpdates.endColumnLayout($composer)) {
+            if (NodeHelpers.endNodeAndIsTracing($composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -9,8 +9,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
 
-import dialog.DialogProperties;
-import dialog.DialogState;
+import com.holix.android.bottomsheetdialog.compose.BottomSheetBehaviorProperties;
+import com.holix.android.bottomsheetdialog.compose.BottomSheetDialogProperties;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,21 +26,21 @@ import app.navigation.NavRouteKt;
  * Navigation entry points for the QR how-to-use sheet.
  */
 public abstract class QrHowToUseNavigationKt {
-    public static final void navigateToQrHow(NavController navController, NavOptions navOptions) {
+    public static final void navigateToQrHowToUse(NavController navController, NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // The route string must match the one registered in qrHowToUse, or navigation finds no
         // destination.
-        NavRouteKt.navigate(navController, "member/card/how", navOptions);
+        NavRouteKt.navigateIfNeeded(navController, "member/card/how", navOptions);
     }
 
     /**
      * Bit 0 of `i` set means navOptions was not given, so null is passed.
      */
-    public static void navigateToQrHowDefault(NavController navController, NavOptions navOptions, int i, Object obj) {
+    public static void navigateToQrHowToUseDefault(NavController navController, NavOptions navOptions, int i, Object obj) {
         if ((i & 1) != 0) {
             navOptions = null;
         }
-        navigateToQrHow(navController, navOptions);
+        navigateToQrHowToUse(navController, navOptions);
     }
 
     /**
@@ -76,8 +76,8 @@ public abstract class QrHowToUseNavigationKt {
                 }
             }
         }
-        // The route must equal the one used in navigateToQrHow. The lambda key matches its trace
+        // The route must equal the one used in navigateToQrHowToUse. The lambda key matches its trace
         // key, and tracking is enabled, unlike the shared singletons.
-        ModalNavigationKt.modalDestinationDefault(navGraphBuilder, "member/card/how", null, null, new DialogState(false, false, false, true, false, null, new DialogProperties(null, 0, 0, false, 0, 0.0f, false, 0, false, false, true, false, 3071, null), 55, null), ComposableLambdaKt.composableLambdaInstance(-1437502837, true, new QrHowToUseContent()), 6, null);
+        ModalNavigationKt.modalDestination$default(navGraphBuilder, "member/card/how", null, null, new BottomSheetDialogProperties(false, false, false, true, false, null, new BottomSheetBehaviorProperties(null, 0, 0, false, 0, 0.0f, false, 0, false, false, true, false, 3071, null), 55, null), ComposableLambdaKt.composableLambdaInstance(-1437502837, true, new QrHowToUseContent()), 6, null);
     }
 }

@@ -22,3 +22,12 @@ fun Image(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentD
           alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) {
     EmitNode("Image", modifier, mapOf("contentDescription" to contentDescription, "image" to imageVector.name))
 }
+
+/** The bitmap form: the node holds the Android Bitmap it shows ("bitmap"). filterQuality is the Int of FilterQuality. */
+@Composable
+fun Image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier,
+          alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f,
+          colorFilter: ColorFilter? = null, filterQuality: Int = 1) {
+    EmitNode("Image", modifier, mapOf("contentDescription" to contentDescription, "image" to contentDescription,
+        "bitmap" to (bitmap as? androidx.compose.ui.graphics.AndroidImageBitmap)?.bitmap))
+}

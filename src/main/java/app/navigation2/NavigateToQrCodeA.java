@@ -29,6 +29,6 @@ public final class NavigateToQrCodeA extends a_2 implements Function0 {
      */
     public final void navigateToQrCode5() {
         // Mask 3: both optional arguments take their defaults.
-        QrMemberCardNavigationKt.navigateToQrCodeDefault((NavController) this.s, null, null, 3, null);
+        QrMemberCardNavigationKt.navigateToQrCode$default((NavController) this.s, null, null, 3, null);
     }
 }

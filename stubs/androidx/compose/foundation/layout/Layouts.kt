@@ -48,6 +48,7 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
     fun Modifier.alignBy(alignmentLine: androidx.compose.ui.layout.AlignmentLine): Modifier = this
+    fun Modifier.alignByBaseline(): Modifier = this
 
     companion object {
         /** scope.weight(modifier, weight, fill) with Kotlin's default mask (bit 1 fill). */

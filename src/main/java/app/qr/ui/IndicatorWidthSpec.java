@@ -1,47 +1,47 @@
 package app.qr.ui;
 
-import qn.q_2;
+import kotlin.jvm.functions.Function3;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.k_2;
-import s1.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import x0.d0_2;
-import x0.e0_2;
-import x0.f1_2;
-import x0.i1_2;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TweenSpec;
 
-import app.membercard.MemberCardType;
+import com.jaldarix.mobile.core.model.qr.MemberCardType;
 
 /**
  * Spec for the indicator's width. Its arguments match IndicatorLeftSpec, so width and left animate
  * in step; change the two specs together.
  */
-public final class IndicatorWidthSpec extends u_2 implements q_2 {
+public final class IndicatorWidthSpec extends Lambda implements Function3 {
     public static final IndicatorWidthSpec instance = new IndicatorWidthSpec();
 
     public IndicatorWidthSpec() {
         super(3);
     }
 
-    public final e0_2<s3.h_2> widthSpec(f1_2.b_2<MemberCardType> $this$animateDp, k_2 $composer, int $changed$iv) {
-        t_2.g($this$animateDp, "$this$animateDp");
+    public final FiniteAnimationSpec<androidx.compose.ui.unit.Dp> widthSpec(Transition.Segment<MemberCardType> $this$animateDp, Composer $composer, int $changed$iv) {
+        Intrinsics.checkNotNullParameter($this$animateDp, "$this$animateDp");
         // Opened here and closed by the M() before return. Keep the pair when editing.
-        $composer.e(1721176324);
-        if (m_2.F()) {
-            m_2.R(1721176324, $changed$iv, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRowIndicator.<anonymous> (MemberCardTabRow.kt:86)");
+        $composer.startReplaceableGroup(1721176324);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1721176324, $changed$iv, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRowIndicator.<anonymous> (MemberCardTabRow.kt:86)");
         }
-        i1_2 spec = x0.j_2.k(250, 0, d0_2.c(), 2, null);
-        if (m_2.F()) {
-            m_2.Q();
+        TweenSpec spec = androidx.compose.animation.core.AnimationSpecKt.tweenDefault(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.M();
+        $composer.endReplaceableGroup();
         return spec;
     }
 
-    public Object h(Object p1, Object p2, Object p3) {
-        return widthSpec((f1_2.b_2) p1, (k_2) p2, ((Number) p3).intValue());
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return widthSpec((Transition.Segment) p1, (Composer) p2, ((Number) p3).intValue());
     }
 }

@@ -58,7 +58,7 @@ public abstract class QrCodeImageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1453378665, i3, -1, "com.jaldarix.mobile.feature.qr.code.QrCodeImage (QrCodeImage.kt:14)");
             }
-            ContentScale contentScale = ContentScale.Companion.c();
+            ContentScale contentScale = ContentScale.Companion.getFit();
             // createQrBitmap runs directly in composition. Every pass that is not skipped builds a
             // new 200x200 bitmap from the value.
             ImageKt.Image(AndroidImageBitmap_androidKt.asImageBitmap(createQrBitmap(str)), "qr code", modifier2, null, contentScale, 0.0f, null, 0, composerStartRestartGroup, ((i3 << 6) & 896) | 24632, 232);

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import membercard.MemberCardType;
+import com.jaldarix.mobile.core.model.qr.MemberCardType;
 
 /**
  * Navigation arguments for the member card screen. The type is always set and never null, because

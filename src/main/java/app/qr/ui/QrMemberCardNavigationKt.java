@@ -37,39 +37,39 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;
 
-import membercard.MemberCardType;
+import com.jaldarix.mobile.core.model.qr.MemberCardType;
 
 public abstract class QrMemberCardNavigationKt {
     /**
      * Builds the route by substituting the enum's toString for "{type}". That text must stay the
      * constant name, or the enum argument type cannot parse it back.
      */
-    public static final void navigateToMemberCard(NavController navController, MemberCardType memberCardType, NavOptions navOptions) {
+    public static final void navigateToQrCode(NavController navController, MemberCardType memberCardType, NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(memberCardType, "type");
         // The template must be identical to the route registered in qrCodeScreen, otherwise
         // navigation finds no destination.
-        NavRouteKt.navigateIfNeeded(navController, StringsKt.replace$default("member/card?type={type}", "{type}", memberCardType.toString(), false, 4, (Object) null), navOptions);
+        NavRouteKt.navigateIfNeeded(navController, StringsKt.replace("member/card?type={type}", "{type}", memberCardType.toString(), false), navOptions);
     }
 
     /**
      * Mask bit 1 defaults the type to QR. Mask bit 2 defaults navOptions to null.
      */
-    public static /* synthetic */ void navigateToMemberCard$default(NavController navController, MemberCardType memberCardType, NavOptions navOptions, int i, Object obj) {
+    public static /* synthetic */ void navigateToQrCode$default(NavController navController, MemberCardType memberCardType, NavOptions navOptions, int i, Object obj) {
         if ((i & 1) != 0) {
             memberCardType = MemberCardType.QR;
         }
         if ((i & 2) != 0) {
             navOptions = null;
         }
-        navigateToMemberCard(navController, memberCardType, navOptions);
+        navigateToQrCode(navController, memberCardType, navOptions);
     }
 
     /**
      * Registers the member card destination. The six navigation callbacks are required. The enter
      * and exit transition factories are not checked and may be null.
      */
-    public static final void qrCodeScreen(NavGraphBuilder navGraphBuilder, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function1<? super Credential<String, String>, Unit> function1, Function2<? super WebUrl, ? super Credential<String, String>, Unit> function2, Function1<? super androidx.compose.animation.c_2<NavBackStackEntry>, ? extends EnterTransition> function12, Function1<? super androidx.compose.animation.c_2<NavBackStackEntry>, ? extends ExitTransition> function13) {
+    public static final void qrCodeScreen(NavGraphBuilder navGraphBuilder, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function1<? super Credential<String, String>, Unit> function1, Function2<? super WebUrl, ? super Credential<String, String>, Unit> function2, Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, ? extends EnterTransition> function12, Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, ? extends ExitTransition> function13) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(function0, "navigateUp");
         Intrinsics.checkNotNullParameter(function02, "navigateToStore");
@@ -84,8 +84,10 @@ public abstract class QrMemberCardNavigationKt {
                 super(4);
             }
 
-            public final void invoke(w0.c_2 scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-                if (androidx.activity.b_2.z(scope, "$this$composable", navBackStackEntry, "it")) {
+            public final void invoke(androidx.compose.animation.AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(217897684, i, -1, "com.jaldarix.mobile.feature.qr.code.qrCodeScreen.<anonymous> (QrMemberCardNavigation.kt:57)");
                 }
                 QrMemberCardScreenKt.QrMemberCardScreen(null, function0, function02, function03, function04, function1, function2, composer, 0, 1);
@@ -96,12 +98,12 @@ public abstract class QrMemberCardNavigationKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((w0.c_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         }
-        // The route text and the single "type" argument must match navigateToMemberCard and the
+        // The route text and the single "type" argument must match navigateToQrCode and the
         // key read by QrMemberCardArgs.
-        NavGraphBuilderKt.composable$default(navGraphBuilder, "member/card?type={type}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("type", TypeArgumentConfigurer.INSTANCE)), null, function12, null, null, function13, ComposableLambdaKt.composableLambdaInstance(217897684, true, new QrCodeScreenContent()), 4, null);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, "member/card?type={type}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("type", TypeArgumentConfigurer.INSTANCE)), null, (Function1) function12, null, null, (Function1) function13, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(217897684, true, new QrCodeScreenContent()), 4, null);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 
 import app.collections.FilterOp;
-import app.pointcard.Division;
+import pointcard.Division;
 
 import app.theme.AppColors;
 
@@ -20,7 +20,7 @@ import com.jaldarix.mobile.feature.qr.code.PointCardAuthEvent;
 import com.jaldarix.mobile.feature.qr.code.QrErrorState;
 import com.jaldarix.mobile.feature.qr.code.QrMemberCardInfo;
 
-import membercard.MemberCardType;
+import com.jaldarix.mobile.core.model.qr.MemberCardType;
 
 /**
  * Immutable screen state. Only memberCardType and dialogs are required, and every other reference
@@ -182,7 +182,7 @@ public final class QrMemberCardUiState {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(893153355, i, -1, "com.jaldarix.mobile.feature.qr.code.QrMemberCardUiState.<get-containerColor> (QrMemberCardUiState.kt:50)");
         }
-        long color = this.error == null ? Color.Companion.e() : p1.o0_2.a.a(composer, p1.o0_2.b).a();
+        long color = this.error == null ? Color.Companion.getTransparent() : androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, androidx.compose.material3.MaterialTheme.$stable).getBackground();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

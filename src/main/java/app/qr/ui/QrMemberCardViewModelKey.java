@@ -7,6 +7,6 @@ public abstract class QrMemberCardViewModelKey implements Factory {
     public static String viewModelKey() {
         // The key is derived from QrMemberCardViewModelName, so renaming the view model class
         // means updating that string.
-        return Preconditions.d(QrMemberCardViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(QrMemberCardViewModelName.viewModelClassName());
     }
 }

@@ -1,33 +1,33 @@
 package app.qr.ui;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import qn.a_2;
-import qn.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.membercard.MemberCardType;
+import com.jaldarix.mobile.core.model.qr.MemberCardType;
 
 /**
  * Zero-argument click action that passes the tab fixed at construction to onSelectTab.
  */
-public final class TabClickAction extends u_2 implements a_2 {
-    public final l_2<MemberCardType, c0_2> onSelectTab;
+public final class TabClickAction extends Lambda implements Function0 {
+    public final Function1<MemberCardType, Unit> onSelectTab;
     public final MemberCardType tab;
 
-    public TabClickAction(l_2<? super MemberCardType, c0_2> onSelectTab, MemberCardType tab) {
+    public TabClickAction(Function1<? super MemberCardType, Unit> onSelectTab, MemberCardType tab) {
         super(0);
-        this.onSelectTab = (l_2<MemberCardType, c0_2>) onSelectTab;
+        this.onSelectTab = (Function1<MemberCardType, Unit>) onSelectTab;
         this.tab = tab;
     }
 
     public final void select() {
-        this.onSelectTab.i(this.tab);
+        this.onSelectTab.invoke(this.tab);
     }
 
-    public Object b() {
+    public Object invoke() {
         select();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import membercard.MemberCardType;
+import com.jaldarix.mobile.core.model.qr.MemberCardType;
 
 /**
  * Stateless singleton that declares "type" as an enum argument of MemberCardType. Because of this,

@@ -10,7 +10,19 @@ import androidx.compose.ui.node.EmitNode
 
 class NavigationBarProperties
 
-class BottomSheetBehaviorProperties
+class BottomSheetBehaviorProperties() {
+    /**
+     * The library's constructor with Kotlin's default mask, as the decompiled callers pass it
+     * (state, maxWidth, maxHeight, isDraggable, expandedOffset, halfExpandedRatio, isHideable,
+     * peekHeight, isFitToContents, skipCollapsed, isGestureInsetBottomIgnored,
+     * isShouldRemoveExpandedCorners); nothing here reads them.
+     */
+    constructor(
+        state: Any?, maxWidth: Int, maxHeight: Int, isDraggable: Boolean, expandedOffset: Int, halfExpandedRatio: Float,
+        isHideable: Boolean, peekHeight: Int, isFitToContents: Boolean, skipCollapsed: Boolean,
+        isGestureInsetBottomIgnored: Boolean, isShouldRemoveExpandedCorners: Boolean, mask: Int, marker: Any?,
+    ) : this()
+}
 
 class BottomSheetDialogProperties(
     val dismissOnBackPress: Boolean = true,

@@ -30,7 +30,7 @@ class LazyColumnContent(
     fun populate(lazyColumn: LazyListScope) {
         // The name is read from uiState, while the other rows take card details from the
         // constructor's qrMemberCardInfo.
-        lazyColumn.item { showNameItem(uiState.qrMemberCardInfo.name) }
+        lazyColumn.item { showNameItem(uiState.qrMemberCardInfo?.name) }
 
         lazyColumn.item {
             showMemberCard(
@@ -57,9 +57,9 @@ class LazyColumnContent(
         // An empty course list drops the whole club section: header, search bar, rows and the
         // closing club item.
         if (qrMemberCardInfo.courses.isNotEmpty()) {
-            lazyColumn.item { showYourClubHeader() }
+            lazyColumn.item { showCourseListTitle() }
             lazyColumn.item {
-                showClubSearchBar()
+                showCourseListHeaderItem()
             }
 
             val courses = qrMemberCardInfo.courses.items
@@ -80,7 +80,7 @@ class LazyColumnContent(
                 }
             }
             lazyColumn.item {
-                showClubItem()
+                showCourseListFooterItem()
             }
         }
         // Added even when there are no courses.

@@ -11,7 +11,7 @@ import error.ErrorMessage;
 import error.ErrorMessageMapper;
 import app.res.ResString;
 
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Objects;
 
@@ -43,7 +43,7 @@ public abstract class QrErrorState extends AsyncResult {
             // line moved below, the mapper would be given null.
             error = throwable;
             errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), r_2.e(errorInfo.getCode()));
+            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number detailsRes = errorInfo.getDescriptionResId();
             // With no description resource there is no second text, so details stays null and
             // getNextText returns null.
@@ -102,14 +102,14 @@ public abstract class QrErrorState extends AsyncResult {
             DialogText.ResourceDialogText detailsText = null;
             error = throwable;
             errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), r_2.e(errorInfo.getCode()));
+            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number detailsRes = errorInfo.getDescriptionResId();
             // This detail text takes the minimum version's localized string as its format
             // argument. The other subclasses pass none.
             if (detailsRes != null) {
                 int intValue = detailsRes.intValue();
                 detailsText = new DialogText.ResourceDialogText(intValue,
-                        r_2.e(getError().getMinimum().getLocalizedString()));
+                        CollectionsKt.listOf(getError().getMinimum().getValue()));
             }
             details = detailsText;
             // The first code here is a fixed resource, not the icon from errorInfo, so every
@@ -168,7 +168,7 @@ public abstract class QrErrorState extends AsyncResult {
             // This accepts any Throwable, and the mapper alone picks the title, code, description
             // and icon.
             errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), r_2.e(errorInfo.getCode()));
+            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number detailsRes = errorInfo.getDescriptionResId();
             if (detailsRes != null) {
                 int intValue = detailsRes.intValue();
@@ -219,7 +219,7 @@ public abstract class QrErrorState extends AsyncResult {
             Objects.requireNonNull(throwable, "throwable");
             error = throwable;
             errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), r_2.e(errorInfo.getCode()));
+            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             String itString = getError().getMessage();
             // Details come from the exception's own message, not from a description resource. A
             // null message leaves details null.
@@ -273,7 +273,7 @@ public abstract class QrErrorState extends AsyncResult {
             DialogText.ResourceDialogText detailsText = null;
             error = throwable;
             errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), r_2.e(errorInfo.getCode()));
+            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number detailsRes = errorInfo.getDescriptionResId();
             if (detailsRes != null) {
                 int intValue = detailsRes.intValue();

@@ -5,17 +5,17 @@ import com.jaldarix.kmm.entity.user.MemberTier;
 import com.jaldarix.kmm.entity.user.UserBaseInfo;
 
 import app.collections.FilterOp;
-import collections.FilterOps;
+import app.collections.ListWrapperKt;
 import app.course.GolfCourseInfo;
 import pointcard.Division;
 import pointcard.MemberStatus;
-import pointcard.PointCardNumber;
+import app.pointcard.PointCardNumberModel;
 import app.pointcard.UserNames;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import en.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Member card data for the QR screen. name and memberStatus may be null. pointCardNumber, division
@@ -24,13 +24,13 @@ import en.t_2;
 public final class QrMemberCardInfo {
     public static final Companion Companion = new Companion();
     public final String name;
-    public final PointCardNumber pointCardNumber;
+    public final PointCardNumberModel pointCardNumber;
     public final int pointNumber;
     public final MemberStatus memberStatus;
     public final Division division;
     public final FilterOp<GolfCourseInfo> courses;
 
-    public QrMemberCardInfo(String name, PointCardNumber pointCardNumber, int pointNumber, MemberStatus memberStatus,
+    public QrMemberCardInfo(String name, PointCardNumberModel pointCardNumber, int pointNumber, MemberStatus memberStatus,
             Division division, FilterOp<GolfCourseInfo> courses) {
         Objects.requireNonNull(pointCardNumber, "pointCardNumber");
         Objects.requireNonNull(division, "division");
@@ -59,7 +59,7 @@ public final class QrMemberCardInfo {
         return name;
     }
 
-    public final PointCardNumber getPointCardNumber() {
+    public final PointCardNumberModel getPointCardNumber() {
         return pointCardNumber;
     }
 
@@ -106,7 +106,7 @@ public final class QrMemberCardInfo {
         // example, a null name starts the chain at 0 * 31 = 0.
         int i = (name == null ? 0 : name.hashCode()) * 31;
         int i1 = (pointCardNumber.hashCode() + i) * 31;
-        int i2 = androidx.activity.b_2.A(pointNumber, i1, 31);
+        int i2 = (Integer.hashCode(pointNumber) + i1) * 31;
         MemberStatus memberStatus = this.memberStatus;
         int i3 = (i2 + (memberStatus != null ? memberStatus.hashCode() : 0)) * 31;
         int i4 = (division.hashCode() + i3) * 31;
@@ -116,7 +116,7 @@ public final class QrMemberCardInfo {
     @Override
     public String toString() {
         String name = this.name;
-        PointCardNumber pointCardNumber = this.pointCardNumber;
+        PointCardNumberModel pointCardNumber = this.pointCardNumber;
         int pointNumber = this.pointNumber;
         MemberStatus memberStatus = this.memberStatus;
         Division division = this.division;
@@ -125,13 +125,18 @@ public final class QrMemberCardInfo {
                 + ", memberStatus=" + memberStatus + ", division=" + division + ", courses=" + courses + ")";
     }
 
+    // The view model's form of Companion.fromUserBaseInfo.
+    public static QrMemberCardInfo from(UserBaseInfo entity) {
+        return Companion.fromUserBaseInfo(entity);
+    }
+
     public static final class Companion {
         public Companion() {}
 
         public final QrMemberCardInfo fromUserBaseInfo(UserBaseInfo entity) {
             Objects.requireNonNull(entity, "entity");
             String name = UserNames.getDisplayName(entity);
-            PointCardNumber pointCardNumber = PointCardNumber.Factory.from(entity.getPointCardNumber());
+            PointCardNumberModel pointCardNumber = PointCardNumberModel.Factory.create(entity.getPointCardNumber());
             int pointNumber = entity.getPointNumber();
             MemberTier statusTier = entity.getMemberStatus();
             // A missing tier leaves memberStatus null and gives no default.
@@ -145,13 +150,13 @@ public final class QrMemberCardInfo {
                 division = Division.VISITOR;
             }
             Iterable<GolfCourse> iterable = entity.getCourses();
-            ArrayList<GolfCourseInfo> list = new ArrayList<>(t_2.u(iterable, 10));
+            ArrayList<GolfCourseInfo> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Courses keep the entity's iteration order. An empty course list gives an empty,
             // non-null FilterOp.
             for (GolfCourse course : iterable) {
-                list.add(GolfCourseInfo.GolfCourseInfoFactory.fromEntity(course));
+                list.add(GolfCourseInfo.Companion.fromEntity(course));
             }
-            FilterOp<GolfCourseInfo> courses = FilterOps.wrap(list);
+            FilterOp<GolfCourseInfo> courses = ListWrapperKt.wrap(list);
             return new QrMemberCardInfo(name, pointCardNumber, pointNumber, memberStatus, division, courses);
         }
     }

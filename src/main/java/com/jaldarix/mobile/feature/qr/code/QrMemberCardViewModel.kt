@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.jaldarix.mobile.core.logging.Logger
-import membercard.MemberCardType
+import com.jaldarix.mobile.core.model.qr.MemberCardType
 import java.util.concurrent.CancellationException
 
 class QrMemberCardViewModel(
@@ -170,9 +170,9 @@ class QrMemberCardViewModel(
             mutableUiState.update { qrState ->
               qrState.copy(
                 error = QrMemberCardError(
-                  message = ErrorMessageMapper.toErrorMessage(throwable),
-                  isStaticContent = (throwable is RetryableExecption || throwable is PointCardInvalidException),
-                  isFromRefresh = true
+                  ErrorMessageMapper.toErrorMessage(throwable),
+                  (throwable is RetryableExecption || throwable is PointCardInvalidException),
+                  true
                 )
               )
             }
@@ -202,7 +202,7 @@ class QrMemberCardViewModel(
       runCatching {
         forceLogoutUseCase.execute()
       }.onSuccess {
-        eventChannel.emit(Logout)
+        eventChannel.emit(Logout.INSTANCE)
       }.onFailure { throwable ->
         if (throwable is CancellationException) throw throwable
         Logger.logError(throwable)
@@ -273,9 +273,9 @@ class QrMemberCardViewModel(
           mutableUiState.update { qrState ->
             qrState.copy(
               error = QrMemberCardError(
-                message = ErrorMessageMapper.toErrorMessage(throwable),
-                isStaticContent = (throwable is RetryableExecption || throwable is PointCardInvalidException),
-                isFromRefresh = false
+                ErrorMessageMapper.toErrorMessage(throwable),
+                (throwable is RetryableExecption || throwable is PointCardInvalidException),
+                false
               )
             )
           }

@@ -11,8 +11,8 @@ import timeutil.DateConverter;
 import timeutil.JavaTimeConverter;
 import timeutil.ZoneProvider;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.collections.WebUrl;
 
@@ -21,7 +21,7 @@ import app.collections.WebUrl;
  * two items for the same id differ once isRead or any other field changes.
  */
 public final class NotificationItem {
-    public static final Companion Companion = new NotificationItem.Companion((ConstructorMarker)null);
+    public static final Companion Companion = new NotificationItem.Companion((DefaultConstructorMarker)null);
     public final NotificationUuid id;
     public final NotificationKind type;
     public final ContentRenderMode detailType;
@@ -36,11 +36,11 @@ public final class NotificationItem {
      * entity carries no link.
      */
     public NotificationItem(NotificationUuid id, NotificationKind type, ContentRenderMode detailType, String title, NotificationDate date, WebUrl imageUrl, WebUrl url, boolean isRead) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(detailType, "detailType");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(detailType, "detailType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.type = type;
         this.detailType = detailType;
@@ -86,7 +86,7 @@ public final class NotificationItem {
     @Override
     public boolean equals(Object other) {
         // The enum fields are compared by identity and the rest with null-safe equality.
-        return this == other || (other instanceof NotificationItem) && Checks.areEqual(this.id, ((NotificationItem)other).id) && this.type == ((NotificationItem)other).type && this.detailType == ((NotificationItem)other).detailType && Checks.areEqual(this.title, ((NotificationItem)other).title) && Checks.areEqual(this.date, ((NotificationItem)other).date) && Checks.areEqual(this.imageUrl, ((NotificationItem)other).imageUrl) && Checks.areEqual(this.url, ((NotificationItem)other).url) && this.isRead == ((NotificationItem)other).isRead;
+        return this == other || (other instanceof NotificationItem) && Intrinsics.areEqual(this.id, ((NotificationItem)other).id) && this.type == ((NotificationItem)other).type && this.detailType == ((NotificationItem)other).detailType && Intrinsics.areEqual(this.title, ((NotificationItem)other).title) && Intrinsics.areEqual(this.date, ((NotificationItem)other).date) && Intrinsics.areEqual(this.imageUrl, ((NotificationItem)other).imageUrl) && Intrinsics.areEqual(this.url, ((NotificationItem)other).url) && this.isRead == ((NotificationItem)other).isRead;
     }
 
     @Override
@@ -121,12 +121,12 @@ public final class NotificationItem {
       public Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
       public final NotificationItem fromEntity(Notification entity) {
-         Checks.checkNotNullParameter(entity, "entity");
+         Intrinsics.checkNotNullParameter(entity, "entity");
          // Goes through NotificationUuid, whose constructor throws if the id text is not in UUID
          // format.
          NotificationUuid id = NotificationUuid.Companion.fromNotificationId(entity.getId());

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.res.ResString;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationTypeKt {
     /**
@@ -14,7 +14,7 @@ public abstract class NotificationTypeKt {
      * case here throws NoWhenBranchMatchedException only when such an item is labelled.
      */
     public static final int labelResId(NotificationKind type) {
-        Checks.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         int labelId;
         switch (type) {
             case PLAN:

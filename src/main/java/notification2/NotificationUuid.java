@@ -6,19 +6,19 @@ import java.util.UUID;
 
 import uuid.UuidValue;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a notification id as text. Construction fails for text that is not a UUID, so every
  * instance holds parseable UUID text.
  */
 public final class NotificationUuid {
-    public static final Companion Companion = new NotificationUuid.Companion((ConstructorMarker)null);
+    public static final Companion Companion = new NotificationUuid.Companion((DefaultConstructorMarker)null);
     public final String value;
 
     public NotificationUuid(String value) {
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         // Rejects values that are not in UUID format
         UUID.fromString(this.value);
@@ -33,7 +33,7 @@ public final class NotificationUuid {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof NotificationUuid && Checks.areEqual(this.value, ((NotificationUuid)other).value);
+        return this == other || other instanceof NotificationUuid && Intrinsics.areEqual(this.value, ((NotificationUuid)other).value);
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class NotificationUuid {
       public Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
       public final NotificationUuid fromNotificationId(NotificationId value) {
-         Checks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          String text = value.getValue().toString();
          return new NotificationUuid(text);
       }

@@ -1,56 +1,59 @@
 package pushsettings;
 
-import androidx.compose.foundation.layout.l_2;
-import androidx.compose.foundation.layout.q_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.res.ResString;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
-import qn.Function0;
-import qn.Function2;
-import qn.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.c2_2;
-import s1.k_2;
-import s1.m2_2;
-import s1.m_2;
-import s1.o2_2;
-import s1.s3_2;
-import s1.u_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import x2.d0_2;
-import x2.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 public abstract class PushPermissionRequestSectionKt {
     /**
      * In defaults, bit 1 means modifier was omitted and bit 2 covers onClick. The modifier default
      * is applied only after the skip check.
      */
-    public static final void PushPermissionRequestSection(e2.i_2 modifier, Function0<Unit> onClick, k_2 composer, int changed, int defaults) {
+    public static final void PushPermissionRequestSection(androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int modifierDirty;
-        e2.i_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
-        Intrinsics.g(onClick, "onClick");
-        k_2 restartComposer = composer.o(289936903);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(289936903);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             actualModifier = modifier;
             modifierDirty = changed | 6;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            modifierDirty = (restartComposer.P(actualModifier) ? 4 : 2) | changed;
+            modifierDirty = (restartComposer.changed(actualModifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             modifierDirty = changed;
@@ -62,90 +65,90 @@ public abstract class PushPermissionRequestSectionKt {
             dirty = current;
             // onClick is compared the same way: 32 means changed, 16 means unchanged.
             if ((changed & 112) == 0) {
-                dirty = (restartComposer.k(onClick) ? 32 : 16) | current;
+                dirty = (restartComposer.changedInstance(onClick) ? 32 : 16) | current;
             }
         }
         // 18 is 2 + 16, meaning both parameters are unchanged. In that case the previous output is
         // kept if the composer can skip.
-        if ((dirty & 91) == 18 && restartComposer.r()) {
-            restartComposer.y();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = e2.i_2.a_5;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (m_2.F()) {
-                m_2.R(289936903, dirty, -1, "com.jaldarix.mobile.feature.mypage.push.PushPermissionRequestSection (PushPermissionRequestSection.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(289936903, dirty, -1, "com.jaldarix.mobile.feature.mypage.push.PushPermissionRequestSection (PushPermissionRequestSection.kt:22)");
             }
             float padding = 16;
-            // 16dp padding first, then i1.g_2.c with 4dp applied through h2.f_2.a.
-            e2.i_2 cardModifier = h2.f_2.a(l_2.i(actualModifier, h_2.o(padding)), i1.g_2.c(h_2.o(4)));
+            // 16dp padding first, then androidx.compose.foundation.shape.RoundedCornerShapeKt.c with 4dp applied through androidx.compose.ui.draw.ClipKt.a.
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding(actualModifier, Dp.constructorImpl(padding)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4)));
             AppColors appColors = AppColors.INSTANCE;
-            // Green background, then a click handler invoking onClick, then q_2.h on the result.
-            e2.i_2 clickableModifier = q_2.h(androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.d(cardModifier, appColors.getGreen(), null, 2, null), false, null, null, onClick, 7, null), 0.0f, 1, null);
-            restartComposer.e(-483455358);
-            androidx.compose.foundation.layout.b_2.m_2 verticalArrangement = androidx.compose.foundation.layout.b_2.a.f();
-            d0_2 measurePolicy = n.d0_2.w(e2.c_2.a, verticalArrangement, restartComposer, 0, -1323940314);
-            int compositeKeyHash = s1.i_2.a(restartComposer, 0);
-            u_2 localMap = restartComposer.C();
-            z2.g_2.a_2 nodeFactory = z2.g_2.y;
-            Function0<z2.g_2> constructor = nodeFactory.a();
-            Function3<o2_2<z2.g_2>, k_2, Integer, Unit> skippableContent = v_2.a(clickableModifier);
-            // s1.i_2.c() is called when the current applier is not an s1.e_2.
-            if (!(restartComposer.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            // Green background, then a click handler invoking onClick, then SizeKt.h on the result.
+            androidx.compose.ui.Modifier clickableModifier = SizeKt.fillMaxWidthDefault(androidx.compose.foundation.ClickableKt.clickableDefault(androidx.compose.foundation.BackgroundKt.backgroundDefault(cardModifier, appColors.getGreen(), null, 2, null), false, null, null, onClick, 7, null), 0.0f, 1, null);
+            restartComposer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = NodeHelpers.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion, verticalArrangement, restartComposer, 0, -1323940314);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            // androidx.compose.runtime.ComposablesKt.invalidApplier() is called when the current applier is not an androidx.compose.runtime.Applier.
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            restartComposer.q();
+            restartComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (restartComposer.l()) {
-                restartComposer.w(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            k_2 updater = s3_2.a(restartComposer);
-            Function2 setCompositeKeyHash = w0.b_2.f(nodeFactory, updater, measurePolicy, updater, localMap);
+            Composer updater = UpdaterHelper.constructorImpl(restartComposer);
+            Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
             // The composite key hash is written only on insert or when the stored value differs.
-            if (updater.l() || !Intrinsics.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                n.d0_2.y(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
-            w0.b_2.h(0, skippableContent, o2_2.a(o2_2.b(restartComposer)), restartComposer, 2058660585);
-            c1.k_2 columnScope = c1.k_2.a;
-            String title = d3.e_2.a(ResString.push_permission_title, restartComposer, 0);
-            e2.i_2.a_2 baseModifier = e2.i_2.a_5;
+            NodeHelpers.materializeAndStartGroup(0, skippableContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.push_permission_title, restartComposer, 0);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // The title has no bottom padding and the subtext has 12dp top padding, so 12dp
             // separates them.
-            e2.i_2 titleModifier = l_2.m(baseModifier, h_2.o(padding), h_2.o(padding), h_2.o(padding), 0.0f, 8, null);
+            androidx.compose.ui.Modifier titleModifier = PaddingKt.paddingOnlyDefault(baseModifier, Dp.constructorImpl(padding), Dp.constructorImpl(padding), Dp.constructorImpl(padding), 0.0f, 8, null);
             AppTypography appTypography = AppTypography.INSTANCE;
-            f0_2 titleSmall = appTypography.getTitleSmall();
-            h2_2.b(title, titleModifier, appColors.getDarkSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, restartComposer, 0, 0, 65528);
-            String subtext = d3.e_2.a(ResString.push_permission_description, restartComposer, 0);
-            e2.i_2 subtextModifier = l_2.m(baseModifier, h_2.o(padding), h_2.o(12), 0.0f, h_2.o(padding), 4, null);
-            f0_2 labelSmall = appTypography.getLabelSmall();
-            h2_2.b(subtext, subtextModifier, appColors.getGreenLight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, restartComposer, 0, 0, 65528);
-            if (n.d0_2.C(restartComposer)) {
-                m_2.Q();
+            TextStyle titleSmall = appTypography.getTitleSmall();
+            TextKt.Text(title, titleModifier, appColors.getDarkSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, restartComposer, 0, 0, 65528);
+            String subtext = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.push_permission_description, restartComposer, 0);
+            androidx.compose.ui.Modifier subtextModifier = PaddingKt.paddingOnlyDefault(baseModifier, Dp.constructorImpl(padding), Dp.constructorImpl(12), 0.0f, Dp.constructorImpl(padding), 4, null);
+            TextStyle labelSmall = appTypography.getLabelSmall();
+            TextKt.Text(subtext, subtextModifier, appColors.getGreenLight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, restartComposer, 0, 0, 65528);
+            if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart that re-runs this section with the captured modifier and onClick. It
-        // passes c2_2.a(changed | 1) and the same defaults.
-        m2_2 scopeUpdate = restartComposer.v();
+        // passes RecomposeScopeImplKt.updateChangedFlags(changed | 1) and the same defaults.
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            final e2.i_2 capturedModifier = actualModifier;
+            final androidx.compose.ui.Modifier capturedModifier = actualModifier;
             final class RecomposeLambda extends Lambda implements Function2 {
                 public RecomposeLambda() {
                     super(2);
                 }
 
-                public final void invoke(k_2 nextComposer, int force) {
-                    PushPermissionRequestSectionKt.PushPermissionRequestSection(capturedModifier, onClick, nextComposer, c2_2.a(changed | 1), defaults);
+                public final void invoke(Composer nextComposer, int force) {
+                    PushPermissionRequestSectionKt.PushPermissionRequestSection(capturedModifier, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object t(Object obj, Object obj2) {
-                    invoke((k_2) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new RecomposeLambda());
+            scopeUpdate.updateScope(new RecomposeLambda());
         }
     }
 }

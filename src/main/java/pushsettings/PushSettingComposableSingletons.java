@@ -2,25 +2,25 @@ package pushsettings;
 
 import app.res.ResDrawable;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import p1.k0_2;
+import androidx.compose.material3.IconKt;
 
-import qn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s1.k_2;
-import s1.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PushSettingComposableSingletons {
     public static final PushSettingComposableSingletons Instance = new PushSettingComposableSingletons();
     /**
      * Built once and held statically, so every composition reuses the same lambda instance.
      */
-    public static Function2<k_2, Integer, Unit> backIconLambda = a2.c_2.c(1344801689, false, BackIconLambda.Instance);
+    public static Function2<Composer, Integer, Unit> backIconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1344801689, false, BackIconLambda.Instance);
 
-    public final Function2<k_2, Integer, Unit> getBackIconLambda() {
+    public final Function2<Composer, Integer, Unit> getBackIconLambda() {
         return backIconLambda;
     }
 
@@ -31,27 +31,27 @@ public final class PushSettingComposableSingletons {
             super(2);
         }
 
-        public final void invoke(k_2 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // The body is skipped only when the changed flags report no new input and the composer
             // allows skipping.
-            if ((changed & 11) == 2 && composer.r()) {
-                composer.y();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (m_2.F()) {
-                m_2.R(1344801689, changed, -1, "com.jaldarix.mobile.feature.mypage.push.ComposableSingletons$PushSettingScreenKt.lambda-1.<anonymous> (PushSettingScreen.kt:145)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1344801689, changed, -1, "com.jaldarix.mobile.feature.mypage.push.ComposableSingletons$PushSettingScreenKt.lambda-1.<anonymous> (PushSettingScreen.kt:145)");
             }
             // Draws the back drawable with content description "back".
-            k0_2.a(d3.c_2.d(ResDrawable.ic_back, composer, 0), "back", null, 0L, composer, 56, 12);
-            if (m_2.F()) {
-                m_2.Q();
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.ic_back, composer, 0), "back", null, 0L, composer, 56, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object t(Object obj, Object obj2) {
-            invoke((k_2) obj, ((Number) obj2).intValue());
-            return Unit.a;
+        public Object invoke(Object obj, Object obj2) {
+            invoke((Composer) obj, ((Number) obj2).intValue());
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package pushsettings;
 
 import error.ErrorMessage;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both fields, so the same message with different canRetry values counts
@@ -14,7 +14,7 @@ public final class PushSettingError {
 
     public PushSettingError(ErrorMessage errorMessage, boolean canRetry) {
         // errorMessage must not be null; the check fails at construction.
-        Intrinsics.g(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
         this.canRetry = canRetry;
     }
@@ -35,7 +35,7 @@ public final class PushSettingError {
             return false;
         }
         PushSettingError pushSettingError = (PushSettingError) other;
-        if (!Intrinsics.b(this.errorMessage, pushSettingError.errorMessage) || this.canRetry != pushSettingError.canRetry) {
+        if (!Intrinsics.areEqual(this.errorMessage, pushSettingError.errorMessage) || this.canRetry != pushSettingError.canRetry) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.appbar.AgmToolbar
 import appbar.AgmToolbarTitle
 import appbar.rememberAgmToolbarState
-import c1.c1_2
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import app.collections.isNotEmpty
 import app.collections.size
 import com.jaldarix.kmm.entity.push.PushNotificationTopic
@@ -170,7 +170,7 @@ fun PushSettingScreen(
     AgmScaffold(
         ResString.push_notification_setting_title,
         toolbarState,
-        modifier = c1_2.a(modifier),
+        modifier = WindowInsetsPadding_androidKt.a(modifier),
         topBar = {
             AgmToolbar(
                 navigationIcon = {

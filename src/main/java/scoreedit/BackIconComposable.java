@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p1.k0_2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the back drawable with the label "back".
@@ -38,7 +38,7 @@ public final class BackIconComposable extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(868076959, changed, -1, "com.jaldarix.mobile.feature.score.detail.edit.ComposableSingletons$ScoreEditScreenKt.lambda-3.<anonymous> (ScoreEditScreen.kt:297)");
         }
-        k0_2.a(PainterResources_androidKt.painterResource(ResDrawable.backIcon, composer, 0), "back", null, 0L, composer, 56, 12);
+        IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.backIcon, composer, 0), "back", null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -53,7 +53,7 @@ public final class InEditScore {
         // Combines type, then index, then score. These are the fields compared in equals, so a
         // field added to one must be added to the other.
         int result = type.hashCode() * 31;
-        result = androidx.activity.b_2.A(index, result, 31);
+        result = (Integer.hashCode(index) + result) * 31;
         return score.hashCode() + result;
     }
 

@@ -50,7 +50,7 @@ public abstract class ScoreEditNavigationKt {
         KType argType = Reflection.typeOf(ScoreEditArg.class);
         MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
         // The argument is passed as JSON inside the route.
-        NavRouteKt.navigateIfNeeded(navController, StringsKt.replace$default("score/detail/edit?arg={arg}", "{arg}", json.encodeToString(SerializersKt.serializer(serializersModule, argType), scoreEditArg), false, 4, null), navOptions);
+        NavRouteKt.navigateIfNeeded(navController, StringsKt.replace("score/detail/edit?arg={arg}", "{arg}", json.encodeToString(SerializersKt.serializer(serializersModule, argType), scoreEditArg), false), navOptions);
     }
 
     /**
@@ -79,7 +79,9 @@ public abstract class ScoreEditNavigationKt {
             }
 
             public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
-                if (androidx.activity.b_2.z($this$composable, "$this$composable", it, "it")) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1705897171, changed, -1, "com.jaldarix.mobile.feature.score.detail.edit.scoreEditScreen.<anonymous> (ScoreEditNavigation.kt:49)");
                 }
                 // Forwards the four callbacks. The null argument with mask 16 leaves the fifth
@@ -98,6 +100,6 @@ public abstract class ScoreEditNavigationKt {
         }
         // "arg" uses the type set by ScoreEditArgType, so ScoreEditParams can read it back as a
         // ScoreEditArg. The lambda key matches the trace key used inside it.
-        NavGraphBuilderKt.b(navGraphBuilder, "score/detail/edit?arg={arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", ScoreEditArgType.INSTANCE)), null, enterTransition, exitTransition, null, null, ComposableLambdaKt.composableLambdaInstance(1705897171, true, new ScoreEditDestinationContent()), 100, null);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, "score/detail/edit?arg={arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", ScoreEditArgType.INSTANCE)), null, enterTransition, exitTransition, null, null, ComposableLambdaKt.composableLambdaInstance(1705897171, true, new ScoreEditDestinationContent()), 100, null);
     }
 }

@@ -1,63 +1,66 @@
 package scoreedit;
 
-import layout.PaddingValues;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import material.IconKt;
-import material.MaterialTheme;
-import material.SurfaceKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import util.StringUtils;
 
 import common.Strings;
 
-import border.BorderStroke;
-import border.BorderStrokeKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -143,12 +146,12 @@ public abstract class ScoreEditSectionKt {
                 if (i8 != 0) {
                     // Default padding is built from 12dp, with mask 1 marking its first argument
                     // as defaulted.
-                    paddingValues2 = PaddingKt.c(0.0f, Dp.o(12), 1, null);
+                    paddingValues2 = PaddingKt.c(0.0f, Dp.constructorImpl(12), 1, null);
                 }
                 if ((i2 & 16) != 0) {
                     // The default color is read from MaterialTheme here, so its changed bits are
                     // cleared; it was never compared as a parameter.
-                    j = MaterialTheme.INSTANCE.a(composerStartRestartGroup, MaterialTheme.$stable).a();
+                    j = MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, MaterialTheme.$stable).getBackground();
                     i3 &= -57345;
                 }
             }
@@ -163,7 +166,7 @@ public abstract class ScoreEditSectionKt {
             // Flags forward the modifier bits (i3 >> 3) into slot 0 and the color bits (i3 >> 6)
             // into slot 2. 12582912 marks the lambda in slot 7 as static, and 58 marks slots 1, 3,
             // 4 and 5 as defaulted.
-            SurfaceKt.a(modifier2, null, j, 0L, 0.0f, 0.0f, BorderStrokeKt.a(Dp.o(1), AppColors.INSTANCE.getPaleGrey()), ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1905872537, true, new Function2<Composer, Integer, Unit>() {
+            SurfaceKt.Surface(modifier2, null, j, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), AppColors.INSTANCE.getPaleGrey()), ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1905872537, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -177,11 +180,11 @@ public abstract class ScoreEditSectionKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1905872537, i12, -1, "com.jaldarix.mobile.feature.score.detail.edit.TextCell.<anonymous> (ScoreEditSection.kt:42)");
                         }
-                        Alignment.Vertical vertical = Alignment.Companion.i();
-                        Arrangement.Horizontal start = Arrangement.INSTANCE.b();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getCenter();
                         // Only the third padding argument is given (mask 11 defaults the other
                         // three): 16dp when z is true, otherwise 0.
-                        Modifier modifierM = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dp.o(z5 ? (float) 16 : 0), 0.0f, 11, null);
+                        Modifier modifierM = PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(z5 ? (float) 16 : 0), 0.0f, 11, null);
                         PaddingValues paddingValues5 = paddingValues4;
                         final String str = text;
                         // These group keys must stay paired with the ends done in
@@ -206,19 +209,19 @@ public abstract class ScoreEditSectionKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerUpdater = Updater.a(composer2);
-                        Function2 function2F = StringUtils.setPolicyAndLocals(ComposeUiNode.Companion, composerUpdater, measurePolicyRowMeasurePolicy, composerUpdater, compositionLocalMap);
+                        Composer composerUpdater = UpdaterHelper.constructorImpl(composer2);
+                        Function2 function2F = NodeHelpers.setMeasurePolicyAndLocals(ComposeUiNode.Companion, composerUpdater, measurePolicyRowMeasurePolicy, composerUpdater, compositionLocalMap);
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids needless node updates.
                         if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            Strings.applyCompositeKeyHash(compositeKeyHash, composerUpdater, compositeKeyHash, function2F);
+                            NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerUpdater, compositeKeyHash, function2F);
                         }
-                        StringUtils.materialize(0, function3A, SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, function3A, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
                         // Mask 16777214 defaults every argument except the second, so only the
                         // text color overrides the typography style.
-                        TextStyle textStyle = TextStyle.K(AppTypography.INSTANCE.getSubtitleLarge(), AppColors.INSTANCE.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
-                        TextKt.b(str, PaddingKt.padding(Modifier.Companion, paddingValues5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
-                        if (Strings.endRowGroups(composer2)) {
+                        TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getSubtitleLarge(), AppColors.INSTANCE.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
+                        TextKt.Text(str, PaddingKt.padding(Modifier.Companion, paddingValues5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
+                        if (NodeHelpers.endNodeAndIsTracing(composer2)) {
                             ComposerKt.traceEventEnd();
                         }
                     } else {
@@ -311,20 +314,20 @@ public abstract class ScoreEditSectionKt {
             if (i7 != 0) {
                 // Same 12dp default as textCell, so the two cell types line up when padding is
                 // omitted.
-                paddingValues2 = PaddingKt.c(0.0f, Dp.o(12), 1, null);
+                paddingValues2 = PaddingKt.c(0.0f, Dp.constructorImpl(12), 1, null);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-305998343, i3, -1, "com.jaldarix.mobile.feature.score.detail.edit.PullDownCell (ScoreEditSection.kt:62)");
             }
             // onClick goes in the fifth position, and mask 7 defaults the three arguments before
             // it.
-            Modifier modifierClickable = ClickableKt.e(modifier2, false, null, null, onClick, 7, null);
-            BorderStroke borderStroke = BorderStrokeKt.a(Dp.o(1), AppColors.INSTANCE.getPaleGrey());
+            Modifier modifierClickable = ClickableKt.clickableDefault(modifier2, false, null, null, onClick, 7, null);
+            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), AppColors.INSTANCE.getPaleGrey());
             // The color is read from the theme on every composition and is not a parameter. No
             // color bits are forwarded below.
-            long jA = MaterialTheme.INSTANCE.a(composerStartRestartGroup, MaterialTheme.$stable).a();
+            long jA = MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, MaterialTheme.$stable).getBackground();
             final PaddingValues paddingValues5 = paddingValues2;
-            SurfaceKt.a(modifierClickable, null, jA, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 2085084436, true, new Function2<Composer, Integer, Unit>() {
+            SurfaceKt.Surface(modifierClickable, null, jA, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 2085084436, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num2) {
                     invoke(composer2, num2.intValue());
@@ -336,11 +339,11 @@ public abstract class ScoreEditSectionKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(2085084436, i10, -1, "com.jaldarix.mobile.feature.score.detail.edit.PullDownCell.<anonymous> (ScoreEditSection.kt:68)");
                         }
-                        Alignment.Vertical vertical = Alignment.Companion.i();
-                        Arrangement.Horizontal start = Arrangement.INSTANCE.b();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getCenter();
                         // The end padding is fixed at 16dp here, unlike textCell, where it depends
                         // on z.
-                        Modifier modifierM = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dp.o(16), 0.0f, 11, null);
+                        Modifier modifierM = PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(16), 0.0f, 11, null);
                         Integer num2 = num;
                         PaddingValues paddingValues6 = paddingValues5;
                         composer2.startReplaceableGroup(693286680);
@@ -359,12 +362,12 @@ public abstract class ScoreEditSectionKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerUpdater = Updater.a(composer2);
-                        Function2 function2F = StringUtils.setPolicyAndLocals(ComposeUiNode.Companion, composerUpdater, measurePolicyRowMeasurePolicy, composerUpdater, compositionLocalMap);
+                        Composer composerUpdater = UpdaterHelper.constructorImpl(composer2);
+                        Function2 function2F = NodeHelpers.setMeasurePolicyAndLocals(ComposeUiNode.Companion, composerUpdater, measurePolicyRowMeasurePolicy, composerUpdater, compositionLocalMap);
                         if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            Strings.applyCompositeKeyHash(compositeKeyHash, composerUpdater, compositeKeyHash, function2F);
+                            NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerUpdater, compositeKeyHash, function2F);
                         }
-                        StringUtils.materialize(0, function3A, SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, function3A, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // Equal-weight spacers on both sides center the text in the width left
                         // over after the icon.
@@ -379,11 +382,11 @@ public abstract class ScoreEditSectionKt {
                             string2 = StringResources_androidKt.stringResource(StringIds.score_placeholder, composer2, 0);
                         }
                         composer2.endReplaceableGroup();
-                        TextStyle textStyle = TextStyle.K(AppTypography.INSTANCE.getTitleHero(), AppColors.INSTANCE.getMutedText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
-                        TextKt.b(string2, PaddingKt.padding(Modifier.Companion, paddingValues6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
+                        TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getTitleHero(), AppColors.INSTANCE.getMutedText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
+                        TextKt.Text(string2, PaddingKt.padding(Modifier.Companion, paddingValues6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
                         SpacerKt.Spacer(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
-                        IconKt.a(PainterResources_androidKt.painterResource(DrawableIds.ic_go_edit, composer2, 0), "go edit screen", (Modifier) null, Color.Companion.f(), composer2, 3128, 4);
-                        if (Strings.endRowGroups(composer2)) {
+                        IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIds.ic_go_edit, composer2, 0), "go edit screen", (Modifier) null, Color.Companion.getUnspecified(), composer2, 3128, 4);
+                        if (NodeHelpers.endNodeAndIsTracing(composer2)) {
                             ComposerKt.traceEventEnd();
                         }
                     } else {

@@ -2,8 +2,7 @@ package scoreedit;
 
 import com.jaldarix.mobile.core.model.score.Score;
 
-import collections.CollectionsKt__CollectionsKt;
-import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,8 +10,8 @@ import java.util.Iterator;
 
 import common.Strings;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.FilterOp;
 
@@ -157,7 +156,7 @@ public final class ScoreEditUiState {
             }
         }
         // The putt values are summed, not the score values, despite the method name.
-        return CollectionsKt___CollectionsKt.D0(arrayList);
+        return CollectionsKt.sumOfInt(arrayList);
     }
 
     // null unless every score has a score value
@@ -181,7 +180,7 @@ public final class ScoreEditUiState {
             }
         }
         // The score values are summed, not the putt values, despite the method name.
-        return CollectionsKt___CollectionsKt.D0(arrayList);
+        return CollectionsKt.sumOfInt(arrayList);
     }
 
     public final boolean hasChanges() {
@@ -193,6 +192,6 @@ public final class ScoreEditUiState {
     public ScoreEditUiState(boolean z, FilterOp filterOp, InEditScore inEditScore, FilterOp filterOp2, FilterOp filterOp3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 0 defaults loading to false, bit 2 defaults inEditScore to null, and bit 3
         // defaults dialogs to an empty FilterOp. scores and currentScore have no default.
-        this((i & 1) != 0 ? false : z, filterOp, (i & 4) != 0 ? null : inEditScore, (i & 8) != 0 ? new FilterOp(CollectionsKt__CollectionsKt.emptyList()) : filterOp2, filterOp3);
+        this((i & 1) != 0 ? false : z, filterOp, (i & 4) != 0 ? null : inEditScore, (i & 8) != 0 ? new FilterOp(CollectionsKt.emptyList()) : filterOp2, filterOp3);
     }
 }

@@ -1,6 +1,9 @@
 package scoreedit;
 
 import androidx.compose.foundation.BackgroundKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -61,11 +64,11 @@ public final class StickyHeaderComposable extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // The row is sized with IntrinsicSize.Min, so its height comes from its cells' minimum
         // intrinsic heights rather than from the largest cell.
-        Modifier rowModifier = IntrinsicKt.a(BackgroundKt.d(companion, p1.o0_2.a.a(composer, p1.o0_2.b).a(), null, 2, null), IntrinsicSize.Min);
+        Modifier rowModifier = IntrinsicKt.height(BackgroundKt.backgroundDefault(companion, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, androidx.compose.material3.MaterialTheme.$stable).getBackground(), null, 2, null), IntrinsicSize.Min);
         // Row layout node: measure policy, node creation and content materialization.
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-        MeasurePolicy measurePolicy = n.d0_2.v(Alignment.Companion, horizontalArrangement, composer, 0, -1323940314);
+        MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(Alignment.Companion, horizontalArrangement, composer, 0, -1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -81,25 +84,25 @@ public final class StickyHeaderComposable extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Function2 setCompositeKeyHash = w0.b_2.f(nodeCompanion, updater, measurePolicy, updater, localMap);
+        Composer updater = UpdaterHelper.constructorImpl(composer);
+        Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
         // The composite key hash is written only on first insertion or when it differs from the
         // remembered value. This avoids repeating the node update on every recomposition.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            n.d0_2.y(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+            NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
         }
-        w0.b_2.h(0, materializer, SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 2058660585);
+        NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Only the first header is given the green colour. The others pass 0L and leave the colour
         // to textCell.
-        ScoreEditSectionKt.textCell(StringResources_androidKt.stringResource(ResString.firstColumnHeader, composer, 0), SizeKt.d(RowScope.e(rowScope, companion, 0.1f, false, 2, null), 0.0f, 1, null), false, null, AppColors.INSTANCE.getGreen(), composer, 0, 12);
-        ScoreEditSectionKt.textCell(StringResources_androidKt.stringResource(ResString.secondColumnHeader, composer, 0), SizeKt.d(RowScope.e(rowScope, companion, 0.1f, false, 2, null), 0.0f, 1, null), false, null, 0L, composer, 0, 28);
+        ScoreEditSectionKt.textCell(StringResources_androidKt.stringResource(ResString.firstColumnHeader, composer, 0), SizeKt.fillMaxHeightDefault(RowScope.weightDefault(rowScope, companion, 0.1f, false, 2, null), 0.0f, 1, null), false, null, AppColors.INSTANCE.getGreen(), composer, 0, 12);
+        ScoreEditSectionKt.textCell(StringResources_androidKt.stringResource(ResString.secondColumnHeader, composer, 0), SizeKt.fillMaxHeightDefault(RowScope.weightDefault(rowScope, companion, 0.1f, false, 2, null), 0.0f, 1, null), false, null, 0L, composer, 0, 28);
         // The last two cells take 0.3 where the first two take 0.1, and pass true instead of false
         // for the third argument. Their trailing flag values differ to match.
-        ScoreEditSectionKt.textCell(StringResources_androidKt.stringResource(ResString.thirdColumnHeader, composer, 0), SizeKt.d(RowScope.e(rowScope, companion, 0.3f, false, 2, null), 0.0f, 1, null), true, null, 0L, composer, 384, 24);
-        ScoreEditSectionKt.textCell(StringResources_androidKt.stringResource(ResString.fourthColumnHeader, composer, 0), SizeKt.d(RowScope.e(rowScope, companion, 0.3f, false, 2, null), 0.0f, 1, null), true, null, 0L, composer, 384, 24);
+        ScoreEditSectionKt.textCell(StringResources_androidKt.stringResource(ResString.thirdColumnHeader, composer, 0), SizeKt.fillMaxHeightDefault(RowScope.weightDefault(rowScope, companion, 0.3f, false, 2, null), 0.0f, 1, null), true, null, 0L, composer, 384, 24);
+        ScoreEditSectionKt.textCell(StringResources_androidKt.stringResource(ResString.fourthColumnHeader, composer, 0), SizeKt.fillMaxHeightDefault(RowScope.weightDefault(rowScope, companion, 0.3f, false, 2, null), 0.0f, 1, null), true, null, 0L, composer, 384, 24);
         // Closes the trace event opened at the start of this lambda.
-        if (n.d0_2.C(composer)) {
+        if (NodeHelpers.endNodeAndIsTracing(composer)) {
             ComposerKt.traceEventEnd();
         }
     }

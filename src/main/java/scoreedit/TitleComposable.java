@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Title list item: the screen title in the display style and dark surface colour, padded by 16 dp
@@ -52,11 +52,11 @@ public final class TitleComposable extends Lambda implements Function3 {
         String title = StringResources_androidKt.stringResource(ResString.scoreEditTitle, composer, 0);
         // The display style with only the colour argument set. Every other argument is passed as
         // null or zero, so the base style's values are kept.
-        TextStyle titleStyle = TextStyle.K(AppTypography.INSTANCE.getDisplayLarge(), AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
+        TextStyle titleStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getDisplayLarge(), AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
         Modifier.Companion companion = Modifier.Companion;
         // 8 dp goes to one padding axis and 16 dp to the other. Both apply to the title text only.
-        float verticalPadding = Dp.o(8);
-        h2_2.b(title, PaddingKt.j(companion, Dp.o(16), verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+        float verticalPadding = Dp.constructorImpl(8);
+        TextKt.Text(title, PaddingKt.padding(companion, Dp.constructorImpl(16), verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -84,3 +84,13 @@ fun androidx.compose.ui.platform.ComposeHost.show(content: @androidx.compose.run
     }
     setContent { androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalLifecycleOwner provides owner) { content() } }
 }
+
+/** Runs the main looper (viewModelScope) until the condition holds. */
+fun awaitMain(condition: () -> Boolean) {
+    repeat(200) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out")
+}

@@ -3,7 +3,7 @@ package app.media;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import hn.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kotlin suspend function; the continuation delivers a Uri.

@@ -17,5 +17,8 @@ enum class PushChannel(
 
     companion object {
         fun fromValue(value: String): PushChannel? = entries.firstOrNull { it.channelId.serialName == value }
+
+        /** The channel of a push topic (the push settings list one row per channel). */
+        fun fromTopic(topic: NotificationTopic): PushChannel = entries.first { it.channelId == topic }
     }
 }

@@ -5,10 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
 
-import ao.StringsKt;
+import kotlin.text.StringsKt;
 
-import en.CollectionsKt;
-import en.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,15 +37,15 @@ public abstract class ShareUtilsKt {
         if (mimeTypes.isEmpty()) {
             shareType = "*/*";
         } else if (mimeTypes.size() == 1) {
-            Object first = CollectionsKt.e0(mimeTypes);
+            Object first = CollectionsKt.first(mimeTypes);
             shareType = (String) first;
         } else {
-            Collection<String> topLevelTypes = new ArrayList<>(CollectionsKt__IterablesKt.u(mimeTypes, 10));
+            Collection<String> topLevelTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mimeTypes, 10));
             for (String mimeType : mimeTypes) {
-                String topLevel = mimeType.substring(0, StringsKt.X(mimeType, "/", 0, false, 6, null));
+                String topLevel = mimeType.substring(0, StringsKt.indexOf(mimeType, "/", 0, false));
                 topLevelTypes.add(topLevel);
             }
-            List distinctTopLevelTypes = CollectionsKt.Y(topLevelTypes);
+            List distinctTopLevelTypes = CollectionsKt.distinct(topLevelTypes);
             // More than one distinct top-level type means that part becomes "*".
             if (distinctTopLevelTypes.size() != 1) {
                 distinctTopLevelTypes = null;
@@ -54,20 +53,20 @@ public abstract class ShareUtilsKt {
             String subType = "*";
             String topLevelType;
             if (distinctTopLevelTypes == null
-                    || (topLevelType = (String) CollectionsKt.e0(distinctTopLevelTypes)) == null) {
+                    || (topLevelType = (String) CollectionsKt.first(distinctTopLevelTypes)) == null) {
                 topLevelType = "*";
             }
-            Collection<String> subTypes = new ArrayList<>(CollectionsKt__IterablesKt.u(mimeTypes, 10));
+            Collection<String> subTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mimeTypes, 10));
             for (String mimeType : mimeTypes) {
-                String sub = mimeType.substring(StringsKt.X(mimeType, "/", 0, false, 6, null) + 1);
+                String sub = mimeType.substring(StringsKt.indexOf(mimeType, "/", 0, false) + 1);
                 subTypes.add(sub);
             }
-            List distinctSubTypes = CollectionsKt.Y(subTypes);
+            List distinctSubTypes = CollectionsKt.distinct(subTypes);
             if (distinctSubTypes.size() != 1) {
                 distinctSubTypes = null;
             }
             if (distinctSubTypes != null) {
-                String onlySubType = (String) CollectionsKt.e0(distinctSubTypes);
+                String onlySubType = (String) CollectionsKt.first(distinctSubTypes);
                 if (onlySubType != null) {
                     subType = onlySubType;
                 }
@@ -79,7 +78,7 @@ public abstract class ShareUtilsKt {
         // uses SEND_MULTIPLE with a list.
         if (uris.size() == 1) {
             intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.STREAM", (Parcelable) CollectionsKt.e0(uris));
+            intent.putExtra("android.intent.extra.STREAM", (Parcelable) CollectionsKt.first(uris));
         } else {
             intent.setAction("android.intent.action.SEND_MULTIPLE");
             intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<Uri>(uris));

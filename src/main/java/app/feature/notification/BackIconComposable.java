@@ -1,15 +1,15 @@
 package app.feature.notification;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s1.ComposerKt;
-import s1.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
-import p1.IconKt;
+import androidx.compose.material3.IconKt;
 
 import app.res.ResDrawable;
 
@@ -25,17 +25,17 @@ public final class BackIconComposable extends Lambda implements Function2 {
     }
     
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.r()) {
-            composer.y();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.F()) {
-                ComposerKt.R(817863679, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(817863679, changed, -1,
                         "com.jaldarix.mobile.feature.notification.ComposableSingletons$NotificationScreenKt.lambda-1.<anonymous> (NotificationScreen.kt:188)");
             }
             // The content description is the fixed text "back".
-            IconKt.a(d3.c_2.d(ResDrawable.ic_back, composer, 0), "back", null, 0L, composer, 56, 12);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.ic_back, composer, 0), "back", null, 0L, composer, 56, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -43,8 +43,8 @@ public final class BackIconComposable extends Lambda implements Function2 {
     @Override()
     public Object invoke(Object o, Object o1) {
         // The generic entry point requires a Composer and a Number, otherwise the casts throw. It
-        // always returns Unit.a.
+        // always returns Unit.INSTANCE.
         invoke((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.feature.notification;
 
-import d1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s1.ComposerKt;
-import s1.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import e2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import s3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Backs NotificationComposables.dividerLambda. It draws a fixed 8dp item with no dependence on
@@ -31,18 +31,18 @@ public final class DividerComposable extends Lambda implements Function3 {
     public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         // $this$item is unused, so no slot is computed for it. The skip test reads bit 1 of that
         // slot only through the 0x51 mask.
-        if ((changed & 0x51) == 16 && composer.r()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.F()) {
-                ComposerKt.R(51922311, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(51922311, changed, -1,
                         "com.jaldarix.mobile.feature.notification.ComposableSingletons$NotificationScreenKt.lambda-4.<anonymous> (NotificationScreen.kt:253)");
             }
-            // The height comes from Dp.o(8). Changing it changes every gap between list items
+            // The height comes from Dp.constructorImpl(8). Changing it changes every gap between list items
             // built from this lambda.
-            c1.t0_2.a(SizeKt.i(Modifier.a_5, Dp.o(8)), composer, 6);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(8)), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -50,6 +50,6 @@ public final class DividerComposable extends Lambda implements Function3 {
     @Override()
     public Object invoke(Object o, Object o1, Object o2) {
         invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

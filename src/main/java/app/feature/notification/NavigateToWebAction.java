@@ -3,8 +3,8 @@ package app.feature.notification;
 import app.collections.Credential;
 import app.collections.WebUrl;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Action to navigate to a web page.
  *  @param url        The URL to navigate to.
@@ -46,12 +46,12 @@ public final  class  NavigateToWebAction implements NotificationAction {
             return false;
         }
         NavigateToWebAction other = (NavigateToWebAction) o;
-        if (!Intrinsics.b(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         // A null credential equals only another null credential. The same URL with and without a
         // credential gives two unequal actions.
-        if (!Intrinsics.b(credential, other.credential)) {
+        if (!Intrinsics.areEqual(credential, other.credential)) {
             return false;
         }
         return true;

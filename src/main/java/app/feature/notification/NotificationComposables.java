@@ -1,15 +1,15 @@
 package app.feature.notification;
 
-import a2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import d1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function2;
-import qn.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import s1.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.snackbar.SnackbarState;
 
@@ -25,31 +25,31 @@ public final  class  NotificationComposables {
      * Back navigation icon.
      */
     public static Function2<Composer, Integer, Unit> backIconLambda =
-            ComposableLambdaKt.c(817863679, false, BackIconComposable.instance);
+            ComposableLambdaKt.composableLambdaInstance(817863679, false, BackIconComposable.instance);
     
     /**
      * Lambda called with a SnackbarState; renders the error snackbar for it.
      */
     public static Function3<SnackbarState, Composer, Integer, Unit> dataItemLambda =
-            ComposableLambdaKt.c(468130946, false, DataItemComposable.instance);
+            ComposableLambdaKt.composableLambdaInstance(468130946, false, DataItemComposable.instance);
     
     /**
      * Header item: centred loading indicator.
      */
     public static Function3<LazyItemScope, Composer, Integer, Unit> headerLambda =
-            ComposableLambdaKt.c(109536908, false, HeaderComposable.instance);
+            ComposableLambdaKt.composableLambdaInstance(109536908, false, HeaderComposable.instance);
     
     /**
      * Spacer item of 8dp height.
      */
     public static Function3<LazyItemScope, Composer, Integer, Unit> dividerLambda =
-            ComposableLambdaKt.c(51922311, false, DividerComposable.instance);
+            ComposableLambdaKt.composableLambdaInstance(51922311, false, DividerComposable.instance);
     
     /**
      * Notification item showing a string resource.
      */
     public static Function3<LazyItemScope, Composer, Integer, Unit> notificationItemLambda =
-            ComposableLambdaKt.c(1966040862, false, NotificationItemComposable.instance);
+            ComposableLambdaKt.composableLambdaInstance(1966040862, false, NotificationItemComposable.instance);
     
     /**
      * The fields are public static and not final. Each getter returns the current field value,

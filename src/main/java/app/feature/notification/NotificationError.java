@@ -2,7 +2,7 @@ package app.feature.notification;
 
 import error.ErrorMessage;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wrapper for error state in notification list. */
 public final  class  NotificationError {
@@ -34,7 +34,7 @@ public final  class  NotificationError {
         }
         NotificationError other = (NotificationError) o;
         // Both fields take part in equals, matching hashCode.
-        if (!Intrinsics.b(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
         return canRetry == other.canRetry;

@@ -1,17 +1,17 @@
 package app.feature.notification;
 
-import d1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s1.ComposerKt;
-import s1.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
-import e2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.res.ResString;
 
@@ -28,21 +28,21 @@ public final class NotificationItemComposable extends Lambda implements Function
         // Unlike the header and divider, this lambda reads $this$item for the item modifier. So
         // its slot is filled from composer.P before the skip test.
         if ((changed & 0xe) == 0) {
-            changed |= composer.P($this$item) ? 4 : 2;
+            changed |= composer.changed($this$item) ? 4 : 2;
         }
         // 0x5b leaves 18 (2 + 16) as the only pattern that lets the item be skipped.
-        if ((changed & 0x5b) == 18 && composer.r()) {
-            composer.y();
+        if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.F()) {
-                ComposerKt.R(1966040862, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1966040862, changed, -1,
                         "com.jaldarix.mobile.feature.notification.ComposableSingletons$NotificationScreenKt.lambda-5.<anonymous> (NotificationScreen.kt:257)");
             }
-            Modifier itemModifier = LazyItemScope.a($this$item, Modifier.a_5, 0.0F, 1, null);
+            Modifier itemModifier = LazyItemScope.fillParentMaxWidthDefault($this$item, Modifier.Companion, 0.0F, 1, null);
             // The text always comes from ResString.notification_item, not from any per-item data.
             NotificationItemKt.NotificationItem(ResString.notification_item, itemModifier, composer, 0, 0);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -50,6 +50,6 @@ public final class NotificationItemComposable extends Lambda implements Function
     @Override()
     public Object invoke(Object o, Object o1, Object o2) {
         invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

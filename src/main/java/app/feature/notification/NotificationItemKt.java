@@ -1,6 +1,9 @@
 package app.feature.notification;
 
-import androidx.compose.foundation.layout.l_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 
 import app.collections.WebUrl;
 
@@ -13,12 +16,12 @@ import app.theme.AppTypography;
 
 import app.ui.tonal.ElevatedDisTonalCardKt;
 
-import c1.p0_2;
-import c1.q0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.jaldarix.kmm.entity.notification.NotificationKind;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.time.format.DateTimeFormatter;
 
@@ -32,16 +35,16 @@ import kotlin.jvm.internal.Lambda;
 import notification2.NotificationItem;
 import notification2.NotificationTypeKt;
 
-import s1.c2_2;
-import s1.m2_2;
-import s1.m_2;
-import s1.o2_2;
-import s1.s3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import x2.d0_2;
-import x2.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import y0.b0_2;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Compose UI for one entry in the notification list: a clickable card with a read-state label,
@@ -52,48 +55,48 @@ public abstract class NotificationItemKt {
      * `changed` packs three bits per parameter: notification in 0xe, onClick in 0x70, modifier in
      * 0x380. Bit 2 of `defaults` (value 4) means the caller left modifier out.
      */
-    public static final void NotificationItem(final NotificationItem notification, final Function0<Unit> onClick, e2.i_2 modifier, s1.k_2 composer, final int changed, final int defaults) {
+    public static final void NotificationItem(final NotificationItem notification, final Function0<Unit> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(notification, "notification");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        s1.k_2 restartComposer = composer.o(-1279879332);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1279879332);
         // When a group is not already settled by the caller, it is filled from a comparison with
         // the stored value: 4 if the value differs, 2 if it is the same.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.P(notification) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(notification) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.k(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
-        // Kept because it is checked again below, to swap in e2.i_2.a_5 only when the caller
+        // Kept because it is checked again below, to swap in androidx.compose.ui.Modifier.Companion only when the caller
         // omitted the modifier.
         int modifierDefault = defaults & 4;
-        e2.i_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.P(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // 146 = 2 + (2 << 3) + (2 << 6): every parameter reports "same" and bit 0 is clear. Only
         // then, and only if r() also agrees, is the body skipped.
-        if ((dirty & 0x2db) == 146 && restartComposer.r()) {
-            restartComposer.y();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = e2.i_2.a_5;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (m_2.F()) {
-                m_2.R(-1279879332, dirty, -1, "com.jaldarix.mobile.feature.notification.NotificationItem (NotificationItem.kt:36)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1279879332, dirty, -1, "com.jaldarix.mobile.feature.notification.NotificationItem (NotificationItem.kt:36)");
             }
-            float verticalPadding = s3.h_2.o(8);
+            float verticalPadding = androidx.compose.ui.unit.Dp.constructorImpl(8);
             // Card body: an outer column holds the label, then a row with a text column (title,
             // date) and the image on its right.
             final class CardContent extends Lambda implements Function3 {
@@ -101,196 +104,196 @@ public abstract class NotificationItemKt {
                     super(3);
                 }
 
-                public final void invoke(c1.f_2 cardScope, s1.k_2 cardComposer, int cardChanged) {
+                public final void invoke(androidx.compose.foundation.layout.BoxScope cardScope, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedDisTonalCard");
                     // 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone of
                     // those is set (value 16) and r() agrees.
-                    if ((cardChanged & 0x51) == 16 && cardComposer.r()) {
-                        cardComposer.y();
+                    if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
-                        if (m_2.F()) {
-                            m_2.R(-786341103, cardChanged, -1, "com.jaldarix.mobile.feature.notification.NotificationItem.<anonymous> (NotificationItem.kt:41)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-786341103, cardChanged, -1, "com.jaldarix.mobile.feature.notification.NotificationItem.<anonymous> (NotificationItem.kt:41)");
                         }
-                        e2.i_2.a_2 modifierCompanion = e2.i_2.a_5;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
                         // The same 16 dp is reused for this inner padding, the row's top gap and
                         // the text column's end gap.
-                        e2.i_2 columnModifier = l_2.i(modifierCompanion, s3.h_2.o(padding));
-                        cardComposer.e(-483455358);
-                        androidx.compose.foundation.layout.b_2 arrangement = androidx.compose.foundation.layout.b_2.a;
-                        androidx.compose.foundation.layout.b_2.m_2 verticalArrangement = arrangement.f();
-                        e2.c_2.a_2 alignment = e2.c_2.a;
-                        d0_2 columnPolicy = n.d0_2.w(alignment, verticalArrangement, cardComposer, 0, -1323940314);
-                        int columnHash = s1.i_2.a(cardComposer, 0);
-                        s1.u_2 columnLocals = cardComposer.C();
-                        z2.g_2.a_2 node = z2.g_2.y;
-                        Function0<z2.g_2> columnFactory = node.a();
-                        Function3<o2_2<z2.g_2>, s1.k_2, Integer, Unit> columnMaterializer = v_2.a(columnModifier);
-                        if (!(cardComposer.t() instanceof s1.e_2)) {
-                            s1.i_2.c();
+                        androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(padding));
+                        cardComposer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                        MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(alignment, verticalArrangement, cardComposer, 0, -1323940314);
+                        int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
-                        cardComposer.q();
-                        if (cardComposer.l()) {
-                            cardComposer.w(columnFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(columnFactory);
                         } else {
-                            cardComposer.F();
+                            cardComposer.useNode();
                         }
-                        s1.k_2 columnUpdater = s3_2.a(cardComposer);
-                        Function2 columnHashSetter = w0.b_2.f(node, columnUpdater, columnPolicy, columnUpdater, columnLocals);
+                        androidx.compose.runtime.Composer columnUpdater = UpdaterHelper.constructorImpl(cardComposer);
+                        Function2 columnHashSetter = NodeHelpers.setMeasurePolicyAndLocals(node, columnUpdater, columnPolicy, columnUpdater, columnLocals);
                         // The hash setter runs only when l() is true or the stored f() no longer
                         // equals the current hash, so an unchanged hash is not written again.
-                        if (columnUpdater.l() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
-                            n.d0_2.y(columnHash, columnUpdater, columnHash, columnHashSetter);
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                            NodeHelpers.updateCompositeKeyHash(columnHash, columnUpdater, columnHash, columnHashSetter);
                         }
-                        w0.b_2.h(0, columnMaterializer, o2_2.a(o2_2.b(cardComposer)), cardComposer, 2058660585);
-                        c1.k_2 columnScope = c1.k_2.a;
+                        NodeHelpers.materializeAndStartGroup(0, columnMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(cardComposer)), cardComposer, 2058660585);
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         NotificationItemKt.access$NotificationLabel(notification.isRead(), notification.getType(), cardComposer, 0);
                         // Default mask 13 (binary 1101) marks the first, third and fourth padding
                         // values as defaulted, so only the second one, 16 dp, is applied.
-                        e2.i_2 rowModifier = androidx.compose.foundation.layout.q_2.h(l_2.m(modifierCompanion, 0.0F, s3.h_2.o(padding), 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(PaddingKt.paddingOnlyDefault(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0F, 0.0F,
                                 13, null), 0.0F, 1, null);
-                        cardComposer.e(693286680);
-                        d0_2 rowPolicy = n.d0_2.v(alignment, arrangement.e(), cardComposer, 0, -1323940314);
-                        int rowHash = s1.i_2.a(cardComposer, 0);
-                        s1.u_2 rowLocals = cardComposer.C();
-                        Function0<z2.g_2> rowFactory = node.a();
-                        Function3<o2_2<z2.g_2>, s1.k_2, Integer, Unit> rowMaterializer = v_2.a(rowModifier);
-                        if (!(cardComposer.t() instanceof s1.e_2)) {
-                            s1.i_2.c();
+                        cardComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(alignment, arrangement.getStart(), cardComposer, 0, -1323940314);
+                        int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
-                        cardComposer.q();
-                        if (cardComposer.l()) {
-                            cardComposer.w(rowFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(rowFactory);
                         } else {
-                            cardComposer.F();
+                            cardComposer.useNode();
                         }
-                        s1.k_2 rowUpdater = s3_2.a(cardComposer);
-                        Function2 rowHashSetter = w0.b_2.f(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
-                        if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
-                            n.d0_2.y(rowHash, rowUpdater, rowHash, rowHashSetter);
+                        androidx.compose.runtime.Composer rowUpdater = UpdaterHelper.constructorImpl(cardComposer);
+                        Function2 rowHashSetter = NodeHelpers.setMeasurePolicyAndLocals(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                            NodeHelpers.updateCompositeKeyHash(rowHash, rowUpdater, rowHash, rowHashSetter);
                         }
-                        w0.b_2.h(0, rowMaterializer, o2_2.a(o2_2.b(cardComposer)), cardComposer, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, rowMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(cardComposer)), cardComposer, 2058660585);
                         // Default mask 11 (binary 1011) leaves only the third padding value, 16
                         // dp, as given.
-                        e2.i_2 textColumnModifier = p0_2.e(q0_2.a, l_2.m(modifierCompanion, 0.0F, 0.0F, s3.h_2.o(padding), 0.0F, 11, null), 1.0F, false, 2,
+                        androidx.compose.ui.Modifier textColumnModifier = RowScope.weightDefault(RowScopeInstance.INSTANCE, PaddingKt.paddingOnlyDefault(modifierCompanion, 0.0F, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0F, 11, null), 1.0F, false, 2,
                                 null);
-                        cardComposer.e(-483455358);
-                        d0_2 textColumnPolicy = n.d0_2.w(alignment, arrangement.f(), cardComposer, 0, -1323940314);
-                        int textColumnHash = s1.i_2.a(cardComposer, 0);
-                        s1.u_2 textColumnLocals = cardComposer.C();
-                        Function0<z2.g_2> textColumnFactory = node.a();
-                        Function3<o2_2<z2.g_2>, s1.k_2, Integer, Unit> textColumnMaterializer = v_2.a(textColumnModifier);
-                        if (!(cardComposer.t() instanceof s1.e_2)) {
-                            s1.i_2.c();
+                        cardComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy textColumnPolicy = NodeHelpers.columnMeasurePolicy(alignment, arrangement.getTop(), cardComposer, 0, -1323940314);
+                        int textColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                        androidx.compose.runtime.CompositionLocalMap textColumnLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Function0<androidx.compose.ui.node.ComposeUiNode> textColumnFactory = node.getConstructor();
+                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> textColumnMaterializer = LayoutKt.modifierMaterializerOf(textColumnModifier);
+                        if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
-                        cardComposer.q();
-                        if (cardComposer.l()) {
-                            cardComposer.w(textColumnFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(textColumnFactory);
                         } else {
-                            cardComposer.F();
+                            cardComposer.useNode();
                         }
-                        s1.k_2 textColumnUpdater = s3_2.a(cardComposer);
-                        Function2 textColumnHashSetter = w0.b_2.f(node, textColumnUpdater, textColumnPolicy, textColumnUpdater, textColumnLocals);
-                        if (textColumnUpdater.l() || !Intrinsics.areEqual(textColumnUpdater.f(), textColumnHash)) {
-                            n.d0_2.y(textColumnHash, textColumnUpdater, textColumnHash, textColumnHashSetter);
+                        androidx.compose.runtime.Composer textColumnUpdater = UpdaterHelper.constructorImpl(cardComposer);
+                        Function2 textColumnHashSetter = NodeHelpers.setMeasurePolicyAndLocals(node, textColumnUpdater, textColumnPolicy, textColumnUpdater, textColumnLocals);
+                        if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnHash)) {
+                            NodeHelpers.updateCompositeKeyHash(textColumnHash, textColumnUpdater, textColumnHash, textColumnHashSetter);
                         }
-                        w0.b_2.h(0, textColumnMaterializer, o2_2.a(o2_2.b(cardComposer)), cardComposer, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, textColumnMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(cardComposer)), cardComposer, 2058660585);
                         String title = notification.getTitle();
                         AppTypography typography = AppTypography.INSTANCE;
-                        f0_2 titleStyle = typography.getTitle();
+                        TextStyle titleStyle = typography.getTitle();
                         AppColors colors = AppColors.INSTANCE;
-                        m1.c0_2.b(title, null, colors.getText(), 0L, null, null, null, 0L, null, null, 0L, r3.t_2.a.b(), false, 3, 0,
+                        androidx.compose.material.TextKt.Text(title, null, colors.getText(), 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 3, 0,
                                 null, titleStyle, cardComposer, 0, 3120, 55290);
-                        e2.i_2 dateModifier = l_2.m(modifierCompanion, 0.0F, s3.h_2.o(8), 0.0F, 0.0F, 13, null);
+                        androidx.compose.ui.Modifier dateModifier = PaddingKt.paddingOnlyDefault(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(8), 0.0F, 0.0F, 13, null);
                         // The pattern comes from a string resource, so its text decides the
                         // format. An invalid pattern makes ofPattern throw. A date value that
                         // lacks a field the pattern uses makes format throw.
-                        String date = DateTimeFormatter.ofPattern(d3.e_2.a(ResString.notification_date_format, cardComposer, 0)).format(notification.getDate().getValue());
-                        f0_2 dateStyle = typography.getCaption();
+                        String date = DateTimeFormatter.ofPattern(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.notification_date_format, cardComposer, 0)).format(notification.getDate().getValue());
+                        TextStyle dateStyle = typography.getCaption();
                         long dateColor = colors.getText();
-                        m1.c0_2.b(date, dateModifier, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
+                        androidx.compose.material.TextKt.Text(date, dateModifier, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                                 cardComposer, 48, 0, 65528);
                         // These calls close the text column in the reverse order of its opening
                         // calls. The image must follow them so it is placed in the row, not in the
                         // text column.
-                        cardComposer.M();
-                        cardComposer.N();
-                        cardComposer.M();
-                        cardComposer.M();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
                         // Each branch uses its own group key, so moving between the URL and no-URL
                         // cases does not reuse the other branch's slots.
                         if (notification.getImageUrl() != null) {
-                            cardComposer.e(1177354519);
-                            e2.i_2 imageModifier = androidx.compose.foundation.c_2.d(h2.f_2.a(androidx.compose.foundation.layout.q_2.p(modifierCompanion,
-                                    s3.h_2.o(88)), AppShapes.getShapes().getImage()), colors.getSurface(), null, 2, null);
+                            cardComposer.startReplaceableGroup(1177354519);
+                            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.BackgroundKt.backgroundDefault(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
+                                    androidx.compose.ui.unit.Dp.constructorImpl(88)), AppShapes.getShapes().getImage()), colors.getSurface(), null, 2, null);
                             // The URL is read a second time, so it is null-checked again before
                             // getValue().
                             WebUrl imageUrl = notification.getImageUrl();
-                            z6.i_2.a(imageUrl != null ? imageUrl.getValue() : null, null, imageModifier, null, d3.c_2.d(ResDrawable.notification_default_image, cardComposer, 0), null,
+                            coil.compose.SingletonAsyncImageKt.AsyncImage(imageUrl != null ? imageUrl.getValue() : null, null, imageModifier, null, androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.notification_default_image, cardComposer, 0), null,
                                     null, null, null, null, null, 0.0F, null, 0, cardComposer, 32816, 0, 16360);
-                            cardComposer.M();
+                            cardComposer.endReplaceableGroup();
                         } else {
-                            cardComposer.e(1177354991);
+                            cardComposer.startReplaceableGroup(1177354991);
                             // Same 88 dp clipped modifier on the surface color as the URL branch,
                             // so the card keeps one size whether or not an image URL exists.
-                            e2.i_2 imageModifier = androidx.compose.foundation.c_2.d(h2.f_2.a(androidx.compose.foundation.layout.q_2.p(modifierCompanion,
-                                    s3.h_2.o(88)), AppShapes.getShapes().getImage()), colors.getSurface(), null, 2, null);
-                            b0_2.a(d3.c_2.d(ResDrawable.notification_default_image, cardComposer, 0), null, imageModifier, null, null, 0.0F, null, cardComposer, 56, 120);
-                            cardComposer.M();
+                            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.BackgroundKt.backgroundDefault(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
+                                    androidx.compose.ui.unit.Dp.constructorImpl(88)), AppShapes.getShapes().getImage()), colors.getSurface(), null, 2, null);
+                            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.notification_default_image, cardComposer, 0), null, imageModifier, null, null, 0.0F, null, cardComposer, 56, 120);
+                            cardComposer.endReplaceableGroup();
                         }
                         // Closes the row, then the outer column. The order must mirror the opening
                         // calls above.
-                        cardComposer.M();
-                        cardComposer.N();
-                        cardComposer.M();
-                        cardComposer.M();
-                        cardComposer.M();
-                        cardComposer.N();
-                        cardComposer.M();
-                        cardComposer.M();
-                        if (m_2.F()) {
-                            m_2.Q();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                    invoke((c1.f_2) receiver, (s1.k_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.foundation.layout.BoxScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // The card gets 16 dp and 8 dp (verticalPadding) of outer padding. dirty >> 3 & 0xe
             // moves onClick's bits into the first group, because onClick is the card's first
             // argument; for example, 32 becomes 4.
-            ElevatedDisTonalCardKt.ElevatedDisTonalCard(onClick, l_2.j(currentModifier, s3.h_2.o(16), verticalPadding), false, null, null, null, null,
-                    a2.c_2.b(restartComposer, -786341103, true, new CardContent()), restartComposer, dirty >> 3 & 0xe | 0xc00000, 124);
-            if (m_2.F()) {
-                m_2.Q();
+            ElevatedDisTonalCardKt.ElevatedDisTonalCard(onClick, PaddingKt.padding(currentModifier, androidx.compose.ui.unit.Dp.constructorImpl(16), verticalPadding), false, null, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -786341103, true, new CardContent()), restartComposer, dirty >> 3 & 0xe | 0xc00000, 124);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda calls this function again with the same arguments, changed | 1 passed
-        // through c2_2.a, and the same defaults. Because defaults is unchanged, a_5 is reapplied
+        // through RecomposeScopeImplKt.a, and the same defaults. Because defaults is unchanged, a_5 is reapplied
         // even if restartModifier already holds it.
-        m2_2 scope = restartComposer.v();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final e2.i_2 restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class NotificationItemRestart extends Lambda implements Function2 {
                 public NotificationItemRestart() {
                     super(2);
                 }
 
-                public final void invoke(s1.k_2 nextComposer, int nextChanged) {
-                    NotificationItemKt.NotificationItem(notification, onClick, restartModifier, nextComposer, c2_2.a(changed | 1), defaults);
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
+                    NotificationItemKt.NotificationItem(notification, onClick, restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((s1.k_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new NotificationItemRestart());
+            scope.updateScope(new NotificationItemRestart());
         }
     }
 
@@ -298,98 +301,98 @@ public abstract class NotificationItemKt {
      * Label row on the surface color with 12 dp and 4 dp padding. It shows an 8 dp accent dot for
      * unread notifications, then the text for `kind`.
      */
-    public static final void NotificationLabel(final boolean isRead, final NotificationKind kind, s1.k_2 composer, final int changed) {
+    public static final void NotificationLabel(final boolean isRead, final NotificationKind kind, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
-        s1.k_2 restartComposer = composer.o(-987056330);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-987056330);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.c(isRead) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(isRead) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.P(kind) ? 32 : 16;
+            dirty |= restartComposer.changed(kind) ? 32 : 16;
         }
         // 18 = 2 + (2 << 3): both isRead and kind report "same" and bit 0 is clear.
-        if ((dirty & 0x5b) == 18 && restartComposer.r()) {
-            restartComposer.y();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (m_2.F()) {
-                m_2.R(-987056330, dirty, -1, "com.jaldarix.mobile.feature.notification.NotificationLabel (NotificationItem.kt:100)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-987056330, dirty, -1, "com.jaldarix.mobile.feature.notification.NotificationLabel (NotificationItem.kt:100)");
             }
-            e2.i_2.a_2 modifierCompanion = e2.i_2.a_5;
-            e2.i_2 clipped = h2.f_2.a(modifierCompanion, i1.g_2.f());
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             AppColors colors = AppColors.INSTANCE;
-            e2.i_2 background = androidx.compose.foundation.c_2.d(clipped, colors.getSurface(), null, 2, null);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.backgroundDefault(clipped, colors.getSurface(), null, 2, null);
             float spacing = 4;
-            float verticalPadding = s3.h_2.o(spacing);
-            e2.i_2 rowModifier = l_2.j(background, s3.h_2.o(12), verticalPadding);
-            e2.c_2.c_3 verticalAlignment = e2.c_2.a.i();
-            restartComposer.e(693286680);
-            d0_2 rowPolicy = n.d0_2.u(androidx.compose.foundation.layout.b_2.a, verticalAlignment, restartComposer, 48, -1323940314);
-            int rowHash = s1.i_2.a(restartComposer, 0);
-            s1.u_2 rowLocals = restartComposer.C();
-            z2.g_2.a_2 node = z2.g_2.y;
-            Function0<z2.g_2> rowFactory = node.a();
-            Function3<o2_2<z2.g_2>, s1.k_2, Integer, Unit> rowMaterializer = v_2.a(rowModifier);
-            if (!(restartComposer.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            float verticalPadding = androidx.compose.ui.unit.Dp.constructorImpl(spacing);
+            androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(background, androidx.compose.ui.unit.Dp.constructorImpl(12), verticalPadding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE, verticalAlignment, restartComposer, 48, -1323940314);
+            int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = node.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            restartComposer.q();
-            if (restartComposer.l()) {
-                restartComposer.w(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            s1.k_2 rowUpdater = s3_2.a(restartComposer);
-            Function2 rowHashSetter = w0.b_2.f(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
-            if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
-                n.d0_2.y(rowHash, rowUpdater, rowHash, rowHashSetter);
+            androidx.compose.runtime.Composer rowUpdater = UpdaterHelper.constructorImpl(restartComposer);
+            Function2 rowHashSetter = NodeHelpers.setMeasurePolicyAndLocals(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                NodeHelpers.updateCompositeKeyHash(rowHash, rowUpdater, rowHash, rowHashSetter);
             }
-            w0.b_2.h(0, rowMaterializer, o2_2.a(o2_2.b(restartComposer)), restartComposer, 2058660585);
-            q0_2 rowScope = q0_2.a;
+            NodeHelpers.materializeAndStartGroup(0, rowMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The optional dot gets its own group, and that group is closed below even when isRead
             // is true, so both cases keep one group structure.
-            restartComposer.e(-819147112);
+            restartComposer.startReplaceableGroup(-819147112);
             // Unread notifications get a small dot before the label.
             if (!isRead) {
                 // Mask 11 leaves only the third padding value, so the 4 dp gap sits between the
                 // dot and the text.
-                c1.d_2.a(androidx.compose.foundation.c_2.d(h2.f_2.a(androidx.compose.foundation.layout.q_2.p(l_2.m(modifierCompanion,
-                        0.0F, 0.0F, s3.h_2.o(spacing), 0.0F, 11, null), s3.h_2.o(8)), i1.g_2.f()), colors.getAccent(), null, 2, null),
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.backgroundDefault(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(PaddingKt.paddingOnlyDefault(modifierCompanion,
+                        0.0F, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(spacing), 0.0F, 11, null), androidx.compose.ui.unit.Dp.constructorImpl(8)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), colors.getAccent(), null, 2, null),
                         restartComposer, 0);
             }
-            restartComposer.M();
-            String label = d3.e_2.a(NotificationTypeKt.labelResId(kind), restartComposer, 0);
-            f0_2 labelStyle = AppTypography.INSTANCE.getLabel();
-            m1.c0_2.b(label, null, colors.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0,
+            restartComposer.endReplaceableGroup();
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(NotificationTypeKt.labelResId(kind), restartComposer, 0);
+            TextStyle labelStyle = AppTypography.INSTANCE.getLabel();
+            androidx.compose.material.TextKt.Text(label, null, colors.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0,
                     65530);
-            if (n.d0_2.C(restartComposer)) {
-                m_2.Q();
+            if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
+                ComposerKt.traceEventEnd();
             }
         }
-        m2_2 scope = restartComposer.v();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class NotificationLabelRestart extends Lambda implements Function2 {
                 public NotificationLabelRestart() {
                     super(2);
                 }
 
-                public final void invoke(s1.k_2 nextComposer, int nextChanged) {
-                    NotificationItemKt.access$NotificationLabel(isRead, kind, nextComposer, c2_2.a(changed | 1));
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
+                    NotificationItemKt.access$NotificationLabel(isRead, kind, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((s1.k_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new NotificationLabelRestart());
+            scope.updateScope(new NotificationLabelRestart());
         }
     }
 
     /**
      * Bridge called from the card lambda. It forwards the arguments unchanged.
      */
-    public static final void access$NotificationLabel(boolean isRead, NotificationKind kind, s1.k_2 composer, int changed) {
+    public static final void access$NotificationLabel(boolean isRead, NotificationKind kind, androidx.compose.runtime.Composer composer, int changed) {
         NotificationLabel(isRead, kind, composer, changed);
     }
 }

@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.text.StringsKt;
 
-import z5.m_2;
-import z5.u_2;
-import z5.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
 
 /**
  * Registers the notification screen route and the helpers that navigate to it.
@@ -35,7 +35,7 @@ public abstract class NotificationNavigation {
      * The route pattern "top/notification?url={url}" declares one argument, "url", configured by
      * NotificationUrlArgument. All callbacks are handed to NotificationRoute as given.
      */
-    public static final void notificationScreen(u_2 graphBuilder, final Function0<Unit> navigateUp, final Function0<Unit> navigateToSplash, final Function1<? super NotificationId, Unit> navigateToNotificationDetail, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWeb, final Function0<Unit> navigateToPlayStore, final Function0<Unit> navigateToQrCode, Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.f_2> enterTransition, Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.g_2> exitTransition) {
+    public static final void notificationScreen(NavGraphBuilder graphBuilder, final Function0<Unit> navigateUp, final Function0<Unit> navigateToSplash, final Function1<? super NotificationId, Unit> navigateToNotificationDetail, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWeb, final Function0<Unit> navigateToPlayStore, final Function0<Unit> navigateToQrCode, Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>, ? extends androidx.compose.animation.f_2> enterTransition, Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>, ? extends androidx.compose.animation.g_2> exitTransition) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(navigateToSplash, "navigateToSplash");
@@ -48,34 +48,36 @@ public abstract class NotificationNavigation {
                 super(4);
             }
 
-            public final void invoke(w0.c_2 composable, z5.j_2 backStackEntry, s1.k_2 composer, int changed) {
-                if (androidx.activity.b_2.z(composable, "$this$composable", backStackEntry, "it")) {
-                    s1.m_2.R(-1499097034, changed, -1, "com.jaldarix.mobile.feature.notification.notificationScreen.<anonymous> (NotificationNavigation.kt:75)");
+            public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int changed) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-1499097034, changed, -1, "com.jaldarix.mobile.feature.notification.notificationScreen.<anonymous> (NotificationNavigation.kt:75)");
                 }
                 NotificationScreenKt.NotificationRoute(null, navigateUp, navigateToSplash, navigateToNotificationDetail, navigateToWeb, navigateToPlayStore, navigateToQrCode, composer, 0, 1);
-                if (s1.m_2.F()) {
-                    s1.m_2.Q();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-                invoke((w0.c_2) scope, (z5.j_2) entry, (s1.k_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }
-        // -1499097034 must match the key used in the lambda's m_2.R trace call.
-        androidx.navigation.compose.h_2.b(graphBuilder, "top/notification?url={url}", CollectionsKt.listOf(z5.e_2.a("url", NotificationUrlArgument.INSTANCE)), null, enterTransition,
-                null, null, exitTransition, a2.c_2.c(-1499097034, true, new NotificationScreenContent()), 4, null);
+        // -1499097034 must match the key used in the lambda's NavController.R trace call.
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder, "top/notification?url={url}", CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("url", NotificationUrlArgument.INSTANCE)), null, enterTransition,
+                null, null, exitTransition, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1499097034, true, new NotificationScreenContent()), 4, null);
     }
 
-    public static final void openNotification(m_2 navController, y_2 navOptions) {
+    public static final void openNotification(NavController navController, NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // The route pattern is passed as it stands; only openWebNotification substitutes {url}.
         NavRouteKt.navigate(navController, "top/notification?url={url}", navOptions);
     }
 
-    public static void openNotification$default(m_2 navController, y_2 navOptions, int mask, Object unused) {
+    public static void openNotification$default(NavController navController, NavOptions navOptions, int mask, Object unused) {
         // Bit 0 of the mask means navOptions was omitted, so it becomes null.
         if ((mask & 1) != 0) {
             navOptions = null;
@@ -89,15 +91,15 @@ public abstract class NotificationNavigation {
      * characters such as '&', '?' and '/' in the JSON from splitting the route. URLEncoder turns
      * spaces into '+'.
      */
-    public static final void openWebNotification(m_2 navController, DeepLinkDispatcherResult.WebNotificationDetail result, y_2 navOptions) {
+    public static final void openWebNotification(NavController navController, DeepLinkDispatcherResult.WebNotificationDetail result, NavOptions navOptions) {
         try {
             Intrinsics.checkNotNullParameter(navController, "<this>");
             Intrinsics.checkNotNullParameter(result, "result");
-            wo.c_2.a_2 json = wo.c_2.d;
-            yo.b_2 module = json.a();
+            kotlinx.serialization.json.Json.Default json = kotlinx.serialization.json.Json.Default;
+            kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
             KType type = Reflection.typeOf(DeepLinkDispatcherResult.class);
             MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
-            String strEncode = URLEncoder.encode(json.c(ro.k_2.c(module, type), result), "UTF-8");
+            String strEncode = URLEncoder.encode(json.encodeToString(kotlinx.serialization.SerializersKt.serializer(module, type), result), "UTF-8");
             Intrinsics.checkNotNullExpressionValue(strEncode, "encode(...)");
             NavRouteKt.navigate(navController, StringsKt.replace("top/notification?url={url}", "{url}", strEncode, false), navOptions);
         } catch (Throwable thrown) {

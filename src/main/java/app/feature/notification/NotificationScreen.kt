@@ -26,7 +26,7 @@ import analytics.TrackerHolder
 import app.appbar.AgmToolbar
 import appbar.AgmToolbarTitle
 import appbar.rememberAgmToolbarState
-import c1.c1_2
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import com.jaldarix.kmm.entity.notification.ContentRenderMode
 import com.jaldarix.kmm.entity.notification.NotificationId
 import com.jaldarix.mobile.core.ui.lifecycle.OnCreateEffect
@@ -193,7 +193,7 @@ fun NotificationScreen(
     AgmScaffold(
         R.string.notification_title,
         toolbarState,
-        c1_2.a(modifier),
+        WindowInsetsPadding_androidKt.a(modifier),
         topBar = {
             AgmToolbar(
                 title = {

@@ -20,11 +20,11 @@ public final class NotificationUrlArgument extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((z5.h_2) obj);
+        invoke((androidx.navigation.NavArgumentBuilder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(z5.h_2 navArgument) {
+    public final void invoke(androidx.navigation.NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.c(DeepLinkResultCodec.navType);
         navArgument.b(true);

@@ -34,7 +34,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-import navigation.NavigationExtensions;
+import androidx.navigation.NavigationExtensions;
 
 public abstract class NotificationDetailNavigationKt {
    /**
@@ -51,7 +51,7 @@ public abstract class NotificationDetailNavigationKt {
       KType type = Reflection.typeOf(NotificationId.class);
       MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
       // The id is JSON-encoded into the route placeholder.
-      NavigationExtensions.navigate(navController, StringsKt.replace$default("top/notification/{notificationId}", "{notificationId}", json.encodeToString(SerializersKt.serializer(module, type), id), false, 4, null), navOptions);
+      NavigationExtensions.navigate(navController, StringsKt.replace("top/notification/{notificationId}", "{notificationId}", json.encodeToString(SerializersKt.serializer(module, type), id), false), navOptions);
    }
 
    /**
@@ -67,7 +67,7 @@ public abstract class NotificationDetailNavigationKt {
       MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
       // The false argument makes the replace case-sensitive, so only the literal placeholder is
       // swapped.
-      NavigationExtensions.navigate(navController, StringsKt.replace$default("top/notification/{notificationId}", "{notificationId}", json.encodeToString(SerializersKt.serializer(module, type), notificationId), false, 4, null), navOptions);
+      NavigationExtensions.navigate(navController, StringsKt.replace("top/notification/{notificationId}", "{notificationId}", json.encodeToString(SerializersKt.serializer(module, type), notificationId), false), navOptions);
    }
 
    // Default-argument bridge: bit 2 of the mask leaves navOptions null.

@@ -227,7 +227,7 @@ fun NotificationDetailScreen(
                                 contentDescription = "image",
                                 model = imageUrl,
                                 contentScale = ContentScale.Crop,
-                                placeholder = ColorPainter(AppColors.instance.green)
+                                placeholder = ColorPainter(AppColors.INSTANCE.green)
                             )
                         }
                     }
@@ -238,18 +238,18 @@ fun NotificationDetailScreen(
                             modifier = Modifier
                                 .padding(start = 16.dp, end = 16.dp, top = 16.dp)
                                 .clip(shape = CircleShape)
-                                .background(AppColors.instance.green)
+                                .background(AppColors.INSTANCE.green)
                                 .padding(horizontal = 12.dp, vertical = 4.dp),
                             text = stringResource(notification.type.labelResId),
-                            color = AppColors.instance.darkSurface,
-                            style = AppTypography.instance.captionMedium
+                            color = AppColors.INSTANCE.darkSurface,
+                            style = AppTypography.INSTANCE.captionMedium
                         )
                     }
                     item {
                         Text(
                             modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp),
                             text = notification.title,
-                            style = AppTypography.instance.displayLarge
+                            style = AppTypography.INSTANCE.displayLarge
                         )
                     }
                     item {
@@ -258,8 +258,8 @@ fun NotificationDetailScreen(
                         Text(
                             modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp),
                             text = notification.date.formatPattern(stringResource(id = ResString.dateFormat)),
-                            style = AppTypography.instance.titleLarge,
-                            color = AppColors.instance.darkSurface
+                            style = AppTypography.INSTANCE.titleLarge,
+                            color = AppColors.INSTANCE.darkSurface
                         )
                     }
                     item {

@@ -1,13 +1,13 @@
 package app.notification.links;
 
-import ao.i_2;
+import kotlin.text.Regex;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the regex that matches links and inline markup tokens.
  */
-public final class LinkPatternFactory extends u_2 implements qn.a_2<i_2> {
+public final class LinkPatternFactory extends Lambda<Regex> implements kotlin.jvm.functions.Function0<Regex> {
     public static final LinkPatternFactory INSTANCE = new LinkPatternFactory();
 
     public LinkPatternFactory() {
@@ -15,9 +15,9 @@ public final class LinkPatternFactory extends u_2 implements qn.a_2<i_2> {
     }
 
     @Override
-    public final i_2 b() {
+    public final Regex invoke() {
         // Alternatives, in order: http/https URL up to whitespace, backtick span, @word, *word*,
         // _word_, ~word~.
-        return new i_2("(https?://[^\\s\\t\\n]+)|(`[^`]+`)|(@\\w+)|(\\*\\w+\\*)|(_\\w+_)|(~\\w+~)");
+        return new Regex("(https?://[^\\s\\t\\n]+)|(`[^`]+`)|(@\\w+)|(\\*\\w+\\*)|(_\\w+_)|(~\\w+~)");
     }
 }

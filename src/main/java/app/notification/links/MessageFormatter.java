@@ -1,39 +1,39 @@
 package app.notification.links;
 
-import ao.g_2;
-import ao.w_2;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
-import dn.c0_2;
-import dn.i_2;
-import dn.j_2;
-import dn.n_2;
-import dn.o_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import g3.d_2;
-import g3.f0_2;
-import g3.y_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import java.util.Iterator;
 
-import p1.o0_2;
+import androidx.compose.material3.MaterialTheme;
 
-import qn.l_2;
-import qn.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.c2_2;
-import s1.k_2;
-import s1.m2_2;
-import s1.m_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
 import app.collections.WebUrl;
 
-import zn.h_2;
+import kotlin.sequences.Sequence;
 
 /**
  * リンク/タグ文字列を目立たせるためのユーティリティ.
@@ -43,59 +43,59 @@ public abstract class MessageFormatter {
     /**
      * Built from LinkPatternFactory and read only through getLinkPattern().
      */
-    public static final i_2 linkPattern = j_2.b(LinkPatternFactory.INSTANCE);
+    public static final Lazy linkPattern = LazyKt.lazy(LinkPatternFactory.INSTANCE);
 
     /**
      * Renders content with highlighted tokens. A tap on a link annotation passes its text, as a
      * WebUrl, to onClickUrl.
      */
-    public static final void linkClickableText(String content, l_2<? super WebUrl, c0_2> onClickUrl,
-                                               e2.i_2 modifier, k_2 composer, int changed, int defaults) {
+    public static final void linkClickableText(String content, Function1<? super WebUrl, Unit> onClickUrl,
+                                               androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(content, "content");
-        t_2.g(onClickUrl, "onClickUrl");
-        k_2 restartGroup = composer.o(1087359484);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClickUrl, "onClickUrl");
+        Composer restartGroup = composer.startRestartGroup(1087359484);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartGroup.P(content) ? 4 : 2);
+            dirty = changed | (restartGroup.changed(content) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.k(onClickUrl) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onClickUrl) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        e2.i_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             currentModifier = modifier;
         } else if ((changed & 896) == 0) {
             currentModifier = modifier;
-            dirty |= restartGroup.P(modifier) ? 256 : 128;
+            dirty |= restartGroup.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
-        if ((dirty & 731) == 146 && restartGroup.r()) {
-            restartGroup.y();
+        if ((dirty & 731) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = e2.i_2.a_5;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (m_2.F()) {
+            if (ComposerKt.isTraceInProgress()) {
 
-                m_2.R(1087359484, dirty, -1, "com.jaldarix.mobile.feature.notification.detail.symbol.LinkClickableText (MessageFormatter.kt:27)");
+                ComposerKt.traceEventStart(1087359484, dirty, -1, "com.jaldarix.mobile.feature.notification.detail.symbol.LinkClickableText (MessageFormatter.kt:27)");
             }
-            d_2 annotated = formatLinks(content, restartGroup, dirty & 14);
-            f0_2 textStyle = f0_2.K(AppTypography.INSTANCE.getTitleSmall(), AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
-            restartGroup.e(-542290064);
+            AnnotatedString annotated = formatLinks(content, restartGroup, dirty & 14);
+            TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getTitleSmall(), AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
+            restartGroup.startReplaceableGroup(-542290064);
             // The click handler is rebuilt when the annotated text changes or when the onClickUrl
             // slot reads 32 (changed). Otherwise the stored one is reused.
-            boolean invalid = restartGroup.P(annotated) | ((dirty & 112) == 32);
-            Object remembered = restartGroup.f();
-            if (invalid || remembered == k_2.a.a()) {
+            boolean invalid = restartGroup.changed(annotated) | ((dirty & 112) == 32);
+            Object remembered = restartGroup.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
 
-                class AnnotateStrings extends u_2 implements l_2 {
+                class AnnotateStrings extends Lambda implements Function1 {
                     AnnotateStrings() {
                         super(1);
                     }
@@ -111,66 +111,66 @@ public abstract class MessageFormatter {
                                 break;
                             }
                             found = iterator.next();
-                            if (t_2.b(((d_2.b_2) found).h(), "AnnotationTagLink")) {
+                            if (Intrinsics.areEqual(((AnnotatedString.b_2) found).h(), "AnnotationTagLink")) {
                                 break;
                             }
                         }
-                        d_2.b_2 linkAnnotation = (d_2.b_2) found;
+                        AnnotatedString.b_2 linkAnnotation = (AnnotatedString.b_2) found;
                         if (linkAnnotation != null) {
-                            l_2<? super WebUrl, c0_2> handler = onClickUrl;
+                            Function1<? super WebUrl, Unit> handler = onClickUrl;
                             // Exceptions from WebUrl or onClickUrl are caught here, so they never
                             // leave the click.
                             try {
-                                n_2.a_2 companion = n_2.A;
-                                handler.i(new WebUrl((String) linkAnnotation.f()));
-                                n_2.b(c0_2.a);
+                                Result.Companion companion = Result.Companion;
+                                handler.invoke(new WebUrl((String) linkAnnotation.f()));
+                                Result.b(Unit.INSTANCE);
                             } catch (Throwable th2) {
-                                n_2.a_2 companion2 = n_2.A;
-                                n_2.b(o_2.a(th2));
+                                Result.Companion companion2 = Result.Companion;
+                                Result.b(ResultKt.createFailure(th2));
                             }
                         }
                     }
 
                     @Override
-                    public Object i(Object offset) {
+                    public Object invoke(Object offset) {
                         invoke(((Number) offset).intValue());
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 remembered = new AnnotateStrings();
-                restartGroup.G(remembered);
+                restartGroup.updateRememberedValue(remembered);
             }
-            l_2 onClick = (l_2) remembered;
-            restartGroup.M();
+            Function1 onClick = (Function1) remembered;
+            restartGroup.endReplaceableGroup();
             // modifier bits 7–9 become bits 4–6, the callee's second slot. Only that slot is
             // forwarded.
-            j1.e_2.a(annotated, currentModifier, textStyle, false, 0, 0, null, onClick, restartGroup, (dirty >> 3) & 112, 120);
-            if (m_2.F()) {
+            androidx.compose.foundation.text.ClickableTextKt.a(annotated, currentModifier, textStyle, false, 0, 0, null, onClick, restartGroup, (dirty >> 3) & 112, 120);
+            if (ComposerKt.isTraceInProgress()) {
 
-                m_2.Q();
+                ComposerKt.traceEventEnd();
             }
         }
-        m2_2 scope = restartGroup.v();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            e2.i_2 scopeModifier = currentModifier;
+            androidx.compose.ui.Modifier scopeModifier = currentModifier;
 
-            class UpdateScope extends u_2 implements p_2 {
-                final e2.i_2 capturedModifier;
+            class UpdateScope extends Lambda implements Function2 {
+                final androidx.compose.ui.Modifier capturedModifier;
 
-                UpdateScope(e2.i_2 capturedModifier) {
+                UpdateScope(androidx.compose.ui.Modifier capturedModifier) {
                     super(2);
                     this.capturedModifier = capturedModifier;
                 }
 
                 @Override
-                public Object t(Object nextComposer, Object force) {
-                    MessageFormatter.linkClickableText(content, onClickUrl, this.capturedModifier, (k_2) nextComposer, c2_2.a(changed | 1), defaults);
-                    return c0_2.a;
+                public Object invoke(Object nextComposer, Object force) {
+                    MessageFormatter.linkClickableText(content, onClickUrl, this.capturedModifier, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new UpdateScope(scopeModifier));
+            scope.updateScope(new UpdateScope(scopeModifier));
         }
     }
 
@@ -178,28 +178,28 @@ public abstract class MessageFormatter {
      * Builds annotated text by alternating the plain gap before each match with the match's own
      * part. Tokens keep their characters; only links get color and a tag.
      */
-    public static final d_2 formatLinks(String text, k_2 composer, int changed) {
-        t_2.g(text, "text");
-        composer.e(-1649098600);
-        if (m_2.F()) {
+    public static final AnnotatedString formatLinks(String text, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startReplaceableGroup(-1649098600);
+        if (ComposerKt.isTraceInProgress()) {
 
-            m_2.R(-1649098600, changed, -1, "com.jaldarix.mobile.feature.notification.detail.symbol.formatLinks (MessageFormatter.kt:50)");
+            ComposerKt.traceEventStart(-1649098600, changed, -1, "com.jaldarix.mobile.feature.notification.detail.symbol.formatLinks (MessageFormatter.kt:50)");
         }
-        ao.i_2 linkPattern = getLinkPattern();
+        kotlin.text.Regex linkPattern = getLinkPattern();
         int start = 0;
-        h_2 matches = ao.i_2.d(linkPattern, text, 0, 2, null);
-        d_2.a_2 builder = new d_2.a_2(0, 1, null);
-        // Paired with the composer.M() right after the loop; keep the two balanced.
-        composer.e(-704120127);
+        Sequence matches = kotlin.text.Regex.findAll$default(linkPattern, text, 0, 2, null);
+        AnnotatedString.a_2 builder = new AnnotatedString.a_2(0, 1, null);
+        // Paired with the composer.endReplaceableGroup() right after the loop; keep the two balanced.
+        composer.startReplaceableGroup(-704120127);
         for (Iterator iterator = matches.iterator(); iterator.hasNext();) {
-            g_2 matchResult = (g_2) iterator.next();
+            MatchResult matchResult = (MatchResult) iterator.next();
             // Appends the unmatched text between the previous match and this one, unstyled.
-            builder.i(w_2.d1(text, xn.n_2.r(start, matchResult.C().k())));
+            builder.i(StringsKt.slice(text, kotlin.ranges.RangesKt.until(start, matchResult.getRange().getFirst())));
 
             // The link color is read from the composer on every match.
-            dn.m_2<d_2, d_2.b_2<String>> result = toAnnotatedPart(matchResult, o0_2.a.a(composer, o0_2.b).G());
-            d_2 annotated = result.a();
-            d_2.b_2<String> linkAnnotation = result.b();
+            kotlin.Pair<AnnotatedString, AnnotatedString.b_2<String>> result = toAnnotatedPart(matchResult, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary());
+            AnnotatedString annotated = result.component1();
+            AnnotatedString.b_2<String> linkAnnotation = result.component2();
             builder.g(annotated);
 
             if (linkAnnotation != null) {
@@ -209,41 +209,41 @@ public abstract class MessageFormatter {
                 builder.a(linkAnnotation.d(), url, startIndex, endIndex);
             }
             // The next gap begins just past this match's last index.
-            start = matchResult.C().o() + 1;
+            start = matchResult.getRange().getLast() + 1;
         }
-        composer.M();
+        composer.endReplaceableGroup();
         // One branch appends the text after the last match; the other appends the whole text
         // unchanged.
-        if (!zn.o_2.t(matches)) {
-            builder.i(w_2.d1(text, new xn.i_2(start, ao.u_2.R(text))));
+        if (!kotlin.sequences.SequencesKt.none(matches)) {
+            builder.i(StringsKt.slice(text, new kotlin.ranges.IntRange(start, StringsKt.getLastIndex(text))));
         } else {
             builder.i(text);
         }
-        d_2 result2 = builder.j();
-        if (m_2.F()) {
+        AnnotatedString result2 = builder.j();
+        if (ComposerKt.isTraceInProgress()) {
 
-            m_2.Q();
+            ComposerKt.traceEventEnd();
         }
-        composer.M();
+        composer.endReplaceableGroup();
         return result2;
     }
 
     /**
-     * Only matches for which w_2.Z0 yields 'h' get link color and a tag. Every other match comes
+     * Only matches for which StringsKt.first yields 'h' get link color and a tag. Every other match comes
      * back unstyled with a null annotation, which formatLinks skips.
      */
-    public static final dn.m_2<d_2, d_2.b_2<String>> toAnnotatedPart(g_2 match, long linkColor) {
-        if (w_2.Z0(match.getValue()) == 'h') {
-            d_2 styled = g3.e_2.b(match.getValue(), new y_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), null, 4, null);
+    public static final kotlin.Pair<AnnotatedString, AnnotatedString.b_2<String>> toAnnotatedPart(MatchResult match, long linkColor) {
+        if (StringsKt.first(match.getValue()) == 'h') {
+            AnnotatedString styled = androidx.compose.ui.text.AnnotatedStringKt.b(match.getValue(), new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), null, 4, null);
             // The tag must equal the one searched for in the click handler, or taps on links are
             // ignored.
-            d_2.b_2<String> link = new d_2.b_2<>(match.getValue(), match.C().k(), match.C().o(), "AnnotationTagLink");
-            return new dn.m_2<>(styled, link);
+            AnnotatedString.b_2<String> link = new AnnotatedString.b_2<>(match.getValue(), match.getRange().getFirst(), match.getRange().getLast(), "AnnotationTagLink");
+            return new kotlin.Pair<>(styled, link);
         }
-        return new dn.m_2<>(new d_2(match.getValue(), null, null, 6, null), null);
+        return new kotlin.Pair<>(new AnnotatedString(match.getValue(), null, null, 6, null), null);
     }
 
-    public static final ao.i_2 getLinkPattern() {
-        return (ao.i_2) linkPattern.getValue();
+    public static final kotlin.text.Regex getLinkPattern() {
+        return (kotlin.text.Regex) linkPattern.getValue();
     }
 }

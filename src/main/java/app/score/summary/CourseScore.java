@@ -2,7 +2,7 @@ package app.score.summary;
 
 import app.collections.FilterOp;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * コースごとのスコア一覧。
@@ -13,8 +13,8 @@ public final class CourseScore {
 
     public CourseScore(String name, FilterOp<ScoreSummary2> scores) {
         // Both fields reject null, so hashCode can dereference them without checks.
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(scores, "scores");
+        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkParameter(scores, "scores");
         this.name = name;
         this.scores = scores;
     }
@@ -38,10 +38,10 @@ public final class CourseScore {
             return false;
         }
         CourseScore courseScore = (CourseScore) other;
-        if (!Checks.isEqual(this.name, courseScore.name)) {
+        if (!Intrinsics.isEqual(this.name, courseScore.name)) {
             return false;
         }
-        return Checks.isEqual(this.scores, courseScore.scores);
+        return Intrinsics.isEqual(this.scores, courseScore.scores);
     }
 
     public int hashCode() {

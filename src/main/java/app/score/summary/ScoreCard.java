@@ -14,17 +14,15 @@ import com.jaldarix.kmm.entity.score.play.PlayingScore;
 import com.jaldarix.kmm.entity.score.play.PlayingScoreBoard;
 import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse;
 
-import en.a0_2;
-import en.g0_2;
-import en.r_2;
-import en.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 
 import n.d0_2;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -103,7 +101,7 @@ public final class ScoreCard {
         }
         // Scores are matched to courses by name only. Disabled courses are removed before
         // matching, so their scores never survive.
-        ArrayList<String> enabledNames = new ArrayList<>(en.t_2.u(enabledCourses, 10));
+        ArrayList<String> enabledNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledCourses, 10));
         Iterator<ScoreCardSelectableCourse> courseIterator = enabledCourses.iterator();
         while (courseIterator.hasNext()) {
             enabledNames.add(courseIterator.next().getName());
@@ -136,7 +134,7 @@ public final class ScoreCard {
             }
         }
         FilterOp holes = ListWrapperKt.wrap(holeSummaries);
-        FilterOp singleCourse = ListWrapperKt.wrap(r_2.e(new CourseScore(name, holes)));
+        FilterOp singleCourse = ListWrapperKt.wrap(CollectionsKt.listOf(new CourseScore(name, holes)));
         Object halfTotal = null;
         // The first HalfTotalSummary wins. Without one, the round total is kept.
         for (Object candidate : (Iterable) matchedScores.get(0).getScores().getItems()) {
@@ -167,7 +165,7 @@ public final class ScoreCard {
      * two courses of 10 summaries each give one twentieth of the content width.
      */
     public final float getAverageScore() {
-        return h_2.o(LayoutDimens.getContentWidth() / ListWrapperKt.sumOf(this.scores, ScoreCountMapper.INSTANCE));
+        return Dp.constructorImpl(LayoutDimens.getContentWidth() / ListWrapperKt.sumOf(this.scores, ScoreCountMapper.INSTANCE));
     }
 
     public final FilterOp<CourseScore> getScores() {
@@ -194,19 +192,19 @@ public final class ScoreCard {
             return false;
         }
         ScoreCard scoreCard = (ScoreCard) other;
-        if (!t_2.b(this.golfCourseName, scoreCard.golfCourseName)) {
+        if (!Intrinsics.areEqual(this.golfCourseName, scoreCard.golfCourseName)) {
             return false;
         }
-        if (!t_2.b(this.playDate, scoreCard.playDate)) {
+        if (!Intrinsics.areEqual(this.playDate, scoreCard.playDate)) {
             return false;
         }
-        if (!t_2.b(this.names, scoreCard.names)) {
+        if (!Intrinsics.areEqual(this.names, scoreCard.names)) {
             return false;
         }
-        if (!t_2.b(this.scores, scoreCard.scores)) {
+        if (!Intrinsics.areEqual(this.scores, scoreCard.scores)) {
             return false;
         }
-        if (!t_2.b(this.total, scoreCard.total)) {
+        if (!Intrinsics.areEqual(this.total, scoreCard.total)) {
             return false;
         }
         return true;
@@ -235,7 +233,7 @@ public final class ScoreCard {
         public Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -245,11 +243,11 @@ public final class ScoreCard {
          */
         public final List<ScoreCard> fromPlayingInfo(PlayingInfo entity) {
             ReservationDetail reservation = entity.getReservation();
-            oo.k_2 reservationDate;
+            kotlinx.datetime.LocalDate reservationDate;
             LocalDate date;
             DateValue playDate;
             // Without a reservation or its date, the card is dated today.
-            if (reservation != null && (reservationDate = reservation.getDate()) != null && (date = oo.b_2.a(reservationDate)) != null) {
+            if (reservation != null && (reservationDate = reservation.getDate()) != null && (date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(reservationDate)) != null) {
                 playDate = new DateValue(date);
             } else {
                 LocalDate now = LocalDate.now();
@@ -280,21 +278,21 @@ public final class ScoreCard {
             List<PlayingScore> players;
             List<String> playerNames;
             if (widestBoard != null && (players = widestBoard.getPlayers()) != null) {
-                playerNames = new ArrayList<>(en.t_2.u(players, 10));
+                playerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
                 for (PlayingScore score : players) {
                     playerNames.add(score.getName());
                 }
             } else {
                 playerNames = null;
             }
-            FilterOp names = ListWrapperKt.wrap(playerNames == null ? s_2.k() : playerNames);
+            FilterOp names = ListWrapperKt.wrap(playerNames == null ? CollectionsKt.emptyList() : playerNames);
             // each round ends with its one-round total board
-            Iterable indexedBoards = a0_2.R0(boards);
+            Iterable indexedBoards = CollectionsKt.withIndex(boards);
             ArrayList<Integer> totalIndices = new ArrayList<>();
-            for (g0_2 indexed : (Iterable<g0_2>) indexedBoards) {
+            for (IndexedValue indexed : (Iterable<IndexedValue>) indexedBoards) {
                 Integer index;
-                if (((PlayingScoreBoard) indexed.b()).getBoardType() == ScorePeriod.ONE_ROUND_TOTAL) {
-                    index = indexed.a();
+                if (((PlayingScoreBoard) indexed.getValue()).getBoardType() == ScorePeriod.ONE_ROUND_TOTAL) {
+                    index = indexed.getIndex();
                 } else {
                     index = null;
                 }
@@ -302,7 +300,7 @@ public final class ScoreCard {
                     totalIndices.add(index);
                 }
             }
-            List roundBuilder = r_2.c();
+            List roundBuilder = CollectionsKt.createListBuilder();
             ListIterator<Integer> indexIterator = totalIndices.listIterator();
             while (indexIterator.hasNext()) {
                 // Each round runs from just after the previous total board through the current
@@ -310,8 +308,8 @@ public final class ScoreCard {
                 // after the last total form no round.
                 roundBuilder.add(boards.subList(indexIterator.previousIndex() == -1 ? 0 : totalIndices.get(indexIterator.previousIndex()).intValue() + 1, indexIterator.next().intValue() + 1));
             }
-            Iterable rounds = (Iterable) r_2.a(roundBuilder);
-            ArrayList<ScoreCard> scoreCards = new ArrayList<>(en.t_2.u(rounds, 10));
+            Iterable rounds = (Iterable) CollectionsKt.build(roundBuilder);
+            ArrayList<ScoreCard> scoreCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rounds, 10));
             nextRound:
             for (List<PlayingScoreBoard> round : (Iterable<List<PlayingScoreBoard>>) rounds) {
                 ArrayList<PlayingScoreBoard> halfBoards = new ArrayList<>();
@@ -341,12 +339,12 @@ public final class ScoreCard {
                     List<PlayingScoreBoard> group = entry.getValue();
                     // The course name comes from the group's first board, and null becomes an
                     // empty string.
-                    String course = ((PlayingScoreBoard) a0_2.e0(group)).getCourse();
+                    String course = ((PlayingScoreBoard) CollectionsKt.first(group)).getCourse();
                     if (course == null) {
                         course = "";
                     }
                     ScoreSummary2.Factory factory = ScoreSummary2.companion;
-                    ArrayList<ScoreSummary2> summaries = new ArrayList<>(en.t_2.u(group, 10));
+                    ArrayList<ScoreSummary2> summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                     for (PlayingScoreBoard board : group) {
                         summaries.add(factory.fromPlayingScoreBoard(board));
                     }
@@ -380,17 +378,17 @@ public final class ScoreCard {
          * or without an enabled course are dropped.
          */
         public final List<ScoreCard> applyCourses(List<ScoreCard> list, List<ScoreCardSelectableCourse> selectableCourseInfo) {
-            List coursePairs = a0_2.W(selectableCourseInfo, 2);
+            List coursePairs = CollectionsKt.chunked(selectableCourseInfo, 2);
             ArrayList<ScoreCard> result = new ArrayList<>();
             int index = 0;
             for (ScoreCard scoreCard : list) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    s_2.t();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // Card i is filtered by entry i of coursePairs. A null entry or an empty match
                 // drops the card, so result can be shorter than list.
-                List courses = (List) a0_2.h0(coursePairs, index);
+                List courses = (List) CollectionsKt.getOrNull(coursePairs, index);
                 ScoreCard filtered;
                 if (courses != null) {
                     filtered = scoreCard.filterByCourses(courses);
@@ -410,7 +408,7 @@ public final class ScoreCard {
          * course names are not defaulted.
          */
         public final List<ScoreCard> fromScoreDetail(ScoreDetail entity) {
-            DateValue playDate = new DateValue(oo.b_2.a(entity.getPlayDate()));
+            DateValue playDate = new DateValue(kotlinx.datetime.ConvertersKt.toJavaLocalDate(entity.getPlayDate()));
             List<ScoreBoard> boards = entity.getScores();
             // the board with the most players supplies the player names
             Iterator<ScoreBoard> boardIterator = boards.iterator();
@@ -434,21 +432,21 @@ public final class ScoreCard {
             List<PlayerScore> players;
             List<String> playerNames;
             if (widestBoard != null && (players = widestBoard.getPlayers()) != null) {
-                playerNames = new ArrayList<>(en.t_2.u(players, 10));
+                playerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
                 for (PlayerScore score : players) {
                     playerNames.add(score.getName());
                 }
             } else {
                 playerNames = null;
             }
-            FilterOp names = ListWrapperKt.wrap(playerNames == null ? s_2.k() : playerNames);
+            FilterOp names = ListWrapperKt.wrap(playerNames == null ? CollectionsKt.emptyList() : playerNames);
             // each round ends with its one-round total board
-            Iterable indexedBoards = a0_2.R0(boards);
+            Iterable indexedBoards = CollectionsKt.withIndex(boards);
             ArrayList<Integer> totalIndices = new ArrayList<>();
-            for (g0_2 indexed : (Iterable<g0_2>) indexedBoards) {
+            for (IndexedValue indexed : (Iterable<IndexedValue>) indexedBoards) {
                 Integer index;
-                if (((ScoreBoard) indexed.b()).getBoardType() == ScorePeriod.ONE_ROUND_TOTAL) {
-                    index = indexed.a();
+                if (((ScoreBoard) indexed.getValue()).getBoardType() == ScorePeriod.ONE_ROUND_TOTAL) {
+                    index = indexed.getIndex();
                 } else {
                     index = null;
                 }
@@ -456,13 +454,13 @@ public final class ScoreCard {
                     totalIndices.add(index);
                 }
             }
-            List roundBuilder = r_2.c();
+            List roundBuilder = CollectionsKt.createListBuilder();
             ListIterator<Integer> indexIterator = totalIndices.listIterator();
             while (indexIterator.hasNext()) {
                 roundBuilder.add(boards.subList(indexIterator.previousIndex() == -1 ? 0 : totalIndices.get(indexIterator.previousIndex()).intValue() + 1, indexIterator.next().intValue() + 1));
             }
-            Iterable rounds = (Iterable) r_2.a(roundBuilder);
-            ArrayList<ScoreCard> scoreCards = new ArrayList<>(en.t_2.u(rounds, 10));
+            Iterable rounds = (Iterable) CollectionsKt.build(roundBuilder);
+            ArrayList<ScoreCard> scoreCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rounds, 10));
             nextRound:
             for (List<ScoreBoard> round : (Iterable<List<ScoreBoard>>) rounds) {
                 ArrayList<ScoreBoard> halfBoards = new ArrayList<>();
@@ -487,9 +485,9 @@ public final class ScoreCard {
                 for (Map.Entry<String, List<ScoreBoard>> entry : boardsByHalf.entrySet()) {
                     List<ScoreBoard> group = entry.getValue();
                     // Unlike fromPlayingInfo, a null course name is passed through as is.
-                    String course = ((ScoreBoard) a0_2.e0(group)).getCourse();
+                    String course = ((ScoreBoard) CollectionsKt.first(group)).getCourse();
                     ScoreSummary2.Factory factory = ScoreSummary2.companion;
-                    ArrayList<ScoreSummary2> summaries = new ArrayList<>(en.t_2.u(group, 10));
+                    ArrayList<ScoreSummary2> summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                     for (ScoreBoard board : group) {
                         summaries.add(factory.fromScoreBoard(board));
                     }

@@ -2,14 +2,14 @@ package app.score.summary;
 
 import app.collections.ListWrapperKt;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Counts the summaries in one course score. getAverageScore sums this count over all courses.
  */
-public final class ScoreCountMapper extends u_2 implements l_2<CourseScore, Integer> {
+public final class ScoreCountMapper extends Lambda<Integer> implements Function1<CourseScore, Integer> {
     public static final ScoreCountMapper INSTANCE = new ScoreCountMapper();
 
     public ScoreCountMapper() {
@@ -17,7 +17,7 @@ public final class ScoreCountMapper extends u_2 implements l_2<CourseScore, Inte
     }
 
     @Override
-    public final Integer i(CourseScore courseScore) {
+    public final Integer invoke(CourseScore courseScore) {
         return Integer.valueOf(ListWrapperKt.size(courseScore.getScores()));
     }
 }

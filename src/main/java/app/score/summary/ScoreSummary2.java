@@ -18,8 +18,8 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import en.CollectionsKt;
-import rn.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a per-half score card: either a single hole or a half total. Each row carries par and
@@ -144,7 +144,7 @@ public interface ScoreSummary2 {
             this.type = type;
             this.par = par;
             this.playerScores = playerScores;
-            this.color = AppColors.instance.green();
+            this.color = AppColors.INSTANCE.green();
         }
 
         @Override
@@ -221,7 +221,7 @@ public interface ScoreSummary2 {
             this.holeNumber = holeNumber;
             this.par = par;
             this.playerScores = playerScores;
-            this.color = AppColors.instance.white();
+            this.color = AppColors.INSTANCE.white();
         }
 
         @Override

@@ -4,11 +4,11 @@ import com.jaldarix.kmm.entity.score.ScorePeriod;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScoreTypeLabeler extends u_2 implements l_2<ScorePeriod, String> {
+public final class ScoreTypeLabeler extends Lambda<String> implements Function1<ScorePeriod, String> {
     public static final ScoreTypeLabeler INSTANCE = new ScoreTypeLabeler();
 
     public ScoreTypeLabeler() {
@@ -20,7 +20,7 @@ public final class ScoreTypeLabeler extends u_2 implements l_2<ScorePeriod, Stri
      * throws, so callers must drop total boards first.
      */
     @Override
-    public final String i(ScorePeriod scorePeriod) {
+    public final String invoke(ScorePeriod scorePeriod) {
         String label;
         switch (scorePeriod) {
             case FIRST_HALF:

@@ -12,8 +12,8 @@ import com.jaldarix.kmm.entity.score.play.PlayingScoreBoard;
 
 import java.util.ArrayList;
 
-import en.CollectionsKt;
-import rn.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whole-round total with par and one HoleScore per player in board order. Unlike ScoreSummary2

@@ -1,19 +1,19 @@
 package app.score.ui;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import j2.g_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.n3_2;
+import androidx.compose.runtime.State;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import app.theme.AppColors;
 
@@ -21,10 +21,10 @@ import app.theme.AppColors;
  * Border drawer for the hole cell. It keeps the lineWidth holder rather than a value taken from
  * it, so a new divider width reaches the stroke on the next draw without building another drawer.
  */
-public final class ScoreBorderLineDrawer extends u_2 implements l_2 {
-    public final n3_2<h_2> lineWidth;
+public final class ScoreBorderLineDrawer extends Lambda implements Function1 {
+    public final State<Dp> lineWidth;
 
-    public ScoreBorderLineDrawer(n3_2<h_2> lineWidth) {
+    public ScoreBorderLineDrawer(State<Dp> lineWidth) {
         super(1);
         this.lineWidth = lineWidth;
     }
@@ -33,21 +33,21 @@ public final class ScoreBorderLineDrawer extends u_2 implements l_2 {
      * First stroke runs (0, rowHeight) to (buttonHeight, rowHeight) at the per-hole width. The
      * second runs along buttonHeight across the row height at the fixed thickness.
      */
-    public final void invoke(f_2 $this$drawBehind) {
-        t_2.g($this$drawBehind, "$this$drawBehind");
-        AppColors appColors = AppColors.instance;
-        long start = g_2.a(0.0f, $this$drawBehind.E0(Dimens.getRowHeight()));
-        long end = g_2.a($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight()));
-        f_2.v1($this$drawBehind, appColors.getDivider(), start, end, $this$drawBehind.E0(this.lineWidth.getValue().u()), 0,
+    public final void invoke(DrawScope $this$drawBehind) {
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
+        AppColors appColors = AppColors.INSTANCE;
+        long start = OffsetKt.Offset(0.0f, $this$drawBehind.E0(Dimens.getRowHeight()));
+        long end = OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight()));
+        DrawScope.v1($this$drawBehind, appColors.getDivider(), start, end, $this$drawBehind.E0(this.lineWidth.getValue().u()), 0,
                 null, 0.0f, null, 0, 496, null);
-        f_2.v1($this$drawBehind, appColors.getDivider(), g_2.a($this$drawBehind.E0(Dimens.getButtonHeight()), 0.0f),
-                g_2.a($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight())),
+        DrawScope.v1($this$drawBehind, appColors.getDivider(), OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), 0.0f),
+                OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight())),
                 $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override
-    public Object i(Object obj) {
-        invoke((f_2) obj);
-        return c0_2.a;
+    public Object invoke(Object obj) {
+        invoke((DrawScope) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.score.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -37,20 +40,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layoutoutline.LayoutOutlines;
 
 import app.play.model.CourseName;
 
-import outline.ComposeOutlines;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
 import app.res.ResString;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import y0.o0_2;
+import androidx.compose.foundation.OverscrollConfigurationKt;
 
 public abstract class ScoreCourseNameItemKt {
 
@@ -90,7 +91,7 @@ public abstract class ScoreCourseNameItemKt {
             // Density is read outside the lambda so the content can convert the fixed text size
             // below.
             final Density densityScope = composer.consume(CompositionLocalsKt.getLocalDensity());
-            CompositionLocalKt.CompositionLocalProvider(o0_2.a().c(null), ComposableLambdaKt.composableLambda(composer, -666318741, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(OverscrollConfigurationKt.a().c(null), ComposableLambdaKt.composableLambda(composer, -666318741, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
@@ -116,12 +117,12 @@ public abstract class ScoreCourseNameItemKt {
                     Alignment.Companion alignment = Alignment.Companion;
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     $composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = ComposeOutlines.rowMeasurePolicy(alignment, start, $composer4, 0, -1323940314);
+                    MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(alignment, start, $composer4, 0, -1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap = $composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0 factory$iv = companion.getConstructor();
-                    Function3 materializerOf = LayoutKt.a(background$default);
+                    Function3 materializerOf = LayoutKt.modifierMaterializerOf(background$default);
                     // Layout nodes need a UI applier, so any other applier fails here before a
                     // node is created.
                     if (!($composer4.getApplier() instanceof Applier)) {
@@ -133,18 +134,18 @@ public abstract class ScoreCourseNameItemKt {
                     } else {
                         $composer4.useNode();
                     }
-                    Composer $composer$iv = Updater.constructorImpl($composer4);
-                    Function2 setCompositeKeyHash = LayoutOutlines.applyMeasurePolicyAndLocals(companion, $composer$iv, rowMeasurePolicy, $composer$iv, currentCompositionLocalMap);
+                    Composer $composer$iv = UpdaterHelper.constructorImpl($composer4);
+                    Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(companion, $composer$iv, rowMeasurePolicy, $composer$iv, currentCompositionLocalMap);
                     // The key hash is written on first insert, and afterwards only when the
                     // remembered value differs.
                     if ($composer$iv.getInserting() || !Intrinsics.areEqual($composer$iv.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer$iv, compositeKeyHash, setCompositeKeyHash);
+                        NodeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer$iv, compositeKeyHash, setCompositeKeyHash);
                     }
-                    LayoutOutlines.materializeAndStartGroup(0, materializerOf, SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer4)), $composer4, 2058660585);
+                    NodeHelpers.materializeAndStartGroup(0, materializerOf, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer4)), $composer4, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // drawBehind comes before padding, so the dividers span the full row width and
                     // not just the padded text area.
-                    Modifier align = SizeKt.w(PaddingKt.padding$default(DrawModifierKt.drawBehind(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), ScoreCourseNameDividers.INSTANCE), Dimens.getSmallPadding(), 0.0F, 2, null), alignment.i(), false, 2, null);
+                    Modifier align = SizeKt.wrapContentHeightDefault(PaddingKt.padding$default(DrawModifierKt.drawBehind(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), ScoreCourseNameDividers.INSTANCE), Dimens.getSmallPadding(), 0.0F, 2, null), alignment.getCenterVertically(), false, 2, null);
                     String courseName = course.getCourse();
                     // The null check sits in its own replaceable group so the stringResource call
                     // keeps a stable slot when the name switches between null and non-null.
@@ -170,14 +171,14 @@ public abstract class ScoreCourseNameItemKt {
                     // 14dp is converted to sp through the density, so the text keeps its 14dp
                     // pixel size whatever the user's font scale.
                     long ePx = densityScope.toSp(Dp.constructorImpl(14));
-                    int textAlign = TextAlign.Companion.f();
-                    int overflow = TextOverflow.Companion.b();
+                    int textAlign = TextAlign.Companion.getStart();
+                    int overflow = TextOverflow.Companion.getEllipsis();
                     // Only the font size replaces titleMedium's value; every other style field is
                     // kept.
                     TextStyle style = TextStyle.copy$default(titleMedium, 0L, ePx, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                     Composer $composer6 = $composer4;
-                    h2_2.b(courseTitle, text, mutedText, 0L, null, null, null, 0L, null, TextAlign.boxImpl(textAlign), 0L, overflow, false, 1, 0, null, style, $composer6, 0, 3120, 54776);
-                    if (ComposeOutlines.endRowAndCheckTracing($composer4)) {
+                    TextKt.Text(courseTitle, text, mutedText, 0L, null, null, null, 0L, null, TextAlign.boxImpl(textAlign), 0L, overflow, false, 1, 0, null, style, $composer6, 0, 3120, 54776);
+                    if (NodeHelpers.endNodeAndIsTracing($composer4)) {
                         ComposerKt.traceEventEnd();
                     }
                 }

@@ -2,24 +2,24 @@ package app.score.ui;
 
 import app.theme.AppColors;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import j2.g_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import n.d0_2;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Its strokes match NameRowBorderDrawer. The two are kept as separate instances, for the second
  * header label and the first respectively.
  */
-public final class ScoreRowBorderDrawer extends u_2 implements l_2 {
+public final class ScoreRowBorderDrawer extends Lambda implements Function1 {
     public static final ScoreRowBorderDrawer INSTANCE = new ScoreRowBorderDrawer();
 
     public ScoreRowBorderDrawer() {
@@ -30,15 +30,15 @@ public final class ScoreRowBorderDrawer extends u_2 implements l_2 {
      * A pale grey stroke starts at the origin, and a light grey stroke reaches to i(b()) without
      * an inset. Both are one divider thickness wide.
      */
-    public final void drawBorders(f_2 $this$drawBehind) {
-        t_2.g($this$drawBehind, "$this$drawBehind");
-        f_2.v1($this$drawBehind, AppColors.INSTANCE.getPaleGrey(), g_2.a(0.0f, 0.0f), d0_2.D($this$drawBehind, 0.0f), $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
-        f_2.v1($this$drawBehind, AppColors.INSTANCE.getLightGrey(), d0_2.D($this$drawBehind, 0.0f), d0_2.d($this$drawBehind, j2.l_2.i($this$drawBehind.b())), $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+    public final void drawBorders(DrawScope $this$drawBehind) {
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
+        DrawScope.v1($this$drawBehind, AppColors.INSTANCE.getPaleGrey(), OffsetKt.Offset(0.0f, 0.0f), d0_2.D($this$drawBehind, 0.0f), $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.v1($this$drawBehind, AppColors.INSTANCE.getLightGrey(), d0_2.D($this$drawBehind, 0.0f), d0_2.d($this$drawBehind, androidx.compose.ui.geometry.Size.i($this$drawBehind.b())), $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override
-    public Object i(Object p1) {
-        drawBorders((f_2) p1);
-        return c0_2.a;
+    public Object invoke(Object p1) {
+        drawBorders((DrawScope) p1);
+        return Unit.INSTANCE;
     }
 }

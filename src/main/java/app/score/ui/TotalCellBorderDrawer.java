@@ -1,15 +1,15 @@
 package app.score.ui;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import j2.g_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppColors;
 
@@ -18,28 +18,28 @@ import app.theme.AppColors;
  * ScoreBorderLineDrawer, but the first uses the accent colour and the fixed divider thickness
  * instead of a per-hole width.
  */
-public final class TotalCellBorderDrawer extends u_2 implements l_2 {
+public final class TotalCellBorderDrawer extends Lambda implements Function1 {
     public static final TotalCellBorderDrawer INSTANCE = new TotalCellBorderDrawer();
 
     public TotalCellBorderDrawer() {
         super(1);
     }
 
-    public final void invoke(f_2 $this$drawBehind) {
-        t_2.g($this$drawBehind, "$this$drawBehind");
-        AppColors appColors = AppColors.instance;
-        long start = g_2.a(0.0f, $this$drawBehind.E0(Dimens.getRowHeight()));
-        long end = g_2.a($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight()));
-        f_2.v1($this$drawBehind, appColors.getAccentLine(), start, end, $this$drawBehind.E0(Dimens.getDividerThickness()), 0,
+    public final void invoke(DrawScope $this$drawBehind) {
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
+        AppColors appColors = AppColors.INSTANCE;
+        long start = OffsetKt.Offset(0.0f, $this$drawBehind.E0(Dimens.getRowHeight()));
+        long end = OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight()));
+        DrawScope.v1($this$drawBehind, appColors.getAccentLine(), start, end, $this$drawBehind.E0(Dimens.getDividerThickness()), 0,
                 null, 0.0f, null, 0, 496, null);
-        f_2.v1($this$drawBehind, appColors.getDivider(), g_2.a($this$drawBehind.E0(Dimens.getButtonHeight()), 0.0f),
-                g_2.a($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight())),
+        DrawScope.v1($this$drawBehind, appColors.getDivider(), OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), 0.0f),
+                OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight())),
                 $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override
-    public Object i(Object obj) {
-        invoke((f_2) obj);
-        return c0_2.a;
+    public Object invoke(Object obj) {
+        invoke((DrawScope) obj);
+        return Unit.INSTANCE;
     }
 }

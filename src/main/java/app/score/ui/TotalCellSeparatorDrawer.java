@@ -1,15 +1,15 @@
 package app.score.ui;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import j2.g_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppColors;
 
@@ -17,23 +17,23 @@ import app.theme.AppColors;
  * Holds no state and is shared through INSTANCE. It draws one accent stroke from (0, rowHeight) to
  * (buttonHeight, rowHeight) at the fixed divider thickness.
  */
-public final class TotalCellSeparatorDrawer extends u_2 implements l_2 {
+public final class TotalCellSeparatorDrawer extends Lambda implements Function1 {
     public static final TotalCellSeparatorDrawer INSTANCE = new TotalCellSeparatorDrawer();
 
     public TotalCellSeparatorDrawer() {
         super(1);
     }
 
-    public final void invoke(f_2 $this$drawBehind) {
-        t_2.g($this$drawBehind, "$this$drawBehind");
-        f_2.v1($this$drawBehind, AppColors.instance.getAccentLine(), g_2.a(0.0f, $this$drawBehind.E0(Dimens.getRowHeight())),
-                g_2.a($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight())),
+    public final void invoke(DrawScope $this$drawBehind) {
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
+        DrawScope.v1($this$drawBehind, AppColors.INSTANCE.getAccentLine(), OffsetKt.Offset(0.0f, $this$drawBehind.E0(Dimens.getRowHeight())),
+                OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight())),
                 $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override
-    public Object i(Object obj) {
-        invoke((f_2) obj);
-        return c0_2.a;
+    public Object invoke(Object obj) {
+        invoke((DrawScope) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.scorecard.ui;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import n.d0_2;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.score.summary.LayoutDimens;
 
@@ -29,17 +29,17 @@ public final class HeaderHighlightDrawer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        draw((f_2) obj);
+        draw((DrawScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void draw(f_2 drawScope) {
-        Intrinsics.g(drawScope, "$this$drawBehind");
-        AppColors colors = AppColors.instance;
+    public final void draw(DrawScope drawScope) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        AppColors colors = AppColors.INSTANCE;
         long lightLineColor = colors.getLightLineColor();
-        long start = d0_2.e(drawScope, j2.l_2.g(drawScope.b()), 0.0f);
-        float height = j2.l_2.i(drawScope.b());
-        f_2.v1(drawScope, lightLineColor, start, d0_2.e(drawScope, j2.l_2.g(drawScope.b()), height), drawScope.E0(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
-        f_2.v1(drawScope, colors.getLineColor(), d0_2.D(drawScope, 0.0f), d0_2.d(drawScope, j2.l_2.i(drawScope.b())), drawScope.E0(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
+        long start = d0_2.e(drawScope, androidx.compose.ui.geometry.Size.g(drawScope.b()), 0.0f);
+        float height = androidx.compose.ui.geometry.Size.i(drawScope.b());
+        DrawScope.v1(drawScope, lightLineColor, start, d0_2.e(drawScope, androidx.compose.ui.geometry.Size.g(drawScope.b()), height), drawScope.E0(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.v1(drawScope, colors.getLineColor(), d0_2.D(drawScope, 0.0f), d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())), drawScope.E0(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
     }
 }

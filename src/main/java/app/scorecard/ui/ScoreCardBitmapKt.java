@@ -5,15 +5,15 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import v3.AndroidView_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.score.summary.ScoreCard;
 
@@ -23,7 +23,7 @@ public abstract class ScoreCardBitmapKt {
      * call site and reused across recompositions. Invoke the function after composition has placed
      * that view.
      */
-    public static final qn.Function0<Bitmap> rememberScoreCardBitmap(final ScoreCard scoreCard, Composer composer, int changed) {
+    public static final kotlin.jvm.functions.Function0<Bitmap> rememberScoreCardBitmap(final ScoreCard scoreCard, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scoreCard, "scoreCard");
         composer.startReplaceableGroup(-1368300923);
         if (ComposerKt.isTraceInProgress()) {
@@ -42,23 +42,23 @@ public abstract class ScoreCardBitmapKt {
         composer.endReplaceableGroup();
         // Runs on every recomposition, so a later capture reflects the latest scoreCard.
         scoreCardView.setContent(scoreCard);
-        final class ScoreCardBitmapCapture extends Lambda implements qn.Function0<Bitmap> {
+        final class ScoreCardBitmapCapture extends Lambda<Bitmap> implements kotlin.jvm.functions.Function0<Bitmap> {
             public ScoreCardBitmapCapture() {
                 super(0);
             }
 
-            @Override // qn.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final Bitmap invoke() {
                 return scoreCardView.captureBitmap();
             }
         }
-        final qn.Function0<Bitmap> bitmapProvider = new ScoreCardBitmapCapture();
-        final class ScoreCardHostFactory extends Lambda implements Function1<Context, ScoreCardView> {
+        final kotlin.jvm.functions.Function0<Bitmap> bitmapProvider = new ScoreCardBitmapCapture();
+        final class ScoreCardHostFactory extends Lambda<ScoreCardView> implements Function1<Context, ScoreCardView> {
             public ScoreCardHostFactory() {
                 super(1);
             }
 
-            @Override // qn.Function1
+            @Override // Function1
             public final ScoreCardView invoke(Context it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return scoreCardView;

@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import a2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import u4.ViewKt;
 
@@ -80,7 +80,7 @@ public final class ScoreCardView extends FrameLayout {
         this.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(582390008, true, new ScoreCardViewContent(scoreCard)));
     }
 
-    public static final class ScoreCardViewContent extends Lambda implements qn.Function2 {
+    public static final class ScoreCardViewContent extends Lambda implements kotlin.jvm.functions.Function2 {
         public final ScoreCard scoreCard;
 
         public ScoreCardViewContent(ScoreCard scoreCard) {
@@ -88,7 +88,7 @@ public final class ScoreCardView extends FrameLayout {
             this.scoreCard = scoreCard;
         }
 
-        @Override // qn.Function2
+        @Override // kotlin.jvm.functions.Function2
         public Object invoke(Object composer, Object changed) {
             drawContent((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;

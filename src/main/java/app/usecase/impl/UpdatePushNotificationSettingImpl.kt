@@ -21,9 +21,9 @@ internal class UpdatePushNotificationSettingImpl(
             runCatching {
                 // Exactly one repository call is made per invocation, chosen by the enabled flag.
                 if (enabled) {
-                    pushNotificationSettingRepository.disablePush(topic)
-                } else {
                     pushNotificationSettingRepository.enablePush(topic)
+                } else {
+                    pushNotificationSettingRepository.disablePush(topic)
                 }
             }.getOrElse { throw CuratedException.factory.wrap(it) }
         }

@@ -6,10 +6,10 @@ import com.jaldarix.mobile.core.model.score.Score;
 
 import java.util.List;
 
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action asking to edit the scores of one round. It carries the play date, reservation, start
@@ -17,11 +17,11 @@ import rn.t_2;
  */
 public final class EditScores implements ScoreDetailAction {
 
-    public final k_2 playDate;
+    public final LocalDate playDate;
 
     public final CrhReservationId crhReservationId;
 
-    public final o_2 startTime;
+    public final LocalTime startTime;
 
     public final GolfCourseId golfCourseId;
 
@@ -31,7 +31,7 @@ public final class EditScores implements ScoreDetailAction {
      * playDate and scores must be non-null because hashCode dereferences them. The reservation,
      * start time and course may be null.
      */
-    public EditScores(k_2 playDate, CrhReservationId crhReservationId, o_2 startTime, GolfCourseId golfCourseId, List<Score> scores) {
+    public EditScores(LocalDate playDate, CrhReservationId crhReservationId, LocalTime startTime, GolfCourseId golfCourseId, List<Score> scores) {
         this.playDate = playDate;
         this.crhReservationId = crhReservationId;
         this.startTime = startTime;
@@ -39,7 +39,7 @@ public final class EditScores implements ScoreDetailAction {
         this.scores = scores;
     }
 
-    public final k_2 getPlayDate() {
+    public final LocalDate getPlayDate() {
         return this.playDate;
     }
 
@@ -47,7 +47,7 @@ public final class EditScores implements ScoreDetailAction {
         return this.crhReservationId;
     }
 
-    public final o_2 getStartTime() {
+    public final LocalTime getStartTime() {
         return this.startTime;
     }
 
@@ -85,19 +85,19 @@ public final class EditScores implements ScoreDetailAction {
             return false;
         }
         EditScores that = (EditScores) other;
-        if (!t_2.b(this.playDate, that.playDate)) {
+        if (!Intrinsics.areEqual(this.playDate, that.playDate)) {
             return false;
         }
-        if (!t_2.b(this.crhReservationId, that.crhReservationId)) {
+        if (!Intrinsics.areEqual(this.crhReservationId, that.crhReservationId)) {
             return false;
         }
-        if (!t_2.b(this.startTime, that.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, that.startTime)) {
             return false;
         }
-        if (!t_2.b(this.golfCourseId, that.golfCourseId)) {
+        if (!Intrinsics.areEqual(this.golfCourseId, that.golfCourseId)) {
             return false;
         }
-        if (!t_2.b(this.scores, that.scores)) {
+        if (!Intrinsics.areEqual(this.scores, that.scores)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package feature.score.detail;
 
 import androidx.compose.foundation.BackgroundKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -12,66 +15,65 @@ import app.res.ResDrawable;
 import app.res.ResString;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.ui.divider.AppDividers;
+import app.ui.divider.AgmDividers;
 
-import c1.ColumnScopeInstance;
-import c1.IntrinsicSize;
-import c1.RowScope;
-import c1.RowScopeInstance;
-import c1.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import d3.PainterResources_androidKt;
-import d3.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import e2.Alignment;
-import e2.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import g3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import h2.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import i1.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import k2.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import n.Strings;
+import util.Strings;
 
-import n2.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import p1.TextKt;
+import androidx.compose.material3.TextKt;
 
-import qn.Function0;
-import qn.Function2;
-import qn.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import r3.TextAlign;
-import r3.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.Applier;
-import s1.ComposablesKt;
-import s1.Composer;
-import s1.ComposerKt;
-import s1.CompositionLocalMap;
-import s1.RecomposeScopeImplKt;
-import s1.ScopeUpdateScope;
-import s1.SkippableUpdater;
-import s1.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import s3.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import w0.StringUtils;
 
-import x2.LayoutKt;
-import x2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import z2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class MyScoreSectionKt {
 
@@ -86,7 +88,7 @@ public abstract class MyScoreSectionKt {
 		// with bit 0 below them all. The skip test masks with 5851 and needs exactly 1170 = 2 + 16
 		// + 128 + 1024: every slot reads 2 and bit 0 is clear.
 		int dirty = changed;
-		Composer restartComposer = composer.o(685319471);
+		Composer restartComposer = composer.startRestartGroup(685319471);
 		int modifierDefault = defaults & 1;
 		Modifier currentModifier;
 		if (modifierDefault != 0) {
@@ -97,133 +99,133 @@ public abstract class MyScoreSectionKt {
 		} else if ((changed & 14) == 0) {
 			currentModifier = modifier;
 			// Only a zero slot is filled in here; a nonzero slot from the caller is kept as given.
-			dirty = (restartComposer.P(modifier) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			currentModifier = modifier;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 48;
 		} else if ((changed & 112) == 0) {
-			dirty |= restartComposer.h(titleRes) ? 32 : 16;
+			dirty |= restartComposer.changed(titleRes) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 384;
 		} else if ((changed & 896) == 0) {
-			dirty |= restartComposer.h(labelRes) ? 256 : 128;
+			dirty |= restartComposer.changed(labelRes) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 3072;
 		} else if ((changed & 7168) == 0) {
-			dirty |= restartComposer.k(onClick) ? 2048 : 1024;
+			dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
 		}
 		// Recompose unless no argument changed and the composer lets this group be skipped.
-		if ((dirty & 5851) != 1170 || !restartComposer.r()) {
+		if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
 			if (modifierDefault != 0) {
 				// The default is put in only when the body runs. On the skip path currentModifier
 				// keeps the passed value, which the restart lambda captures.
-				currentModifier = Modifier.a_5;
+				currentModifier = Modifier.Companion;
 			}
-			if (ComposerKt.F()) {
-				ComposerKt.R(685319471, dirty, -1,
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(685319471, dirty, -1,
 						"com.example.mobile.feature.score.detail.ActionItem (MyScoreSection.kt:130)");
 			}
 			// Clickable wraps the modifier before the 16 Dp padding is added, so the padding lies
 			// inside the clickable area.
-			Modifier columnModifier = PaddingKt.i(ClickableKt.e(currentModifier, false, null, null, onClick, 7, null), Dp.o(16));
-			restartComposer.e(-483455358);
-			Arrangement arrangement = Arrangement.a;
-			Arrangement.Vertical vertical = arrangement.f();
-			Alignment.Companion alignment = Alignment.a;
-			MeasurePolicy columnPolicy = Strings.startColumn(alignment, vertical, restartComposer, 0, -1323940314);
-			int columnKeyHash = ComposablesKt.a(restartComposer, 0);
-			CompositionLocalMap columnLocals = restartComposer.C();
-			ComposeUiNode.Companion node = ComposeUiNode.y;
-			Function0<ComposeUiNode> columnFactory = node.a();
-			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.a(columnModifier);
-			if (!(restartComposer.t() instanceof Applier)) {
-				ComposablesKt.c();
+			Modifier columnModifier = PaddingKt.padding(ClickableKt.clickableDefault(currentModifier, false, null, null, onClick, 7, null), Dp.constructorImpl(16));
+			restartComposer.startReplaceableGroup(-483455358);
+			Arrangement arrangement = Arrangement.INSTANCE;
+			Arrangement.Vertical vertical = arrangement.getTop();
+			Alignment.Companion alignment = Alignment.Companion;
+			MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(alignment, vertical, restartComposer, 0, -1323940314);
+			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+			CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+			ComposeUiNode.Companion node = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> columnFactory = node.getConstructor();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+			if (!(restartComposer.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 			}
-			restartComposer.q();
-			if (restartComposer.l()) {
-				restartComposer.w(columnFactory);
+			restartComposer.startReusableNode();
+			if (restartComposer.getInserting()) {
+				restartComposer.createNode(columnFactory);
 			} else {
-				restartComposer.F();
+				restartComposer.useNode();
 			}
 
-			Composer columnUpdater = Updater.a(restartComposer);
-			Function2 columnSetKeyHash = StringUtils.setNodeValues(node, columnUpdater, columnPolicy, columnUpdater, columnLocals);
-			if (columnUpdater.l() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
-				Strings.updateKeyHash(columnKeyHash, columnUpdater, columnKeyHash, columnSetKeyHash);
+			Composer columnUpdater = UpdaterHelper.constructorImpl(restartComposer);
+			Function2 columnSetKeyHash = NodeHelpers.setMeasurePolicyAndLocals(node, columnUpdater, columnPolicy, columnUpdater, columnLocals);
+			if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+				NodeHelpers.updateCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, columnSetKeyHash);
 			}
-			StringUtils.invokeContent(0, columnContent, SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 2058660585);
-			ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-			Modifier.Companion companion = Modifier.a_5;
-			Modifier fullWidth = SizeKt.h(companion, 0.0F, 1, null);
+			NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier fullWidth = SizeKt.fillMaxWidthDefault(companion, 0.0F, 1, null);
 			float spacing = 4;
 			// Only the last Dp argument is given. Mask 7 leaves start, top and end at their
 			// defaults, so the title gets 4 Dp below it alone.
-			Modifier titleModifier = PaddingKt.m(fullWidth, 0.0F, 0.0F, 0.0F, Dp.o(spacing), 7, null);
+			Modifier titleModifier = PaddingKt.paddingOnlyDefault(fullWidth, 0.0F, 0.0F, 0.0F, Dp.constructorImpl(spacing), 7, null);
 			// dirty >> 3 & 14 moves titleRes's slot (bits 4-6) down to bits 1-3, the first slot of
 			// the lookup call.
-			String title = StringResources_androidKt.a(titleRes, restartComposer, dirty >> 3 & 14);
-			int center = TextAlign.b.f();
-			AppTypography typography = AppTypography.instance;
+			String title = StringResources_androidKt.stringResource(titleRes, restartComposer, dirty >> 3 & 14);
+			int center = TextAlign.Companion.getStart();
+			AppTypography typography = AppTypography.INSTANCE;
 			TextStyle titleStyle = typography.getCaptionMedium();
-			AppColors colors = AppColors.instance;
-			TextKt.b(title, titleModifier, colors.getMutedText(), 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0,
+			AppColors colors = AppColors.INSTANCE;
+			TextKt.Text(title, titleModifier, colors.getMutedText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(center), 0L, 0, false, 0, 0,
 					null, titleStyle, restartComposer, 48, 0, 65016);
-			Modifier rowModifier = PaddingKt.k(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dp.o(12), 1, null);
-			Alignment.Vertical centerVertically = alignment.i();
-			restartComposer.e(693286680);
-			MeasurePolicy rowPolicy = Strings.startAlignedRow(arrangement, centerVertically, restartComposer, 48, -1323940314);
-			int rowKeyHash = ComposablesKt.a(restartComposer, 0);
-			CompositionLocalMap rowLocals = restartComposer.C();
-			Function0<ComposeUiNode> rowFactory = node.a();
-			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.a(rowModifier);
-			if (!(restartComposer.t() instanceof Applier)) {
-				ComposablesKt.c();
+			Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidthDefault(companion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(12), 1, null);
+			Alignment.Vertical centerVertically = alignment.getCenterVertically();
+			restartComposer.startReplaceableGroup(693286680);
+			MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(arrangement, centerVertically, restartComposer, 48, -1323940314);
+			int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+			CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+			Function0<ComposeUiNode> rowFactory = node.getConstructor();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+			if (!(restartComposer.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 			}
-			restartComposer.q();
-			if (restartComposer.l()) {
-				restartComposer.w(rowFactory);
+			restartComposer.startReusableNode();
+			if (restartComposer.getInserting()) {
+				restartComposer.createNode(rowFactory);
 			} else {
-				restartComposer.F();
+				restartComposer.useNode();
 			}
 
-			Composer rowUpdater = Updater.a(restartComposer);
-			Function2 rowSetKeyHash = StringUtils.setNodeValues(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
-			if (rowUpdater.l() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
-				Strings.updateKeyHash(rowKeyHash, rowUpdater, rowKeyHash, rowSetKeyHash);
+			Composer rowUpdater = UpdaterHelper.constructorImpl(restartComposer);
+			Function2 rowSetKeyHash = NodeHelpers.setMeasurePolicyAndLocals(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
+			if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+				NodeHelpers.updateCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, rowSetKeyHash);
 			}
-			StringUtils.invokeContent(0, rowContent, SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 2058660585);
-			RowScopeInstance rowScope = RowScopeInstance.a;
-			ImageKt.a(PainterResources_androidKt.d(ResDrawable.actionIcon, restartComposer, 0), null, null, null, null, 0.0F, null,
+			NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+			ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.actionIcon, restartComposer, 0), null, null, null, null, 0.0F, null,
 					restartComposer, 56, 124);
 			// Mask 14 leaves all but the first Dp argument at their defaults, so the label gets a
 			// 4 Dp gap from the icon on its leading side only.
-			Modifier labelModifier = PaddingKt.m(companion, Dp.o(spacing), 0.0F, 0.0F, 0.0F, 14, null);
+			Modifier labelModifier = PaddingKt.paddingOnlyDefault(companion, Dp.constructorImpl(spacing), 0.0F, 0.0F, 0.0F, 14, null);
 			// labelRes sits in bits 7-9, hence the shift by 6.
-			String label = StringResources_androidKt.a(labelRes, restartComposer, dirty >> 6 & 14);
+			String label = StringResources_androidKt.stringResource(labelRes, restartComposer, dirty >> 6 & 14);
 			TextStyle labelStyle = typography.getLabelLarge();
-			TextKt.b(label, labelModifier, colors.getGreenLight(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1,
+			TextKt.Text(label, labelModifier, colors.getGreenLight(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1,
 					0, null, labelStyle, restartComposer, 48, 3120, 55288);
 			// Closes the row's sequence first, then the column's. The order mirrors the two
 			// layouts opened above, innermost first.
-			restartComposer.M();
-			restartComposer.N();
-			restartComposer.M();
-			restartComposer.M();
-			restartComposer.M();
-			restartComposer.N();
-			restartComposer.M();
-			restartComposer.M();
-			if (ComposerKt.F()) {
-				ComposerKt.Q();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endNode();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endNode();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endReplaceableGroup();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			restartComposer.y();
+			restartComposer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = restartComposer.v();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			Modifier restartModifier = currentModifier;
 			// Re-runs this composable with the same arguments when its scope is invalidated.
@@ -236,16 +238,16 @@ public abstract class MyScoreSectionKt {
 					// Built from changed rather than dirty, so each argument is compared again on
 					// the rerun. defaults is forwarded unchanged, so a defaulted modifier is put
 					// in again.
-					actionItem(restartModifier, titleRes, labelRes, onClick, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+					actionItem(restartModifier, titleRes, labelRes, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 				}
 
 				@Override
-				public Object t(Object nextComposer, Object force) {
+				public Object invoke(Object nextComposer, Object force) {
 					recompose((Composer) nextComposer, ((Number) force).intValue());
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
-			scope.a(new ActionItemRestart());
+			scope.updateScope(new ActionItemRestart());
 		}
 	}
 
@@ -255,7 +257,7 @@ public abstract class MyScoreSectionKt {
 	 */
 	public static final void myScoreItem(Modifier modifier, int titleRes, Integer score, Composer composer, int changed, int defaults) {
 		int dirty = changed;
-		Composer restartComposer = composer.o(783435567);
+		Composer restartComposer = composer.startRestartGroup(783435567);
 		int modifierDefault = defaults & 1;
 		Modifier currentModifier;
 		if (modifierDefault != 0) {
@@ -263,86 +265,86 @@ public abstract class MyScoreSectionKt {
 			currentModifier = modifier;
 		} else if ((changed & 14) == 0) {
 			currentModifier = modifier;
-			dirty = (restartComposer.P(modifier) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			currentModifier = modifier;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 48;
 		} else if ((changed & 112) == 0) {
-			dirty |= restartComposer.h(titleRes) ? 32 : 16;
+			dirty |= restartComposer.changed(titleRes) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			dirty |= 384;
 		} else if ((changed & 896) == 0) {
-			dirty |= restartComposer.P(score) ? 256 : 128;
+			dirty |= restartComposer.changed(score) ? 256 : 128;
 		}
 		// 731 keeps bit 0 and the low and high bits of the three slots. Skipping needs exactly 146
 		// = 2 + 16 + 128.
-		if ((dirty & 731) != 146 || !restartComposer.r()) {
+		if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
 			if (modifierDefault != 0) {
-				currentModifier = Modifier.a_5;
+				currentModifier = Modifier.Companion;
 			}
-			if (ComposerKt.F()) {
-				ComposerKt.R(783435567, dirty, -1,
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(783435567, dirty, -1,
 						"com.example.mobile.feature.score.detail.MyScoreItem (MyScoreSection.kt:101)");
 			}
-			Modifier columnModifier = PaddingKt.i(currentModifier, Dp.o(16));
-			restartComposer.e(-483455358);
-			Arrangement.Vertical vertical = Arrangement.a.f();
-			MeasurePolicy columnPolicy = Strings.startColumn(Alignment.a, vertical, restartComposer, 0, -1323940314);
-			int columnKeyHash = ComposablesKt.a(restartComposer, 0);
-			CompositionLocalMap columnLocals = restartComposer.C();
-			ComposeUiNode.Companion node = ComposeUiNode.y;
-			Function0<ComposeUiNode> columnFactory = node.a();
-			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.a(columnModifier);
-			if (!(restartComposer.t() instanceof Applier)) {
-				ComposablesKt.c();
+			Modifier columnModifier = PaddingKt.padding(currentModifier, Dp.constructorImpl(16));
+			restartComposer.startReplaceableGroup(-483455358);
+			Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+			MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(Alignment.Companion, vertical, restartComposer, 0, -1323940314);
+			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+			CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+			ComposeUiNode.Companion node = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> columnFactory = node.getConstructor();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+			if (!(restartComposer.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 			}
-			restartComposer.q();
-			if (restartComposer.l()) {
-				restartComposer.w(columnFactory);
+			restartComposer.startReusableNode();
+			if (restartComposer.getInserting()) {
+				restartComposer.createNode(columnFactory);
 			} else {
-				restartComposer.F();
+				restartComposer.useNode();
 			}
 
-			Composer columnUpdater = Updater.a(restartComposer);
-			Function2 columnSetKeyHash = StringUtils.setNodeValues(node, columnUpdater, columnPolicy, columnUpdater, columnLocals);
-			if (columnUpdater.l() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
-				Strings.updateKeyHash(columnKeyHash, columnUpdater, columnKeyHash, columnSetKeyHash);
+			Composer columnUpdater = UpdaterHelper.constructorImpl(restartComposer);
+			Function2 columnSetKeyHash = NodeHelpers.setMeasurePolicyAndLocals(node, columnUpdater, columnPolicy, columnUpdater, columnLocals);
+			if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+				NodeHelpers.updateCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, columnSetKeyHash);
 			}
-			StringUtils.invokeContent(0, columnContent, SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 2058660585);
-			ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-			Modifier.Companion companion = Modifier.a_5;
-			Modifier titleModifier = PaddingKt.m(SizeKt.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, Dp.o(4), 7, null);
-			String title = StringResources_androidKt.a(titleRes, restartComposer, dirty >> 3 & 14);
-			TextAlign.Companion textAlign = TextAlign.b;
-			int center = textAlign.f();
-			AppTypography typography = AppTypography.instance;
+			NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier titleModifier = PaddingKt.paddingOnlyDefault(SizeKt.fillMaxWidthDefault(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, Dp.constructorImpl(4), 7, null);
+			String title = StringResources_androidKt.stringResource(titleRes, restartComposer, dirty >> 3 & 14);
+			TextAlign.Companion textAlign = TextAlign.Companion;
+			int center = textAlign.getStart();
+			AppTypography typography = AppTypography.INSTANCE;
 			TextStyle titleStyle = typography.getCaptionMedium();
-			AppColors colors = AppColors.instance;
-			TextKt.b(title, titleModifier, colors.getMutedText(), 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0,
+			AppColors colors = AppColors.INSTANCE;
+			TextKt.Text(title, titleModifier, colors.getMutedText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(center), 0L, 0, false, 0, 0,
 					null, titleStyle, restartComposer, 48, 0, 65016);
-			restartComposer.e(1058776864);
+			restartComposer.startReplaceableGroup(1058776864);
 			// A null score leaves only the title, with no placeholder line. A score of 72 renders
 			// as "72".
 			if (score != null) {
 				int value = score.intValue();
-				Modifier valueModifier = SizeKt.h(companion, 0.0F, 1, null);
+				Modifier valueModifier = SizeKt.fillMaxWidthDefault(companion, 0.0F, 1, null);
 				String valueText = String.valueOf(value);
-				int valueCenter = textAlign.f();
+				int valueCenter = textAlign.getStart();
 				TextStyle valueStyle = typography.getDisplayHero();
-				TextKt.b(valueText, valueModifier, colors.getDarkSurface(), 0L, null, null, null, 0L, null, TextAlign.h(valueCenter), 0L, 0,
+				TextKt.Text(valueText, valueModifier, colors.getDarkSurface(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(valueCenter), 0L, 0,
 						false, 0, 0, null, valueStyle, restartComposer, 48, 0, 65016);
 			}
 			// Closes the open groups and reports whether tracing is active.
-			if (StringUtils.endColumn(restartComposer)) {
-				ComposerKt.Q();
+			if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			restartComposer.y();
+			restartComposer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = restartComposer.v();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			Modifier restartModifier = currentModifier;
 			// Re-runs this composable with the same arguments when its scope is invalidated.
@@ -352,16 +354,16 @@ public abstract class MyScoreSectionKt {
 				}
 
 				public final void recompose(Composer nextComposer, int force) {
-					myScoreItem(restartModifier, titleRes, score, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+					myScoreItem(restartModifier, titleRes, score, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 				}
 
 				@Override
-				public Object t(Object nextComposer, Object force) {
+				public Object invoke(Object nextComposer, Object force) {
 					recompose((Composer) nextComposer, ((Number) force).intValue());
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
-			scope.a(new MyScoreItemRestart());
+			scope.updateScope(new MyScoreItemRestart());
 		}
 	}
 
@@ -373,121 +375,121 @@ public abstract class MyScoreSectionKt {
 	public static final void myScoreSection(Integer myScore, Integer putts, boolean puttsRegistered, Function0<Unit> onClickPuttRegister,
 			Composer composer, int changed) {
 		int dirty = changed;
-		Composer restartComposer = composer.o(-550255574);
+		Composer restartComposer = composer.startRestartGroup(-550255574);
 		if ((changed & 14) == 0) {
-			dirty = (restartComposer.P(myScore) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(myScore) ? 4 : 2) | changed;
 		}
 		if ((changed & 112) == 0) {
-			dirty |= restartComposer.P(putts) ? 32 : 16;
+			dirty |= restartComposer.changed(putts) ? 32 : 16;
 		}
 		if ((changed & 896) == 0) {
-			dirty |= restartComposer.c(puttsRegistered) ? 256 : 128;
+			dirty |= restartComposer.changed(puttsRegistered) ? 256 : 128;
 		}
 		if ((changed & 7168) == 0) {
-			dirty |= restartComposer.k(onClickPuttRegister) ? 2048 : 1024;
+			dirty |= restartComposer.changedInstance(onClickPuttRegister) ? 2048 : 1024;
 		}
 		// Same test as in actionItem: 1170 means all four slots read 2 and bit 0 is clear.
-		if ((dirty & 5851) != 1170 || !restartComposer.r()) {
-			if (ComposerKt.F()) {
-				ComposerKt.R(-550255574, dirty, -1,
+		if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-550255574, dirty, -1,
 						"com.example.mobile.feature.score.detail.MyScoreSection (MyScoreSection.kt:37)");
 			}
-			Modifier.Companion companion = Modifier.a_5;
+			Modifier.Companion companion = Modifier.Companion;
 			float spacing = 16;
 			// 16 Dp of horizontal inset only. The mask 2 leaves the vertical argument at its
 			// default.
-			Modifier boxModifier = SizeKt.h(PaddingKt.k(companion, Dp.o(spacing), 0.0F, 2, null), 0.0F, 1, null);
-			restartComposer.e(733328855);
-			Alignment.Companion alignment = Alignment.a;
-			MeasurePolicy boxPolicy = StringUtils.startBox(alignment, false, restartComposer, 0, -1323940314);
-			int boxKeyHash = ComposablesKt.a(restartComposer, 0);
-			CompositionLocalMap boxLocals = restartComposer.C();
-			ComposeUiNode.Companion node = ComposeUiNode.y;
-			Function0<ComposeUiNode> boxFactory = node.a();
-			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.a(boxModifier);
-			if (!(restartComposer.t() instanceof Applier)) {
-				ComposablesKt.c();
+			Modifier boxModifier = SizeKt.fillMaxWidthDefault(PaddingKt.paddingSymmetricDefault(companion, Dp.constructorImpl(spacing), 0.0F, 2, null), 0.0F, 1, null);
+			restartComposer.startReplaceableGroup(733328855);
+			Alignment.Companion alignment = Alignment.Companion;
+			MeasurePolicy boxPolicy = NodeHelpers.boxMeasurePolicy(alignment, false, restartComposer, 0, -1323940314);
+			int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+			CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+			ComposeUiNode.Companion node = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> boxFactory = node.getConstructor();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+			if (!(restartComposer.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 			}
-			restartComposer.q();
-			if (restartComposer.l()) {
-				restartComposer.w(boxFactory);
+			restartComposer.startReusableNode();
+			if (restartComposer.getInserting()) {
+				restartComposer.createNode(boxFactory);
 			} else {
-				restartComposer.F();
+				restartComposer.useNode();
 			}
 
-			Composer boxUpdater = Updater.a(restartComposer);
-			Function2 boxSetKeyHash = StringUtils.setNodeValues(node, boxUpdater, boxPolicy, boxUpdater, boxLocals);
-			if (boxUpdater.l() || !Intrinsics.b(boxUpdater.f(), boxKeyHash)) {
-				Strings.updateKeyHash(boxKeyHash, boxUpdater, boxKeyHash, boxSetKeyHash);
+			Composer boxUpdater = UpdaterHelper.constructorImpl(restartComposer);
+			Function2 boxSetKeyHash = NodeHelpers.setMeasurePolicyAndLocals(node, boxUpdater, boxPolicy, boxUpdater, boxLocals);
+			if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+				NodeHelpers.updateCompositeKeyHash(boxKeyHash, boxUpdater, boxKeyHash, boxSetKeyHash);
 			}
-			StringUtils.invokeContent(0, boxContent, SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 2058660585);
-			BoxScopeInstance boxScope = BoxScopeInstance.a;
+			NodeHelpers.materializeAndStartGroup(0, boxContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			// IntrinsicSize.Min limits the row's height to its children's intrinsic height. That
 			// gives the vertical divider a finite height to fill.
-			Modifier rowModifier = BackgroundKt.d(ClipKt.a(IntrinsicKt.a(companion, IntrinsicSize.Min), RoundedCornerShapeKt.c(Dp.o(4))),
-					AppColors.instance.getGreen(), null, 2, null);
-			restartComposer.e(693286680);
-			MeasurePolicy rowPolicy = Strings.startRow(alignment, Arrangement.a.e(), restartComposer, 0, -1323940314);
-			int rowKeyHash = ComposablesKt.a(restartComposer, 0);
-			CompositionLocalMap rowLocals = restartComposer.C();
-			Function0<ComposeUiNode> rowFactory = node.a();
-			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.a(rowModifier);
-			if (!(restartComposer.t() instanceof Applier)) {
-				ComposablesKt.c();
+			Modifier rowModifier = BackgroundKt.backgroundDefault(ClipKt.clip(IntrinsicKt.height(companion, IntrinsicSize.Min), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4))),
+					AppColors.INSTANCE.getGreen(), null, 2, null);
+			restartComposer.startReplaceableGroup(693286680);
+			MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(alignment, Arrangement.INSTANCE.getStart(), restartComposer, 0, -1323940314);
+			int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+			CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+			Function0<ComposeUiNode> rowFactory = node.getConstructor();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+			if (!(restartComposer.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 			}
-			restartComposer.q();
-			if (restartComposer.l()) {
-				restartComposer.w(rowFactory);
+			restartComposer.startReusableNode();
+			if (restartComposer.getInserting()) {
+				restartComposer.createNode(rowFactory);
 			} else {
-				restartComposer.F();
+				restartComposer.useNode();
 			}
 
-			Composer rowUpdater = Updater.a(restartComposer);
-			Function2 rowSetKeyHash = StringUtils.setNodeValues(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
-			if (rowUpdater.l() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
-				Strings.updateKeyHash(rowKeyHash, rowUpdater, rowKeyHash, rowSetKeyHash);
+			Composer rowUpdater = UpdaterHelper.constructorImpl(restartComposer);
+			Function2 rowSetKeyHash = NodeHelpers.setMeasurePolicyAndLocals(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
+			if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+				NodeHelpers.updateCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, rowSetKeyHash);
 			}
-			StringUtils.invokeContent(0, rowContent, SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 2058660585);
-			RowScopeInstance rowScope = RowScopeInstance.a;
+			NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// dirty << 6 & 896 moves myScore's slot (bits 1-3) to bits 7-9, the score slot of
 			// myScoreItem. The modifier and title slots stay 0, so myScoreItem compares those
 			// itself.
-			myScoreItem(RowScope.e(rowScope, companion, 1.0F, false, 2, null), ResString.myScore, myScore, restartComposer,
+			myScoreItem(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null), ResString.myScore, myScore, restartComposer,
 					dirty << 6 & 896, 0);
-			AppDividers.verticalDivider(PaddingKt.k(companion, 0.0F, Dp.o(spacing), 1, null), 0L, 0.0F, restartComposer, 6, 6);
+			AgmDividers.verticalDivider(PaddingKt.paddingSymmetricDefault(companion, 0.0F, Dp.constructorImpl(spacing), 1, null), 0L, 0.0F, restartComposer, 6, 6);
 			// When puttsRegistered is false, putts is never shown and the action item takes its
 			// place. Each branch opens under its own key and closes with its own M(), so opens and
 			// closes stay balanced whichever branch runs.
 			if (puttsRegistered) {
-				restartComposer.e(103929208);
+				restartComposer.startReplaceableGroup(103929208);
 				// dirty << 3 & 896 moves putts' slot (bits 4-6) to bits 7-9, the score slot.
-				myScoreItem(RowScope.e(rowScope, companion, 1.0F, false, 2, null), ResString.putts, putts, restartComposer,
+				myScoreItem(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null), ResString.putts, putts, restartComposer,
 						dirty << 3 & 896, 0);
-				restartComposer.M();
+				restartComposer.endReplaceableGroup();
 			} else {
-				restartComposer.e(103929444);
+				restartComposer.startReplaceableGroup(103929444);
 				// onClickPuttRegister sits in bits 10-12 in both functions, so dirty & 7168 passes
 				// its slot over unshifted.
-				actionItem(RowScope.e(rowScope, companion, 1.0F, false, 2, null), ResString.putts, ResString.puttRegister,
+				actionItem(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null), ResString.putts, ResString.puttRegister,
 						onClickPuttRegister, restartComposer, dirty & 7168, 0);
-				restartComposer.M();
+				restartComposer.endReplaceableGroup();
 			}
 			// Same closing order as in actionItem: row first, then box.
-			restartComposer.M();
-			restartComposer.N();
-			restartComposer.M();
-			restartComposer.M();
-			restartComposer.M();
-			restartComposer.N();
-			restartComposer.M();
-			restartComposer.M();
-			if (ComposerKt.F()) {
-				ComposerKt.Q();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endNode();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endNode();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endReplaceableGroup();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			restartComposer.y();
+			restartComposer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = restartComposer.v();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			// Re-runs this composable with the same arguments when its scope is invalidated.
 			final class MyScoreSectionRestart extends Lambda implements Function2 {
@@ -496,16 +498,16 @@ public abstract class MyScoreSectionKt {
 				}
 
 				public final void recompose(Composer nextComposer, int force) {
-					myScoreSection(myScore, putts, puttsRegistered, onClickPuttRegister, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+					myScoreSection(myScore, putts, puttsRegistered, onClickPuttRegister, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				}
 
 				@Override
-				public Object t(Object nextComposer, Object force) {
+				public Object invoke(Object nextComposer, Object force) {
 					recompose((Composer) nextComposer, ((Number) force).intValue());
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
-			scope.a(new MyScoreSectionRestart());
+			scope.updateScope(new MyScoreSectionRestart());
 		}
 	}
 
@@ -515,79 +517,79 @@ public abstract class MyScoreSectionKt {
 	 */
 	public static final void notation(Integer textRes, Composer composer, int changed) {
 		int dirty = changed;
-		Composer restartComposer = composer.o(968790066);
+		Composer restartComposer = composer.startRestartGroup(968790066);
 		if ((changed & 14) == 0) {
-			dirty = (restartComposer.P(textRes) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(textRes) ? 4 : 2) | changed;
 		}
 		// With a single slot the mask is 11 (bits 0, 1 and 3), and skipping needs exactly 2.
-		if ((dirty & 11) != 2 || !restartComposer.r()) {
-			if (ComposerKt.F()) {
-				ComposerKt.R(968790066, dirty, -1, "com.example.mobile.feature.score.detail.Notation (MyScoreSection.kt:74)");
+		if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(968790066, dirty, -1, "com.example.mobile.feature.score.detail.Notation (MyScoreSection.kt:74)");
 			}
 			if (textRes != null) {
-				restartComposer.e(734842218);
-				Modifier.Companion companion = Modifier.a_5;
+				restartComposer.startReplaceableGroup(734842218);
+				Modifier.Companion companion = Modifier.Companion;
 				float spacing = 16;
-				float top = Dp.o(spacing);
-				float bottom = Dp.o(32);
+				float top = Dp.constructorImpl(spacing);
+				float bottom = Dp.constructorImpl(32);
 				// 16 Dp on start, top and end, and 32 Dp below the row.
-				Modifier rowModifier = PaddingKt.l(companion, Dp.o(spacing), top, Dp.o(spacing), bottom);
-				restartComposer.e(693286680);
-				Arrangement.Horizontal horizontal = Arrangement.a.e();
-				MeasurePolicy rowPolicy = Strings.startRow(Alignment.a, horizontal, restartComposer, 0, -1323940314);
-				int rowKeyHash = ComposablesKt.a(restartComposer, 0);
-				CompositionLocalMap rowLocals = restartComposer.C();
-				ComposeUiNode.Companion node = ComposeUiNode.y;
-				Function0<ComposeUiNode> rowFactory = node.a();
-				Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.a(rowModifier);
-				if (!(restartComposer.t() instanceof Applier)) {
-					ComposablesKt.c();
+				Modifier rowModifier = PaddingKt.padding(companion, Dp.constructorImpl(spacing), top, Dp.constructorImpl(spacing), bottom);
+				restartComposer.startReplaceableGroup(693286680);
+				Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+				MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(Alignment.Companion, horizontal, restartComposer, 0, -1323940314);
+				int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+				CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+				ComposeUiNode.Companion node = ComposeUiNode.Companion;
+				Function0<ComposeUiNode> rowFactory = node.getConstructor();
+				Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+				if (!(restartComposer.getApplier() instanceof Applier)) {
+					ComposablesKt.invalidApplier();
 				}
-				restartComposer.q();
-				if (restartComposer.l()) {
-					restartComposer.w(rowFactory);
+				restartComposer.startReusableNode();
+				if (restartComposer.getInserting()) {
+					restartComposer.createNode(rowFactory);
 				} else {
-					restartComposer.F();
+					restartComposer.useNode();
 				}
 
-				Composer rowUpdater = Updater.a(restartComposer);
-				Function2 rowSetKeyHash = StringUtils.setNodeValues(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
-				if (rowUpdater.l() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
-					Strings.updateKeyHash(rowKeyHash, rowUpdater, rowKeyHash, rowSetKeyHash);
+				Composer rowUpdater = UpdaterHelper.constructorImpl(restartComposer);
+				Function2 rowSetKeyHash = NodeHelpers.setMeasurePolicyAndLocals(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
+				if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+					NodeHelpers.updateCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, rowSetKeyHash);
 				}
-				StringUtils.invokeContent(0, rowContent, SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 2058660585);
-				RowScopeInstance rowScope = RowScopeInstance.a;
-				Modifier iconModifier = PaddingKt.m(companion, 0.0F, Dp.o(2), Dp.o(8), 0.0F, 9, null);
-				Painter icon = PainterResources_androidKt.d(ResDrawable.notationIcon, restartComposer, 0);
-				ColorFilter.Companion colorFilter = ColorFilter.b;
-				AppColors colors = AppColors.instance;
-				ImageKt.a(icon, null, iconModifier, null, null, 0.0F, ColorFilter.Companion.b(colorFilter, colors.getMutedText(), 0, 2, null),
+				NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+				RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+				Modifier iconModifier = PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(2), Dp.constructorImpl(8), 0.0F, 9, null);
+				Painter icon = PainterResources_androidKt.painterResource(ResDrawable.notationIcon, restartComposer, 0);
+				ColorFilter.Companion colorFilter = ColorFilter.Companion;
+				AppColors colors = AppColors.INSTANCE;
+				ImageKt.Image(icon, null, iconModifier, null, null, 0.0F, ColorFilter.Companion.tintDefault(colorFilter, colors.getMutedText(), 0, 2, null),
 						restartComposer, 440, 56);
-				Modifier textModifier = RowScope.e(rowScope, companion, 1.0F, false, 2, null);
+				Modifier textModifier = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
 				// textRes already sits in bits 1-3, so no shift is needed.
-				String text = StringResources_androidKt.a(textRes, restartComposer, dirty & 14);
-				int center = TextAlign.b.f();
-				TextStyle textStyle = AppTypography.instance.getTitleSmall();
-				TextKt.b(text, textModifier, colors.getMutedText(), 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0,
+				String text = StringResources_androidKt.stringResource(textRes, restartComposer, dirty & 14);
+				int center = TextAlign.Companion.getStart();
+				TextStyle textStyle = AppTypography.INSTANCE.getTitleSmall();
+				TextKt.Text(text, textModifier, colors.getMutedText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(center), 0L, 0, false, 0, 0,
 						null, textStyle, restartComposer, 0, 0, 65016);
-				restartComposer.M();
-				restartComposer.N();
-				restartComposer.M();
-				restartComposer.M();
-				restartComposer.M();
+				restartComposer.endReplaceableGroup();
+				restartComposer.endNode();
+				restartComposer.endReplaceableGroup();
+				restartComposer.endReplaceableGroup();
+				restartComposer.endReplaceableGroup();
 			} else {
-				restartComposer.e(734842892);
+				restartComposer.startReplaceableGroup(734842892);
 				// The 32 here matches the bottom inset of the text branch.
-				SpacerKt.a(SizeKt.i(Modifier.a_5, Dp.o(32)), restartComposer, 6);
-				restartComposer.M();
+				SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(32)), restartComposer, 6);
+				restartComposer.endReplaceableGroup();
 			}
-			if (ComposerKt.F()) {
-				ComposerKt.Q();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			restartComposer.y();
+			restartComposer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = restartComposer.v();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			// Re-runs this composable with the same arguments when its scope is invalidated.
 			final class NotationRestart extends Lambda implements Function2 {
@@ -596,16 +598,16 @@ public abstract class MyScoreSectionKt {
 				}
 
 				public final void recompose(Composer nextComposer, int force) {
-					notation(textRes, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+					notation(textRes, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				}
 
 				@Override
-				public Object t(Object nextComposer, Object force) {
+				public Object invoke(Object nextComposer, Object force) {
 					recompose((Composer) nextComposer, ((Number) force).intValue());
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
-			scope.a(new NotationRestart());
+			scope.updateScope(new NotationRestart());
 		}
 	}
 

@@ -1,32 +1,35 @@
 package feature.score.detail;
 
-import androidx.compose.foundation.layout.q_2;
+import androidx.compose.foundation.layout.SizeKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 
-import c1.p0_2;
-import c1.q0_2;
-import c1.z_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
-import dn.c0_2;
+import kotlin.Unit;
 
 import divider.AppDivider;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
-import qn.p_2;
+import kotlin.jvm.functions.Function2;
 
 import welravel.WelraVelHolder;
 
 import app.res.ResString;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.c2_2;
-import s1.m2_2;
-import s1.o2_2;
-import s1.s3_2;
-import s1.u_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import score.Ranking;
 
@@ -34,8 +37,8 @@ import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
 
-import x2.d0_2;
-import x2.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composables for the ranking list: a title, a header row of column labels and one row per ranking
@@ -48,133 +51,133 @@ public abstract class RankingSection {
      * rankingItem, and the name takes what is left; change one without the other and the labels
      * drift off their values.
      */
-    public static final void rankingHeader(s1.k_2 composer, final int $changed) {
-        s1.k_2 current = composer.o(695957670);
-        if ($changed == 0 && current.r()) {
-            current.y();
+    public static final void rankingHeader(androidx.compose.runtime.Composer composer, final int $changed) {
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(695957670);
+        if ($changed == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (s1.m_2.F()) {
-                s1.m_2.R(695957670, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(695957670, $changed, -1,
                         "com.jaldarix.mobile.feature.score.detail.RankingHeader (RankingSection.kt:40)");
             }
-            e2.i_2.a_2 modifier = e2.i_2.a_5;
-            e2.i_2 fillWidth = q_2.h(modifier, 0.0F, 1, null);
-            AppColors colors = AppColors.instance;
-            e2.i_2 withBackground = androidx.compose.foundation.c_2.d(fillWidth, colors.getGreen(), null, 2, null);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidthDefault(modifier, 0.0F, 1, null);
+            AppColors colors = AppColors.INSTANCE;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.backgroundDefault(fillWidth, colors.getGreen(), null, 2, null);
             // Used for the box's side padding, the header row's vertical padding and the name
             // column's end padding, so changing it moves all three.
             float padding = 16;
-            e2.i_2 boxModifier = androidx.compose.foundation.layout.l_2.k(withBackground, s3.h_2.o(padding), 0.0F, 2, null);
-            current.e(733328855);
-            e2.c_2.a_2 alignments = e2.c_2.a;
-            d0_2 boxPolicy = w0.b_2.g(alignments, false, current, 0, -1323940314);
-            int boxKeyHash = s1.i_2.a(current, 0);
-            u_2 boxLocals = current.C();
-            z2.g_2.a_2 nodes = z2.g_2.y;
-            qn.a_2<z2.g_2> boxFactory = nodes.a();
-            qn.q_2<o2_2<z2.g_2>, s1.k_2, Integer, c0_2> boxContent = v_2.a(boxModifier);
-            if (!(current.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(withBackground, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0F, 2, null);
+            current.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy boxPolicy = NodeHelpers.boxMeasurePolicy(alignments, false, current, 0, -1323940314);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            current.q();
-            if (current.l()) {
-                current.w(boxFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(boxFactory);
             } else {
-                current.F();
+                current.useNode();
             }
-            s1.k_2 boxUpdater = s3_2.a(current);
-            p_2 boxKeySetter = w0.b_2.f(nodes, boxUpdater, boxPolicy, boxUpdater, boxLocals);
-            if (boxUpdater.l() || !t_2.b(boxUpdater.f(), boxKeyHash)) {
-                n.d0_2.y(boxKeyHash, boxUpdater, boxKeyHash, boxKeySetter);
+            androidx.compose.runtime.Composer boxUpdater = UpdaterHelper.constructorImpl(current);
+            Function2 boxKeySetter = NodeHelpers.setMeasurePolicyAndLocals(nodes, boxUpdater, boxPolicy, boxUpdater, boxLocals);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                NodeHelpers.updateCompositeKeyHash(boxKeyHash, boxUpdater, boxKeyHash, boxKeySetter);
             }
-            w0.b_2.h(0, boxContent, o2_2.a(o2_2.b(current)), current, 2058660585);
-            c1.f_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            e2.i_2 rowWidth = q_2.h(modifier, 0.0F, 1, null);
+            NodeHelpers.materializeAndStartGroup(0, boxContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(current)), current, 2058660585);
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier rowWidth = SizeKt.fillMaxWidthDefault(modifier, 0.0F, 1, null);
             long rowColor = colors.getRowBackground();
-            i1.a_2 shape = AppShapes.current().getRowShape();
-            i1.b_2 noCorner = i1.c_2.a(0);
+            androidx.compose.foundation.shape.CornerBasedShape shape = AppShapes.current().getRowShape();
+            androidx.compose.foundation.shape.CornerSize noCorner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0);
             // Only the top corners of the header row stay rounded.
-            e2.i_2 rowModifier = androidx.compose.foundation.layout.l_2.k(androidx.compose.foundation.c_2.c(rowWidth, rowColor,
-                    i1.a_2.c(shape, null, null, i1.c_2.a(0), noCorner, 3, null)), 0.0F, s3.h_2.o(padding), 1, null);
-            e2.c_2.c_3 rowAlignment = alignments.i();
-            current.e(693286680);
-            d0_2 rowPolicy = n.d0_2.u(androidx.compose.foundation.layout.b_2.a, rowAlignment, current, 48, -1323940314);
-            int rowKeyHash = s1.i_2.a(current, 0);
-            u_2 rowLocals = current.C();
-            qn.a_2<z2.g_2> rowFactory = nodes.a();
-            qn.q_2<o2_2<z2.g_2>, s1.k_2, Integer, c0_2> rowContent = v_2.a(rowModifier);
-            if (!(current.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(androidx.compose.foundation.BackgroundKt.background(rowWidth, rowColor,
+                    androidx.compose.foundation.shape.CornerBasedShape.c(shape, null, null, androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), noCorner, 3, null)), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(padding), 1, null);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = alignments.getCenterVertically();
+            current.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE, rowAlignment, current, 48, -1323940314);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            current.q();
-            if (current.l()) {
-                current.w(rowFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(rowFactory);
             } else {
-                current.F();
+                current.useNode();
             }
-            s1.k_2 rowUpdater = s3_2.a(current);
-            p_2 rowKeySetter = w0.b_2.f(nodes, rowUpdater, rowPolicy, rowUpdater, rowLocals);
-            if (rowUpdater.l() || !t_2.b(rowUpdater.f(), rowKeyHash)) {
-                n.d0_2.y(rowKeyHash, rowUpdater, rowKeyHash, rowKeySetter);
+            androidx.compose.runtime.Composer rowUpdater = UpdaterHelper.constructorImpl(current);
+            Function2 rowKeySetter = NodeHelpers.setMeasurePolicyAndLocals(nodes, rowUpdater, rowPolicy, rowUpdater, rowLocals);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                NodeHelpers.updateCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, rowKeySetter);
             }
-            w0.b_2.h(0, rowContent, o2_2.a(o2_2.b(current)), current, 2058660585);
-            q0_2 rowScope = q0_2.a;
+            NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(current)), current, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Fixed 74 width, the same as the rank box in rankingItem.
-            e2.i_2 rankModifier = q_2.u(modifier, s3.h_2.o(74));
-            String rankLabel = d3.e_2.a(ResString.rankingColumnRank, current, 0);
-            r3.j_2.a_2 textAligns = r3.j_2.b;
-            int rankAlign = textAligns.a();
-            AppTypography typography = AppTypography.instance;
-            f0_2 rankStyle = typography.getHeaderStyle();
-            h2_2.b(rankLabel, rankModifier, colors.getHeaderText(), 0L, null, null, null, 0L, null, r3.j_2.h(rankAlign), 0L, 0, false, 0, 0, null, rankStyle, current,
+            androidx.compose.ui.Modifier rankModifier = SizeKt.width(modifier, androidx.compose.ui.unit.Dp.constructorImpl(74));
+            String rankLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.rankingColumnRank, current, 0);
+            androidx.compose.ui.text.style.TextAlign.Companion textAligns = androidx.compose.ui.text.style.TextAlign.Companion;
+            int rankAlign = textAligns.getCenter();
+            AppTypography typography = AppTypography.INSTANCE;
+            TextStyle rankStyle = typography.getHeaderStyle();
+            TextKt.Text(rankLabel, rankModifier, colors.getHeaderText(), 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(rankAlign), 0L, 0, false, 0, 0, null, rankStyle, current,
                     48, 0, 65016);
             // Weight 1.0 lets the name fill what the two fixed columns leave. The 16 end padding
             // keeps it off the score column.
-            e2.i_2 nameModifier = androidx.compose.foundation.layout.l_2.m(p0_2.e(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 0.0F,
-                    s3.h_2.o(padding), 0.0F, 11, null);
-            String nameLabel = d3.e_2.a(ResString.rankingColumnName, current, 0);
-            f0_2 nameStyle = typography.getHeaderStyle();
-            h2_2.b(nameLabel, nameModifier, colors.getHeaderText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, current, 0, 0,
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(RowScope.weightDefault(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 0.0F,
+                    androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0F, 11, null);
+            String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.rankingColumnName, current, 0);
+            TextStyle nameStyle = typography.getHeaderStyle();
+            TextKt.Text(nameLabel, nameModifier, colors.getHeaderText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, current, 0, 0,
                     65528);
             // Fixed 60 width, matched by the score text in rankingItem.
-            e2.i_2 scoreModifier = q_2.u(modifier, s3.h_2.o(60));
-            String scoreLabel = d3.e_2.a(ResString.rankingColumnScore, current, 0);
-            int scoreAlign = textAligns.f();
-            f0_2 scoreStyle = typography.getHeaderStyle();
-            h2_2.b(scoreLabel, scoreModifier, colors.getHeaderText(), 0L, null, null, null, 0L, null, r3.j_2.h(scoreAlign), 0L, 0, false, 0, 0, null, scoreStyle, current,
+            androidx.compose.ui.Modifier scoreModifier = SizeKt.width(modifier, androidx.compose.ui.unit.Dp.constructorImpl(60));
+            String scoreLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.rankingColumnScore, current, 0);
+            int scoreAlign = textAligns.getStart();
+            TextStyle scoreStyle = typography.getHeaderStyle();
+            TextKt.Text(scoreLabel, scoreModifier, colors.getHeaderText(), 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(scoreAlign), 0L, 0, false, 0, 0, null, scoreStyle, current,
                     48, 0, 65016);
-            current.M();
-            current.N();
-            current.M();
-            current.M();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             // Only the header draws a divider; entry rows have none. It is placed in the box after
             // the row, not inside the row.
-            AppDivider.divider(boxScope.d(modifier, alignments.b()), 0L, 0.0F, current, 0, 6);
-            if (n.d0_2.C(current)) {
-                s1.m_2.Q();
+            AppDivider.divider(boxScope.d(modifier, alignments.getBottomCenter()), 0L, 0.0F, current, 0, 6);
+            if (NodeHelpers.endNodeAndIsTracing(current)) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        m2_2 scope = current.v();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends rn.u_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void restart(s1.k_2 restartComposer, int changed) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int changed) {
                     // Passes the caller's original $changed, not a recomputed value, with bit 0
                     // forced on.
-                    RankingSection.rankingHeader(restartComposer, c2_2.a($changed | 1));
+                    RankingSection.rankingHeader(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
-                public Object t(Object first, Object second) {
-                    restart((s1.k_2) first, ((Number) second).intValue());
-                    return c0_2.a;
+                public Object invoke(Object first, Object second) {
+                    restart((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -182,136 +185,136 @@ public abstract class RankingSection {
      * One ranking entry: rank mark, name and score. ranking must be non-null because its getters
      * are called unconditionally. Name and score may be null and then show fallback strings.
      */
-    public static final void rankingItem(final Ranking ranking, final boolean highlighted, s1.k_2 composer, final int $changed) {
+    public static final void rankingItem(final Ranking ranking, final boolean highlighted, androidx.compose.runtime.Composer composer, final int $changed) {
         int dirty = $changed;
-        s1.k_2 current = composer.o(932750324);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(932750324);
         // Each parameter has its own 3-bit slot in the flags: ranking in 0xe and highlighted in
         // 0x70. A slot the caller left at 0 is filled here with 4 or 2 for ranking, and 32 or 16
         // for highlighted.
         if (($changed & 0xe) == 0) {
-            dirty = (current.P(ranking) ? 4 : 2) | $changed;
+            dirty = (current.changed(ranking) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= current.c(highlighted) ? 32 : 16;
+            dirty |= current.changed(highlighted) ? 32 : 16;
         }
         // 0x5b keeps bits 0, 1, 3, 4 and 6. The result equals 18 (2 | 16) only when the ranking
         // slot holds 2, the highlighted slot holds 16 and bit 0 is clear. A 4 or a 32 in either
         // slot makes the test fail and the body run.
-        if ((dirty & 0x5b) == 18 && current.r()) {
-            current.y();
+        if ((dirty & 0x5b) == 18 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (s1.m_2.F()) {
-                s1.m_2.R(932750324, dirty, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(932750324, dirty, -1,
                         "com.jaldarix.mobile.feature.score.detail.RankingItem (RankingSection.kt:85)");
             }
-            e2.i_2.a_2 modifier = e2.i_2.a_5;
-            e2.i_2 fillWidth = q_2.h(modifier, 0.0F, 1, null);
-            AppColors colors = AppColors.instance;
-            e2.i_2 withBackground = androidx.compose.foundation.c_2.d(fillWidth, colors.getGreen(), null, 2, null);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidthDefault(modifier, 0.0F, 1, null);
+            AppColors colors = AppColors.INSTANCE;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.backgroundDefault(fillWidth, colors.getGreen(), null, 2, null);
             float padding = 16;
-            e2.i_2 boxModifier = androidx.compose.foundation.layout.l_2.k(withBackground, s3.h_2.o(padding), 0.0F, 2, null);
-            current.e(733328855);
-            e2.c_2.a_2 alignments = e2.c_2.a;
-            d0_2 boxPolicy = w0.b_2.g(alignments, false, current, 0, -1323940314);
-            int boxKeyHash = s1.i_2.a(current, 0);
-            u_2 boxLocals = current.C();
-            z2.g_2.a_2 nodes = z2.g_2.y;
-            qn.a_2<z2.g_2> boxFactory = nodes.a();
-            qn.q_2<o2_2<z2.g_2>, s1.k_2, Integer, c0_2> boxContent = v_2.a(boxModifier);
-            if (!(current.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(withBackground, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0F, 2, null);
+            current.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy boxPolicy = NodeHelpers.boxMeasurePolicy(alignments, false, current, 0, -1323940314);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            current.q();
-            if (current.l()) {
-                current.w(boxFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(boxFactory);
             } else {
-                current.F();
+                current.useNode();
             }
-            s1.k_2 boxUpdater = s3_2.a(current);
-            p_2 boxKeySetter = w0.b_2.f(nodes, boxUpdater, boxPolicy, boxUpdater, boxLocals);
-            if (boxUpdater.l() || !t_2.b(boxUpdater.f(), boxKeyHash)) {
-                n.d0_2.y(boxKeyHash, boxUpdater, boxKeyHash, boxKeySetter);
+            androidx.compose.runtime.Composer boxUpdater = UpdaterHelper.constructorImpl(current);
+            Function2 boxKeySetter = NodeHelpers.setMeasurePolicyAndLocals(nodes, boxUpdater, boxPolicy, boxUpdater, boxLocals);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                NodeHelpers.updateCompositeKeyHash(boxKeyHash, boxUpdater, boxKeyHash, boxKeySetter);
             }
-            w0.b_2.h(0, boxContent, o2_2.a(o2_2.b(current)), current, 2058660585);
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            e2.i_2 rowBase = q_2.h(androidx.compose.foundation.layout.j_2.a(modifier, z_2.Min), 0.0F, 1, null);
+            NodeHelpers.materializeAndStartGroup(0, boxContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(current)), current, 2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier rowBase = SizeKt.fillMaxWidthDefault(androidx.compose.foundation.layout.IntrinsicKt.height(modifier, IntrinsicSize.Min), 0.0F, 1, null);
             // A highlighted row keeps only its bottom corners rounded.
-            e2.i_2 rowBackground = highlighted
-                    ? rowBase.u(androidx.compose.foundation.c_2.c(rowBase, colors.getRowBackground(),
-                    i1.a_2.c(AppShapes.current().getRowShape(), i1.c_2.a(0), i1.c_2.a(0), null, null, 12, null)))
-                    : rowBase.u(androidx.compose.foundation.c_2.d(rowBase, colors.getRowBackground(), null, 2, null));
+            androidx.compose.ui.Modifier rowBackground = highlighted
+                    ? rowBase.then(androidx.compose.foundation.BackgroundKt.background(rowBase, colors.getRowBackground(),
+                    androidx.compose.foundation.shape.CornerBasedShape.c(AppShapes.current().getRowShape(), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), null, null, 12, null)))
+                    : rowBase.then(androidx.compose.foundation.BackgroundKt.backgroundDefault(rowBase, colors.getRowBackground(), null, 2, null));
             // Entry rows use 12 of vertical padding, against 16 on the header row.
             float verticalPadding = 12;
-            e2.i_2 rowModifier = androidx.compose.foundation.layout.l_2.m(rowBackground, 0.0F, s3.h_2.o(verticalPadding), 0.0F, s3.h_2.o(verticalPadding), 5, null);
-            e2.c_2.c_3 rowAlignment = alignments.i();
-            current.e(693286680);
-            d0_2 rowPolicy = n.d0_2.u(androidx.compose.foundation.layout.b_2.a, rowAlignment, current, 48, -1323940314);
-            int rowKeyHash = s1.i_2.a(current, 0);
-            u_2 rowLocals = current.C();
-            qn.a_2<z2.g_2> rowFactory = nodes.a();
-            qn.q_2<o2_2<z2.g_2>, s1.k_2, Integer, c0_2> rowContent = v_2.a(rowModifier);
-            if (!(current.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(rowBackground, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(verticalPadding), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(verticalPadding), 5, null);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = alignments.getCenterVertically();
+            current.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE, rowAlignment, current, 48, -1323940314);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            current.q();
-            if (current.l()) {
-                current.w(rowFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(rowFactory);
             } else {
-                current.F();
+                current.useNode();
             }
-            s1.k_2 rowUpdater = s3_2.a(current);
-            p_2 rowKeySetter = w0.b_2.f(nodes, rowUpdater, rowPolicy, rowUpdater, rowLocals);
-            if (rowUpdater.l() || !t_2.b(rowUpdater.f(), rowKeyHash)) {
-                n.d0_2.y(rowKeyHash, rowUpdater, rowKeyHash, rowKeySetter);
+            androidx.compose.runtime.Composer rowUpdater = UpdaterHelper.constructorImpl(current);
+            Function2 rowKeySetter = NodeHelpers.setMeasurePolicyAndLocals(nodes, rowUpdater, rowPolicy, rowUpdater, rowLocals);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                NodeHelpers.updateCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, rowKeySetter);
             }
-            w0.b_2.h(0, rowContent, o2_2.a(o2_2.b(current)), current, 2058660585);
-            q0_2 rowScope = q0_2.a;
+            NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(current)), current, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 74 wide to sit under the header's rank label.
-            e2.i_2 rankModifier = q_2.u(modifier, s3.h_2.o(74));
-            e2.c_2 rankAlignment = alignments.e();
-            current.e(733328855);
-            d0_2 rankPolicy = c1.d_2.g(rankAlignment, false, current, 6);
-            current.e(-1323940314);
-            int rankKeyHash = s1.i_2.a(current, 0);
-            u_2 rankLocals = current.C();
-            qn.a_2<z2.g_2> rankFactory = nodes.a();
-            qn.q_2<o2_2<z2.g_2>, s1.k_2, Integer, c0_2> rankContent = v_2.a(rankModifier);
-            if (!(current.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            androidx.compose.ui.Modifier rankModifier = SizeKt.width(modifier, androidx.compose.ui.unit.Dp.constructorImpl(74));
+            androidx.compose.ui.Alignment rankAlignment = alignments.getCenter();
+            current.startReplaceableGroup(733328855);
+            MeasurePolicy rankPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(rankAlignment, false, current, 6);
+            current.startReplaceableGroup(-1323940314);
+            int rankKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap rankLocals = current.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rankFactory = nodes.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rankContent = LayoutKt.modifierMaterializerOf(rankModifier);
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            current.q();
-            if (current.l()) {
-                current.w(rankFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(rankFactory);
             } else {
-                current.F();
+                current.useNode();
             }
-            s1.k_2 rankUpdater = s3_2.a(current);
-            p_2 rankKeySetter = w0.b_2.f(nodes, rankUpdater, rankPolicy, rankUpdater, rankLocals);
-            if (rankUpdater.l() || !t_2.b(rankUpdater.f(), rankKeyHash)) {
-                n.d0_2.y(rankKeyHash, rankUpdater, rankKeyHash, rankKeySetter);
+            androidx.compose.runtime.Composer rankUpdater = UpdaterHelper.constructorImpl(current);
+            Function2 rankKeySetter = NodeHelpers.setMeasurePolicyAndLocals(nodes, rankUpdater, rankPolicy, rankUpdater, rankLocals);
+            if (rankUpdater.getInserting() || !Intrinsics.areEqual(rankUpdater.rememberedValue(), rankKeyHash)) {
+                NodeHelpers.updateCompositeKeyHash(rankKeyHash, rankUpdater, rankKeyHash, rankKeySetter);
             }
-            w0.b_2.h(0, rankContent, o2_2.a(o2_2.b(current)), current, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, rankContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(current)), current, 2058660585);
             // The rank is passed to WelraVel unchanged; how it looks is left to WelraVelHolder.
             WelraVelHolder.WelraVel(ranking.getRank(), null, current, 0, 2);
-            current.M();
-            current.N();
-            current.M();
-            current.M();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             // Same weight and end padding as the header's name column, so names stay under their
             // label.
-            e2.i_2 nameModifier = androidx.compose.foundation.layout.l_2.m(p0_2.e(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 0.0F,
-                    s3.h_2.o(padding), 0.0F, 11, null);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(RowScope.weightDefault(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 0.0F,
+                    androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0F, 11, null);
             String name = ranking.getName();
-            current.e(177789118);
+            current.startReplaceableGroup(177789118);
             // Only a null name falls back to rankingNameFallback; an empty name is shown as it is.
-            String nameText = name == null ? d3.e_2.a(ResString.rankingNameFallback, current, 0) : name;
-            current.M();
-            AppTypography typography = AppTypography.instance;
-            f0_2 nameStyle = typography.getNameStyle();
-            h2_2.b(nameText, nameModifier, colors.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, current, 0, 0,
+            String nameText = name == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.rankingNameFallback, current, 0) : name;
+            current.endReplaceableGroup();
+            AppTypography typography = AppTypography.INSTANCE;
+            TextStyle nameStyle = typography.getNameStyle();
+            TextKt.Text(nameText, nameModifier, colors.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, current, 0, 0,
                     65528);
             // 60 wide, matching the header's score column.
-            e2.i_2 scoreModifier = q_2.u(modifier, s3.h_2.o(60));
+            androidx.compose.ui.Modifier scoreModifier = SizeKt.width(modifier, androidx.compose.ui.unit.Dp.constructorImpl(60));
             // Only a null score falls back to rankingScoreFallback. A score of 0 shows as "0" and
             // -3 shows as "-3".
             Integer score = ranking.getScore();
@@ -321,45 +324,45 @@ public abstract class RankingSection {
             } else {
                 scoreValue = null;
             }
-            current.e(177789389);
-            String scoreText = scoreValue == null ? d3.e_2.a(ResString.rankingScoreFallback, current, 0) : scoreValue;
-            current.M();
-            f0_2 scoreStyle = typography.getScoreStyle();
-            h2_2.b(scoreText, scoreModifier, colors.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, current, 48, 0,
+            current.startReplaceableGroup(177789389);
+            String scoreText = scoreValue == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.rankingScoreFallback, current, 0) : scoreValue;
+            current.endReplaceableGroup();
+            TextStyle scoreStyle = typography.getScoreStyle();
+            TextKt.Text(scoreText, scoreModifier, colors.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, current, 48, 0,
                     65528);
-            current.M();
-            current.N();
-            current.M();
-            current.M();
-            current.M();
-            current.N();
-            current.M();
-            current.M();
-            if (s1.m_2.F()) {
-                s1.m_2.Q();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        m2_2 scope = current.v();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends rn.u_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void restart(s1.k_2 restartComposer, int changed) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int changed) {
                     // ranking and highlighted are captured, so a restart redraws the same entry
                     // with the same values.
-                    RankingSection.rankingItem(ranking, highlighted, restartComposer, c2_2.a($changed | 1));
+                    RankingSection.rankingItem(ranking, highlighted, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
-                public Object t(Object first, Object second) {
-                    restart((s1.k_2) first, ((Number) second).intValue());
-                    return c0_2.a;
+                public Object invoke(Object first, Object second) {
+                    restart((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -367,46 +370,46 @@ public abstract class RankingSection {
      * Title above the ranking list, on the green backdrop in the DisplayMedium style. It has 32 of
      * padding on top and 16 on the sides and bottom.
      */
-    public static final void rankingTitle(s1.k_2 composer, final int $changed) {
-        s1.k_2 current = composer.o(-1159382943);
-        if ($changed == 0 && current.r()) {
-            current.y();
+    public static final void rankingTitle(androidx.compose.runtime.Composer composer, final int $changed) {
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(-1159382943);
+        if ($changed == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (s1.m_2.F()) {
-                s1.m_2.R(-1159382943, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1159382943, $changed, -1,
                         "com.jaldarix.mobile.feature.score.detail.RankingTitle (RankingSection.kt:28)");
             }
-            e2.i_2 withBackground = androidx.compose.foundation.c_2.d(q_2.h(e2.i_2.a_5, 0.0F, 1, null), AppColors.instance.getGreen(), null, 2, null);
-            float top = s3.h_2.o(32);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.backgroundDefault(SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), AppColors.INSTANCE.getGreen(), null, 2, null);
+            float top = androidx.compose.ui.unit.Dp.constructorImpl(32);
             float padding = 16;
-            float bottom = s3.h_2.o(padding);
-            e2.i_2 titleModifier = androidx.compose.foundation.layout.l_2.l(withBackground, s3.h_2.o(padding), top, s3.h_2.o(padding), bottom);
-            h2_2.b(d3.e_2.a(ResString.rankingTitle, current, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.instance.getDisplayMedium(), current, 0, 0, 65532);
-            if (s1.m_2.F()) {
-                s1.m_2.Q();
+            float bottom = androidx.compose.ui.unit.Dp.constructorImpl(padding);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(withBackground, androidx.compose.ui.unit.Dp.constructorImpl(padding), top, androidx.compose.ui.unit.Dp.constructorImpl(padding), bottom);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.rankingTitle, current, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTypography.INSTANCE.getDisplayMedium(), current, 0, 0, 65532);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        m2_2 scope = current.v();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends rn.u_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void restart(s1.k_2 restartComposer, int changed) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int changed) {
                     // Passes the caller's original $changed with bit 0 forced on.
-                    RankingSection.rankingTitle(restartComposer, c2_2.a($changed | 1));
+                    RankingSection.rankingTitle(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
-                public Object t(Object first, Object second) {
-                    restart((s1.k_2) first, ((Number) second).intValue());
-                    return c0_2.a;
+                public Object invoke(Object first, Object second) {
+                    restart((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

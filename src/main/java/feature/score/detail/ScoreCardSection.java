@@ -1,19 +1,19 @@
 package feature.score.detail;
 
-import androidx.compose.foundation.layout.q_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
-import qn.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.res.ResString;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import s1.c2_2;
-import s1.m2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.AppTypography;
 
@@ -23,46 +23,46 @@ public abstract class ScoreCardSection {
      * sides and the bottom. Unlike rankingTitle it draws no green background and sets no top
      * padding.
      */
-    public static final void scoreCardTitle(s1.k_2 composer, final int $changed) {
-        s1.k_2 current = composer.o(1578629921);
-        if ($changed == 0 && current.r()) {
-            current.y();
+    public static final void scoreCardTitle(androidx.compose.runtime.Composer composer, final int $changed) {
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(1578629921);
+        if ($changed == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (s1.m_2.F()) {
-                s1.m_2.R(1578629921, $changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1578629921, $changed, -1,
                         "com.jaldarix.mobile.feature.score.detail.ScoreCardTitle (ScoreCardSection.kt:13)");
             }
-            e2.i_2 fillWidth = q_2.h(e2.i_2.a_5, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
             float padding = 16;
-            float bottom = s3.h_2.o(padding);
-            e2.i_2 titleModifier = androidx.compose.foundation.layout.l_2.m(fillWidth, s3.h_2.o(padding), 0.0F, s3.h_2.o(padding), bottom, 2, null);
-            h2_2.b(d3.e_2.a(ResString.scoreCardTitle, current, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.instance.getDisplayMedium(), current, 0, 0, 65532);
-            if (s1.m_2.F()) {
-                s1.m_2.Q();
+            float bottom = androidx.compose.ui.unit.Dp.constructorImpl(padding);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(fillWidth, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(padding), bottom, 2, null);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.scoreCardTitle, current, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTypography.INSTANCE.getDisplayMedium(), current, 0, 0, 65532);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        m2_2 scope = current.v();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends u_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void restart(s1.k_2 restartComposer, int changed) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int changed) {
                     // Passes the caller's original $changed with bit 0 forced on, as the other
                     // sections do.
-                    ScoreCardSection.scoreCardTitle(restartComposer, c2_2.a($changed | 1));
+                    ScoreCardSection.scoreCardTitle(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
-                public Object t(Object first, Object second) {
-                    restart((s1.k_2) first, ((Number) second).intValue());
-                    return c0_2.a;
+                public Object invoke(Object first, Object second) {
+                    restart((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

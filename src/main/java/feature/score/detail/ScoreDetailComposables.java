@@ -1,6 +1,6 @@
 package feature.score.detail;
 
-import d1.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.k0_2;
+import androidx.compose.material3.IconKt;
 
 import app.res.ResDrawable;
 
-import s1.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.theme.AppColors;
 
@@ -28,58 +28,58 @@ public final class ScoreDetailComposables
    * Each number passed here is repeated in the matching render call further down, for example
    * 1393170514 for the back icon. Change both together so the two keys stay equal.
    */
-  public static Function2<k_2, Integer, Unit> backIconContent = a2.c_2.c(1393170514, false, BackIconContent.Instance);
+  public static Function2<Composer, Integer, Unit> backIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1393170514, false, BackIconContent.Instance);
   
-  public static Function3<b_2, k_2, Integer, Unit> itemOneContent = a2.c_2.c(-231675193, false, ItemOneContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemOneContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-231675193, false, ItemOneContent.Instance);
   
-  public static Function3<b_2, k_2, Integer, Unit> stickyHeaderContent = a2.c_2.c(-1475373235, false, StickyHeaderContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> stickyHeaderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1475373235, false, StickyHeaderContent.Instance);
   
-  public static Function3<b_2, k_2, Integer, Unit> itemTwoContent = a2.c_2.c(-2029311857, false, ItemTwoContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemTwoContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2029311857, false, ItemTwoContent.Instance);
   
-  public static Function3<b_2, k_2, Integer, Unit> itemThreeContent = a2.c_2.c(1446609584, false, ItemThreeContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemThreeContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1446609584, false, ItemThreeContent.Instance);
   
-  public static Function3<b_2, k_2, Integer, Unit> itemFourContent = a2.c_2.c(1596912217, false, ItemFourContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemFourContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1596912217, false, ItemFourContent.Instance);
   
-  public static Function3<b_2, k_2, Integer, Unit> itemFiveContent = a2.c_2.c(494628472, false, ItemFiveContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemFiveContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(494628472, false, ItemFiveContent.Instance);
   
-  public static Function3<b_2, k_2, Integer, Unit> itemSixContent = a2.c_2.c(-607655273, false, ItemSixContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemSixContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-607655273, false, ItemSixContent.Instance);
   
-  public final Function2<k_2, Integer, Unit> getBackIconContent()
+  public final Function2<Composer, Integer, Unit> getBackIconContent()
   {
     return backIconContent;
   }
   
-  public final Function3<b_2, k_2, Integer, Unit> getItemFiveContent()
+  public final Function3<LazyItemScope, Composer, Integer, Unit> getItemFiveContent()
   {
     return itemFiveContent;
   }
   
-  public final Function3<b_2, k_2, Integer, Unit> getItemFourContent()
+  public final Function3<LazyItemScope, Composer, Integer, Unit> getItemFourContent()
   {
     return itemFourContent;
   }
   
-  public final Function3<b_2, k_2, Integer, Unit> getItemOneContent()
+  public final Function3<LazyItemScope, Composer, Integer, Unit> getItemOneContent()
   {
     return itemOneContent;
   }
   
-  public final Function3<b_2, k_2, Integer, Unit> getItemSixContent()
+  public final Function3<LazyItemScope, Composer, Integer, Unit> getItemSixContent()
   {
     return itemSixContent;
   }
   
-  public final Function3<b_2, k_2, Integer, Unit> getItemThreeContent()
+  public final Function3<LazyItemScope, Composer, Integer, Unit> getItemThreeContent()
   {
     return itemThreeContent;
   }
   
-  public final Function3<b_2, k_2, Integer, Unit> getItemTwoContent()
+  public final Function3<LazyItemScope, Composer, Integer, Unit> getItemTwoContent()
   {
     return itemTwoContent;
   }
   
-  public final Function3<b_2, k_2, Integer, Unit> getStickyHeaderContent()
+  public final Function3<LazyItemScope, Composer, Integer, Unit> getStickyHeaderContent()
   {
     return stickyHeaderContent;
   }
@@ -95,24 +95,24 @@ public final class ScoreDetailComposables
       super(2);
     }
     
-    public final void render(k_2 $composer, int $changed)
+    public final void render(Composer $composer, int $changed)
     {
       // renders unless nothing changed and the composer can skip
-      if (($changed & 0xB) != 2 || !$composer.r()) {
+      if (($changed & 0xB) != 2 || !$composer.getSkipping()) {
         // The opening call here and the closing call after drawing sit under the same check, so
         // they stay paired. Any new early return must not fall between them.
-        if (s1.m_2.F()) {
-          s1.m_2.R(1393170514, $changed, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-1.<anonymous> (ScoreDetailScreen.kt:275)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventStart(1393170514, $changed, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-1.<anonymous> (ScoreDetailScreen.kt:275)");
         }
-        k0_2.a(d3.c_2.d(ResDrawable.backIcon, $composer, 0), "back", null, 0L, $composer, 56, 12);
-        if (s1.m_2.F()) {
-          s1.m_2.Q();
+        IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.backIcon, $composer, 0), "back", null, 0L, $composer, 56, 12);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+          androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         return;
       }
       // Reached only when, of bits 0x1, 0x2 and 0x8, exactly 0x2 is set (for example $changed = 2
       // or 6) and the composer check also holds.
-      $composer.y();
+      $composer.skipToGroupEnd();
     }
     
     @Override
@@ -120,7 +120,7 @@ public final class ScoreDetailComposables
     {
       // A changed value that is not a Number throws ClassCastException here, before anything is
       // rendered.
-      render((k_2)composer, ((Number)changed).intValue());
+      render((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -136,25 +136,25 @@ public final class ScoreDetailComposables
       super(3);
     }
     
-    public final void render(b_2 $this$item, k_2 $composer, int it)
+    public final void render(LazyItemScope $this$item, Composer $composer, int it)
     {
       // The scope is checked for null but not otherwise used, so a null scope throws before
       // anything is drawn.
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Skips only when, of bits 0x01, 0x10 and 0x40, just 0x10 is set and the composer check
       // holds. For example, it = 16 or 18 passes the mask test, but 17 or 80 do not.
-      if (((it & 0x51) == 16) && ($composer.r()
+      if (((it & 0x51) == 16) && ($composer.getSkipping()
         ))
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
-      if (s1.m_2.F()) {
-        s1.m_2.R(-231675193, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-2.<anonymous> (ScoreDetailScreen.kt:341)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(-231675193, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-2.<anonymous> (ScoreDetailScreen.kt:341)");
       }
       ScoreCardSection.scoreCardTitle($composer, 0);
-      if (s1.m_2.F()) {
-        s1.m_2.Q();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
     
@@ -163,7 +163,7 @@ public final class ScoreDetailComposables
     {
       // The scope, composer and changed arguments are cast in this order. A wrong type in any
       // position throws ClassCastException.
-      render((b_2)scope, (k_2)composer, ((Number)changed).intValue());
+      render((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -179,28 +179,28 @@ public final class ScoreDetailComposables
       super(3);
     }
     
-    public final void render(b_2 $this$stickyHeader, k_2 $composer, int it)
+    public final void render(LazyItemScope $this$stickyHeader, Composer $composer, int it)
     {
       Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
-      if (((it & 0x51) == 16) && ($composer.r()
+      if (((it & 0x51) == 16) && ($composer.getSkipping()
         ))
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
-      if (s1.m_2.F()) {
-        s1.m_2.R(-1475373235, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-3.<anonymous> (ScoreDetailScreen.kt:372)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(-1475373235, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-3.<anonymous> (ScoreDetailScreen.kt:372)");
       }
       // Nothing is drawn between the paired calls, so this header renders empty.
-      if (s1.m_2.F()) {
-        s1.m_2.Q();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
     
     @Override
     public Object invoke(Object scope, Object composer, Object changed)
     {
-      render((b_2)scope, (k_2)composer, ((Number)changed).intValue());
+      render((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -216,30 +216,30 @@ public final class ScoreDetailComposables
       super(3);
     }
     
-    public final void render(b_2 $this$item, k_2 $composer, int it)
+    public final void render(LazyItemScope $this$item, Composer $composer, int it)
     {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if (((it & 0x51) == 16) && ($composer.r()
+      if (((it & 0x51) == 16) && ($composer.getSkipping()
         ))
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
-      if (s1.m_2.F()) {
-        s1.m_2.R(-2029311857, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-4.<anonymous> (ScoreDetailScreen.kt:384)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(-2029311857, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-4.<anonymous> (ScoreDetailScreen.kt:384)");
       }
       // Passes null as the first argument with a final 1, unlike items five and six, which pass a
       // value and 0.
       ScoreDetailScreenKt.showSectionBetweenSpaces(null, $composer, 0, 1);
-      if (s1.m_2.F()) {
-        s1.m_2.Q();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
     
     @Override
     public Object invoke(Object scope, Object composer, Object changed)
     {
-      render((b_2)scope, (k_2)composer, ((Number)changed).intValue());
+      render((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -255,28 +255,28 @@ public final class ScoreDetailComposables
       super(3);
     }
     
-    public final void render(b_2 $this$item, k_2 $composer, int it)
+    public final void render(LazyItemScope $this$item, Composer $composer, int it)
     {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if (((it & 0x51) == 16) && ($composer.r()
+      if (((it & 0x51) == 16) && ($composer.getSkipping()
         ))
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
-      if (s1.m_2.F()) {
-        s1.m_2.R(1446609584, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-5.<anonymous> (ScoreDetailScreen.kt:388)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(1446609584, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-5.<anonymous> (ScoreDetailScreen.kt:388)");
       }
       RankingSection.rankingTitle($composer, 0);
-      if (s1.m_2.F()) {
-        s1.m_2.Q();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
     
     @Override
     public Object invoke(Object scope, Object composer, Object changed)
     {
-      render((b_2)scope, (k_2)composer, ((Number)changed).intValue());
+      render((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -292,28 +292,28 @@ public final class ScoreDetailComposables
       super(3);
     }
     
-    public final void render(b_2 $this$item, k_2 $composer, int it)
+    public final void render(LazyItemScope $this$item, Composer $composer, int it)
     {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if (((it & 0x51) == 16) && ($composer.r()
+      if (((it & 0x51) == 16) && ($composer.getSkipping()
         ))
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
-      if (s1.m_2.F()) {
-        s1.m_2.R(1596912217, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-6.<anonymous> (ScoreDetailScreen.kt:389)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(1596912217, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-6.<anonymous> (ScoreDetailScreen.kt:389)");
       }
       RankingSection.rankingHeader($composer, 0);
-      if (s1.m_2.F()) {
-        s1.m_2.Q();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
     
     @Override
     public Object invoke(Object scope, Object composer, Object changed)
     {
-      render((b_2)scope, (k_2)composer, ((Number)changed).intValue());
+      render((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -329,30 +329,30 @@ public final class ScoreDetailComposables
       super(3);
     }
     
-    public final void render(b_2 $this$item, k_2 $composer, int it)
+    public final void render(LazyItemScope $this$item, Composer $composer, int it)
     {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if (((it & 0x51) == 16) && ($composer.r()
+      if (((it & 0x51) == 16) && ($composer.getSkipping()
         ))
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
-      if (s1.m_2.F()) {
-        s1.m_2.R(494628472, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-7.<anonymous> (ScoreDetailScreen.kt:394)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(494628472, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-7.<anonymous> (ScoreDetailScreen.kt:394)");
       }
       // Items five and six make the same call with a value built from the AppColors green. Edit
       // them together if they must stay alike.
-      ScoreDetailScreenKt.showSectionBetweenSpaces(androidx.compose.foundation.c_2.d(e2.i_2.a_5, AppColors.instance.getGreen(), null, 2, null), $composer, 0, 0);
-      if (s1.m_2.F()) {
-        s1.m_2.Q();
+      ScoreDetailScreenKt.showSectionBetweenSpaces(androidx.compose.foundation.BackgroundKt.backgroundDefault(androidx.compose.ui.Modifier.Companion, AppColors.INSTANCE.getGreen(), null, 2, null), $composer, 0, 0);
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
     
     @Override
     public Object invoke(Object scope, Object composer, Object changed)
     {
-      render((b_2)scope, (k_2)composer, ((Number)changed).intValue());
+      render((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -368,28 +368,28 @@ public final class ScoreDetailComposables
       super(3);
     }
     
-    public final void render(b_2 $this$item, k_2 $composer, int it)
+    public final void render(LazyItemScope $this$item, Composer $composer, int it)
     {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      if (((it & 0x51) == 16) && ($composer.r()
+      if (((it & 0x51) == 16) && ($composer.getSkipping()
         ))
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
-      if (s1.m_2.F()) {
-        s1.m_2.R(-607655273, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-8.<anonymous> (ScoreDetailScreen.kt:397)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(-607655273, it, -1, "com.jaldarix.mobile.feature.score.detail.ComposableSingletons$ScoreDetailScreenKt.lambda-8.<anonymous> (ScoreDetailScreen.kt:397)");
       }
-      ScoreDetailScreenKt.showSectionBetweenSpaces(androidx.compose.foundation.c_2.d(e2.i_2.a_5, AppColors.instance.getGreen(), null, 2, null), $composer, 0, 0);
-      if (s1.m_2.F()) {
-        s1.m_2.Q();
+      ScoreDetailScreenKt.showSectionBetweenSpaces(androidx.compose.foundation.BackgroundKt.backgroundDefault(androidx.compose.ui.Modifier.Companion, AppColors.INSTANCE.getGreen(), null, 2, null), $composer, 0, 0);
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
     
     @Override
     public Object invoke(Object scope, Object composer, Object changed)
     {
-      render((b_2)scope, (k_2)composer, ((Number)changed).intValue());
+      render((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
     }
   }

@@ -2,7 +2,7 @@ package feature.score.detail;
 
 import error.ErrorMessage;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for the score detail screen: the message and whether a retry is offered. Equality
@@ -48,7 +48,7 @@ public final class ScoreDetailError {
             return false;
         }
         ScoreDetailError that = (ScoreDetailError) other;
-        if (!t_2.b(this.errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
         }
         return this.canRetry == that.canRetry;

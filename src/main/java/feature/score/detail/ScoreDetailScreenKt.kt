@@ -90,7 +90,7 @@ import com.google.accompanist.permissions.rememberPermissionState
 @Composable
 fun ScoreDetailRoute(
     navigateUp: () -> Unit,
-    navigateToEdit: (date: oo.k_2, scoreId: CrhReservationId, openingKind: oo.o_2, golfCourseId: GolfCourseId, scores: List<Score>) -> Unit,
+    navigateToEdit: (date: kotlinx.datetime.LocalDate, scoreId: CrhReservationId, openingKind: kotlinx.datetime.LocalTime, golfCourseId: GolfCourseId, scores: List<Score>) -> Unit,
     navigateToScoreShareSelect: (scoreShareSelectArg: List<ScoreCardSelectableCourse>) -> Unit,
     navigateToQrCode: () -> Unit,
     navigateToSplash: () -> Unit,
@@ -284,7 +284,7 @@ fun ScoreDetailScreen(
     AgmScaffold(
         title,
         toolbarState,
-        c1.c1_2.a(modifier),
+        androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.a(modifier),
         topBar = {
             Box {
                 AgmToolbar(

@@ -12,11 +12,11 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
-import androidx.navigation.compose.h_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.navigation.NavRouteKt;
 
-import ao.t_2;
+import kotlin.text.StringsKt;
 
 import com.jaldarix.kmm.entity.course.GolfCourseId;
 import com.jaldarix.kmm.entity.reservation.CrhReservationId;
@@ -58,7 +58,7 @@ public abstract class ScoreDetailNavigationKt {
         KType type = Reflection.typeOf(ScoreDetailArg.class);
         MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
         // Unlike the login route, the JSON goes in without URL encoding.
-        NavRouteKt.navigateIfNeeded(navController, t_2.B("score/detail?arg={arg}", "{arg}", json.encodeToString(SerializersKt.serializer(serializersModule, type), scoreDetailArg), false, 4, null), navOptions);
+        NavRouteKt.navigateIfNeeded(navController, StringsKt.replace("score/detail?arg={arg}", "{arg}", json.encodeToString(SerializersKt.serializer(serializersModule, type), scoreDetailArg), false), navOptions);
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class ScoreDetailNavigationKt {
      * Registers the score-detail destination. enterTransition and popExitTransition are not
      * null-checked and are passed through as they are.
      */
-    public static final void scoreDetailScreen(NavGraphBuilder navGraphBuilder, Function0<Unit> navigateUp, Function5<? super oo.k_2, ? super CrhReservationId, ? super oo.o_2, ? super GolfCourseId, ? super List<Score>, Unit> navigateToEdit, Function1<? super List<ScoreCardSelectableCourse>, Unit> navigateToScoreShareSelect, Function0<Unit> navigateToQrCode, Function0<Unit> navigateToSplash, Function0<Unit> navigateToStore, Function0<Unit> navigateToSettings, Function1<? super List<? extends Uri>, Unit> shareScoreCard, ScoreShareSelectNavResult shareSelectCallback, Function1<? super AnimatedContentTransitionScope<NavBackStackEntry>, ? extends EnterTransition> enterTransition, Function1<? super AnimatedContentTransitionScope<NavBackStackEntry>, ? extends ExitTransition> popExitTransition) {
+    public static final void scoreDetailScreen(NavGraphBuilder navGraphBuilder, Function0<Unit> navigateUp, Function5<? super kotlinx.datetime.LocalDate, ? super CrhReservationId, ? super kotlinx.datetime.LocalTime, ? super GolfCourseId, ? super List<Score>, Unit> navigateToEdit, Function1<? super List<ScoreCardSelectableCourse>, Unit> navigateToScoreShareSelect, Function0<Unit> navigateToQrCode, Function0<Unit> navigateToSplash, Function0<Unit> navigateToStore, Function0<Unit> navigateToSettings, Function1<? super List<? extends Uri>, Unit> shareScoreCard, ScoreShareSelectNavResult shareSelectCallback, Function1<? super AnimatedContentTransitionScope<NavBackStackEntry>, ? extends EnterTransition> enterTransition, Function1<? super AnimatedContentTransitionScope<NavBackStackEntry>, ? extends ExitTransition> popExitTransition) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(navigateToEdit, "navigateToEdit");
@@ -91,7 +91,7 @@ public abstract class ScoreDetailNavigationKt {
                 super(4);
             }
 
-            public final void invoke(w0.c_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
+            public final void invoke(androidx.compose.animation.AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -110,12 +110,12 @@ public abstract class ScoreDetailNavigationKt {
             public Object invoke(Object o, Object o1, Object o2, Object o3) {
                 // Untyped entry point. Any argument of the wrong type fails with
                 // ClassCastException.
-                invoke((w0.c_2) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
+                invoke((androidx.compose.animation.AnimatedContentScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         }
         // The route and the "arg" argument name must match navigateToScoreDetail and
         // ScoreDetailNavArgs.
-        h_2.b(navGraphBuilder, "score/detail?arg={arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", ScoreArgumentConfig.INSTANCE)), null, enterTransition, null, null, popExitTransition, a2.c_2.c(64341965, true, new ScreenContent()), 4, null);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, "score/detail?arg={arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", ScoreArgumentConfig.INSTANCE)), null, enterTransition, null, null, popExitTransition, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(64341965, true, new ScreenContent()), 4, null);
     }
 }

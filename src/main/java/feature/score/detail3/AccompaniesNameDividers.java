@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.theme.AppColors;
 
-import helpers.Strings;
+import util.Strings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,11 +27,11 @@ public final class AccompaniesNameDividers extends Lambda implements Function1 {
 
     public final void drawDividers(DrawScope drawBehind) {
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-        AppColors appColors = AppColors.instance;
-        DrawScope.v1(drawBehind, appColors.getPrimaryLineColor(), OffsetKt.a(0.0f, 0.0f), Strings.D(drawBehind, 0.0f), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        AppColors appColors = AppColors.INSTANCE;
+        DrawScope.v1(drawBehind, appColors.getPrimaryLineColor(), OffsetKt.Offset(0.0f, 0.0f), Strings.D(drawBehind, 0.0f), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
         // With Size.i(b()) at 100 and the converted line width at 2, this line starts and ends at
         // x 98.
-        DrawScope.v1(drawBehind, appColors.getSecondaryLineColor(), OffsetKt.a(Size.i(drawBehind.b()) - drawBehind.E0(ScoreItemDimens.getLineWidth()), 0.0f), Strings.d(drawBehind, Size.i(drawBehind.b()) - drawBehind.E0(ScoreItemDimens.getLineWidth())), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.v1(drawBehind, appColors.getSecondaryLineColor(), OffsetKt.Offset(Size.i(drawBehind.b()) - drawBehind.E0(ScoreItemDimens.getLineWidth()), 0.0f), Strings.d(drawBehind, Size.i(drawBehind.b()) - drawBehind.E0(ScoreItemDimens.getLineWidth())), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override

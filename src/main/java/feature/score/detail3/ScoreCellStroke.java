@@ -1,19 +1,19 @@
 package feature.score.detail3;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import n.d0_2;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.n3_2;
+import androidx.compose.runtime.State;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import app.theme.AppColors;
 
@@ -21,24 +21,24 @@ import app.theme.AppColors;
  * Draws one divider line for a par cell, with its width read from strokeWidth every time it draws.
  */
 public final class ScoreCellStroke extends Lambda implements Function1 {
-    public final n3_2<h_2> strokeWidth;
+    public final State<Dp> strokeWidth;
 
-    public ScoreCellStroke(n3_2<h_2> strokeWidth) {
+    public ScoreCellStroke(State<Dp> strokeWidth) {
         super(1);
         this.strokeWidth = strokeWidth;
     }
 
-    public final void invoke(f_2 drawScope) {
-        Intrinsics.g(drawScope, "$this$drawBehind");
+    public final void invoke(DrawScope drawScope) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The converted width follows whatever value the holder has at draw time.
-        f_2.v1(drawScope, AppColors.INSTANCE.getDivider(), d0_2.d(drawScope, 0.0F),
-                d0_2.d(drawScope, j2.l_2.i(drawScope.b())),
-                drawScope.E0(((h_2) strokeWidth.getValue()).u()), 0, null, 0.0F, null, 0, 496, null);
+        DrawScope.v1(drawScope, AppColors.INSTANCE.getDivider(), d0_2.d(drawScope, 0.0F),
+                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())),
+                drawScope.E0(((Dp) strokeWidth.getValue()).u()), 0, null, 0.0F, null, 0, 496, null);
     }
 
     @Override
     public Object invoke(Object object) {
-        invoke((f_2) object);
-        return Unit.a;
+        invoke((DrawScope) object);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package feature.score.detail3;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Values are computed once at class load, and the getters return those stored values. Dimen1 sets
@@ -8,21 +8,21 @@ import s3.h_2;
  */
 public abstract class ScoreItemDimens {
 
-    public static final float Dimen52 = h_2.o(52);
+    public static final float Dimen52 = Dp.constructorImpl(52);
 
-    public static final float Dimen142 = h_2.o(142);
+    public static final float Dimen142 = Dp.constructorImpl(142);
 
-    public static final float Dimen18 = h_2.o(18);
+    public static final float Dimen18 = Dp.constructorImpl(18);
 
-    public static final float Dimen72 = h_2.o(72);
+    public static final float Dimen72 = Dp.constructorImpl(72);
 
-    public static final float Dimen48 = h_2.o(48);
+    public static final float Dimen48 = Dp.constructorImpl(48);
 
-    public static final float Dimen38 = h_2.o(38);
+    public static final float Dimen38 = Dp.constructorImpl(38);
 
-    public static final float Dimen1 = h_2.o(1);
+    public static final float Dimen1 = Dp.constructorImpl(1);
 
-    public static final float Dimen5 = h_2.o(5);
+    public static final float Dimen5 = Dp.constructorImpl(5);
 
     public static final float getDimen1() {
         return Dimen1;

@@ -24,11 +24,11 @@ public final class ScorePlayerTrackCorners extends Lambda implements Function1 {
 
     public final void drawTrackCorners(DrawScope drawBehind) {
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-        AppColors appColors = AppColors.instance;
+        AppColors appColors = AppColors.INSTANCE;
         // The primary line runs along y 0 from x 0 to the label width. The secondary line runs
         // down at x equal to the label width, from 0 to the row height.
-        DrawScope.v1(drawBehind, appColors.getPrimaryLineColor(), OffsetKt.a(0.0f, 0.0f), OffsetKt.a(drawBehind.E0(ScoreItemDimens.getLabelWidth()), 0.0f), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
-        DrawScope.v1(drawBehind, appColors.getSecondaryLineColor(), OffsetKt.a(drawBehind.E0(ScoreItemDimens.getLabelWidth()), 0.0f), OffsetKt.a(drawBehind.E0(ScoreItemDimens.getLabelWidth()), drawBehind.E0(ScoreItemDimens.getRowHeight())), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.v1(drawBehind, appColors.getPrimaryLineColor(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(drawBehind.E0(ScoreItemDimens.getLabelWidth()), 0.0f), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.v1(drawBehind, appColors.getSecondaryLineColor(), OffsetKt.Offset(drawBehind.E0(ScoreItemDimens.getLabelWidth()), 0.0f), OffsetKt.Offset(drawBehind.E0(ScoreItemDimens.getLabelWidth()), drawBehind.E0(ScoreItemDimens.getRowHeight())), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.theme.AppColors;
 
-import helpers.Strings;
+import util.Strings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +27,8 @@ public final class ScorePlayerTrackEdges extends Lambda implements Function1 {
 
     public final void drawTrackEdges(DrawScope drawBehind) {
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-        AppColors appColors = AppColors.instance;
-        DrawScope.v1(drawBehind, appColors.getPrimaryLineColor(), OffsetKt.a(0.0f, 0.0f), Strings.D(drawBehind, 0.0f), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        AppColors appColors = AppColors.INSTANCE;
+        DrawScope.v1(drawBehind, appColors.getPrimaryLineColor(), OffsetKt.Offset(0.0f, 0.0f), Strings.D(drawBehind, 0.0f), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
         DrawScope.v1(drawBehind, appColors.getSecondaryLineColor(), Strings.D(drawBehind, 0.0f), Strings.d(drawBehind, Size.i(drawBehind.b())), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
     }
 

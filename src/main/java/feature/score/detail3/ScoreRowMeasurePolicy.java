@@ -3,18 +3,18 @@ package feature.score.detail3;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x2.c0_2;
-import x2.d0_2;
-import x2.e0_2;
-import x2.f0_2;
-import x2.s0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Lays out the children tagged "score" and "putt" side by side.
  */
-public final class ScoreRowMeasurePolicy implements d0_2 {
+public final class ScoreRowMeasurePolicy implements MeasurePolicy {
     public static final ScoreRowMeasurePolicy INSTANCE = new ScoreRowMeasurePolicy();
 
     /**
@@ -22,25 +22,25 @@ public final class ScoreRowMeasurePolicy implements d0_2 {
      * measured or placed. If either tag is missing it throws NoSuchElementException.
      */
     @Override
-    public final e0_2 b(f0_2 measureScope, List<? extends c0_2> measurableList, long constraints) {
-        Intrinsics.g(measureScope, "$this$Layout");
-        Intrinsics.g(measurableList, "measurableList");
-        for (c0_2 scoreMeasurable : measurableList) {
-            if (Intrinsics.b(androidx.compose.ui.layout.a_2.a(scoreMeasurable), "score")) {
-                for (c0_2 puttMeasurable : measurableList) {
-                    if (Intrinsics.b(androidx.compose.ui.layout.a_2.a(puttMeasurable), "putt")) {
+    public final MeasureResult b(MeasureScope measureScope, List<? extends Measurable> measurableList, long constraints) {
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurableList, "measurableList");
+        for (Measurable scoreMeasurable : measurableList) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(scoreMeasurable), "score")) {
+                for (Measurable puttMeasurable : measurableList) {
+                    if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(puttMeasurable), "putt")) {
                         // Both texts are measured against copies of the same constraints. The putt
                         // is measured before the score.
-                        s0_2 puttPlaceable = puttMeasurable.G(s3.b_2.e(constraints, 0, 0, 0, 0, 10, null));
-                        s0_2 scorePlaceable = scoreMeasurable.G(s3.b_2.e(constraints, 0, 0, 0, 0, 10, null));
+                        Placeable puttPlaceable = puttMeasurable.G(androidx.compose.ui.unit.Constraints.copyDefault(constraints, 0, 0, 0, 0, 10, null));
+                        Placeable scorePlaceable = scoreMeasurable.G(androidx.compose.ui.unit.Constraints.copyDefault(constraints, 0, 0, 0, 0, 10, null));
                         // For example, a score 40 px wide and a putt 20 px wide give a layout 60
                         // px wide.
-                        int width = scorePlaceable.v0() + puttPlaceable.v0();
+                        int width = scorePlaceable.getWidth() + puttPlaceable.getWidth();
                         // Only the score's height is compared with the constraint bound. A putt
                         // taller than both goes beyond the layout. For example, a score 50 px tall
                         // against a bound of 44 gives 50.
-                        int height = Math.max(s3.b_2.o(constraints), scorePlaceable.j0());
-                        return f0_2.e1(measureScope, width, height, null,
+                        int height = Math.max(androidx.compose.ui.unit.Constraints.getMinHeightImpl(constraints), scorePlaceable.getHeight());
+                        return MeasureScope.layoutDefault(measureScope, width, height, null,
                                 new ScoreRowPlacement(width, height, scorePlaceable, measureScope, puttPlaceable), 4, null);
                     }
                 }

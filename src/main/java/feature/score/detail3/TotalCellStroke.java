@@ -1,15 +1,15 @@
 package feature.score.detail3;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import n.d0_2;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppColors;
 
@@ -23,18 +23,18 @@ public final class TotalCellStroke extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(f_2 drawScope) {
-        Intrinsics.g(drawScope, "$this$drawBehind");
+    public final void invoke(DrawScope drawScope) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The line is in the accent colour with the fixed dimen52 width, whatever width the hole
         // rows use.
-        f_2.v1(drawScope, AppColors.INSTANCE.getAccent(), d0_2.d(drawScope, 0.0F),
-                d0_2.d(drawScope, j2.l_2.i(drawScope.b())), drawScope.E0(ScoreItemDimens.getDimen52()), 0, null, 0.0F,
+        DrawScope.v1(drawScope, AppColors.INSTANCE.getAccent(), d0_2.d(drawScope, 0.0F),
+                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())), drawScope.E0(ScoreItemDimens.getDimen52()), 0, null, 0.0F,
                 null, 0, 496, null);
     }
 
     @Override
     public Object invoke(Object object) {
-        invoke((f_2) object);
-        return Unit.a;
+        invoke((DrawScope) object);
+        return Unit.INSTANCE;
     }
 }

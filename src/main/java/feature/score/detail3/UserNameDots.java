@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.theme.AppColors;
 
-import helpers.Strings;
+import util.Strings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,12 +27,12 @@ public final class UserNameDots extends Lambda implements Function1 {
 
     public final void drawDotsRow(DrawScope drawBehind) {
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-        AppColors appColors = AppColors.instance;
-        DrawScope.v1(drawBehind, appColors.getUserLineColor(), OffsetKt.a(0.0f, 0.0f), Strings.D(drawBehind, 0.0f), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        AppColors appColors = AppColors.INSTANCE;
+        DrawScope.v1(drawBehind, appColors.getUserLineColor(), OffsetKt.Offset(0.0f, 0.0f), Strings.D(drawBehind, 0.0f), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
         // With a converted line width of 2 and Size.i(b()) of 100, the three lines start at x 0, 2
         // and 98.
-        DrawScope.v1(drawBehind, appColors.getUserLineColor(), OffsetKt.a(drawBehind.E0(ScoreItemDimens.getLineWidth()), 0.0f), Strings.d(drawBehind, drawBehind.E0(ScoreItemDimens.getLineWidth())), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
-        DrawScope.v1(drawBehind, appColors.getUserLineColor(), OffsetKt.a(Size.i(drawBehind.b()) - drawBehind.E0(ScoreItemDimens.getLineWidth()), 0.0f), Strings.d(drawBehind, Size.i(drawBehind.b()) - drawBehind.E0(ScoreItemDimens.getLineWidth())), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.v1(drawBehind, appColors.getUserLineColor(), OffsetKt.Offset(drawBehind.E0(ScoreItemDimens.getLineWidth()), 0.0f), Strings.d(drawBehind, drawBehind.E0(ScoreItemDimens.getLineWidth())), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.v1(drawBehind, appColors.getUserLineColor(), OffsetKt.Offset(Size.i(drawBehind.b()) - drawBehind.E0(ScoreItemDimens.getLineWidth()), 0.0f), Strings.d(drawBehind, Size.i(drawBehind.b()) - drawBehind.E0(ScoreItemDimens.getLineWidth())), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override

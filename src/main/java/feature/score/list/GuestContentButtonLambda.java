@@ -2,27 +2,27 @@ package feature.score.list;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import c1.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import d3.PainterResources_androidKt;
-import d3.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import e2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import p1.IconKt;
-import p1.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import qn.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import s3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.res.ResDrawable;
 import app.res.ResString;
@@ -48,22 +48,22 @@ public final class GuestContentButtonLambda extends Lambda implements Function3 
     }
 
     public final void invoke(RowScope Button, Composer composer, int changed) {
-        Intrinsics.g(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Mask 81 tests bits 0, 4 and 6. Returning early needs bit 4 set and bits 0 and 6 clear,
         // for example changed 16.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.F()) {
-            ComposerKt.R(1527080906, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$GuestContentKt.lambda-1.<anonymous> (GuestContent.kt:72)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1527080906, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$GuestContentKt.lambda-1.<anonymous> (GuestContent.kt:72)");
         }
-        IconKt.a(PainterResources_androidKt.d(ResDrawable.loginIcon, composer, 0), null, null, 0L, composer, 56, 12);
+        IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.loginIcon, composer, 0), null, null, 0L, composer, 56, 12);
         // Only the first value, 4 dp, is given; mask 14 marks the other three as unset.
-        Modifier textModifier = PaddingKt.m(Modifier.Companion, Dp.o(4), 0.0f, 0.0f, 0.0f, 14, null);
-        TextKt.b(StringResources_androidKt.a(ResString.loginButtonLabel, composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleMedium(), composer, 48, 0, 65532);
-        if (ComposerKt.F()) {
-            ComposerKt.Q();
+        Modifier textModifier = PaddingKt.paddingOnlyDefault(Modifier.Companion, Dp.constructorImpl(4), 0.0f, 0.0f, 0.0f, 14, null);
+        TextKt.Text(StringResources_androidKt.stringResource(ResString.loginButtonLabel, composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleMedium(), composer, 48, 0, 65532);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

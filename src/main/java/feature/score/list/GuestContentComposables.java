@@ -1,14 +1,14 @@
 package feature.score.list;
 
-import a2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import c1.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function3;
+import kotlin.jvm.functions.Function3;
 
-import s1.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class GuestContentComposables {
     public static final GuestContentComposables INSTANCE = new GuestContentComposables();
@@ -16,7 +16,7 @@ public final class GuestContentComposables {
     /**
      * Key 1527080906 must equal the key GuestContentButtonLambda passes to ComposerKt.R.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> guestContentLambda = ComposableLambdaKt.c(1527080906, false, GuestContentButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> guestContentLambda = ComposableLambdaKt.composableLambdaInstance(1527080906, false, GuestContentButtonLambda.INSTANCE);
 
     public final Function3<RowScope, Composer, Integer, Unit> getGuestContentLambda() {
         return guestContentLambda;

@@ -1,6 +1,9 @@
 package feature.score.list;
 
 import app.datetime.DateValue;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import app.datetime.LocalDateKt;
 import app.reservation.status.Reservation2;
 import app.reservation.status.ReservationChipModel;
@@ -10,27 +13,27 @@ import app.ui.reservation.ReservationChipKt;
 import app.ui.tonal.DisTonalCardKt;
 import app.ui.tonal.TonalCardColors;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import n.Strings;
+import util.Strings;
 
-import p1.h2_2;
-import p1.o0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 
-import qn.Function0;
-import qn.Function2;
-import qn.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.c2_2;
-import s1.m2_2;
-import s1.o2_2;
-import s1.s3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import x2.d0_2;
-import x2.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Card for one reservation in the score list: an optional status chip, the reservation date and
@@ -45,23 +48,23 @@ public abstract class ReservationContentKt {
      */
     public static final void ReservationContent(
             final Reservation2 reservation,
-            final e2.i_2 modifier,
+            final androidx.compose.ui.Modifier modifier,
             final Function0<Unit> onClick,
-            s1.k_2 $composer,
+            androidx.compose.runtime.Composer $composer,
             final int $changed,
             final int $default
     ) {
         int $dirty;
-        e2.i_2 modifier2;
-        s1.k_2 $composer2;
-        Intrinsics.g(reservation, "reservation");
-        Intrinsics.g(onClick, "onClick");
-        s1.k_2 $composer3 = $composer.o(1364260062);
+        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.runtime.Composer $composer2;
+        Intrinsics.checkNotNullParameter(reservation, "reservation");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.Composer $composer3 = $composer.startRestartGroup(1364260062);
         // Record which parameters changed since the last composition.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = (($composer3.P(reservation) ? 4 : 2) | $changed);
+            $dirty = (($composer3.changed(reservation) ? 4 : 2) | $changed);
         } else {
             $dirty = $changed;
         }
@@ -70,146 +73,146 @@ public abstract class ReservationContentKt {
             modifier2 = modifier;
         } else if (($changed & 112) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer3.P(modifier2) ? 32 : 16;
+            $dirty |= $composer3.changed(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= ($composer3.k(onClick) ? 256 : 128);
+            $dirty |= ($composer3.changedInstance(onClick) ? 256 : 128);
         }
         // 731 covers all three slots, and 146 is 2 + 16 + 128, the value each slot gets when its P
         // check returns false. The body is skipped only then, and only if r() also holds.
-        if (($dirty & 731) == 146 && $composer3.r()) {
-            $composer3.y();
+        if (($dirty & 731) == 146 && $composer3.getSkipping()) {
+            $composer3.skipToGroupEnd();
             $composer2 = $composer3;
         } else {
-            // The omitted modifier is replaced with e2.i_2.a_5 only on the path that builds the
+            // The omitted modifier is replaced with androidx.compose.ui.Modifier.Companion only on the path that builds the
             // card; the skipped path keeps the argument as passed.
             if (($default & 2) != 0) {
-                modifier2 = e2.i_2.a_5;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            if (s1.m_2.F()) {
-                s1.m_2.R(1364260062, $dirty, -1, "com.jaldarix.mobile.feature.score.list.ReservationContent (ReservationContent.kt:25)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1364260062, $dirty, -1, "com.jaldarix.mobile.feature.score.list.ReservationContent (ReservationContent.kt:25)");
             }
             final class CardContent extends Lambda implements Function3 {
                 public CardContent() {
                     super(3);
                 }
 
-                public final void content(c1.f_2 $this$ElevatedDisTonalCard, s1.k_2 $composer4, int $changed2) {
+                public final void content(androidx.compose.foundation.layout.BoxScope $this$ElevatedDisTonalCard, androidx.compose.runtime.Composer $composer4, int $changed2) {
                     String text;
-                    Intrinsics.g($this$ElevatedDisTonalCard, "$this$ElevatedDisTonalCard");
-                    if (($changed2 & 81) == 16 && $composer4.r()) {
-                        $composer4.y();
+                    Intrinsics.checkNotNullParameter($this$ElevatedDisTonalCard, "$this$ElevatedDisTonalCard");
+                    if (($changed2 & 81) == 16 && $composer4.getSkipping()) {
+                        $composer4.skipToGroupEnd();
                         return;
                     }
-                    if (s1.m_2.F()) {
-                        s1.m_2.R(-515924023, $changed2, -1, "com.jaldarix.mobile.feature.score.list.ReservationContent.<anonymous> (ReservationContent.kt:31)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-515924023, $changed2, -1, "com.jaldarix.mobile.feature.score.list.ReservationContent.<anonymous> (ReservationContent.kt:31)");
                     }
-                    e2.i_2 it = androidx.compose.foundation.layout.l_2.i(androidx.compose.foundation.layout.q_2.h(e2.i_2.a_5, 0.0f, 1, null), s3.h_2.o(16));
+                    androidx.compose.ui.Modifier it = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(16));
                     Reservation2 reservation2 = reservation;
-                    $composer4.e(-483455358);
-                    d0_2 columnPolicy = Strings.w(e2.c_2.a, androidx.compose.foundation.layout.b_2.a.f(), $composer4, 0, -1323940314);
-                    int columnCompositeKeyHash = s1.i_2.a($composer4, 0);
-                    s1.u_2 columnCompositionContext = $composer4.C();
-                    z2.g_2.a_2 nodeCompanion = z2.g_2.y;
-                    Function0<z2.g_2> columnFactory = nodeCompanion.a();
-                    Function3<o2_2<z2.g_2>, s1.k_2, Integer, Unit> columnContent = v_2.a(it);
-                    if (!($composer4.t() instanceof s1.e_2)) {
-                        s1.i_2.c();
+                    $composer4.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer4, 0, -1323940314);
+                    int columnCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
+                    androidx.compose.runtime.CompositionLocalMap columnCompositionContext = $composer4.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+                    Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(it);
+                    if (!($composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
-                    $composer4.q();
-                    if ($composer4.l()) {
-                        $composer4.w(columnFactory);
+                    $composer4.startReusableNode();
+                    if ($composer4.getInserting()) {
+                        $composer4.createNode(columnFactory);
                     } else {
-                        $composer4.F();
+                        $composer4.useNode();
                     }
-                    s1.k_2 columnComposer = s3_2.a($composer4);
-                    Function2 f = w0.b_2.f(nodeCompanion, columnComposer, columnPolicy, columnComposer, columnCompositionContext);
-                    if (columnComposer.l() || !Intrinsics.b(columnComposer.f(), Integer.valueOf(columnCompositeKeyHash))) {
-                        Strings.y(columnCompositeKeyHash, columnComposer, columnCompositeKeyHash, f);
+                    androidx.compose.runtime.Composer columnComposer = UpdaterHelper.constructorImpl($composer4);
+                    Function2 f = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, columnComposer, columnPolicy, columnComposer, columnCompositionContext);
+                    if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
+                        NodeHelpers.updateCompositeKeyHash(columnCompositeKeyHash, columnComposer, columnCompositeKeyHash, f);
                     }
-                    w0.b_2.h(0, columnContent, o2_2.a(o2_2.b($composer4)), $composer4, 2058660585);
-                    c1.k_2 column = c1.k_2.a;
+                    NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer4)), $composer4, 2058660585);
+                    androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     ReservationChipModel chip = reservation2.getChip();
-                    $composer4.e(894550031);
+                    $composer4.startReplaceableGroup(894550031);
                     // A null chip leaves out the chip and its spacing entirely, so the date starts
                     // the column.
                     if (chip != null) {
-                        ReservationChipKt.ReservationChip(chip, androidx.compose.foundation.layout.l_2.m(e2.i_2.a_5, 0.0f, 0.0f, 0.0f, s3.h_2.o(16), 7, null), $composer4, 48, 0);
+                        ReservationChipKt.ReservationChip(chip, androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(16), 7, null), $composer4, 48, 0);
                     }
-                    $composer4.M();
+                    $composer4.endReplaceableGroup();
                     // Default mask 7 (binary 0111) marks the first three float arguments as
                     // omitted, so only the fourth, 8, is given.
-                    e2.i_2 modifier4 = androidx.compose.foundation.layout.l_2.m(e2.i_2.a_5, 0.0f, 0.0f, 0.0f, s3.h_2.o(8), 7, null);
+                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(8), 7, null);
                     DateValue date = reservation2.getDate();
-                    $composer4.e(894550316);
+                    $composer4.startReplaceableGroup(894550316);
                     // Two cases end in the no_value fallback below: no date at all, or a null
                     // result from formatPattern.
-                    if (date == null || (text = LocalDateKt.formatPattern(date, d3.e_2.a(ResString.date_pattern, $composer4, 0))) == null) {
+                    if (date == null || (text = LocalDateKt.formatPattern(date, androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.date_pattern, $composer4, 0))) == null) {
                         text = null;
                     }
-                    $composer4.M();
-                    $composer4.e(894550298);
+                    $composer4.endReplaceableGroup();
+                    $composer4.startReplaceableGroup(894550298);
                     if (text == null) {
-                        text = d3.e_2.a(ResString.no_value, $composer4, 0);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer4, 0);
                     }
-                    $composer4.M();
-                    h2_2.b(text, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, r3.t_2.a.b(), false, 1, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), $composer4, 48, 3120, 55292);
+                    $composer4.endReplaceableGroup();
+                    TextKt.Text(text, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), $composer4, 48, 3120, 55292);
                     String golfCourseName = reservation2.getGolfCourseName();
-                    $composer4.e(894550640);
+                    $composer4.startReplaceableGroup(894550640);
                     // A missing course name shows the same no_value text as a missing date.
                     if (golfCourseName == null) {
-                        golfCourseName = d3.e_2.a(ResString.no_value, $composer4, 0);
+                        golfCourseName = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer4, 0);
                     }
-                    $composer4.M();
-                    h2_2.b(golfCourseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, r3.t_2.a.b(), false, 1, 0, null, AppTypography.INSTANCE.getTitleSmall(), $composer4, 0, 3120, 55294);
-                    if (Strings.C($composer4)) {
-                        s1.m_2.Q();
+                    $composer4.endReplaceableGroup();
+                    TextKt.Text(golfCourseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, AppTypography.INSTANCE.getTitleSmall(), $composer4, 0, 3120, 55294);
+                    if (NodeHelpers.endNodeAndIsTracing($composer4)) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object h(Object p1, Object p2, Object p3) {
-                    content((c1.f_2) p1, (s1.k_2) p2, ((Number) p3).intValue());
-                    return Unit.a;
+                public Object invoke(Object p1, Object p2, Object p3) {
+                    content((androidx.compose.foundation.layout.BoxScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // ($dirty >> 6 & 14) moves onClick's slot from bits 7–9 down to the first slot,
             // because onClick is the card's first argument. ($dirty & 112) stays in place since
             // modifier is second in both calls. Default mask 108 (binary 1101100) marks arguments
             // 3, 4, 6 and 7 as omitted, matching the false and null placeholders.
-            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier2, false, null, TonalCardColors.INSTANCE.colors(o0_2.a.a($composer3, o0_2.b).a(), 0L, 0L, 0L, $composer3, 32768, 14), null, null, a2.c_2.b($composer3, -515924023, true, new CardContent()), $composer3, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
-            if (s1.m_2.F()) {
-                s1.m_2.Q();
+            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier2, false, null, TonalCardColors.INSTANCE.colors(MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, $composer3, 32768, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, -515924023, true, new CardContent()), $composer3, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             $composer2 = $composer3;
         }
-        m2_2 scope = $composer2.v();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final e2.i_2 restartModifier = modifier2;
+            final androidx.compose.ui.Modifier restartModifier = modifier2;
             // Re-runs this composable when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void content(s1.k_2 $composer5, int i) {
+                public final void content(androidx.compose.runtime.Composer $composer5, int i) {
                     // Passes the caller's original $changed and $default rather than $dirty. Each
                     // re-run then recomputes which arguments changed and substitutes the default
                     // modifier again if it was omitted.
-                    ReservationContentKt.ReservationContent(reservation, restartModifier, onClick, $composer5, c2_2.a($changed | 1), $default);
+                    ReservationContentKt.ReservationContent(reservation, restartModifier, onClick, $composer5, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
-                public Object t(Object p1, Object p2) {
-                    content((s1.k_2) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                public Object invoke(Object p1, Object p2) {
+                    content((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

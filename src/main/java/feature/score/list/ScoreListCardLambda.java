@@ -1,37 +1,40 @@
 package feature.score.list;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import d1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import e2.Alignment;
-import e2.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import qn.Function0;
-import qn.Function2;
-import qn.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.Applier;
-import s1.ComposablesKt;
-import s1.Composer;
-import s1.ComposerKt;
-import s1.CompositionLocalMap;
-import s1.SkippableUpdater;
-import s1.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import s3.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import x2.LayoutKt;
-import x2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import loading.CircularProgressIndicators;
 
@@ -52,52 +55,52 @@ public final class ScoreListCardLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
-        Intrinsics.g(item, "$this$item");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.y();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.F()) {
-            ComposerKt.R(-1683179749, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$ScoreListScreenKt.lambda-5.<anonymous> (ScoreListScreen.kt:314)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1683179749, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$ScoreListScreenKt.lambda-5.<anonymous> (ScoreListScreen.kt:314)");
         }
         Modifier.Companion companion = Modifier.Companion;
         // Mask 5 marks the first and third padding values as unset. Only the 16 dp and 8 dp are
         // taken.
-        Modifier boxModifier = SizeKt.h(PaddingKt.m(companion, 0.0f, Dp.o(16), 0.0f, Dp.o(8), 5, null), 0.0f, 1, null);
-        composer.e(733328855);
+        Modifier boxModifier = SizeKt.fillMaxWidthDefault(PaddingKt.paddingOnlyDefault(companion, 0.0f, Dp.constructorImpl(16), 0.0f, Dp.constructorImpl(8), 5, null), 0.0f, 1, null);
+        composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy boxPolicy = w0.b_2.g(alignment, false, composer, 0, -1323940314);
-        int keyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.C();
+        MeasurePolicy boxPolicy = NodeHelpers.boxMeasurePolicy(alignment, false, composer, 0, -1323940314);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0 constructor = nodeCompanion.a();
-        Function3 boxContent = LayoutKt.a(boxModifier);
-        // ComposablesKt.c() runs only when composer.t() is not an Applier.
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        Function0 constructor = nodeCompanion.getConstructor();
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        // ComposablesKt.invalidApplier() runs only when composer.getApplier() is not an Applier.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.l()) {
-            composer.w(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.F();
+            composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Function2 setKeyHash = w0.b_2.f(nodeCompanion, updater, boxPolicy, updater, localMap);
+        Composer updater = UpdaterHelper.constructorImpl(composer);
+        Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, boxPolicy, updater, localMap);
         // keyHash is written again only when l() is true or the stored f() value differs from it.
-        if (updater.l() || !Intrinsics.b(updater.f(), keyHash)) {
-            n.d0_2.y(keyHash, updater, keyHash, setKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
         }
-        w0.b_2.h(0, boxContent, SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 2058660585);
-        CircularProgressIndicators.CircularProgressIndicator(BoxScopeInstance.INSTANCE.d(companion, alignment.e()), composer, 0, 0);
+        NodeHelpers.materializeAndStartGroup(0, boxContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
+        CircularProgressIndicators.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(companion, alignment.getCenter()), composer, 0, 0);
         // Closing calls for the box above: one N for the single q(), and three M for the rest.
         // Keep the counts equal if the layout changes.
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
-        if (ComposerKt.F()) {
-            ComposerKt.Q();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

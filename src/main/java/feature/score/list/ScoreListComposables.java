@@ -1,16 +1,16 @@
 package feature.score.list;
 
-import a2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import d1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.snackbar.SnackbarState;
 
-import s1.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared holder for the score list pieces. Each field wraps a stateless singleton, so all callers
@@ -24,17 +24,17 @@ public final class ScoreListComposables {
      * together or they no longer match.
      */
     public static Function3<SnackbarState, Composer, Integer, Unit> scoreListHeaderLambda
-            = ComposableLambdaKt.c(57658963, false, ScoreListHeaderLambda.INSTANCE);
+            = ComposableLambdaKt.composableLambdaInstance(57658963, false, ScoreListHeaderLambda.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> scoreListItemLambda
-            = ComposableLambdaKt.c(575510647, false, ScoreListItemLambda.INSTANCE);
+            = ComposableLambdaKt.composableLambdaInstance(575510647, false, ScoreListItemLambda.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> scoreListTextLambda
-            = ComposableLambdaKt.c(-1777796106, false, ScoreListTextLambda.INSTANCE);
+            = ComposableLambdaKt.composableLambdaInstance(-1777796106, false, ScoreListTextLambda.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> scoreListSubtitleLambda
-            = ComposableLambdaKt.c(-1181664787, false, ScoreListSubtitleLambda.INSTANCE);
+            = ComposableLambdaKt.composableLambdaInstance(-1181664787, false, ScoreListSubtitleLambda.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> scoreListCardLambda
-            = ComposableLambdaKt.c(-1683179749, false, ScoreListCardLambda.INSTANCE);
+            = ComposableLambdaKt.composableLambdaInstance(-1683179749, false, ScoreListCardLambda.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> scoreListSpacerLambda
-            = ComposableLambdaKt.c(96807552, false, ScoreListSpacerLambda.INSTANCE);
+            = ComposableLambdaKt.composableLambdaInstance(96807552, false, ScoreListSpacerLambda.INSTANCE);
 
     public final Function3<SnackbarState, Composer, Integer, Unit> getScoreListHeaderLambda() {
         return scoreListHeaderLambda;

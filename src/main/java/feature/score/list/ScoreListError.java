@@ -2,7 +2,7 @@ package feature.score.list;
 
 import error.ErrorMessage;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for the score list: the message to show and whether a retry is offered. Equality
@@ -15,7 +15,7 @@ public final class ScoreListError {
 
 
     public ScoreListError(ErrorMessage errorMessage, boolean canRetry) {
-        Intrinsics.g(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
         this.canRetry = canRetry;
     }
@@ -36,7 +36,7 @@ public final class ScoreListError {
             return false;
         }
         ScoreListError other2 = (ScoreListError) other;
-        if (!Intrinsics.b(this.errorMessage, other2.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other2.errorMessage)) {
             return false;
         }
         return this.canRetry == other2.canRetry;

@@ -1,17 +1,17 @@
 package feature.score.list;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.snackbar.ErrorSnackbarKt;
 import app.snackbar.SnackbarState;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Header slot that shows the error snackbar for the given SnackbarState.
@@ -30,25 +30,25 @@ public final class ScoreListHeaderLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(SnackbarState data, Composer composer, int changed) {
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Bits 1 to 3 (mask 14) hold the state of data. When all three are zero, 4 or 2 is filled
-        // in from composer.P(data).
+        // in from composer.changed(data).
         if ((changed & 14) == 0) {
-            changed = (composer.P(data) ? 4 : 2) | changed;
+            changed = (composer.changed(data) ? 4 : 2) | changed;
         }
         // Mask 91 tests bits 0, 1, 3, 4 and 6. Changed 18 (2 | 16) allows the early return;
         // changed 4 | 16 = 20 does not.
-        if ((changed & 91) == 18 && composer.r()) {
-            composer.y();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.F()) {
-            ComposerKt.R(57658963, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$ScoreListScreenKt.lambda-1.<anonymous> (ScoreListScreen.kt:260)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(57658963, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$ScoreListScreenKt.lambda-1.<anonymous> (ScoreListScreen.kt:260)");
         }
         // Only the three bits for data are forwarded.
         ErrorSnackbarKt.ErrorSnackbar(data, null, composer, changed & 14, 2);
-        if (ComposerKt.F()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

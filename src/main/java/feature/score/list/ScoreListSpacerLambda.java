@@ -2,23 +2,23 @@ package feature.score.list;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import c1.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import d1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import e2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import qn.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import s3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Spacer item whose only explicit size is 8 dp. It separates the neighbouring list items.
@@ -37,19 +37,19 @@ public final class ScoreListSpacerLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
-        Intrinsics.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The scope is never read, so mask 81 alone decides the early return. For example, changed
         // 16 returns early.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.F()) {
-            ComposerKt.R(96807552, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$ScoreListScreenKt.lambda-6.<anonymous> (ScoreListScreen.kt:327)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(96807552, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$ScoreListScreenKt.lambda-6.<anonymous> (ScoreListScreen.kt:327)");
         }
-        SpacerKt.a(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.o(8)), composer, 6);
-        if (ComposerKt.F()) {
-            ComposerKt.Q();
+        SpacerKt.Spacer(SizeKt.height(SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(8)), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

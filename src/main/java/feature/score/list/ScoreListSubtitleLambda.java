@@ -1,16 +1,16 @@
 package feature.score.list;
 
-import d1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.res.ResString;
 
@@ -32,19 +32,19 @@ public final class ScoreListSubtitleLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
-        Intrinsics.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The scope is not read, so only mask 81 matters here. Changed 16 returns early, and
         // changed 80 does not.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.F()) {
-            ComposerKt.R(-1181664787, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$ScoreListScreenKt.lambda-4.<anonymous> (ScoreListScreen.kt:301)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1181664787, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$ScoreListScreenKt.lambda-4.<anonymous> (ScoreListScreen.kt:301)");
         }
         ScoreListScreenKt.showSectionTitle(ResString.secondSectionTitle, composer, 0);
-        if (ComposerKt.F()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

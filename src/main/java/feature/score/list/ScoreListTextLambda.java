@@ -1,16 +1,16 @@
 package feature.score.list;
 
-import d1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.res.ResString;
 
@@ -32,19 +32,19 @@ public final class ScoreListTextLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
-        Intrinsics.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The scope is never read, so only mask 81 (bits 0, 4, 6) decides the early return.
         // Changed 16 qualifies, and 17 does not.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.F()) {
-            ComposerKt.R(-1777796106, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$ScoreListScreenKt.lambda-3.<anonymous> (ScoreListScreen.kt:288)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1777796106, changed, -1, "com.jaldarix.mobile.feature.score.list.ComposableSingletons$ScoreListScreenKt.lambda-3.<anonymous> (ScoreListScreen.kt:288)");
         }
         ScoreListScreenKt.showSectionTitle(ResString.firstSectionTitle, composer, 0);
-        if (ComposerKt.F()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

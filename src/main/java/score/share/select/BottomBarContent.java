@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content of the bottom bar: a single full-width share button.
  */
-public final class BottomBarContent extends Lambda<Unit> implements Function3<c1.f_2, Composer, Integer, Unit> {
+public final class BottomBarContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
     public final ScoreShareSelectUiState state;
     public final Function0<Unit> onClickScoreShare;
 
@@ -29,7 +29,7 @@ public final class BottomBarContent extends Lambda<Unit> implements Function3<c1
         this.onClickScoreShare = onClickScoreShare;
     }
 
-    public final void invoke(c1.f_2 $this$AgmBottomBar, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.BoxScope $this$AgmBottomBar, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AgmBottomBar, "$this$AgmBottomBar");
         // The bar scope receiver is the only parameter. Unchanged with the force bit clear allows
         // a skip.
@@ -42,13 +42,13 @@ public final class BottomBarContent extends Lambda<Unit> implements Function3<c1
             }
             Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            Modifier buttonModifier = SizeKt.fillMaxWidth$default(PaddingKt.i(companion, Dp.o(padding)), 0.0F, 1, null);
+            Modifier buttonModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(companion, Dp.constructorImpl(padding)), 0.0F, 1, null);
             int label = ResString.scoreShare;
             // The button is enabled only while at least one course is selected. With an empty list
             // it stays disabled.
             boolean enabled = state.hasSelectableCourses();
-            float verticalPadding = Dp.o(padding);
-            PrimaryButtonKt.PrimaryButton(buttonModifier, label, enabled, null, PaddingKt.b(Dp.o(32), verticalPadding),
+            float verticalPadding = Dp.constructorImpl(padding);
+            PrimaryButtonKt.PrimaryButton(buttonModifier, label, enabled, null, PaddingKt.PaddingValues(Dp.constructorImpl(32), verticalPadding),
                     onClickScoreShare, $composer, 6, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -57,7 +57,7 @@ public final class BottomBarContent extends Lambda<Unit> implements Function3<c1
     }
 
     @Override
-    public Unit invoke(c1.f_2 $this$AgmBottomBar, Composer $composer, Integer $changed) {
+    public Unit invoke(androidx.compose.foundation.layout.BoxScope $this$AgmBottomBar, Composer $composer, Integer $changed) {
         invoke($this$AgmBottomBar, $composer, $changed.intValue());
         return Unit.INSTANCE;
     }

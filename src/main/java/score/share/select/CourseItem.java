@@ -76,7 +76,7 @@ public final class CourseItem extends Lambda<Unit> implements Function4<LazyItem
             CourseCheckRowKt.CourseCheckRow(null, course, onChecked, $composer, itemChanged >> 3 & 0x70, 1);
             // Divider between rows, none after the last course
             if (index < FilterOpKt.getLastIndex(state.getCourses())) {
-                AgmDividers.AgmDivider(PaddingKt.k(Modifier.Companion, Dp.o(16), 0.0F, 2, null), 0L, 0.0F,
+                AgmDividers.AgmDivider(PaddingKt.paddingSymmetricDefault(Modifier.Companion, Dp.constructorImpl(16), 0.0F, 2, null), 0L, 0.0F,
                         $composer, 6, 6);
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -34,8 +34,8 @@ public final class CourseListContent extends Lambda<Unit> implements Function1<L
         ComposableSingletons$ScoreShareSelectScreenKt singletons = ComposableSingletons$ScoreShareSelectScreenKt.INSTANCE;
         // The header items come first, so course rows start at list position 2. The index passed
         // to a course row still counts from 0 within the course list.
-        LazyListScope.c($this$LazyColumn, null, null, singletons.getFirstItemContent(), 3, null);
-        LazyListScope.c($this$LazyColumn, null, null, singletons.getSecondItemContent(), 3, null);
+        LazyListScope.itemDefault($this$LazyColumn, null, null, singletons.getFirstItemContent(), 3, null);
+        LazyListScope.itemDefault($this$LazyColumn, null, null, singletons.getSecondItemContent(), 3, null);
         // The course list is taken once per build. Rows index into this same list, so the row
         // count and the lookups stay consistent.
         List<ScoreCardSelectableCourse> list = state.getCourses().getList();

@@ -1,15 +1,15 @@
 package score.share.select;
 
-import dn.c0_2;
+import kotlin.Unit;
 
 import fensaro.ScoreShareSelectArgCodec;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScoreShareArgType extends u_2 implements l_2 {
+public final class ScoreShareArgType extends Lambda implements Function1 {
     public static final ScoreShareArgType INSTANCE = new ScoreShareArgType();
 
     public ScoreShareArgType() {
@@ -17,16 +17,16 @@ public final class ScoreShareArgType extends u_2 implements l_2 {
         super(1);
     }
 
-    public final void invoke(z5.h_2 $this$navArgument) {
-        t_2.g($this$navArgument, "$this$navArgument");
+    public final void invoke(androidx.navigation.NavArgumentBuilder $this$navArgument) {
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         // Hands ScoreShareSelectArgCodec to the builder of the "arg" argument registered in
         // ScoreShareSelectNavigation.
         $this$navArgument.c(ScoreShareSelectArgCodec.INSTANCE);
     }
 
     @Override
-    public Object i(Object object) {
-        invoke((z5.h_2) object);
-        return c0_2.a;
+    public Object invoke(Object object) {
+        invoke((androidx.navigation.NavArgumentBuilder) object);
+        return Unit.INSTANCE;
     }
 }

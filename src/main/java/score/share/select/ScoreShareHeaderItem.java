@@ -1,29 +1,29 @@
 package score.share.select;
 
-import androidx.compose.foundation.layout.l_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import e2.i_2;
+import androidx.compose.ui.Modifier;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
-import qn.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.res.ResString;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.k_2;
-import s1.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-public final class ScoreShareHeaderItem extends u_2 implements q_2 {
+public final class ScoreShareHeaderItem extends Lambda implements Function3 {
     public static final ScoreShareHeaderItem INSTANCE = new ScoreShareHeaderItem();
 
     public ScoreShareHeaderItem() {
@@ -31,28 +31,28 @@ public final class ScoreShareHeaderItem extends u_2 implements q_2 {
         super(3);
     }
 
-    public final void invoke(d1.b_2 $this$item, k_2 $composer, int $changed) {
-        t_2.g($this$item, "$this$item");
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if (($changed & 0x51) == 16 && $composer.r()) {
-            $composer.y();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (m_2.F()) m_2.R(839678480, $changed, -1, "com.example.mobile.feature.score.share.select.ComposableSingletons$ScoreShareSelectScreenKt.lambda-1.<anonymous> (ScoreShareSelectScreen.kt:77)");
-        String text = d3.e_2.a(ResString.scoreShareSelectHeader, $composer, 0);
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(839678480, $changed, -1, "com.example.mobile.feature.score.share.select.ComposableSingletons$ScoreShareSelectScreenKt.lambda-1.<anonymous> (ScoreShareSelectScreen.kt:77)");
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.scoreShareSelectHeader, $composer, 0);
         // Copies the display-large style and replaces only its colour with the dark surface
         // colour; everything else stays as the theme defines it.
-        f0_2 textStyle = f0_2.K(AppTypography.INSTANCE.getDisplayLarge(), AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+        TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getDisplayLarge(), AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
-        i_2 modifier = l_2.j(i_2.a_5, s3.h_2.o(16), s3.h_2.o(8));
-        h2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65532);
-        if (m_2.F()) m_2.Q();
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(16), androidx.compose.ui.unit.Dp.constructorImpl(8));
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65532);
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
 
     @Override
-    public Object h(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         // The third argument must be a Number, or this throws ClassCastException.
-        invoke((d1.b_2) o, (k_2) o2, ((Number) o3).intValue());
-        return c0_2.a;
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
+        return Unit.INSTANCE;
     }
 }

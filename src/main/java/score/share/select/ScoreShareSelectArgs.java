@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.jaldarix.mobile.core.navigation.args.ScoreShareSelectArg;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreShareSelectArgs {
     /**
@@ -14,7 +14,7 @@ public final class ScoreShareSelectArgs {
     public final ScoreShareSelectArg arg;
 
     public ScoreShareSelectArgs(ScoreShareSelectArg arg) {
-        t_2.g(arg, "arg");
+        Intrinsics.checkNotNullParameter(arg, "arg");
         this.arg = arg;
     }
 
@@ -29,7 +29,7 @@ public final class ScoreShareSelectArgs {
     // Reads the "arg" entry and fails when it is missing.
     private static final ScoreShareSelectArg requireArg(SavedStateHandle savedStateHandle) {
         ScoreShareSelectArg value;
-        t_2.g(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Object stored = savedStateHandle.b("arg");
         if (stored != null) {
             // A stored value of any other type throws ClassCastException here.

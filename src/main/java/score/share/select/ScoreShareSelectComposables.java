@@ -1,24 +1,24 @@
 package score.share.select;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import qn.q_2;
+import kotlin.jvm.functions.Function3;
 
-import s1.k_2;
+import androidx.compose.runtime.Composer;
 
 public final class ScoreShareSelectComposables {
     public static final ScoreShareSelectComposables INSTANCE = new ScoreShareSelectComposables();
     /**
      * Each key here equals the one its item class reports in invoke; change them in pairs.
      */
-    public static q_2<d1.b_2, k_2, Integer, c0_2> lambda_1 = a2.c_2.c(839678480, false, ScoreShareHeaderItem.INSTANCE);
-    public static q_2<d1.b_2, k_2, Integer, c0_2> lambda_2 = a2.c_2.c(1810437127, false, ScoreShareSubtitleItem.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(839678480, false, ScoreShareHeaderItem.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambda_2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1810437127, false, ScoreShareSubtitleItem.INSTANCE);
 
-    public final q_2<d1.b_2, k_2, Integer, c0_2> getHeaderItem() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getHeaderItem() {
         return lambda_1;
     }
 
-    public final q_2<d1.b_2, k_2, Integer, c0_2> getSubtitleItem() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getSubtitleItem() {
         return lambda_2;
     }
 }

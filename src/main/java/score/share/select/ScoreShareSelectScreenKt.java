@@ -1,6 +1,9 @@
 package score.share.select;
 
 import androidx.compose.foundation.layout.BoxKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -41,8 +44,6 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import com.jaldarix.mobile.core.navigation.args.ScoreShareSelectArg;
 
-import groups.ComposerSteps;
-import nodes.NodeSetup;
 import spacing.AppSpacing;
 
 import kotlin.Unit;
@@ -382,7 +383,7 @@ public abstract class ScoreShareSelectScreenKt {
                 }
             }
             // Scaffold with a top bar, a bottom bar and the course list as its padded content.
-            ScaffoldKt.b(c1.c1_2.a(resolvedModifier),
+            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.a(resolvedModifier),
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1165157159, true, new TopBarSlot()),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1979977850, true, new BottomBarSlot()),
                     null, null, 0, 0L, 0L, null,
@@ -439,9 +440,9 @@ public abstract class ScoreShareSelectScreenKt {
                 ComposerKt.traceEventStart(-292696332, dirty, -1,
                         "com.jaldarix.mobile.feature.score.share.select.ScoreShareSelectTopBar (ScoreShareSelectScreen.kt:105)");
             }
-            Modifier boxModifier = PaddingKt.padding(SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion,
-                    0.0F, 1, null), Dp.o(56)), AppSpacing.INSTANCE.getTopBarPadding());
-            Alignment contentAlignment = Alignment.Companion.f();
+            Modifier boxModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion,
+                    0.0F, 1, null), Dp.constructorImpl(56)), AppSpacing.INSTANCE.getTopBarPadding());
+            Alignment contentAlignment = Alignment.Companion.getCenterEnd();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -449,7 +450,7 @@ public abstract class ScoreShareSelectScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(boxModifier);
             // The node can be attached only under an Applier. Anything else fails before a node is
             // created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -463,23 +464,23 @@ public abstract class ScoreShareSelectScreenKt {
                 composer.useNode();
             }
             // Box layout node: measure policy, composition locals and composite key hash
-            Composer updater = Updater.a(composer);
-            Function2 setCompositeKeyHash = NodeSetup.applyMeasurePolicyAndLocals(nodeCompanion, updater,
+            Composer updater = UpdaterHelper.constructorImpl(composer);
+            Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater,
                     measurePolicy, updater, localMap);
             // The composite key hash is written only on insertion or when it differs from the
             // stored value. This avoids an update on every pass.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                ComposerSteps.rememberAndApply(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetup.materializeAndStartGroup(0, materializer, SkippableUpdater.a(SkippableUpdater.b(composer)),
+            NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)),
                     composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             PrimaryTextButtonKt.PrimaryTextButton(null, ResString.cancel, false,
-                    TextStyle.K(AppTypography.INSTANCE.getTopBarButtonStyle(), AppColors.INSTANCE.getTopBarButtonColor(),
+                    TextStyle.copyDefault(AppTypography.INSTANCE.getTopBarButtonStyle(), AppColors.INSTANCE.getTopBarButtonColor(),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null),
-                    PaddingKt.a(Dp.o(16)), onClickCancel, composer, dirty << 15 & 0x70000 | 0x6000, 5);
-            if (ComposerSteps.endGroupsAndIsTracing(composer)) {
+                    PaddingKt.PaddingValues(Dp.constructorImpl(16)), onClickCancel, composer, dirty << 15 & 0x70000 | 0x6000, 5);
+            if (NodeHelpers.endNodeAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

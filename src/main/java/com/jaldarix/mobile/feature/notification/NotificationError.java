@@ -7,7 +7,7 @@ import com.jaldarix.kmm.entity.exception.MaintenanceException;
 import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 import dialog.AsyncResult;
 import dialog.DialogText;
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
 
@@ -39,7 +39,7 @@ public abstract class NotificationError extends AsyncResult {
             // would pass null to the mapper.
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
             // The title resource gets the mapped error code as its format arguments.
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // If the mapped message has no description resource, the dialog has no body text.
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // mask 2 leaves the format arguments at their default
@@ -96,7 +96,7 @@ public abstract class NotificationError extends AsyncResult {
             super();
             this.cause = throwable;
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // The body is the exception's own message, not the mapped description; a null message
             // leaves the dialog without body text.
             String message = getError().getMessage();
@@ -152,7 +152,7 @@ public abstract class NotificationError extends AsyncResult {
             super();
             this.cause = throwable;
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             String message = getError().getMessage();
             this.text = message == null ? null : new DialogText.PrimitiveDialogText(message);
             // A fixed resource that does not depend on the mapped message.
@@ -209,7 +209,7 @@ public abstract class NotificationError extends AsyncResult {
             super();
             this.cause = throwable;
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // mask 2 leaves the format arguments at their default
             this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null);
@@ -261,11 +261,11 @@ public abstract class NotificationError extends AsyncResult {
             super();
             this.cause = throwable;
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // The description is formatted with the minimum version name, so getMinimum() must not
             // be null whenever a description resource is mapped.
-            this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), r_2.e(getError().getMinimum().getVersionName()));
+            this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getVersionName()));
             // A fixed string resource takes the place of the mapped icon the other subclasses use.
             this.firstCode = ResString.deprecatedVersion;
         }
@@ -319,7 +319,7 @@ public abstract class NotificationError extends AsyncResult {
             // errorInfo is dereferenced straight after this, so the mapper must return a non-null
             // message for any Throwable.
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // mask 2 leaves the format arguments at their default
             this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null);

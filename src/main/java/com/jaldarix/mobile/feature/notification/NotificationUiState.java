@@ -1,7 +1,7 @@
 package com.jaldarix.mobile.feature.notification;
 
 import app.collections.FilterOp;
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 import java.util.Objects;
 import notification2.NotificationItem;
 import ui.UiError;
@@ -14,9 +14,9 @@ public final class NotificationUiState {
     public static final Companion Companion = new Companion();
     /**
      * The starting state: not loading, no errors, notifications null and dialogs a FilterOp over
-     * s_2.k(). Readers must handle null notifications; dialogs is not null here.
+     * CollectionsKt.emptyList(). Readers must handle null notifications; dialogs is not null here.
      */
-    public static final NotificationUiState empty = new NotificationUiState(false, false, null, new FilterOp<>(s_2.k()), null, null);
+    public static final NotificationUiState empty = new NotificationUiState(false, false, null, new FilterOp<>(CollectionsKt.emptyList()), null, null);
     public final boolean isAdditionalLoading;
     public final boolean isLoading;
     public final FilterOp<NotificationError> dialogs;

@@ -10,15 +10,15 @@ import dialog.DialogText;
 import dialog.DialogText.PrimitiveDialogText;
 import dialog.DialogText.ResourceDialogText;
 
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
 
 import resources.DialogIcons;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass turns one exception type into a dialog. The title, body text and icon codes are
@@ -37,16 +37,16 @@ public abstract class ErrorDialogState extends AsyncResult {
         public final DialogText titleText;
 
         public AuthorizationError(AuthorizationException authorizationException) {
-            DialogText dialogText;
-            t_2.g(authorizationException, "throwable");
             super(null);
+            DialogText dialogText;
+            Intrinsics.checkNotNullParameter(authorizationException, "throwable");
             this.exception = authorizationException;
             // getError() reads this.exception, so the field must be assigned on the line before.
             // Swapping the two lines would hand the mapper null.
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
             // The title combines the mapped title resource with the mapped error code.
-            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             if (descriptionResId != null) {
                 // Without a description resource there is no body text, and getText returns null.
@@ -101,18 +101,18 @@ public abstract class ErrorDialogState extends AsyncResult {
         public final DialogText titleText;
 
         public DeprecatedVersionError(DeprecatedVersionException deprecatedVersionException) {
-            DialogText dialogText;
-            t_2.g(deprecatedVersionException, "throwable");
             super(null);
+            DialogText dialogText;
+            Intrinsics.checkNotNullParameter(deprecatedVersionException, "throwable");
             this.exception = deprecatedVersionException;
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
-            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             if (descriptionResId != null) {
                 // Unlike the other subclasses, the body resource gets an argument: the minimum
                 // version name carried by the exception.
-                dialogText = new ResourceDialogText(descriptionResId.intValue(), r_2.e(getError().getMinimum().getVersionName()));
+                dialogText = new ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue()));
             } else {
                 dialogText = null;
             }
@@ -165,13 +165,13 @@ public abstract class ErrorDialogState extends AsyncResult {
         public final DialogText titleText;
 
         public GenericError(Throwable throwable) {
-            DialogText dialogText;
-            t_2.g(throwable, "throwable");
             super(null);
+            DialogText dialogText;
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.cause = throwable;
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
-            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             if (descriptionResId != null) {
                 dialogText = new ResourceDialogText(descriptionResId.intValue(), null, 2, null);
@@ -218,13 +218,13 @@ public abstract class ErrorDialogState extends AsyncResult {
         public final DialogText titleText;
 
         public MaintenanceError(MaintenanceException maintenanceException) {
-            DialogText dialogText;
-            t_2.g(maintenanceException, "throwable");
             super(null);
+            DialogText dialogText;
+            Intrinsics.checkNotNullParameter(maintenanceException, "throwable");
             this.exception = maintenanceException;
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
-            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             // The body is the exception's own message rather than a resource. A null message
             // leaves the dialog with only a title.
             String message = getError().getMessage();
@@ -282,13 +282,13 @@ public abstract class ErrorDialogState extends AsyncResult {
         public final DialogText titleText;
 
         public MaintenanceNotice(MaintenanceException maintenanceException) {
-            DialogText dialogText;
-            t_2.g(maintenanceException, "throwable");
             super(null);
+            DialogText dialogText;
+            Intrinsics.checkNotNullParameter(maintenanceException, "throwable");
             this.exception = maintenanceException;
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
-            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             String message = getError().getMessage();
             if (message != null) {
                 dialogText = new PrimitiveDialogText(message);
@@ -343,13 +343,13 @@ public abstract class ErrorDialogState extends AsyncResult {
         public final DialogText titleText;
 
         public PointCardInvalidError(PointCardInvalidException pointCardInvalidException) {
-            DialogText dialogText;
-            t_2.g(pointCardInvalidException, "throwable");
             super(null);
+            DialogText dialogText;
+            Intrinsics.checkNotNullParameter(pointCardInvalidException, "throwable");
             this.exception = pointCardInvalidException;
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
-            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.titleText = new ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             if (descriptionResId != null) {
                 dialogText = new ResourceDialogText(descriptionResId.intValue(), null, 2, null);
@@ -394,7 +394,7 @@ public abstract class ErrorDialogState extends AsyncResult {
     public ErrorDialogState() {
     }
 
-    public ErrorDialogState(k_2 marker) {
+    public ErrorDialogState(DefaultConstructorMarker marker) {
         this();
     }
 }

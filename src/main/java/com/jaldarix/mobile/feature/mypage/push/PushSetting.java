@@ -3,14 +3,14 @@ package com.jaldarix.mobile.feature.mypage.push;
 import com.jaldarix.kmm.entity.push.PushNotificationSetting;
 
 import app.collections.FilterOp;
-import app.push.Channel;
+import app.push.PushChannel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A setting is either Editable, built from a server entity, or Undefined, for a channel the entity
@@ -21,13 +21,13 @@ public abstract class PushSetting {
     public static final Factory factory = new Factory(null);
 
     public static final class Editable extends PushSetting {
-        public final Channel channel;
+        public final PushChannel channel;
         public final boolean isEnabledInternal;
         public final boolean isPermitted;
 
-        public Editable(Channel channel, boolean isPermitted, boolean isEnabledInternal) {
-            t_2.g(channel, "channel");
+        public Editable(PushChannel channel, boolean isPermitted, boolean isEnabledInternal) {
             super(null);
+            Intrinsics.checkNotNullParameter(channel, "channel");
             this.channel = channel;
             this.isPermitted = isPermitted;
             this.isEnabledInternal = isEnabledInternal;
@@ -38,7 +38,7 @@ public abstract class PushSetting {
          * value is used only where its bit is clear. For example, mask 5 (1|4) replaces only
          * isPermitted.
          */
-        public static Editable copy$default(Editable editable, Channel channel, boolean isPermitted, boolean isEnabledInternal, int mask, Object marker) {
+        public static Editable copy$default(Editable editable, PushChannel channel, boolean isPermitted, boolean isEnabledInternal, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 channel = editable.getChannel();
             }
@@ -52,12 +52,12 @@ public abstract class PushSetting {
         }
 
         @Override
-        public Channel getChannel() {
+        public PushChannel getChannel() {
             return this.channel;
         }
 
-        public final Editable copy(Channel channel, boolean isPermitted, boolean isEnabledInternal) {
-            t_2.g(channel, "channel");
+        public final Editable copy(PushChannel channel, boolean isPermitted, boolean isEnabledInternal) {
+            Intrinsics.checkNotNullParameter(channel, "channel");
             return new Editable(channel, isPermitted, isEnabledInternal);
         }
 
@@ -70,7 +70,7 @@ public abstract class PushSetting {
                 return false;
             }
             Editable editable = (Editable) obj;
-            // Channel is compared by identity. Channel exposes values(), so each constant is a
+            // PushChannel is compared by identity. PushChannel exposes values(), so each constant is a
             // single instance.
             if (getChannel() != editable.getChannel() || this.isPermitted != editable.isPermitted || this.isEnabledInternal != editable.isEnabledInternal) {
                 return false;
@@ -88,12 +88,12 @@ public abstract class PushSetting {
 
         @Override
         public int hashCode() {
-            return Boolean.hashCode(this.isEnabledInternal) + w0.b_2.b(this.isPermitted, getChannel().hashCode() * 31, 31);
+            return Boolean.hashCode(this.isEnabledInternal) + (Boolean.hashCode(this.isPermitted) + getChannel().hashCode() * 31) * 31;
         }
 
         @Override
         public String toString() {
-            Channel channel = getChannel();
+            PushChannel channel = getChannel();
             boolean isPermitted = this.isPermitted;
             boolean isEnabledInternal = this.isEnabledInternal;
             return "Editable(channel=" + channel + ", isPermitted=" + isPermitted + ", isEnabledInternal=" + isEnabledInternal + ")";
@@ -101,16 +101,16 @@ public abstract class PushSetting {
     }
 
     public static final class Undefined extends PushSetting {
-        public final Channel channel;
+        public final PushChannel channel;
 
-        public Undefined(Channel channel) {
-            t_2.g(channel, "channel");
+        public Undefined(PushChannel channel) {
             super(null);
+            Intrinsics.checkNotNullParameter(channel, "channel");
             this.channel = channel;
         }
 
         @Override
-        public Channel getChannel() {
+        public PushChannel getChannel() {
             return this.channel;
         }
 
@@ -137,7 +137,7 @@ public abstract class PushSetting {
     }
 
     public static final class Factory {
-        public Factory(k_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -149,29 +149,29 @@ public abstract class PushSetting {
          * every item alike.
          */
         public final Editable toItem(PushNotificationSetting pushNotificationSetting, boolean isPermitted) {
-            return new Editable(Channel.Companion.fromTopic(pushNotificationSetting.getTopic()), isPermitted, pushNotificationSetting.getEnabled());
+            return new Editable(PushChannel.Companion.fromTopic(pushNotificationSetting.getTopic()), isPermitted, pushNotificationSetting.isEnabled());
         }
 
-        // One entry per channel in Channel order; channels the entity lacks become Undefined
+        // One entry per channel in PushChannel order; channels the entity lacks become Undefined
         public final FilterOp<PushSetting> toItems(List<PushNotificationSetting> list, boolean isPermitted) {
             Object match;
-            t_2.g(list, "entity");
+            Intrinsics.checkNotNullParameter(list, "entity");
             // The list is pre-sized to the entity count, since each entity yields exactly one
             // Editable.
-            ArrayList editables = new ArrayList(en.t_2.u(list, 10));
+            ArrayList editables = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<PushNotificationSetting> iterator = list.iterator();
             while (iterator.hasNext()) {
                 editables.add(PushSetting.factory.toItem(iterator.next(), isPermitted));
             }
-            // Iterating Channel.values() fixes both the size and the order of the result: one
+            // Iterating PushChannel.values() fixes both the size and the order of the result: one
             // entry per channel, whatever the entity order. An empty entity list yields an
             // all-Undefined list.
-            Channel[] channels = Channel.values();
+            PushChannel[] channels = PushChannel.values();
             ArrayList settings = new ArrayList(channels.length);
             int length = channels.length;
             int index = 0;
             while (index < length) {
-                Channel channel = channels[index];
+                PushChannel channel = channels[index];
                 // A linear search per channel keeps the first Editable for that channel. Later
                 // entities mapping to the same channel are dropped.
                 Iterator candidates = editables.iterator();
@@ -202,11 +202,11 @@ public abstract class PushSetting {
     public PushSetting() {
     }
 
-    public PushSetting(k_2 marker) {
+    public PushSetting(DefaultConstructorMarker marker) {
         this();
     }
 
-    public abstract Channel getChannel();
+    public abstract PushChannel getChannel();
 
     /**
      * Undefined settings and unpermitted Editable settings both render at 0.4 alpha.

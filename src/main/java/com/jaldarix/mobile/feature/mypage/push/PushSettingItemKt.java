@@ -1,39 +1,42 @@
 package com.jaldarix.mobile.feature.mypage.push;
 
 import app.theme.AppColors;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import app.theme.AppTypography;
 
-import c1.p0_2;
-import c1.q0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import e2.i_2;
+import androidx.compose.ui.Modifier;
 
-import p1.h2_2;
-import p1.x1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SwitchKt;
 
-import qn.l_2;
-import qn.p_2;
-import qn.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.c2_2;
-import s1.e_2;
-import s1.k_2;
-import s1.m2_2;
-import s1.m_2;
-import s1.o2_2;
-import s1.s3_2;
-import s1.u_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import x2.d0_2;
-import x2.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import z2.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable row for one push channel: title and description on the left, checkbox on the right.
@@ -45,16 +48,16 @@ public abstract class PushSettingItemKt {
      * callback. Bits 1, 2 and 4 of defaults mark parameters left at their defaults. Only bit 1
      * (modifier) has a replacement value.
      */
-    public static final void PushSettingItem(i_2 modifier, PushSetting pushSetting, l_2<? super Boolean, c0_2> onCheckedChange, k_2 composer, int changed, int defaults) {
+    public static final void PushSettingItem(Modifier modifier, PushSetting pushSetting, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
         int dirty;
         int modifierFlag;
-        t_2.g(pushSetting, "setting");
-        t_2.g(onCheckedChange, "onCheckedChange");
-        k_2 restartComposer = composer.o(2056689997);
+        Intrinsics.checkNotNullParameter(pushSetting, "setting");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Composer restartComposer = composer.startRestartGroup(2056689997);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (restartComposer.P(modifier)) {
+            if (restartComposer.changed(modifier)) {
                 modifierFlag = 4;
             } else {
                 modifierFlag = 2;
@@ -68,129 +71,129 @@ public abstract class PushSettingItemKt {
         } else if ((changed & 112) == 0) {
             // 32 means the setting differs from the previous composition, and 16 means it is the
             // same.
-            dirty |= restartComposer.P(pushSetting) ? 32 : 16;
+            dirty |= restartComposer.changed(pushSetting) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.k(onCheckedChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 256 : 128;
         }
         // 731 masks the "same"/"changed" bits of all three parameters. 146 = 2|16|128 means all
         // three are unchanged, and only then may the body be skipped.
-        if ((dirty & 731) != 146 || !restartComposer.r()) {
+        if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier = i_2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (m_2.F()) {
-                m_2.R(2056689997, dirty, -1, "com.jaldarix.mobile.feature.mypage.push.PushSettingItem (PushSettingItem.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2056689997, dirty, -1, "com.jaldarix.mobile.feature.mypage.push.PushSettingItem (PushSettingItem.kt:22)");
             }
             // Interaction gets isEnabled() as its value, and the enabled flag is true only for a
             // permitted Editable. Undefined rows always pass false.
-            i_2 toggleable = h1.c_2.c(modifier, pushSetting.isEnabled(), (pushSetting instanceof PushSetting.Editable) && ((PushSetting.Editable) pushSetting).isPermitted(), null, onCheckedChange, 4, null);
+            Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.c(modifier, pushSetting.isEnabled(), (pushSetting instanceof PushSetting.Editable) && ((PushSetting.Editable) pushSetting).isPermitted(), null, onCheckedChange, 4, null);
             float padding = (float) 16;
             // 16 of padding, then the setting's alpha, so non-interactive rows dim to 0.4.
-            i_2 rowModifier = h2.a_2.a(androidx.compose.foundation.layout.l_2.i(toggleable, h_2.o(padding)), pushSetting.getAlpha());
-            e2.c_2.a_2 alignment = e2.c_2.a;
-            e2.c_2.c_3 verticalAlignment = alignment.l();
+            Modifier rowModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.PaddingKt.padding(toggleable, Dp.constructorImpl(padding)), pushSetting.getAlpha());
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getTop();
             // Row: texts on the left, checkbox on the right
-            restartComposer.e(693286680);
-            androidx.compose.foundation.layout.b_2 arrangement = androidx.compose.foundation.layout.b_2.a;
-            d0_2 rowPolicy = n.d0_2.u(arrangement, verticalAlignment, restartComposer, 48, -1323940314);
-            int rowHash = s1.i_2.a(restartComposer, 0);
-            u_2 rowLocals = restartComposer.C();
-            g_2.a_2 node = g_2.y;
-            qn.a_2<g_2> rowFactory = node.a();
-            q_2<o2_2<g_2>, k_2, Integer, c0_2> rowContent = v_2.a(rowModifier);
+            restartComposer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 48, -1323940314);
+            int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = node.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // The node must be emitted into the expected applier type before the row node is
             // created.
-            if (!(restartComposer.t() instanceof e_2)) {
-                s1.i_2.c();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            restartComposer.q();
+            restartComposer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (restartComposer.l()) {
-                restartComposer.w(rowFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            k_2 rowUpdater = s3_2.a(restartComposer);
-            p_2 setRowHash = w0.b_2.f(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
+            Composer rowUpdater = UpdaterHelper.constructorImpl(restartComposer);
+            Function2 setRowHash = NodeHelpers.setMeasurePolicyAndLocals(node, rowUpdater, rowPolicy, rowUpdater, rowLocals);
             // The composite hash is written only on insert or when it changed, avoiding a
             // redundant update.
-            if (rowUpdater.l() || !t_2.b(rowUpdater.f(), Integer.valueOf(rowHash))) {
-                n.d0_2.y(rowHash, rowUpdater, rowHash, setRowHash);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+                NodeHelpers.updateCompositeKeyHash(rowHash, rowUpdater, rowHash, setRowHash);
             }
-            w0.b_2.h(0, rowContent, o2_2.a(o2_2.b(restartComposer)), restartComposer, 2058660585);
-            i_2.a_2 modifierCompanion = i_2.a_5;
+            NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1.0 lets the text column take all width not used by the checkbox.
-            i_2 columnModifier = p0_2.e(q0_2.a, modifierCompanion, 1.0f, false, 2, null);
-            e2.c_2.b_2 horizontalAlignment = alignment.k();
+            Modifier columnModifier = RowScope.weightDefault(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.getStart();
             // Column: channel title and description
-            restartComposer.e(-483455358);
-            d0_2 columnPolicy = androidx.compose.foundation.layout.e_2.a(arrangement.f(), horizontalAlignment, restartComposer, 48);
-            restartComposer.e(-1323940314);
-            int columnHash = s1.i_2.a(restartComposer, 0);
-            u_2 columnLocals = restartComposer.C();
-            qn.a_2<g_2> columnFactory = node.a();
-            q_2<o2_2<g_2>, k_2, Integer, c0_2> columnContent = v_2.a(columnModifier);
-            if (!(restartComposer.t() instanceof e_2)) {
-                s1.i_2.c();
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<ComposeUiNode> columnFactory = node.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            restartComposer.q();
-            if (restartComposer.l()) {
-                restartComposer.w(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            k_2 columnUpdater = s3_2.a(restartComposer);
-            p_2 setColumnHash = w0.b_2.f(node, columnUpdater, columnPolicy, columnUpdater, columnLocals);
-            if (columnUpdater.l() || !t_2.b(columnUpdater.f(), Integer.valueOf(columnHash))) {
-                n.d0_2.y(columnHash, columnUpdater, columnHash, setColumnHash);
+            Composer columnUpdater = UpdaterHelper.constructorImpl(restartComposer);
+            Function2 setColumnHash = NodeHelpers.setMeasurePolicyAndLocals(node, columnUpdater, columnPolicy, columnUpdater, columnLocals);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+                NodeHelpers.updateCompositeKeyHash(columnHash, columnUpdater, columnHash, setColumnHash);
             }
-            w0.b_2.h(0, columnContent, o2_2.a(o2_2.b(restartComposer)), restartComposer, 2058660585);
-            h2_2.b(d3.e_2.a(pushSetting.getChannel().getTitleResId(), restartComposer, 0), null, AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), restartComposer, 0, 0, 65530);
-            String description = d3.e_2.a(pushSetting.getChannel().getDescriptionResId(), restartComposer, 0);
+            NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(pushSetting.getChannel().getTitleResId(), restartComposer, 0), null, AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), restartComposer, 0, 0, 65530);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(pushSetting.getChannel().getDescriptionResId(), restartComposer, 0);
             // Puts 16 of space above the description, separating it from the title.
-            i_2 descriptionModifier = androidx.compose.foundation.layout.l_2.m(modifierCompanion, 0.0f, h_2.o(padding), 0.0f, 0.0f, 13, null);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, 0.0f, Dp.constructorImpl(padding), 0.0f, 0.0f, 13, null);
             AppColors appColors = AppColors.INSTANCE;
-            h2_2.b(description, descriptionModifier, appColors.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleSmall(), restartComposer, 48, 0, 65528);
+            TextKt.Text(description, descriptionModifier, appColors.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleSmall(), restartComposer, 48, 0, 65528);
             // These calls close the column and row groups opened above, in reverse order. Their
             // count must match the earlier opens, or group nesting breaks.
-            restartComposer.M();
-            restartComposer.N();
-            restartComposer.M();
-            restartComposer.M();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Checkbox state mirrors isEnabled, offset 32 from the text column.
-            x1_2.a(pushSetting.isEnabled(), null, androidx.compose.foundation.layout.l_2.m(modifierCompanion, h_2.o(32), 0.0f, 0.0f, 0.0f, 14, null), null, false, null, null, restartComposer, 432, 120);
-            if (n.d0_2.C(restartComposer)) {
-                m_2.Q();
+            SwitchKt.Switch(pushSetting.isEnabled(), null, androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, Dp.constructorImpl(32), 0.0f, 0.0f, 0.0f, 14, null), null, false, null, null, restartComposer, 432, 120);
+            if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Reached only when nothing changed and skipping is allowed.
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        m2_2 scope = restartComposer.v();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // modifier may have been reassigned above, so a final copy is captured for the restart
             // class.
-            final i_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             // Re-invokes this composable when the scope is recomposed
-            final class RestartLambda extends rn.u_2 implements p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void invoke(k_2 nextComposer, int ignored) {
-                    PushSettingItem(restartModifier, pushSetting, onCheckedChange, nextComposer, c2_2.a(changed | 1), defaults);
+                public final void invoke(Composer nextComposer, int ignored) {
+                    PushSettingItem(restartModifier, pushSetting, onCheckedChange, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object t(Object composerArg, Object changedArg) {
-                    invoke((k_2) composerArg, ((Number) changedArg).intValue());
-                    return c0_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

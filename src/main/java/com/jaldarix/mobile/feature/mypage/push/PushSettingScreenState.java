@@ -2,14 +2,14 @@ package com.jaldarix.mobile.feature.mypage.push;
 
 import app.collections.FilterOp;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import n.d0_2;
 
 import pushsettings.PushSettingError;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every change goes through copy, which builds a new instance.
@@ -19,7 +19,7 @@ public final class PushSettingScreenState {
     /**
      * Not loading, notifications treated as enabled, empty settings and dialogs, and no error.
      */
-    public static final PushSettingScreenState initial = new PushSettingScreenState(false, true, new FilterOp(s_2.k()), null, new FilterOp(s_2.k()));
+    public static final PushSettingScreenState initial = new PushSettingScreenState(false, true, new FilterOp(CollectionsKt.emptyList()), null, new FilterOp(CollectionsKt.emptyList()));
     public final FilterOp<ErrorDialogState> dialogs;
     public final PushSettingError error;
     public final boolean isEnabledPushNotification;
@@ -27,7 +27,7 @@ public final class PushSettingScreenState {
     public final FilterOp<PushSetting> settings;
 
     public static final class Factory {
-        public Factory(k_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -40,8 +40,8 @@ public final class PushSettingScreenState {
     }
 
     public PushSettingScreenState(boolean isLoading, boolean isEnabledPushNotification, FilterOp<PushSetting> settings, PushSettingError error, FilterOp<ErrorDialogState> dialogs) {
-        t_2.g(settings, "settings");
-        t_2.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         this.isLoading = isLoading;
         this.isEnabledPushNotification = isEnabledPushNotification;
         this.settings = settings;
@@ -62,8 +62,8 @@ public final class PushSettingScreenState {
     }
 
     public final PushSettingScreenState copy(boolean isLoading, boolean isEnabledPushNotification, FilterOp<PushSetting> settings, PushSettingError error, FilterOp<ErrorDialogState> dialogs) {
-        t_2.g(settings, "settings");
-        t_2.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         return new PushSettingScreenState(isLoading, isEnabledPushNotification, settings, error, dialogs);
     }
 
@@ -89,7 +89,7 @@ public final class PushSettingScreenState {
         }
         PushSettingScreenState pushSettingScreenState = (PushSettingScreenState) obj;
         // Equality covers all five fields, including error, which may be null.
-        if (this.isLoading != pushSettingScreenState.isLoading || this.isEnabledPushNotification != pushSettingScreenState.isEnabledPushNotification || !t_2.b(this.settings, pushSettingScreenState.settings) || !t_2.b(this.error, pushSettingScreenState.error) || !t_2.b(this.dialogs, pushSettingScreenState.dialogs)) {
+        if (this.isLoading != pushSettingScreenState.isLoading || this.isEnabledPushNotification != pushSettingScreenState.isEnabledPushNotification || !Intrinsics.areEqual(this.settings, pushSettingScreenState.settings) || !Intrinsics.areEqual(this.error, pushSettingScreenState.error) || !Intrinsics.areEqual(this.dialogs, pushSettingScreenState.dialogs)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import com.jaldarix.kmm.entity.exception.MaintenanceException
 import com.jaldarix.kmm.entity.exception.PointCardInvalidException
 import com.jaldarix.kmm.entity.exception.RetryableExecption
 import com.jaldarix.kmm.entity.push.NotificationTopic
-import error.toErrorMessage
+import error.ErrorMessageMapper
 import app.flow.SuspendTask
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -28,9 +28,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.jaldarix.mobile.core.logging.Logger
-import push.PushChannel
+import app.push.PushChannel
 import pushsettings.PushSettingError
-import pushsettings.PushSettingUiEvent
+import pushsettings.LogoutAction
+import pushsettings.PointCardAuthEvent
 
 class PushSettingViewModel(
     private val notificationManagerDispatcher: ChannelManager,
@@ -45,8 +46,8 @@ class PushSettingViewModel(
     /**
      * No replay or buffer, so a Logout emitted while nothing collects is dropped.
      */
-    private val mutableEvents = MutableSharedFlow<PushSettingUiEvent>()
-    val events: SharedFlow<PushSettingUiEvent> = mutableEvents.asSharedFlow()
+    private val mutableEvents = MutableSharedFlow<PointCardAuthEvent>()
+    val events: SharedFlow<PointCardAuthEvent> = mutableEvents.asSharedFlow()
 
     /**
      * Dialogs form a queue: new ones go to the end, and dismissDialog removes the front one.
@@ -96,9 +97,9 @@ class PushSettingViewModel(
                             dialogs = state.dialogs + if (userInfo.isLoggedIn) {
                                 // A logged-in user gets the notice; a logged-out user, or a failed
                                 // lookup below, gets MaintenanceError.
-                                ErrorDialogState.MaintenanceNotice(exception = exception)
+                                ErrorDialogState.MaintenanceNotice(exception)
                             } else {
-                                ErrorDialogState.MaintenanceError(exception = exception)
+                                ErrorDialogState.MaintenanceError(exception)
                             }
                         )
                     }
@@ -107,7 +108,7 @@ class PushSettingViewModel(
                     Logger.error(error)
                     mutableState.update { state ->
                         state.copy(
-                            dialogs = state.dialogs + ErrorDialogState.MaintenanceError(exception = exception)
+                            dialogs = state.dialogs + ErrorDialogState.MaintenanceError(exception)
                         )
                     }
                 }
@@ -124,7 +125,7 @@ class PushSettingViewModel(
         }
     }
 
-    fun forceLogout() {
+    fun onDialogStopped() {
         if (mutableState.value.isLoading) {
             return
         }
@@ -140,7 +141,7 @@ class PushSettingViewModel(
             runCatching {
                 forceLogoutUseCase.execute()
             }.onSuccess {
-                mutableEvents.emit(PushSettingUiEvent.Logout)
+                mutableEvents.emit(LogoutAction.Instance)
             }.onFailure { error ->
                 if (error is CancellationException) { // let cancellation propagate
                     // Rethrowing skips the error handling, and skips the isLoading reset where the
@@ -156,7 +157,7 @@ class PushSettingViewModel(
         mutableState.update { it.copy(isLoading = false) }
     }
 
-    fun loadSettings() {
+    fun getSettings() {
         if (mutableState.value.isLoading) {
             return
         }
@@ -170,16 +171,16 @@ class PushSettingViewModel(
             runCatching { getPushNotificationSettingsUseCase.fetchPushSettings() }
                 .onSuccess { pushSettings ->
                     // set up the notification channels for the fetched topics
-                    notificationManagerDispatcher.createChannels(
-                        pushSettings.map { pushSetting -> PushChannel(topic = pushSetting.topic) }
+                    notificationManagerDispatcher.createChannel(
+                        pushSettings.map { pushSetting -> PushChannel.fromTopic(pushSetting.topic) }
                     )
-                    // Keeps the permission flag already in state. Call refreshPermissionState to
+                    // Keeps the permission flag already in state. Call onResume to
                     // bring it up to date.
                     mutableState.update { state ->
                         state.copy(
-                            settings = PushSetting(
-                                pushSettings = pushSettings,
-                                isEnabledPushNotification = state.isEnabledPushNotification
+                            settings = PushSetting.factory.toItems(
+                                pushSettings,
+                                state.isEnabledPushNotification
                             )
                         )
                     }
@@ -202,8 +203,8 @@ class PushSettingViewModel(
                             mutableState.update { state ->
                                 state.copy(
                                     error = PushSettingError(
-                                        message = error.toErrorMessage(),
-                                        isRetryable = error is RetryableExecption ||
+                                        ErrorMessageMapper.toErrorMessage(error),
+                                        error is RetryableExecption ||
                                                 error is PointCardInvalidException
                                     )
                                 )
@@ -222,13 +223,13 @@ class PushSettingViewModel(
      * Has no isLoading guard. It rewrites every item from the channel manager's current permission
      * state.
      */
-    fun refreshPermissionState() {
+    fun onResume() {
         mutableState.update { state ->
             state.copy(
                 isEnabledPushNotification = notificationManagerDispatcher.isEnabled(),
                 settings = FilterOp(
                     state.settings.items.map { item ->
-                        item.updateNotificationPermitted(notificationManagerDispatcher.isEnabled())
+                        item.withPermitted(notificationManagerDispatcher.isEnabled())
                     }
                 ),
             )
@@ -248,7 +249,7 @@ class PushSettingViewModel(
             runCatching {
                 updatePushNotificationSettingUseCase.updatePushSetting(
                     topic = topic,
-                    isEnabled = isEnabled
+                    enabled = isEnabled
                 )
             }.onSuccess {
                 // The local list changes only after the server update succeeds. On failure it is
@@ -257,7 +258,7 @@ class PushSettingViewModel(
                     state.copy(
                         settings = FilterOp(
                             state.settings.items.map { item ->
-                                if (item.setting.notificationTopic == topic) {
+                                if (item.channel.channelId == topic) {
                                     // Every item whose topic matches is updated, not just the
                                     // first.
                                     item.withEnabled(isEnabled)

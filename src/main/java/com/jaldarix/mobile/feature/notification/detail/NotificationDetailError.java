@@ -7,7 +7,7 @@ import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 import app.res.ResString;
 import dialog.AsyncResult;
 import dialog.DialogText;
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
 
@@ -38,7 +38,7 @@ public abstract class NotificationDetailError extends AsyncResult {
             // to the mapper.
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
             // The title resource gets the mapped error code as its format arguments.
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // If no description resource is mapped, there is no body text.
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // mask 2 leaves the format arguments at their default
@@ -95,7 +95,7 @@ public abstract class NotificationDetailError extends AsyncResult {
             // errorInfo is dereferenced right after this, so the mapper must return a message for
             // any Throwable.
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // mask 2 leaves the format arguments at their default
             this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null);
@@ -145,7 +145,7 @@ public abstract class NotificationDetailError extends AsyncResult {
             super();
             this.cause = throwable;
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // The body is the exception's own message, not the mapped description; a null message
             // leaves no body text.
             String message = getError().getMessage();
@@ -198,7 +198,7 @@ public abstract class NotificationDetailError extends AsyncResult {
             super();
             this.cause = throwable;
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // mask 2 leaves the format arguments at their default
             this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null);
@@ -253,7 +253,7 @@ public abstract class NotificationDetailError extends AsyncResult {
             super();
             this.cause = throwable;
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             String message = getError().getMessage();
             this.text = message == null ? null : new DialogText.PrimitiveDialogText(message);
             // A fixed resource that does not depend on the exception.
@@ -310,11 +310,11 @@ public abstract class NotificationDetailError extends AsyncResult {
             super();
             this.cause = throwable;
             this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
-            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // The description is formatted with the minimum version name, so getMinimum() must be
             // non-null whenever a description resource is mapped.
-            this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), r_2.e(getError().getMinimum().getVersionName()));
+            this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getVersionName()));
             // A fixed string resource takes the place of the mapped icon.
             this.firstCode = ResString.deprecatedVersion;
         }

@@ -7,8 +7,8 @@ import com.jaldarix.kmm.entity.notification.NotificationKind;
 import app.datetime.NotificationDate;
 import java.util.Objects;
 import notification2.NotificationUuid;
-import oo.q_2;
-import oo.r_2;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Display model for the detail of one notification, built from the entity by Companion.map.
@@ -45,7 +45,7 @@ public final class NotificationDetailModel {
             NotificationUuid id = NotificationUuid.Companion.from(entity.getId());
             NotificationKind type = entity.getType();
             // notified time converted with the system default time zone
-            NotificationDate notificationDate = new NotificationDate(oo.b_2.b(r_2.b(entity.getNotifiedAt(), q_2.Companion.a())));
+            NotificationDate notificationDate = new NotificationDate(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(entity.getNotifiedAt(), TimeZone.Companion.currentSystemDefault())));
             URL imageUrl = entity.getImageUrl();
             String title = entity.getTitle();
             String content = entity.getContent();

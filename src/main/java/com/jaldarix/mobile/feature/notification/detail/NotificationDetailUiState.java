@@ -4,8 +4,8 @@ import collections.EmptyLists;
 
 import app.collections.FilterOp;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.UiError;
 
@@ -41,7 +41,7 @@ public final class NotificationDetailUiState {
     }
 
     public NotificationDetailUiState(boolean isLoading, NotificationDetailModel notificationDetailModel, FilterOp<NotificationDetailError> dialogs, UiError error) {
-        Intrinsics.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         this.isLoading = isLoading;
         this.notification = notificationDetailModel;
         this.dialogs = dialogs;
@@ -70,7 +70,7 @@ public final class NotificationDetailUiState {
     }
 
     public final NotificationDetailUiState copy(boolean isLoading, NotificationDetailModel notificationDetailModel, FilterOp<NotificationDetailError> dialogs, UiError error) {
-        Intrinsics.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         return new NotificationDetailUiState(isLoading, notificationDetailModel, dialogs, error);
     }
 

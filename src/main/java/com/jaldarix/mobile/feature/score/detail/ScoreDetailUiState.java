@@ -10,9 +10,8 @@ import score.ScoreEntry;
 import feature.score.detail.ScoreDetailError;
 import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse;
 
-import en.a0_2;
-
 import kotlin.collections.CollectionsKt;
+
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -220,7 +219,7 @@ public final class ScoreDetailUiState {
                             userScores.add((ScoreEntry.UserScore) entry);
                         }
                     }
-                    ScoreEntry.UserScore userScore = (ScoreEntry.UserScore) a0_2.g0(userScores);
+                    ScoreEntry.UserScore userScore = (ScoreEntry.UserScore) CollectionsKt.firstOrNull(userScores);
                     Boolean highlighted;
                     if (userScore != null) {
                         highlighted = userScore.getHighlighted();

@@ -8,7 +8,7 @@ import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 import dialog.AsyncResult;
 import dialog.DialogText;
 
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
@@ -43,7 +43,7 @@ public abstract class ScoreListError extends AsyncResult {
             this.firstCode = this.errorMessage.getIconResId();
             this.nextText = new DialogText.ResourceDialogText(
                 this.errorMessage.getTitleResId(),
-                r_2.e(this.errorMessage.getCode())
+                CollectionsKt.listOf(this.errorMessage.getCode())
             );
 
             // A missing description resource leaves text null rather than substituting another
@@ -107,7 +107,7 @@ public abstract class ScoreListError extends AsyncResult {
             // code.
             this.firstCode = ResString.deprecatedVersionFirstCode;
             this.nextText = new DialogText.ResourceDialogText(
-                    this.errorMessage.getTitleResId(), r_2.e(this.errorMessage.getCode())
+                    this.errorMessage.getTitleResId(), CollectionsKt.listOf(this.errorMessage.getCode())
             );
 
             Number descriptionResId = this.errorMessage.getDescriptionResId();
@@ -116,7 +116,7 @@ public abstract class ScoreListError extends AsyncResult {
                // throws here whenever a description id exists.
                this.text = new DialogText.ResourceDialogText(
                        descriptionResId.intValue(),
-                       r_2.e(getError().getMinimum().toDisplayString())
+                       CollectionsKt.listOf(getError().getMinimum().toDisplayString())
                );
             } else {
                 this.text = null;
@@ -173,7 +173,7 @@ public abstract class ScoreListError extends AsyncResult {
             this.firstCode = this.errorMessage.getIconResId();
             this.nextText = new DialogText.ResourceDialogText(
                 this.errorMessage.getTitleResId(),
-                r_2.e(this.errorMessage.getCode())
+                CollectionsKt.listOf(this.errorMessage.getCode())
             );
 
             Number descriptionResId = this.errorMessage.getDescriptionResId();
@@ -230,7 +230,7 @@ public abstract class ScoreListError extends AsyncResult {
             this.firstCode = this.errorMessage.getIconResId();
             this.nextText = new DialogText.ResourceDialogText(
                 this.errorMessage.getTitleResId(),
-                r_2.e(this.errorMessage.getCode())
+                CollectionsKt.listOf(this.errorMessage.getCode())
             );
             // A null message gives null text. getMessage() is called twice and must return the
             // same value each time.
@@ -290,7 +290,7 @@ public abstract class ScoreListError extends AsyncResult {
             this.firstCode = ResString.maintenanceFirstCode;
             this.secondCode = this.errorMessage.getIconResId();
             this.nextText = new DialogText.ResourceDialogText(
-                    this.errorMessage.getTitleResId(), r_2.e(this.errorMessage.getCode())
+                    this.errorMessage.getTitleResId(), CollectionsKt.listOf(this.errorMessage.getCode())
             );
             // The raw exception message is shown as-is; a null message leaves the dialog without
             // body text.
@@ -349,7 +349,7 @@ public abstract class ScoreListError extends AsyncResult {
             this.firstCode = this.errorMessage.getIconResId();
             this.nextText = new DialogText.ResourceDialogText(
                     this.errorMessage.getTitleResId(),
-                    r_2.e(this.errorMessage.getCode())
+                    CollectionsKt.listOf(this.errorMessage.getCode())
             );
             // No description resource means text stays null.
             Number descriptionResId = this.errorMessage.getDescriptionResId();

@@ -6,7 +6,7 @@ import app.collections.ListWrapperKt;
 import com.jaldarix.kmm.entity.user.UserType;
 import com.jaldarix.mobile.core.model.score.ScoreSummaryItem;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -283,7 +283,7 @@ public final class ScoreListUiState {
 
         /**
          * Starting state: nothing loading, no user type, lists and errors null. As a result,
-         * canShowReservations, canLoadNextPage and isEmpty are all false. dialogs wraps s_2.k() so
+         * canShowReservations, canLoadNextPage and isEmpty are all false. dialogs wraps CollectionsKt.emptyList() so
          * that it passes the constructor's non-null check.
          */
         public final ScoreListUiState empty() {
@@ -295,7 +295,7 @@ public final class ScoreListUiState {
                     null,
                     null,
                     false,
-                    new FilterOp<>(s_2.k()),
+                    new FilterOp<>(CollectionsKt.emptyList()),
                     null,
                     null
             );

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.update
 import com.jaldarix.mobile.core.logging.Logger
 import screen.ScreenName
 import ui.ScoreListError
-import ui.ScoreListEvent
+import androidx.compose.ui.ScoreListEvent
 import kotlinx.coroutines.CancellationException
 
 class ScoreListViewModel(

@@ -8,7 +8,7 @@ import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 import dialog.AsyncResult;
 import dialog.DialogText;
 
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
@@ -45,7 +45,7 @@ public abstract class ScoreDetailEditError extends AsyncResult {
             // null.
             this.nextText = new DialogText.ResourceDialogText(
                 this.errorMessage.getTitleResId(),
-                r_2.e(this.errorMessage.getCode())
+                CollectionsKt.listOf(this.errorMessage.getCode())
             );
 
             // Without a description resource the body text stays null; there is no fallback
@@ -109,7 +109,7 @@ public abstract class ScoreDetailEditError extends AsyncResult {
             // failure shows the same first code whatever message is mapped.
             this.firstCode = ResString.deprecatedVersionFirstCode;
             this.nextText = new DialogText.ResourceDialogText(
-                    this.errorMessage.getTitleResId(), r_2.e(this.errorMessage.getCode())
+                    this.errorMessage.getTitleResId(), CollectionsKt.listOf(this.errorMessage.getCode())
             );
 
             Number descriptionResId = this.errorMessage.getDescriptionResId();
@@ -118,7 +118,7 @@ public abstract class ScoreDetailEditError extends AsyncResult {
                 // description id exists, getMinimum() must not return null, or this line throws.
                 this.text = new DialogText.ResourceDialogText(
                         descriptionResId.intValue(),
-                        r_2.e(getError().getMinimum().toDisplayString())
+                        CollectionsKt.listOf(getError().getMinimum().toDisplayString())
                 );
             } else {
                 this.text = null;
@@ -214,7 +214,7 @@ public abstract class ScoreDetailEditError extends AsyncResult {
             this.firstCode = this.errorMessage.getIconResId();
             this.nextText = new DialogText.ResourceDialogText(
                 this.errorMessage.getTitleResId(),
-                r_2.e(this.errorMessage.getCode())
+                CollectionsKt.listOf(this.errorMessage.getCode())
             );
 
             Number descriptionResId = this.errorMessage.getDescriptionResId();
@@ -271,7 +271,7 @@ public abstract class ScoreDetailEditError extends AsyncResult {
             this.firstCode = ResString.maintenanceFirstCode;
             this.secondCode = this.errorMessage.getIconResId();
             this.nextText = new DialogText.ResourceDialogText(
-                    this.errorMessage.getTitleResId(), r_2.e(this.errorMessage.getCode())
+                    this.errorMessage.getTitleResId(), CollectionsKt.listOf(this.errorMessage.getCode())
             );
             // The body is the exception's raw message, not a resource, and a null message leaves
             // text null. getMessage() is read twice, so it must return the same value on both
@@ -330,7 +330,7 @@ public abstract class ScoreDetailEditError extends AsyncResult {
             this.errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.firstCode = this.errorMessage.getIconResId();
             this.nextText = new DialogText.ResourceDialogText(
-                    this.errorMessage.getTitleResId(), r_2.e(this.errorMessage.getCode())
+                    this.errorMessage.getTitleResId(), CollectionsKt.listOf(this.errorMessage.getCode())
             );
 
             Number descriptionResId = this.errorMessage.getDescriptionResId();

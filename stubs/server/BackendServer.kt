@@ -72,7 +72,7 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
             }
             val route = "${call.method} ${call.path}"
             val data: JsonElement = when (route) {
-                "GET /v1/check" -> checkData()
+                "GET /v1/check" -> checkData(call.query["accepted_tos_version"]?.toIntOrNull())
                 "POST /v1/sts" -> credentials(state.newIdentity())
                 "PUT /v1/sts" -> refreshSts(call.json())
                 else -> signedRoute(call, authenticate(call))
@@ -154,11 +154,12 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
 
     private fun minimumVersion() = state.config["app_version"]!!.jsonObject.str("minimum_version")!!
 
-    private fun checkData() = buildJsonObject {
+    /** The terms' URL is left out once the app has accepted their version (login part). */
+    private fun checkData(acceptedTosVersion: Int? = null) = buildJsonObject {
         val tos = state.config["tos"]!!.jsonObject
         putJsonObject("tos") {
             put("version", tos.int("version"))
-            put("url", state.url(tos.str("url")))
+            if (acceptedTosVersion == null || acceptedTosVersion < tos.int("version")!!) put("url", state.url(tos.str("url")))
         }
         putJsonObject("app_version") {
             put("minimum_version", minimumVersion())

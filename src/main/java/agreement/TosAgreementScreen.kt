@@ -37,12 +37,12 @@ import tracking.TermsAgreementScreen
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.theme.AppShapes
-import button.PrimaryButtonText
+import app.ui.button.PrimaryButtonText
 import scaffold.AgmBottomBar
-import loading.Loading
-import webview.LoadingState
-import webview.rememberWebViewNavigator
-import webview.rememberWebViewState
+import loading.LoadingIndicator
+import com.google.accompanist.web.LoadingState
+import com.google.accompanist.web.rememberWebViewNavigator
+import com.google.accompanist.web.rememberWebViewState
 
 @Composable
 fun TosAgreementScreen(
@@ -122,11 +122,11 @@ fun TosAgreementScreen(
     ) {
         viewModel.eventFlow.collect {
             when (it) {
-                TosAgreementEvent.Splash -> navigateToSplash.invoke()
-                TosAgreementEvent.Walkthrough -> navigateToWalkthrough.invoke()
-                TosAgreementEvent.Migration -> navigateToMigration.invoke()
-                TosAgreementEvent.Login -> navigateToLogin.invoke()
-                TosAgreementEvent.Top -> navigateToTop.invoke()
+                is Logout -> navigateToSplash.invoke()
+                is NavigateToWalkthrough -> navigateToWalkthrough.invoke()
+                is NavigateToMigration -> navigateToMigration.invoke()
+                is NavigateToLogin -> navigateToLogin.invoke()
+                is NavigateToTop -> navigateToTop.invoke()
             }
         }
     }
@@ -150,7 +150,7 @@ fun TosAgreementScreen(
 ) {
     // Agreement needs both the bottom-reached flag from state and a finished page load. A page
     // that failed or is still loading keeps the button disabled.
-    val webViewState = rememberWebViewState(url = state.tos.url)
+    val webViewState = rememberWebViewState(url = state.url.value)
     val navigator = rememberWebViewNavigator()
     // The top bar and agree button stay outside the web view, so they remain visible while the
     // page scrolls.
@@ -224,11 +224,11 @@ fun TosAgreementScreen(
     // Placed after the Scaffold so it is composed above the page content.
     Dialogs(
         dialogs = state.dialogs,
-        callback = dialogCallbacks,
+        callbacks = dialogCallbacks,
     )
     // Composed last, so the full-screen loading indicator sits above the scaffold and the page.
     if (state.isLoading) {
-        Loading(
+        LoadingIndicator(
             modifier = Modifier.fillMaxSize(),
         )
     }
@@ -257,7 +257,7 @@ private fun TosAgreementBottomBar(
 ) = PrimaryButtonText(
     text = stringResource(id = R.string.tos_agree),
     enabled = enabled,
-    padding = PaddingValues(16.dp),
+    contentPadding = PaddingValues(16.dp),
     onClick = onClickAgree,
     modifier = Modifier
         .fillMaxWidth()

@@ -1,6 +1,6 @@
 package tos;
 
-import androidx.navigation.compose.h_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import agreement.TosAgreementScreenKt;
 
@@ -8,28 +8,28 @@ import app.navigation.NavRouteKt;
 
 import com.jaldarix.kmm.entity.Tos;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.net.URLEncoder;
 
-import qn.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rn.n0_2;
-import rn.t_2;
-import rn.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MagicApiIntrinsics;
 
-import ro.k_2;
+import kotlinx.serialization.SerializersKt;
 
-import wo.c_2;
+import kotlinx.serialization.json.Json;
 
-import yn.m_2;
+import kotlin.reflect.KType;
 
-import z5.e_2;
-import z5.j_2;
-import z5.u_2;
-import z5.y_2;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
 
 public abstract class TosAgreementNavigationKt {
    /**
@@ -38,63 +38,63 @@ public abstract class TosAgreementNavigationKt {
     */
    public static final String encodeTos(Tos $this$encodeTos) {
       try {
-         t_2.g($this$encodeTos, "<this>");
-         c_2.a_2 json = c_2.d;
-         yo.b_2 module = json.a();
-         m_2 type = n0_2.k(Tos.class);
-         w_2.a("kotlinx.serialization.serializer.withModule");
-         String encoded = URLEncoder.encode(json.c(k_2.c(module, type), $this$encodeTos), "UTF-8");
-         t_2.f(encoded, "encode(...)");
+         Intrinsics.checkNotNullParameter($this$encodeTos, "<this>");
+         Json.Default json = Json.Default;
+         kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
+         KType type = Reflection.typeOf(Tos.class);
+         MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
+         String encoded = URLEncoder.encode(json.encodeToString(SerializersKt.serializer(module, type), $this$encodeTos), "UTF-8");
+         Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
          return encoded;
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
       }
    }
 
-   public static final void addTosAgreementRoute(z5.m_2 $this$addTosAgreementRoute, Tos tos, y_2 navOptions) {
-      t_2.g($this$addTosAgreementRoute, "<this>");
-      t_2.g(tos, "tos");
+   public static final void addTosAgreementRoute(androidx.navigation.NavController $this$addTosAgreementRoute, Tos tos, NavOptions navOptions) {
+      Intrinsics.checkNotNullParameter($this$addTosAgreementRoute, "<this>");
+      Intrinsics.checkNotNullParameter(tos, "tos");
       // Fills the {tos} placeholder of the same template that addTosAgreementScreen registers; the
       // two strings must stay equal.
-      NavRouteKt.navigateIfNeeded($this$addTosAgreementRoute, ao.t_2.B("tos_agreement/{tos}", "{tos}", encodeTos(tos), false, 4, null), navOptions);
+      NavRouteKt.navigateIfNeeded($this$addTosAgreementRoute, kotlin.text.StringsKt.replace("tos_agreement/{tos}", "{tos}", encodeTos(tos), false), navOptions);
    }
 
-   public static final void addTosAgreementScreen(u_2 graph, a_2<c0_2> navigateToSplash, a_2<c0_2> navigateToWalkthrough, a_2<c0_2> navigateToMigration, a_2<c0_2> navigateToLogin, a_2<c0_2> navigateToTop, a_2<c0_2> navigateToPlayStore) {
-      t_2.g(graph, "<this>");
-      t_2.g(navigateToSplash, "navigateToSplash");
-      t_2.g(navigateToWalkthrough, "navigateToWalkthrough");
-      t_2.g(navigateToMigration, "navigateToMigration");
-      t_2.g(navigateToLogin, "navigateToLogin");
-      t_2.g(navigateToTop, "navigateToTop");
-      t_2.g(navigateToPlayStore, "navigateToPlayStore");
+   public static final void addTosAgreementScreen(NavGraphBuilder graph, Function0<Unit> navigateToSplash, Function0<Unit> navigateToWalkthrough, Function0<Unit> navigateToMigration, Function0<Unit> navigateToLogin, Function0<Unit> navigateToTop, Function0<Unit> navigateToPlayStore) {
+      Intrinsics.checkNotNullParameter(graph, "<this>");
+      Intrinsics.checkNotNullParameter(navigateToSplash, "navigateToSplash");
+      Intrinsics.checkNotNullParameter(navigateToWalkthrough, "navigateToWalkthrough");
+      Intrinsics.checkNotNullParameter(navigateToMigration, "navigateToMigration");
+      Intrinsics.checkNotNullParameter(navigateToLogin, "navigateToLogin");
+      Intrinsics.checkNotNullParameter(navigateToTop, "navigateToTop");
+      Intrinsics.checkNotNullParameter(navigateToPlayStore, "navigateToPlayStore");
       // Composable content shown for the terms-of-service agreement destination.
-      final class TosAgreementContent extends rn.u_2 implements qn.r_2 {
+      final class TosAgreementContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
          public TosAgreementContent() {
             super(4);
          }
 
-         public final void invoke(w0.c_2 $this$composable, j_2 it, s1.k_2 $composer, int $changed) {
-            t_2.g($this$composable, "$this$composable");
-            t_2.g(it, "it");
-            if (s1.m_2.F()) {
-               s1.m_2.R(-1291857246, $changed, -1, "com.jaldarix.mobile.feature.tos.agreement.navigation.tosAgreementScreen.<anonymous> (TosAgreementNavigation.kt:45)");
+         public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, androidx.compose.runtime.Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventStart(-1291857246, $changed, -1, "com.jaldarix.mobile.feature.tos.agreement.navigation.tosAgreementScreen.<anonymous> (TosAgreementNavigation.kt:45)");
             }
 
             // Mask 1 leaves the first parameter, passed as null, at its default.
-            TosAgreementScreenKt.tosAgreementScreen(null, navigateToSplash, navigateToWalkthrough, navigateToMigration, navigateToLogin, navigateToTop, navigateToPlayStore, $composer, 0, 1);
-            if (s1.m_2.F()) {
-               s1.m_2.Q();
+            TosAgreementScreenKt.TosAgreementScreen(null, navigateToSplash, navigateToWalkthrough, navigateToMigration, navigateToLogin, navigateToTop, navigateToPlayStore, $composer, 0, 1);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
          }
 
          @Override
-         public Object n(Object scope, Object entry, Object composer, Object changed) {
-            this.invoke((w0.c_2)scope, (j_2)entry, (s1.k_2)composer, ((Number)changed).intValue());
-            return c0_2.a;
+         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            this.invoke((androidx.compose.animation.AnimatedContentScope)scope, (NavBackStackEntry)entry, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+            return Unit.INSTANCE;
          }
       }
       // The tos argument is configured by TosNavArgument, which gives it the TosCodec type.
-      h_2.b(graph, "tos_agreement/{tos}", r_2.e(e_2.a("tos", TosNavArgument.INSTANCE)), null, null, null, null, null, a2.c_2.c(-1291857246, true, new TosAgreementContent()), 124, null);
+      NavGraphBuilderKt.composable$default(graph, "tos_agreement/{tos}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("tos", TosNavArgument.INSTANCE)), null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1291857246, true, new TosAgreementContent()), 124, null);
    }
 
    // Rethrows any throwable, checked ones included, without wrapping it.

@@ -1,10 +1,10 @@
 package tos;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.jaldarix.kmm.entity.Tos;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TosArgs {
    public final Tos tos;
@@ -12,19 +12,19 @@ public final class TosArgs {
    /**
     * Throws IllegalStateException when the saved state holds no "tos" entry.
     */
-   public TosArgs(b0_2 savedStateHandle) {
+   public TosArgs(SavedStateHandle savedStateHandle) {
       this(requireTos(savedStateHandle));
    }
 
    public TosArgs(Tos tos) {
-      t_2.g(tos, "tos");
+      Intrinsics.checkNotNullParameter(tos, "tos");
       this.tos = tos;
    }
 
    // Reads the "tos" argument, failing when it is absent.
-   private static Tos requireTos(b0_2 savedStateHandle) {
-      t_2.g(savedStateHandle, "savedStateHandle");
-      Object value = savedStateHandle.b("tos");
+   private static Tos requireTos(SavedStateHandle savedStateHandle) {
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      Object value = savedStateHandle.get("tos");
       if (value == null) {
          IllegalStateException exception = new IllegalStateException("Required value was null.".toString());
          throw exception;

@@ -1,12 +1,12 @@
 package app.walkthrough;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import f1.u_2;
+import androidx.compose.foundation.pager.PagerScope;
 
-import qn.r_2;
+import kotlin.jvm.functions.Function4;
 
-import s1.k_2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -14,9 +14,9 @@ public final class ComposableSingletons {
      * Created once and shared; the key -1627478118 matches the one PagerContentLambda reports
      * while it runs.
      */
-    public static r_2<u_2, Integer, k_2, Integer, c0_2> lambda1 = a2.c_2.c(-1627478118, false, PagerContentLambda.INSTANCE);
+    public static Function4<PagerScope, Integer, Composer, Integer, Unit> lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1627478118, false, PagerContentLambda.INSTANCE);
 
-    public final r_2<u_2, Integer, k_2, Integer, c0_2> getLambda1() {
+    public final Function4<PagerScope, Integer, Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,14 +1,14 @@
 package app.walkthrough;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import qn.r_2;
+import kotlin.jvm.functions.Function4;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Pager page content: shows the walkthrough page for the given page index. */
-public final class PagerContentLambda extends u_2 implements r_2 {
+public final class PagerContentLambda extends Lambda implements Function4 {
     public static final PagerContentLambda INSTANCE = new PagerContentLambda();
 
     public PagerContentLambda() {
@@ -17,20 +17,20 @@ public final class PagerContentLambda extends u_2 implements r_2 {
     }
 
     @Override
-    public Object n(Object scope, Object page, Object composer, Object changed) {
-        invoke((f1.u_2) scope, ((Number) page).intValue(), (s1.k_2) composer, ((Number) changed).intValue());
-        return c0_2.a;
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        invoke((androidx.compose.foundation.pager.PagerScope) scope, ((Number) page).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f1.u_2 $this$HorizontalPager, int page, s1.k_2 composer, int $changed) {
-        t_2.g($this$HorizontalPager, "$this$HorizontalPager");
-        if (s1.m_2.F()) {
-            s1.m_2.R(-1627478118, $changed, -1, "com.jaldarix.mobile.feature.walkthrough.ComposableSingletons$WalkthroughScreenKt.lambda-1.<anonymous> (WalkthroughScreen.kt:163)");
+    public final void invoke(androidx.compose.foundation.pager.PagerScope $this$HorizontalPager, int page, androidx.compose.runtime.Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1627478118, $changed, -1, "com.jaldarix.mobile.feature.walkthrough.ComposableSingletons$WalkthroughScreenKt.lambda-1.<anonymous> (WalkthroughScreen.kt:163)");
         }
         // The page index alone selects the info; changed flags for the page are passed as 0.
         WalkthroughPageKt.WalkthroughPage(WalkthroughPageInfo.Companion.INSTANCE_OF(page), composer, 0);
-        if (s1.m_2.F()) {
-            s1.m_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

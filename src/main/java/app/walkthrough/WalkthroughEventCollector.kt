@@ -21,7 +21,7 @@ class WalkthroughEventCollector(
             is NavigateToLoginEvent -> navigateToLogin()
             is NavigateToMigrationEvent -> navigateToMigration()
             is NavigateToTopEvent -> navigateToTop()
-            is NavigateToTosAcceptEvent -> navigateToTosAccept(value.tos)
+            is NavigateToTosAcceptanceEvent -> navigateToTosAccept(value.tos)
         }
     }
 

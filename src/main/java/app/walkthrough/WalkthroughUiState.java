@@ -4,10 +4,10 @@ import app.collections.FilterOp;
 
 import com.jaldarix.mobile.feature.walkthrough.WalkthroughState;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state: a loading flag and the dialogs; both fields are final, so changes go through copy.
@@ -30,7 +30,7 @@ public final class WalkthroughUiState {
 
     public final WalkthroughUiState copy(boolean isLoading, FilterOp<WalkthroughState> dialogs) {
         // dialogs must not be null, both here and in the constructor.
-        t_2.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         return new WalkthroughUiState(isLoading, dialogs);
     }
 
@@ -53,7 +53,7 @@ public final class WalkthroughUiState {
         if (this.isLoading != walkthroughUiState.isLoading) {
             return false;
         }
-        if (!t_2.b(this.dialogs, walkthroughUiState.dialogs)) {
+        if (!Intrinsics.areEqual(this.dialogs, walkthroughUiState.dialogs)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class WalkthroughUiState {
     }
 
     public WalkthroughUiState(boolean isLoading, FilterOp<WalkthroughState> dialogs) {
-        t_2.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         this.isLoading = isLoading;
         this.dialogs = dialogs;
     }
@@ -76,8 +76,8 @@ public final class WalkthroughUiState {
     }
 
     /** Constructor with defaults: not loading and an empty dialog list for the arguments flagged in mask. */
-    public WalkthroughUiState(boolean isLoading, FilterOp dialogs, int mask, k_2 marker) {
+    public WalkthroughUiState(boolean isLoading, FilterOp dialogs, int mask, DefaultConstructorMarker marker) {
         // Mask 3 replaces both arguments, so whatever is passed for them is ignored.
-        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? new FilterOp(s_2.k()) : dialogs);
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? new FilterOp(CollectionsKt.emptyList()) : dialogs);
     }
 }

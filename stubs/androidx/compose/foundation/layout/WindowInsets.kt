@@ -6,3 +6,6 @@ interface WindowInsets {
         val Zero: WindowInsets = object : WindowInsets { override fun toString() = "WindowInsets.Zero" }
     }
 }
+
+// login part: the system bars have no size here, so their padding leaves the modifier as it is.
+fun androidx.compose.ui.Modifier.systemBarsPadding(): androidx.compose.ui.Modifier = this

@@ -7,6 +7,9 @@ import api.FcmTokenRegistrar
 import api.InitialStatusFetcher
 import app.channel.ChannelManager
 import app.flow.SuspendTask
+import app.collections.drop
+import app.collections.isEmpty
+import app.collections.plus
 import app.walkthrough.LogoutEvent
 import app.walkthrough.NavigateToLoginEvent
 import app.walkthrough.NavigateToMigrationEvent
@@ -74,7 +77,7 @@ class WalkthroughViewModel(
                 forceLogoutUseCase.execute()
             }
                 .onSuccess {
-                    effectChannel.emit(LogoutEvent)
+                    effectChannel.emit(LogoutEvent.INSTANCE)
                 }
                 .onFailure { cause ->
                     if (cause is CancellationException) {
@@ -102,10 +105,9 @@ class WalkthroughViewModel(
                 coroutineScope {
                     listOf(
                         async {
-                            // A missing token is passed on as null rather than skipping
-                            // registration.
-                            val fcmToken = firebaseCloudMessaging.fetchToken()?.let { FcmToken(value = it) }
-                            registerFcmTokenUseCase.registerFcmToken(fcmToken)
+                            // A missing token fails the registration rather than skipping it.
+                            val fcmToken = firebaseCloudMessaging.fetchToken()?.let { FcmToken(it) }
+                            registerFcmTokenUseCase.registerFcmToken(fcmToken!!)
                         },
                         async { passWalkthroughUseCase.fetchInitialStatus() },
                     ).awaitAll()
@@ -116,10 +118,10 @@ class WalkthroughViewModel(
                     effectChannel.emit(
                         when (status) {
                             is InitialStatus.TosAcceptanceRequired -> NavigateToTosAcceptanceEvent(status.tos)
-                            is InitialStatus.InitialStatusMigrationRequired -> NavigateToMigrationEvent
-                            is InitialStatus.InitialStatusLoginRequired -> NavigateToLoginEvent
-                            is InitialStatus.InitialStatusDone -> NavigateToTopEvent
-                            is InitialStatus.InitialStatusWalkthroughRequired -> error("already displaying walkthrough")
+                            is InitialStatus.MigrationRequired -> NavigateToMigrationEvent.INSTANCE
+                            is InitialStatus.LoginRequired -> NavigateToLoginEvent.INSTANCE
+                            is InitialStatus.Done -> NavigateToTopEvent.INSTANCE
+                            is InitialStatus.WalkthroughRequired -> error("already displaying walkthrough")
                         },
                     )
                 }

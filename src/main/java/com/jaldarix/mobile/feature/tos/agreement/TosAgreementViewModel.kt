@@ -99,10 +99,10 @@ class TosAgreementViewModel(
                         error("already accepted")
                     }
 
-                    is InitialStatus.WalkthroughRequired -> NavigateToWalkthrough
-                    is InitialStatus.MigrationRequired -> NavigateToMigration
-                    is InitialStatus.LoginRequired -> NavigateToLogin
-                    is InitialStatus.Done -> NavigateToTop
+                    is InitialStatus.WalkthroughRequired -> NavigateToWalkthrough.INSTANCE
+                    is InitialStatus.MigrationRequired -> NavigateToMigration.INSTANCE
+                    is InitialStatus.LoginRequired -> NavigateToLogin.INSTANCE
+                    is InitialStatus.Done -> NavigateToTop.INSTANCE
                 }.let {
                     events.emit(it)
                 }
@@ -144,7 +144,7 @@ class TosAgreementViewModel(
             runCatching {
                 forceLogoutUseCase.execute()
             }.onSuccess {
-                events.emit(Logout)
+                events.emit(Logout.INSTANCE)
             }.onFailure { throwable ->
                 if (throwable is CancellationException) throw throwable
                 Logger.error(throwable)
@@ -156,7 +156,7 @@ class TosAgreementViewModel(
         }
     }
 
-    fun onDialogShown() {
+    fun reachedToBottom() {
         mutableState.update {
             it.copy(hasReachedToBottom = true)
         }

@@ -14,6 +14,7 @@ import app.datasource.ReservationDataSource
 import app.datasource.ScoreDataSource
 import app.datasource.UserDataSource
 import app.datasource.VersionDataSource
+import app.datasource.WebDataSource
 import app.http.EndPoint
 import app.http.NetworkModule
 import app.http.encoding.CanonicalizerImpl
@@ -72,6 +73,7 @@ internal class AppBackend(seed: String = File("stubs/server/seed.json").readText
     val users = UserDataSource(io, network.provideAuthApi(client), network.provideShopApi(client), userInfo, courseDao)
     val migration = MigrationDataSource(io, migrationStorage, network.provideAuthApi(client))
     val push = PushNotificationSettingDataSource(io, network.provideStoreApi(client))
+    val web = WebDataSource(io, network.provideAuthApi(client))
 
     /** A new identity from the stand-in, kept as the start-up's data setup keeps it. */
     suspend fun signIn() = auth.saveToken(auth.refreshToken())

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class HeaderContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class HeaderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final HeaderContentLambda INSTANCE = new HeaderContentLambda();
 
     public HeaderContentLambda() {
@@ -32,7 +32,7 @@ public final class HeaderContentLambda extends Lambda implements Function2<Compo
                 ComposerKt.traceEventStart(285971626, i, -1, "com.jaldarix.mobile.feature.login.migration.ComposableSingletons$MigrationScreenKt.lambda-1.<anonymous> (MigrationScreen.kt:160)");
             }
             // The height comes from ToolbarDimens, so this header matches the toolbar's height.
-            c1.t0_2.a(SizeKt.i(Modifier.Companion, ToolbarDimens.INSTANCE.getToolbarHeight()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, ToolbarDimens.INSTANCE.getToolbarHeight()), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 // Both paths return here, so skipToGroupEnd runs only on the skipping path.

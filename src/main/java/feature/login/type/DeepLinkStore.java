@@ -1,6 +1,6 @@
 package feature.login.type;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and clears a deep-link result kept under the "url" key.
  */
 public final class DeepLinkStore {
-    public final b0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
-    public DeepLinkStore(b0_2 savedStateHandle) {
+    public DeepLinkStore(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
     }
@@ -21,7 +21,7 @@ public final class DeepLinkStore {
      * Returns null when the "url" entry is absent or holds anything other than a Reset result.
      */
     public final DeepLinkDispatcherResult.Reset getReset() {
-        Object value = this.savedStateHandle.b("url");
+        Object value = this.savedStateHandle.get("url");
         if (value instanceof DeepLinkDispatcherResult.Reset) {
             return (DeepLinkDispatcherResult.Reset) value;
         }
@@ -32,6 +32,6 @@ public final class DeepLinkStore {
      * Uses the same "url" key that getReset reads.
      */
     public final void clearUrl() {
-        this.savedStateHandle.c("url");
+        this.savedStateHandle.remove("url");
     }
 }

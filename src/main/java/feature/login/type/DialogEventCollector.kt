@@ -10,11 +10,11 @@ class DialogEventCollector(
     val onWebReset: (String, Credential<String, String>) -> Unit,
     val onNavigateToTop: () -> Unit,
     val onNavigateToSplash: () -> Unit,
-) : FlowCollector<SelectLoginTypeEvent> {
+) : FlowCollector<SelectLoginTypeDestination> {
     /**
      * Called once per collected event, on the collecting coroutine.
      */
-    override suspend fun emit(value: SelectLoginTypeEvent) {
+    override suspend fun emit(value: SelectLoginTypeDestination) {
         // Each event maps to exactly one navigation callback, and only the reset event carries a
         // URL.
         when (value) {

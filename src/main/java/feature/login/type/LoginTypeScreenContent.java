@@ -2,12 +2,12 @@ package feature.login.type;
 
 import app.appbar.ToolbarDimens;
 
-import androidx.compose.foundation.layout.q_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import c1.t0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class LoginTypeScreenContent extends Lambda implements Function2 {
             }
             // The only content is sized from ToolbarDimens' toolbar height, so it tracks that
             // value.
-            t0_2.a(q_2.i(Modifier.Companion, ToolbarDimens.INSTANCE.getToolbarHeight()), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, ToolbarDimens.INSTANCE.getToolbarHeight()), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -39,7 +39,6 @@ public final class NavigateToWebLogin implements SelectLoginTypeDestination {
         this.credential = credential;
     }
 
-    @Override // feature.login.type.SelectLoginTypeDestination
     public Credential<String, String> getCredential() {
         return this.credential;
     }

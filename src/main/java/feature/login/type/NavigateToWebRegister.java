@@ -38,7 +38,6 @@ public final class NavigateToWebRegister implements SelectLoginTypeDestination {
         this.credential = credential;
     }
 
-    @Override // feature.login.type.SelectLoginTypeDestination
     public Credential<String, String> getCredential() {
         return this.credential;
     }

@@ -51,7 +51,6 @@ public final class NavigateToWebReset implements SelectLoginTypeDestination {
         return this.url;
     }
 
-    @Override // feature.login.type.SelectLoginTypeDestination
     public Credential<String, String> getCredential() {
         return this.credential;
     }

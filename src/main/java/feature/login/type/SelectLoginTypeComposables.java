@@ -1,6 +1,6 @@
 package feature.login.type;
 
-import a2.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ public final class SelectLoginTypeComposables {
      * Created once when the class loads and shared by every caller. The key 48032802 is the same
      * one LoginTypeScreenContent passes to traceEventStart.
      */
-    public static Function2<Composer, Integer, Unit> lambda1 = c_2.c(48032802, false, LoginTypeScreenContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = ComposableLambdaKt.composableLambdaInstance(48032802, false, LoginTypeScreenContent.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;

@@ -11,9 +11,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
-import androidx.navigation.compose.h_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import ao.t_2;
+import kotlin.text.StringsKt;
 
 import com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult;
 
@@ -54,7 +54,7 @@ public abstract class SelectLoginTypeNavigationKt {
             String encode = URLEncoder.encode(json.encodeToString(SerializersKt.serializer(serializersModule, type), reset), "UTF-8");
             Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
             // The route template must match the one registered in selectLoginTypeScreen.
-            NavRouteKt.navigateIfNeeded(navController, t_2.B("login/select?url={url}", "{url}", encode, false, 4, null), navOptions);
+            NavRouteKt.navigateIfNeeded(navController, StringsKt.replace("login/select?url={url}", "{url}", encode, false), navOptions);
         } catch (Throwable thrown) {
             // Any failure, including the checked UnsupportedEncodingException from URLEncoder, is
             // rethrown unchanged rather than wrapped.
@@ -89,7 +89,7 @@ public abstract class SelectLoginTypeNavigationKt {
                 super(4);
             }
 
-            public final void invoke(w0.c_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
+            public final void invoke(androidx.compose.animation.AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -106,13 +106,13 @@ public abstract class SelectLoginTypeNavigationKt {
             public Object invoke(Object o, Object o1, Object o2, Object o3) {
                 // Untyped entry point. Any argument of the wrong type fails with
                 // ClassCastException.
-                invoke((w0.c_2) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
+                invoke((androidx.compose.animation.AnimatedContentScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         }
         // The route and the "url" argument name must stay identical to those the navigate
         // functions and DeepLinkStore use.
-        h_2.b(navGraphBuilder, "login/select?url={url}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("url", UrlArgumentConfig.INSTANCE)), null, null, null, null, null, a2.c_2.c(173452887, true, new ScreenContent()), 124, null);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, "login/select?url={url}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("url", UrlArgumentConfig.INSTANCE)), null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(173452887, true, new ScreenContent()), 124, null);
     }
 
     // Rethrows a checked exception without declaring it

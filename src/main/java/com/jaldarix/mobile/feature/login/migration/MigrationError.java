@@ -8,10 +8,10 @@ import com.jaldarix.kmm.entity.exception.MigrationChallengeLimitException;
 import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 import dialog.AsyncResult;
 import dialog.DialogText;
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
-import rn.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Errors for the migration flow. It mirrors CardError case by case and adds ChallengeLimitError.
@@ -81,7 +81,7 @@ public abstract class MigrationError extends AsyncResult {
             // null.
             this.cause = pointCardInvalidException;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // The first code is the mapped icon id.
             this.errorCode = this.errorInfo.getIconResId();
             Number descriptionResId = this.errorInfo.getDescriptionResId();
@@ -137,7 +137,7 @@ public abstract class MigrationError extends AsyncResult {
             // As in the other typed errors, cause is set before getError() feeds the mapper.
             this.cause = maintenanceException;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // The maintenance message comes from the server, not from resources.
             String message = getError().getMessage();
             // The mapper's description id is ignored. A null exception message leaves the body
@@ -191,14 +191,14 @@ public abstract class MigrationError extends AsyncResult {
             DialogText.ResourceDialogText description = null;
             this.cause = deprecatedVersionException;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // A fixed first code here, not the mapped icon id.
             this.errorCode = ResString.deprecatedVersionFirstCode;
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             if (descriptionResId != null) {
                 // The body needs the minimum version's name, so getMinimum() must be non-null
                 // whenever a description id exists.
-                description = new DialogText.ResourceDialogText(descriptionResId.intValue(), r_2.e(getError().getMinimum().getVersionName()));
+                description = new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue()));
             }
             this.secondaryAction = description;
         }
@@ -248,7 +248,7 @@ public abstract class MigrationError extends AsyncResult {
             DialogText.ResourceDialogText description = null;
             this.cause = authorizationException;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             this.errorCode = this.errorInfo.getIconResId();
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             if (descriptionResId != null) {
@@ -305,7 +305,7 @@ public abstract class MigrationError extends AsyncResult {
             DialogText.ResourceDialogText description = null;
             this.cause = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             this.errorCode = this.errorInfo.getIconResId();
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             if (descriptionResId != null) {
@@ -354,10 +354,10 @@ public abstract class MigrationError extends AsyncResult {
 
         public ChallengeLimitError(MigrationChallengeLimitException migrationChallengeLimitException) {
             super(null);
-            // This must be set first, because the next line reads the limit through getError().
+            // This must be set first, because the next line reads the error code through getError().
             this.cause = migrationChallengeLimitException;
-            // The title's second argument is built from the exception's limit.
-            this.primaryAction = new DialogText.ResourceDialogText(ResString.challengeLimitNextText, r_2.e(getError().getLimit()));
+            // The argument is the exception's error code (the exception carries no limit).
+            this.primaryAction = new DialogText.ResourceDialogText(ResString.challengeLimitNextText, CollectionsKt.listOf(getError().getCode().getCode()));
             this.secondaryAction = new DialogText.ResourceDialogText(ResString.challengeLimitText, null, 2, null);
         }
 

@@ -1,12 +1,12 @@
 package com.jaldarix.mobile.feature.login.migration;
 
 import app.collections.FilterOp;
-import dn.Result;
-import dn.ResultKt;
-import en.s_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import java.time.LocalDate;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the migration form. Unlike the point-card state it has no card number, names
@@ -22,7 +22,7 @@ public final class MigrationUiState {
     public final Integer year;
 
     public MigrationUiState(boolean isLoading, Integer year, Integer month, Integer day, boolean hasError, FilterOp<MigrationError> dialogs) {
-        Intrinsics.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         this.isLoading = isLoading;
         this.year = year;
         this.month = month;
@@ -94,7 +94,7 @@ public final class MigrationUiState {
     }
 
     public final MigrationUiState copy(boolean isLoading, Integer year, Integer month, Integer day, boolean hasError, FilterOp<MigrationError> dialogs) {
-        Intrinsics.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         return new MigrationUiState(isLoading, year, month, day, hasError, dialogs);
     }
 
@@ -193,7 +193,7 @@ public final class MigrationUiState {
             // Passes a new FilterOp directly instead of using a default mask. The form starts not
             // loading, without error, with a birth date of 1 January, 45 years before the current
             // year.
-            return new MigrationUiState(false, Integer.valueOf(LocalDate.now().getYear() - 45), 1, 1, false, new FilterOp(s_2.k()));
+            return new MigrationUiState(false, Integer.valueOf(LocalDate.now().getYear() - 45), 1, 1, false, new FilterOp(CollectionsKt.emptyList()));
         }
     }
 }

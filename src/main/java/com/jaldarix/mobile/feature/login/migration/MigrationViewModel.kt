@@ -5,7 +5,15 @@ import androidx.lifecycle.viewModelScope
 import api.DataRefresher
 import api.MembershipCancelRequester
 import app.flow.SuspendTask
+import app.collections.drop
+import app.collections.first
+import app.collections.isNotEmpty
+import app.collections.plus
+import app.login.migration.Logout
 import app.login.migration.MigrationEffect
+import app.login.migration.ReachedLimit
+import app.login.migration.Succeeded
+import app.login.migration.SuspendMigration
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
 import com.jaldarix.kmm.entity.exception.MaintenanceException
@@ -45,10 +53,10 @@ internal class MigrationViewModel(
     private val effectFlow = MutableSharedFlow<MigrationEffect>()
     val effects: SharedFlow<MigrationEffect> = effectFlow.asSharedFlow()
 
-    fun dismissDialog() {
+    fun showSuspendMigrationDialog() {
         stateFlow.update {
             it.copy(
-                dialogs = it.dialogs + MigrationError.Confirmation()
+                dialogs = it.dialogs + MigrationError.DefaultError()
             )
         }
     }
@@ -66,7 +74,7 @@ internal class MigrationViewModel(
 
         viewModelScope.launch {
             runCatching { migrateUseCase.cancelMembership(birthDate.toKotlinLocalDate()) }
-                .onSuccess { effectFlow.emit(MigrationEffect.Succeeded) }
+                .onSuccess { effectFlow.emit(Succeeded.INSTANCE) }
                 .onFailure {
                     // runCatching also catches cancellation, so it is rethrown to let the
                     // coroutine stop instead of being logged and shown as a dialog.
@@ -100,7 +108,7 @@ internal class MigrationViewModel(
         }
         viewModelScope.launch {
             runCatching { forceLogoutUseCase.execute() }
-                .onSuccess { effectFlow.emit(MigrationEffect.Logout) }
+                .onSuccess { effectFlow.emit(Logout.INSTANCE) }
                 .onFailure {
                     if (it is CancellationException) throw it
                     Logger.logError(it)
@@ -117,7 +125,7 @@ internal class MigrationViewModel(
                 // also sends ReachedLimit.
                 it.dialogs.takeIf { it.isNotEmpty() }?.let { dialogs ->
                     if (dialogs.first() is MigrationError.ChallengeLimitError) {
-                        effectFlow.emit(MigrationEffect.ReachedLimit)
+                        effectFlow.emit(ReachedLimit.INSTANCE)
                     }
                     it.copy(
                         dialogs = it.dialogs.drop(1)
@@ -127,20 +135,20 @@ internal class MigrationViewModel(
         }
     }
 
-    fun setDay(day: Int?) {
+    fun updateDay(day: Int?) {
         stateFlow.update {
             it.copy(day = day)
         }
     }
 
     // Changing the month or year invalidates the chosen day
-    fun setMonth(month: Int?) {
+    fun updateMonth(month: Int?) {
         stateFlow.update {
             it.copy(month = month, day = null)
         }
     }
 
-    fun setYear(year: Int?) {
+    fun updateYear(year: Int?) {
         stateFlow.update {
             it.copy(year = year, day = null)
         }
@@ -159,7 +167,7 @@ internal class MigrationViewModel(
         }
         viewModelScope.launch {
             runCatching { suspendMigrationUseCase.refreshData() }
-                .onSuccess { effectFlow.emit(MigrationEffect.SuspendMigration) }
+                .onSuccess { effectFlow.emit(SuspendMigration.INSTANCE) }
                 .onFailure {
                     if (it is CancellationException) throw it
                     Logger.logError(it)

@@ -5,14 +5,14 @@ import com.jaldarix.kmm.entity.exception.DeprecatedVersionException;
 import com.jaldarix.kmm.entity.exception.MaintenanceException;
 import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 
-import collections.Arguments;
+import kotlin.collections.CollectionsKt;
 import dialog.AsyncResult;
 import dialog.DialogText;
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
 import app.res.ResString;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for login failure results shown as dialogs. Every subtype derives its texts and codes once
@@ -56,7 +56,7 @@ public abstract class LoginFailure extends AsyncResult {
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             // The title resource gets the mapped error code as its only format argument.
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             // Without a description resource the secondary text stays null, so getText() can
@@ -121,13 +121,13 @@ public abstract class LoginFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             if (descriptionResId != null) {
                 // The description is formatted with the minimum version value carried by the
                 // exception.
-                DialogText dialogText2 = new DialogText.ResourceDialogText(descriptionResId.intValue(), Arguments.of(getError().getMinimum().getValue()));
+                DialogText dialogText2 = new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue()));
                 dialogText = dialogText2;
             }
             this.secondaryDetail = dialogText;
@@ -184,7 +184,7 @@ public abstract class LoginFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             // The mapped description resource is not consulted here. A null message leaves the
             // secondary text null.
             String msg = getError().getMessage();
@@ -240,7 +240,7 @@ public abstract class LoginFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             if (descriptionResId != null) {
@@ -303,7 +303,7 @@ public abstract class LoginFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             if (descriptionResId != null) {

@@ -10,9 +10,17 @@ import com.jaldarix.kmm.entity.exception.PointCardInvalidException
 import api.SessionClearer
 import api.SettingsMapFetcher
 import app.collections.Credential
-import com.jaldarix.mobile.app.collections.isEmpty2
-import com.jaldarix.mobile.app.collections.plus
-import com.jaldarix.mobile.app.collections.take
+import app.collections.isEmpty2
+import app.collections.plus
+import app.collections.take
+import feature.login.type.DeepLinkStore
+import feature.login.type.HomeDestination
+import feature.login.type.LogoutDestination
+import feature.login.type.NavigateToWebLogin
+import feature.login.type.NavigateToWebRegister
+import feature.login.type.NavigateToWebReset
+import feature.login.type.SelectLoginTypeDestination
+import feature.login.type.SelectLoginTypeUiState
 import app.flow.SuspendTask
 import com.jaldarix.mobile.core.logging.Logger
 import java.util.concurrent.CancellationException
@@ -40,7 +48,7 @@ class SelectLoginTypeViewModel(
      * With no replay or buffer, emit suspends until current collectors take the event, and an
      * event emitted while nothing collects is dropped.
      */
-    private val eventChannel = MutableSharedFlow<SelectLoginTypeEvent>()
+    private val eventChannel = MutableSharedFlow<SelectLoginTypeDestination>()
     val events = eventChannel.asSharedFlow()
 
     /**
@@ -89,7 +97,7 @@ class SelectLoginTypeViewModel(
             runCatching {
                 forceLogoutUseCase.execute()
             }.onSuccess {
-                eventChannel.emit(SelectLoginTypeEvent.LogoutDestination)
+                eventChannel.emit(LogoutDestination.INSTANCE)
             }.onFailure { error ->
                 if (error is CancellationException) throw error
                 Logger.error(error)
@@ -115,9 +123,9 @@ class SelectLoginTypeViewModel(
                 getWebCredentialUseCase.fetchSettingsMap()
             }.onSuccess {
                 eventChannel.emit(
-                    SelectLoginTypeEvent.NavigateToWebReset(
-                        resetUrl = resetUrl,
-                        credential = Credential(it),
+                    NavigateToWebReset(
+                        resetUrl,
+                        Credential(it),
                     )
                 )
             }.onFailure { error ->
@@ -144,7 +152,7 @@ class SelectLoginTypeViewModel(
             runCatching {
                 authorizeGuestUseCase.clearSession()
             }.onSuccess {
-                eventChannel.emit(SelectLoginTypeEvent.HomeDestination)
+                eventChannel.emit(HomeDestination.INSTANCE)
             }.onFailure { error ->
                 if (error is CancellationException) throw error
                 Logger.error(error)
@@ -161,7 +169,7 @@ class SelectLoginTypeViewModel(
             runCatching {
                 getWebCredentialUseCase.fetchSettingsMap()
             }.onSuccess {
-                eventChannel.emit(SelectLoginTypeEvent.NavigateToWebLogin(Credential(it)))
+                eventChannel.emit(NavigateToWebLogin(Credential(it)))
             }.onFailure { error ->
                 if (error is CancellationException) throw error
                 Logger.error(error)
@@ -178,7 +186,7 @@ class SelectLoginTypeViewModel(
             runCatching {
                 getWebCredentialUseCase.fetchSettingsMap()
             }.onSuccess {
-                eventChannel.emit(SelectLoginTypeEvent.NavigateToWebRegister(Credential(it)))
+                eventChannel.emit(NavigateToWebRegister(Credential(it)))
             }.onFailure { error ->
                 if (error is CancellationException) throw error
                 Logger.error(error)

@@ -1,6 +1,6 @@
 package app.pointcard;
 
-import ao.i_2;
+import kotlin.text.Regex;
 
 /**
  * The pattern has no branch for lowercase letters or for lengths 8 to 10.
@@ -8,9 +8,9 @@ import ao.i_2;
 public abstract class CardNumberPatterns {
 
     // 英大文字・数字の7桁または11桁
-    public static final i_2 cardNumberPattern =
-        new i_2("[\\dA-Z]{7}|[\\dA-Z]{11}");
-    public static final i_2 getCardNumberPattern() {
+    public static final Regex cardNumberPattern =
+        new Regex("[\\dA-Z]{7}|[\\dA-Z]{11}");
+    public static final Regex getCardNumberPattern() {
         return cardNumberPattern;
     }
 }

@@ -2,8 +2,8 @@ package app.pointcard;
 
 import com.jaldarix.kmm.entity.user.PointCardNumber;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointCardNumberModel {
     /**
@@ -37,10 +37,10 @@ public final class PointCardNumberModel {
             return false;
         }
         PointCardNumberModel that = (PointCardNumberModel) other;
-        if (!t_2.b(value, that.value)) {
+        if (!Intrinsics.areEqual(value, that.value)) {
             return false;
         }
-        if (!t_2.b(qr, that.qr)) {
+        if (!Intrinsics.areEqual(qr, that.qr)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class PointCardNumberModel {
     }
 
     public static final class PointCardNumberFactory {
-        public PointCardNumberFactory(k_2 marker) {
+        public PointCardNumberFactory(DefaultConstructorMarker marker) {
             this();
         }
 

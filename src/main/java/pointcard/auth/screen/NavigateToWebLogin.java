@@ -39,6 +39,6 @@ public final class NavigateToWebLogin implements PointCardAuthEvent {
 
     @Override
     public String toString() {
-        return androidx.activity.b_2.o("NavigateToWebLogin(credential=", this.credential, ")");
+        return outline.Strings.concat("NavigateToWebLogin(credential=", this.credential, ")");
     }
 }

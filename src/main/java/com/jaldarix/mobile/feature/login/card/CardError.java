@@ -7,10 +7,10 @@ import com.jaldarix.kmm.entity.exception.MaintenanceException;
 import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 import dialog.AsyncResult;
 import dialog.DialogText;
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
-import rn.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for the errors of the point-card login flow. Each subclass sets a first code, a title
@@ -81,7 +81,7 @@ public abstract class CardError extends AsyncResult {
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             // The title comes from the mapped message, and its second argument is built from the
             // mapped code.
-            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // The first code is the mapped icon resource id, not a fixed code.
             this.errorCode = this.errorInfo.getIconResId();
             Number descriptionResId = this.errorInfo.getDescriptionResId();
@@ -141,7 +141,7 @@ public abstract class CardError extends AsyncResult {
             // As in the other typed errors, cause is set before getError() feeds the mapper.
             this.cause = maintenanceException;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // The maintenance message comes from the server, not from resources.
             String message = getError().getMessage();
             // The mapper's description id is not used here. A null exception message leaves the
@@ -195,7 +195,7 @@ public abstract class CardError extends AsyncResult {
             DialogText.ResourceDialogText description = null;
             this.cause = deprecatedVersionException;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // Unlike the other typed errors, the first code is a fixed resource rather than the
             // mapped icon id.
             this.errorCode = ResString.deprecatedVersionFirstCode;
@@ -203,7 +203,7 @@ public abstract class CardError extends AsyncResult {
             if (descriptionResId != null) {
                 // The body is formatted with the minimum version's name, so getMinimum() must be
                 // non-null whenever the mapper returns a description id.
-                description = new DialogText.ResourceDialogText(descriptionResId.intValue(), r_2.e(getError().getMinimum().getVersionName()));
+                description = new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue()));
             }
             this.secondaryAction = description;
         }
@@ -253,7 +253,7 @@ public abstract class CardError extends AsyncResult {
             DialogText.ResourceDialogText description = null;
             this.cause = authorizationException;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             this.errorCode = this.errorInfo.getIconResId();
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             if (descriptionResId != null) {
@@ -310,7 +310,7 @@ public abstract class CardError extends AsyncResult {
             DialogText.ResourceDialogText description = null;
             this.cause = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+            this.primaryAction = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             this.errorCode = this.errorInfo.getIconResId();
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             if (descriptionResId != null) {

@@ -2,12 +2,12 @@ package com.jaldarix.mobile.feature.login.card;
 
 import app.pointcard.CardNumberPatterns;
 import app.collections.FilterOp;
-import dn.Result;
-import dn.ResultKt;
-import en.s_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import java.time.LocalDate;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the point-card login form. Every change goes through copy, which always
@@ -24,7 +24,7 @@ public final class PointCardAuthUiState {
     public final Integer year;
 
     public PointCardAuthUiState(String pointCardNumber, Integer year, Integer month, Integer day, boolean isLoading, boolean hasLoginError, FilterOp<CardError> dialogs) {
-        Intrinsics.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         this.pointCardNumber = pointCardNumber;
         this.year = year;
         this.month = month;
@@ -38,7 +38,7 @@ public final class PointCardAuthUiState {
     public PointCardAuthUiState(String pointCardNumber, Integer year, Integer month, Integer day, boolean isLoading, boolean hasLoginError, FilterOp dialogs, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 112 (16+32+64) applies all three defaults. Bits 1 to 8 have no effect,
         // because the first four values are always taken as passed.
-        this(pointCardNumber, year, month, day, (mask & 16) != 0 ? false : isLoading, (mask & 32) != 0 ? false : hasLoginError, (mask & 64) != 0 ? new FilterOp(s_2.k()) : dialogs);
+        this(pointCardNumber, year, month, day, (mask & 16) != 0 ? false : isLoading, (mask & 32) != 0 ? false : hasLoginError, (mask & 64) != 0 ? new FilterOp(CollectionsKt.emptyList()) : dialogs);
     }
 
     // Returns null when a date part is missing or the parts do not form a valid date.
@@ -109,7 +109,7 @@ public final class PointCardAuthUiState {
     }
 
     public final PointCardAuthUiState copy(String pointCardNumber, Integer year, Integer month, Integer day, boolean isLoading, boolean hasLoginError, FilterOp<CardError> dialogs) {
-        Intrinsics.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         return new PointCardAuthUiState(pointCardNumber, year, month, day, isLoading, hasLoginError, dialogs);
     }
 

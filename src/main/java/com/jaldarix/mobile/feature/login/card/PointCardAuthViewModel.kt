@@ -1,12 +1,15 @@
 package com.jaldarix.mobile.feature.login.card
 
-import account.ForceLogoutUseCase
+import app.flow.SuspendTask
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.Tracker
-import api.GetWebCredentialUseCase
+import api.SettingsMapFetcher
 import api.PointCardLinker
 import app.collections.Credential
+import app.collections.isEmpty
+import app.collections.plus
+import app.collections.take
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
 import com.jaldarix.kmm.entity.exception.MaintenanceException
@@ -17,7 +20,7 @@ import com.jaldarix.kmm.entity.user.PointCardNumber
 import pointcard.auth.screen.Logout
 import pointcard.auth.screen.NavigateToTop
 import pointcard.auth.screen.NavigateToWebLogin
-import event.PointCardAuthEvent
+import pointcard.auth.screen.PointCardAuthEvent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,8 +36,8 @@ import com.jaldarix.mobile.core.logging.Logger
 class PointCardAuthViewModel(
     private val firebaseTracker: Tracker,
     private val authenticatePointCardUseCase: PointCardLinker,
-    private val getWebCredentialUseCase: GetWebCredentialUseCase,
-    private val forceLogoutUseCase: ForceLogoutUseCase,
+    private val getWebCredentialUseCase: SettingsMapFetcher,
+    private val forceLogoutUseCase: SuspendTask,
 ) : ViewModel() {
 
     /**
@@ -75,8 +78,8 @@ class PointCardAuthViewModel(
             )
         }
         viewModelScope.launch {
-            runCatching { forceLogoutUseCase() }
-                .onSuccess { eventChannel.emit(Logout) }
+            runCatching { forceLogoutUseCase.execute() }
+                .onSuccess { eventChannel.emit(Logout.INSTANCE) }
                 .onFailure { e ->
                     when {
                         // runCatching also catches cancellation, so it is rethrown to let
@@ -107,7 +110,7 @@ class PointCardAuthViewModel(
         if (mutableState.value.isLoading) return
         mutableState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            runCatching { getWebCredentialUseCase() }
+            runCatching { getWebCredentialUseCase.fetchSettingsMap() }
                 .onSuccess { credential ->
                     eventChannel.emit(NavigateToWebLogin(Credential(credential)))
                 }
@@ -145,12 +148,12 @@ class PointCardAuthViewModel(
                 val number = PointCardNumber(requireNotNull(mutableState.value.pointCardNumber))
                 val date = requireNotNull(mutableState.value.birthDate)
                 authenticatePointCardUseCase.linkPointCard(
-                    number = number,
-                    birthday = date.toKotlinLocalDate(),
+                    pointCardNumber = number,
+                    date = date.toKotlinLocalDate(),
                 )
             }.onSuccess { pointCard ->
                 firebaseTracker.setUserId(pointCard.userBaseInfo?.userId)
-                eventChannel.emit(NavigateToTop)
+                eventChannel.emit(NavigateToTop.INSTANCE)
             }.onFailure { e ->
                 when (e) {
                     is CancellationException -> throw e

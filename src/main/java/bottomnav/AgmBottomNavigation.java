@@ -714,7 +714,7 @@ public abstract class AgmBottomNavigation {
             androidx.compose.foundation.layout.BoxScopeInstance iconBoxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The icon receives only its own slot of dirty. The label, below, receives slot 2
             // shifted down to slot 1.
-            icon.t(restartComposer, dirty & 0xe);
+            icon.invoke(restartComposer, dirty & 0xe);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -746,7 +746,7 @@ public abstract class AgmBottomNavigation {
                     NodeHelpers.updateCompositeKeyHash(labelKeyHash, labelUpdater, labelKeyHash, setLabelKeyHash);
                 }
                 NodeHelpers.materializeAndStartGroup(0, labelSkippableContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
-                label.t(restartComposer, dirty >> 3 & 0xe);
+                label.invoke(restartComposer, dirty >> 3 & 0xe);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endNode();
                 restartComposer.endReplaceableGroup();

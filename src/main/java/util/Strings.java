@@ -24,4 +24,17 @@ public final class Strings {
         }
         return builder.toString();
     }
+
+    /** One step of a data class's hashCode: the value's hash added to the running hash, times the multiplier. */
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

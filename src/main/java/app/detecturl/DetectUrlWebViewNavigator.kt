@@ -14,7 +14,7 @@ class DetectUrlWebViewNavigator internal constructor(private val coroutineScope:
     /**
      * No replay or buffer, so a reload emitted while nothing is collecting is dropped.
      */
-    private val events = MutableSharedFlow<NavigationEvent>()
+    private val events = MutableSharedFlow<PlaceIntent>()
 
     var canGoBack by mutableStateOf(false)
         internal set
@@ -41,7 +41,7 @@ class DetectUrlWebViewNavigator internal constructor(private val coroutineScope:
      */
     fun reload() {
         coroutineScope.launch {
-            events.emit(ReloadAction)
+            events.emit(ReloadAction.INSTANCE)
         }
     }
 }

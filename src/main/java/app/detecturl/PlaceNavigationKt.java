@@ -3,66 +3,66 @@ package app.detecturl;
 import app.collections.Credential;
 import app.collections.WebUrl;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import qn.a_2;
-import qn.p_2;
-import qn.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z5.j_2;
-import z5.u_2;
-import z5.y_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
 
 public abstract class PlaceNavigationKt {
-   public static final void addPlaceRoute(z5.m_2 navController, y_2 navOptions) {
-      t_2.g(navController, "<this>");
+   public static final void addPlaceRoute(androidx.navigation.NavController navController, NavOptions navOptions) {
+      Intrinsics.checkNotNullParameter(navController, "<this>");
       // The route string must stay identical to the one registered in addPlaceScreen.
-      z5.m_2.S(navController, "top/place", navOptions, null, 4, null);
+      androidx.navigation.navController.navigate("top/place", navOptions, null, 4, null);
    }
 
    /**
     * Every callback is checked to be non-null before the destination is registered.
     */
-   public static final void addPlaceScreen(u_2 graph, p_2<? super WebUrl, ? super Credential<String, String>, c0_2> navigateToWeb, a_2<c0_2> navigateToPlayStore, a_2<c0_2> navigateToSplash, a_2<c0_2> navigateToQrCode) {
-      t_2.g(graph, "<this>");
-      t_2.g(navigateToWeb, "navigateToWeb");
-      t_2.g(navigateToPlayStore, "navigateToPlayStore");
-      t_2.g(navigateToSplash, "navigateToSplash");
-      t_2.g(navigateToQrCode, "navigateToQrCode");
+   public static final void addPlaceScreen(NavGraphBuilder graph, Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWeb, Function0<Unit> navigateToPlayStore, Function0<Unit> navigateToSplash, Function0<Unit> navigateToQrCode) {
+      Intrinsics.checkNotNullParameter(graph, "<this>");
+      Intrinsics.checkNotNullParameter(navigateToWeb, "navigateToWeb");
+      Intrinsics.checkNotNullParameter(navigateToPlayStore, "navigateToPlayStore");
+      Intrinsics.checkNotNullParameter(navigateToSplash, "navigateToSplash");
+      Intrinsics.checkNotNullParameter(navigateToQrCode, "navigateToQrCode");
       // Composable content shown for the place destination.
-      final class PlaceScreenContent extends rn.u_2 implements r_2 {
+      final class PlaceScreenContent extends kotlin.jvm.internal.Lambda implements Function4 {
          public PlaceScreenContent() {
             super(4);
          }
 
-         public final void invoke(w0.c_2 $this$composable, j_2 it, s1.k_2 $composer, int $changed) {
-            t_2.g($this$composable, "$this$composable");
-            t_2.g(it, "it");
+         public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, androidx.compose.runtime.Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Tracing runs only when F() reports it enabled. It uses the same key, 1527696049,
-            // that is passed to a2.c_2.c below.
-            if (s1.m_2.F()) {
-               s1.m_2.R(1527696049, $changed, -1, "com.jaldarix.mobile.feature.place.placeScreen.<anonymous> (PlaceNavigation.kt:22)");
+            // that is passed to androidx.compose.runtime.internal.ComposableLambdaKt.c below.
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventStart(1527696049, $changed, -1, "com.jaldarix.mobile.feature.place.placeScreen.<anonymous> (PlaceNavigation.kt:22)");
             }
 
             // Mask 16 sets bit 4, so the fifth parameter, passed as null, takes PlaceRoute's own
             // default.
             PlaceScreenKt.PlaceRoute(navigateToWeb, navigateToPlayStore, navigateToSplash, navigateToQrCode, null, $composer, 0, 16);
-            if (s1.m_2.F()) {
-               s1.m_2.Q();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+               androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
          }
 
          @Override
-         public Object n(Object scope, Object entry, Object composer, Object changed) {
-            // This adapts the generic four-argument call to invoke, and always returns c0_2.a.
-            this.invoke((w0.c_2)scope, (j_2)entry, (s1.k_2)composer, ((Number)changed).intValue());
-            return c0_2.a;
+         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            // This adapts the generic four-argument call to invoke, and always returns Unit.INSTANCE.
+            this.invoke((androidx.compose.animation.AnimatedContentScope)scope, (NavBackStackEntry)entry, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+            return Unit.INSTANCE;
          }
       }
       // The content is registered under the same "top/place" route that addPlaceRoute navigates
       // to.
-      androidx.navigation.compose.h_2.b(graph, "top/place", null, null, null, null, null, null, a2.c_2.c(1527696049, true, new PlaceScreenContent()), 126, null);
+      androidx.navigation.compose.NavGraphBuilderKt.composable$default(graph, "top/place", null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1527696049, true, new PlaceScreenContent()), 126, null);
    }
 }

@@ -24,7 +24,7 @@ import app.dialogs.Dialogs
 import app.res.ResString
 import app.ui.error.ErrorScreen
 import app.webview.LocalWebUrl
-import c1.c1_2
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import com.jaldarix.mobile.feature.place.PlaceError
 import com.jaldarix.mobile.feature.place.PlaceViewModel
 import dialog.AsyncResult
@@ -120,7 +120,7 @@ fun PlaceScreen(
     // Zero insets stop the Scaffold from adding system-bar padding, so innerPadding stays zero
     // here.
     Scaffold(
-        modifier = c1_2.a(modifier),
+        modifier = WindowInsetsPadding_androidKt.a(modifier),
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { innerPadding ->
         Box(modifier = Modifier.padding(innerPadding)) {

@@ -1,18 +1,18 @@
 package app.detecturl;
 
-import s1.d3_2;
-import s1.f1_2;
-import s1.i1_2;
-import s1.t1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class PlaceState {
-   public final f1_2 progress;
-   public final i1_2 selectedIndex;
+   public final MutableFloatState progress;
+   public final MutableState selectedIndex;
 
    public PlaceState() {
       // Progress starts at 0.
-      this.progress = t1_2.a(0.0F);
-      this.selectedIndex = d3_2.j(null, null, 2, null);
+      this.progress = PrimitiveSnapshotStateKt.a(0.0F);
+      this.selectedIndex = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
    }
 
    public final Integer getSelectedIndex() {

@@ -4,7 +4,7 @@ import app.collections.FilterOp;
 
 import com.jaldarix.mobile.feature.place.PlaceError;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This state is immutable; a change produces a new instance through copy.
@@ -14,7 +14,7 @@ public final class PlaceUiState {
    public final boolean isLoading;
 
    public PlaceUiState(boolean isLoading, FilterOp<PlaceError> dialogs) {
-      t_2.g(dialogs, "dialogs");
+      Intrinsics.checkNotNullParameter(dialogs, "dialogs");
       this.isLoading = isLoading;
       this.dialogs = dialogs;
    }
@@ -28,7 +28,7 @@ public final class PlaceUiState {
 
    public final PlaceUiState copy(boolean isLoading, FilterOp<PlaceError> dialogs) {
       // A copy may not carry a null dialogs value, just as the constructor rejects one.
-      t_2.g(dialogs, "dialogs");
+      Intrinsics.checkNotNullParameter(dialogs, "dialogs");
       return new PlaceUiState(isLoading, dialogs);
    }
 
@@ -50,7 +50,7 @@ public final class PlaceUiState {
          if (this.isLoading != that.isLoading) {
             return false;
          } else {
-            return t_2.b(this.dialogs, that.dialogs);
+            return Intrinsics.areEqual(this.dialogs, that.dialogs);
          }
       }
    }

@@ -3,8 +3,8 @@ package app.detecturl;
 import app.collections.Credential;
 import app.collections.WebUrl;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebArgs implements PlaceDestination {
    public final Credential<String, String> credential;
@@ -14,13 +14,13 @@ public final class WebArgs implements PlaceDestination {
     * The url is checked to be non-null; the credential may be null.
     */
    public WebArgs(WebUrl url, Credential<String, String> credential) {
-      t_2.g(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
       this.credential = credential;
    }
 
    // Default-argument constructor: bit 2 of the mask leaves the credential null.
-   public WebArgs(WebUrl url, Credential credential, int mask, k_2 marker) {
+   public WebArgs(WebUrl url, Credential credential, int mask, DefaultConstructorMarker marker) {
       this(url, (mask & 2) != 0 ? null : credential);
    }
 
@@ -41,10 +41,10 @@ public final class WebArgs implements PlaceDestination {
          WebArgs that = (WebArgs)other;
          // Two instances are equal only when both url and credential match, with two null
          // credentials counting as equal.
-         if (!t_2.b(this.url, that.url)) {
+         if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
          } else {
-            return t_2.b(this.credential, that.credential);
+            return Intrinsics.areEqual(this.credential, that.credential);
          }
       }
    }

@@ -1,15 +1,15 @@
 package app.home;
 
-import c1.t0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance; super(3) matches the three arguments h unpacks.
  */
-public final class FullWidthSpacerItem48 extends u_2 implements qn.q_2 {
+public final class FullWidthSpacerItem48 extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final FullWidthSpacerItem48 INSTANCE = new FullWidthSpacerItem48();
 
     public FullWidthSpacerItem48() {
@@ -17,28 +17,28 @@ public final class FullWidthSpacerItem48 extends u_2 implements qn.q_2 {
     }
 
     
-    public final void render(d1.b_2 $this$item, s1.k_2 $composer, int $changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         // When ($changed & 81) equals 16 and r() returns true, only y() runs and nothing is drawn.
-        if ((($changed & 81) == 16 && $composer.r()) != false) {
-          $composer.y();
+        if ((($changed & 81) == 16 && $composer.getSkipping()) != false) {
+          $composer.skipToGroupEnd();
         } else {
-          if (s1.m_2.F()) {
-            s1.m_2.R(238101981, $changed, -1, "com.jaldarix.mobile.feature.home.ComposableSingletons$HomeScreenKt.lambda-7.<anonymous> (HomeScreen.kt:737)");
+          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(238101981, $changed, -1, "com.jaldarix.mobile.feature.home.ComposableSingletons$HomeScreenKt.lambda-7.<anonymous> (HomeScreen.kt:737)");
           }
 
           // q_2.i with 48 is applied first, then q_2.h on its result; SpacerItem48 has only the
           // q_2.i step.
-          t0_2.a(androidx.compose.foundation.layout.q_2.h(androidx.compose.foundation.layout.q_2.i(e2.i_2.a_5, s3.h_2.o(48)), 0.0F, 1, null), $composer, 6);
-          if (s1.m_2.F()) {
-            s1.m_2.Q();
+          SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(48)), 0.0F, 1, null), $composer, 6);
+          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
           }
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // Unchecked casts; a wrong type throws ClassCastException.
-        render((d1.b_2) scope, (s1.k_2) composer, ((Number) changed).intValue());
-        return c0_2.a;
+        render((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import a2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import app.collections.Credential;
 import app.collections.WebUrl;
@@ -25,23 +25,23 @@ import com.jaldarix.mobile.core.navigation.callback.ReservationSearchAreaNavResu
 import com.jaldarix.mobile.core.navigation.callback.ReservationSearchDateNavResult;
 import com.jaldarix.mobile.core.navigation.callback.ReservationSearchOptionNavResult;
 import com.jaldarix.mobile.feature.home.HomeScreenKt;
-import dn.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
-import qn.Function0;
-import qn.Function1;
-import qn.Function13;
-import qn.Function2;
-import qn.Function4;
-import qn.Function9;
-import rn.Intrinsics;
-import rn.Lambda;
-import s1.Composer;
-import s1.ComposerKt;
-import z5.NavBackStackEntry;
-import z5.NavController;
-import z5.NavGraphBuilder;
-import z5.NavOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
 
 /**
  * Registration and navigation both use the literal "top/home". Both copies must change together,
@@ -53,31 +53,31 @@ public abstract class HomeNavigationKt {
      * the graph is being built.
      */
     public static final void addHomeScreen(NavGraphBuilder $this$addHomeScreen, final Function0<Unit> onBack, final Function0<Unit> navigateToNotification, final Function0<Unit> navigateToQrCode, final Function4<? super ReservationId, ? super CrhReservationId, ? super ReservationType, ? super Boolean, Unit> navigateToPlayDetail, final Function0<Unit> navigateToScoreList, final Function1<? super Credential<String, String>, Unit> navigateToWebPointInquiry, final Function1<? super Credential<String, String>, Unit> navigateToWebEditAccompanies, final Function1<? super Credential<String, String>, Unit> navigateToWebSoloReservationParticipant, final Function0<Unit> navigateToReservationList, final Function1<? super Credential<String, String>, Unit> navigateToWebReservationStateList, final Function2<? super ReservationTabType, ? super AreaSelection, Unit> navigateToArea, final Function2<? super ReservationTabType, ? super LocalDate, Unit> navigateToDate, final Function9<? super FeeAmount, ? super FeeAmount, ? super List<? extends Time>, ? super Continuous, ? super List<? extends Style.FirstStyle>, ? super List<? extends Style.FirstStyle>, ? super List<? extends Special.SpecialB>, ? super List<? extends Facility>, ? super List<? extends Location2>, Unit> navigateToNormalOption, final Function13<? super FeeAmount, ? super FeeAmount, ? super List<? extends Time>, ? super ParticipantCount, ? super List<? extends ReservationSoloCondition>, ? super List<? extends Style.SecondStyle>, ? super List<? extends Style.SecondStyle>, ? super Gender, ? super Age, ? super AverageScore, ? super List<? extends Special.SpecialC>, ? super List<? extends Facility>, ? super List<? extends Location2>, Unit> navigateToSoloOption, final Function2<? super String, ? super Credential<String, String>, Unit> navigateToWebReservationSearch, final Function1<? super Credential<String, String>, Unit> navigateToWebCouponList, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebCourseDetail, final Function1<? super Credential<String, String>, Unit> navigateToWebFavoriteGolfCourseList, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebCampaign, final Function0<Unit> navigateToPlayStore, final Function0<Unit> navigateToSplash, final ReservationSearchAreaNavResult areaCallback, final ReservationSearchDateNavResult dateCallback, final ReservationSearchOptionNavResult optionCallback) {
-        Intrinsics.g($this$addHomeScreen, "<this>");
-        Intrinsics.g(onBack, "onBack");
-        Intrinsics.g(navigateToNotification, "navigateToNotification");
-        Intrinsics.g(navigateToQrCode, "navigateToQrCode");
-        Intrinsics.g(navigateToPlayDetail, "navigateToPlayDetail");
-        Intrinsics.g(navigateToScoreList, "navigateToScoreList");
-        Intrinsics.g(navigateToWebPointInquiry, "navigateToWebPointInquiry");
-        Intrinsics.g(navigateToWebEditAccompanies, "navigateToWebEditAccompanies");
-        Intrinsics.g(navigateToWebSoloReservationParticipant, "navigateToWebSoloReservationParticipant");
-        Intrinsics.g(navigateToReservationList, "navigateToReservationList");
-        Intrinsics.g(navigateToWebReservationStateList, "navigateToWebReservationStateList");
-        Intrinsics.g(navigateToArea, "navigateToArea");
-        Intrinsics.g(navigateToDate, "navigateToDate");
-        Intrinsics.g(navigateToNormalOption, "navigateToNormalOption");
-        Intrinsics.g(navigateToSoloOption, "navigateToSoloOption");
-        Intrinsics.g(navigateToWebReservationSearch, "navigateToWebReservationSearch");
-        Intrinsics.g(navigateToWebCouponList, "navigateToWebCouponList");
-        Intrinsics.g(navigateToWebCourseDetail, "navigateToWebCourseDetail");
-        Intrinsics.g(navigateToWebFavoriteGolfCourseList, "navigateToWebFavoriteGolfCourseList");
-        Intrinsics.g(navigateToWebCampaign, "navigateToWebCampaign");
-        Intrinsics.g(navigateToPlayStore, "navigateToPlayStore");
-        Intrinsics.g(navigateToSplash, "navigateToSplash");
-        Intrinsics.g((Object)areaCallback, "areaCallback");
-        Intrinsics.g((Object)dateCallback, "dateCallback");
-        Intrinsics.g((Object)optionCallback, "optionCallback");
+        Intrinsics.checkNotNullParameter($this$addHomeScreen, "<this>");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(navigateToNotification, "navigateToNotification");
+        Intrinsics.checkNotNullParameter(navigateToQrCode, "navigateToQrCode");
+        Intrinsics.checkNotNullParameter(navigateToPlayDetail, "navigateToPlayDetail");
+        Intrinsics.checkNotNullParameter(navigateToScoreList, "navigateToScoreList");
+        Intrinsics.checkNotNullParameter(navigateToWebPointInquiry, "navigateToWebPointInquiry");
+        Intrinsics.checkNotNullParameter(navigateToWebEditAccompanies, "navigateToWebEditAccompanies");
+        Intrinsics.checkNotNullParameter(navigateToWebSoloReservationParticipant, "navigateToWebSoloReservationParticipant");
+        Intrinsics.checkNotNullParameter(navigateToReservationList, "navigateToReservationList");
+        Intrinsics.checkNotNullParameter(navigateToWebReservationStateList, "navigateToWebReservationStateList");
+        Intrinsics.checkNotNullParameter(navigateToArea, "navigateToArea");
+        Intrinsics.checkNotNullParameter(navigateToDate, "navigateToDate");
+        Intrinsics.checkNotNullParameter(navigateToNormalOption, "navigateToNormalOption");
+        Intrinsics.checkNotNullParameter(navigateToSoloOption, "navigateToSoloOption");
+        Intrinsics.checkNotNullParameter(navigateToWebReservationSearch, "navigateToWebReservationSearch");
+        Intrinsics.checkNotNullParameter(navigateToWebCouponList, "navigateToWebCouponList");
+        Intrinsics.checkNotNullParameter(navigateToWebCourseDetail, "navigateToWebCourseDetail");
+        Intrinsics.checkNotNullParameter(navigateToWebFavoriteGolfCourseList, "navigateToWebFavoriteGolfCourseList");
+        Intrinsics.checkNotNullParameter(navigateToWebCampaign, "navigateToWebCampaign");
+        Intrinsics.checkNotNullParameter(navigateToPlayStore, "navigateToPlayStore");
+        Intrinsics.checkNotNullParameter(navigateToSplash, "navigateToSplash");
+        Intrinsics.checkNotNullParameter((Object)areaCallback, "areaCallback");
+        Intrinsics.checkNotNullParameter((Object)dateCallback, "dateCallback");
+        Intrinsics.checkNotNullParameter((Object)optionCallback, "optionCallback");
         // The 4 given to super is the lambda's arity. It matches the four-argument invoke: scope,
         // back-stack entry, composer and change flags.
         final class HomeScreenContent extends Lambda implements Function4 {
@@ -86,42 +86,42 @@ public abstract class HomeNavigationKt {
                 super(4);
             }
 
-            public final void invoke(w0.c_2 $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-                Intrinsics.g((Object)$this$composable, "$this$composable");
-                Intrinsics.g((Object)it, "it");
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+                Intrinsics.checkNotNullParameter((Object)$this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter((Object)it, "it");
                 // The begin and end trace calls sit behind the same condition, so they stay
                 // paired. Their key, 778251628, is the same one passed when the lambda is wrapped
                 // below.
-                if (ComposerKt.F()) {
-                    ComposerKt.R(778251628, $changed, -1, "com.jaldarix.mobile.feature.home.homeScreen.<anonymous> (HomeNavigation.kt:94)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(778251628, $changed, -1, "com.jaldarix.mobile.feature.home.homeScreen.<anonymous> (HomeNavigation.kt:94)");
                 }
                 // Arguments are positional, and many share the type Function1 of Credential.
                 // Swapping two of them still compiles but routes to the wrong screen. The three
                 // stable flags occupy 3-bit slots at shifts 6, 9 and 12. For example, if each were
                 // 1, the value would be 64 | 512 | 4096 = 4672.
                 HomeScreenKt.HomeRoute(null, onBack, navigateToNotification, navigateToQrCode, navigateToPlayDetail, navigateToScoreList, navigateToWebPointInquiry, navigateToWebEditAccompanies, navigateToWebSoloReservationParticipant, navigateToReservationList, navigateToWebReservationStateList, navigateToArea, navigateToDate, navigateToNormalOption, navigateToSoloOption, navigateToWebReservationSearch, navigateToWebCouponList, navigateToWebCourseDetail, navigateToWebFavoriteGolfCourseList, navigateToWebCampaign, navigateToPlayStore, navigateToSplash, areaCallback, dateCallback, optionCallback, $composer, 0, 0, ReservationSearchAreaNavResult.stable << 6 | ReservationSearchDateNavResult.stable << 9 | ReservationSearchOptionNavResult.stable << 12, 1);
-                if (ComposerKt.F()) {
-                    ComposerKt.Q();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object n(Object p1, Object p2, Object p3, Object p4) {
+            public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                 // Generic bridge for Function4. It casts each argument, unboxes the Number to int,
                 // and always returns Unit.INSTANCE.
-                this.invoke((w0.c_2)p1, (NavBackStackEntry)p2, (Composer)p3, ((Number)p4).intValue());
+                this.invoke((androidx.compose.animation.AnimatedContentScope)p1, (NavBackStackEntry)p2, (Composer)p3, ((Number)p4).intValue());
                 return Unit.INSTANCE;
             }
 
         }
         // 126 marks the six optional arguments before the content as defaults.
-        NavGraphBuilderKt.b($this$addHomeScreen, "top/home", null, null, null, null, null, null, ComposableLambdaKt.c(778251628, true, new HomeScreenContent()), 126, null);
+        NavGraphBuilderKt.composable$default($this$addHomeScreen, "top/home", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(778251628, true, new HomeScreenContent()), 126, null);
     }
 
     public static final void navigateToHome(NavController $this$navigateToHome, NavOptions navOptions) {
-        Intrinsics.g($this$navigateToHome, "<this>");
+        Intrinsics.checkNotNullParameter($this$navigateToHome, "<this>");
         // The trailing 4 and null follow the same default-mask convention as the 126 used at
         // registration.
-        NavController.S($this$navigateToHome, "top/home", navOptions, null, 4, null);
+        $this$navigateToHome.navigate("top/home", navOptions, null, 4, null);
     }
 }

@@ -1,14 +1,14 @@
 package app.home;
 
-import dn.c0_2;
+import kotlin.Unit;
 
 /**
  * ホーム画面で使うComposableラムダをまとめたシングルトン。
  */
 public final class HomeScreenComposables {
     /**
-     * Each lambda is built once by a2.c_2.c with a fixed key and false; each key equals the one
-     * its render method passes to s1.m_2.R, so change both together.
+     * Each lambda is built once by androidx.compose.runtime.internal.ComposableLambdaKt.c with a fixed key and false; each key equals the one
+     * its render method passes to androidx.compose.runtime.ComposerKt.R, so change both together.
      */
     public static final HomeScreenComposables INSTANCE =
         new HomeScreenComposables();
@@ -16,71 +16,71 @@ public final class HomeScreenComposables {
      * These fields are public, static and not final; the getters return whatever is stored at the
      * time of the call.
      */
-    public static qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> spacerItem40Lambda =
-        a2.c_2.c(271514943, false, SpacerItem40.INSTANCE);
-    public static qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> headerTextLambda =
-        a2.c_2.c(1117364086, false, HeaderTextLambda.INSTANCE);
-    public static qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> spacerItem40BelowLambda =
-        a2.c_2.c(-2024958802, false, SpacerItem40Below.INSTANCE);
-    public static qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> spacerItem24Lambda =
-        a2.c_2.c(755135167, false, SpacerItem24.INSTANCE);
-    public static qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> spacerItem48Lambda =
-        a2.c_2.c(1772667885, false, SpacerItem48.INSTANCE);
-    public static qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> progressIndicatorLambda =
-        a2.c_2.c(404026864, false, ProgressIndicatorItem.INSTANCE);
-    public static qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> fullWidthSpacerLambda =
-        a2.c_2.c(238101981, false, FullWidthSpacerItem48.INSTANCE);
-    public static qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> paddedTextLambda =
-        a2.c_2.c(1442751828, false, PaddedTextItem.INSTANCE);
-    public static qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> titleTextLambda =
-        a2.c_2.c(-1280754815, false, TitleTextItem.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> spacerItem40Lambda =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(271514943, false, SpacerItem40.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> headerTextLambda =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1117364086, false, HeaderTextLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> spacerItem40BelowLambda =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2024958802, false, SpacerItem40Below.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> spacerItem24Lambda =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(755135167, false, SpacerItem24.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> spacerItem48Lambda =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1772667885, false, SpacerItem48.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> progressIndicatorLambda =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(404026864, false, ProgressIndicatorItem.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> fullWidthSpacerLambda =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(238101981, false, FullWidthSpacerItem48.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> paddedTextLambda =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1442751828, false, PaddedTextItem.INSTANCE);
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> titleTextLambda =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1280754815, false, TitleTextItem.INSTANCE);
     /**
-     * This is the only two-argument qn.p_2 here: it takes no d1.b_2 scope, and its instance
+     * This is the only two-argument kotlin.jvm.functions.Function2 here: it takes no androidx.compose.foundation.lazy.LazyItemScope scope, and its instance
      * implements t instead of h.
      */
-    public static qn.p_2<s1.k_2, Integer, c0_2> qrButtonLambda =
-        a2.c_2.c(1252404613, false, QrNavigateIconLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> qrButtonLambda =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1252404613, false, QrNavigateIconLambda.INSTANCE);
 
     /**
      * Getters hand out the shared static lambdas themselves, not new ones.
      */
-    public final qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> getSpacerItem40Lambda() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getSpacerItem40Lambda() {
         return spacerItem40Lambda;
     }
 
-    public final qn.p_2<s1.k_2, Integer, c0_2> getQrButtonLambda() {
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> getQrButtonLambda() {
         return qrButtonLambda;
     }
 
-    public final qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> getHeaderTextLambda() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getHeaderTextLambda() {
         return headerTextLambda;
     }
 
-    public final qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> getSpacerItem40BelowLambda() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getSpacerItem40BelowLambda() {
         return spacerItem40BelowLambda;
     }
 
-    public final qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> getSpacerItem24Lambda() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getSpacerItem24Lambda() {
         return spacerItem24Lambda;
     }
 
-    public final qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> getSpacerItem48Lambda() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getSpacerItem48Lambda() {
         return spacerItem48Lambda;
     }
 
-    public final qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> getProgressIndicatorLambda() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getProgressIndicatorLambda() {
         return progressIndicatorLambda;
     }
 
-    public final qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> getFullWidthSpacerLambda() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getFullWidthSpacerLambda() {
         return fullWidthSpacerLambda;
     }
 
-    public final qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> getPaddedTextLambda() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getPaddedTextLambda() {
         return paddedTextLambda;
     }
 
-    public final qn.q_2<d1.b_2, s1.k_2, Integer, c0_2> getTitleTextLambda() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getTitleTextLambda() {
         return titleTextLambda;
     }
 }

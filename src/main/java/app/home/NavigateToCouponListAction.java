@@ -2,7 +2,7 @@ package app.home;
 
 import app.collections.Credential;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text all depend on params alone.
@@ -27,8 +27,8 @@ public final class NavigateToCouponListAction implements HomeAction {
             return false;
         }
         NavigateToCouponListAction that = (NavigateToCouponListAction) other;
-        // params is compared through t_2.b, not ==.
-        if (!t_2.b(params, that.params)) {
+        // params is compared through Intrinsics.areEqual, not ==.
+        if (!Intrinsics.areEqual(params, that.params)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.collections.Credential;
 
 import app.collections.WebUrl;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on url and params, in that order.
@@ -35,11 +35,11 @@ public final class NavigateToCourseDetailAction implements HomeAction {
             return false;
         }
         NavigateToCourseDetailAction that = (NavigateToCourseDetailAction) other;
-        // Both fields are compared through t_2.b, url first.
-        if (!t_2.b(url, that.url)) {
+        // Both fields are compared through Intrinsics.areEqual, url first.
+        if (!Intrinsics.areEqual(url, that.url)) {
             return false;
         }
-        if (!t_2.b(params, that.params)) {
+        if (!Intrinsics.areEqual(params, that.params)) {
             return false;
         }
         return true;

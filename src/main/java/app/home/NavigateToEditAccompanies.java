@@ -1,7 +1,7 @@
 package app.home;
 
 import app.collections.Credential;
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination carrying only query params. Equality and hash both use params alone, so two
@@ -12,7 +12,7 @@ public final class NavigateToEditAccompanies implements NavigationDestination {
     public final Credential<String, String> params;
 
     public NavigateToEditAccompanies(Credential<String, String> params) {
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -25,7 +25,7 @@ public final class NavigateToEditAccompanies implements NavigationDestination {
         if (this == other) return true;
         if (!(other instanceof NavigateToEditAccompanies)) return false;
         NavigateToEditAccompanies that = (NavigateToEditAccompanies) other;
-        return Intrinsics.b(this.params, that.params);
+        return Intrinsics.areEqual(this.params, that.params);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.collections.Credential;
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination holding only query params. equals and hashCode look at params and nothing else, so
@@ -12,7 +12,7 @@ public final class NavigateToFavoriteGolfCourseList implements NavigationDestina
     public final Credential<String, String> params;
 
     public NavigateToFavoriteGolfCourseList(Credential<String, String> params) {
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -25,7 +25,7 @@ public final class NavigateToFavoriteGolfCourseList implements NavigationDestina
         if (this == other) return true;
         if (!(other instanceof NavigateToFavoriteGolfCourseList)) return false;
         NavigateToFavoriteGolfCourseList that = (NavigateToFavoriteGolfCourseList) other;
-        return Intrinsics.b(this.params, that.params);
+        return Intrinsics.areEqual(this.params, that.params);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.collections.Credential;
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination with query params as its sole state. Instances with equal params compare equal and
@@ -12,7 +12,7 @@ public final class NavigateToPointInquiry implements NavigationDestination {
     public final Credential<String, String> params;
 
     public NavigateToPointInquiry(Credential<String, String> params) {
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -25,7 +25,7 @@ public final class NavigateToPointInquiry implements NavigationDestination {
         if (this == other) return true;
         if (!(other instanceof NavigateToPointInquiry)) return false;
         NavigateToPointInquiry that = (NavigateToPointInquiry) other;
-        return Intrinsics.b(this.params, that.params);
+        return Intrinsics.areEqual(this.params, that.params);
     }
 
     @Override

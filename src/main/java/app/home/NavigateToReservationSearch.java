@@ -1,7 +1,7 @@
 package app.home;
 
 import app.collections.Credential;
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination keyed by both path and params. The same params under different paths give distinct
@@ -13,8 +13,8 @@ public final class NavigateToReservationSearch implements NavigationDestination 
     public final Credential<String, String> params;
 
     public NavigateToReservationSearch(String path, Credential<String, String> params) {
-        Intrinsics.g(path, "path");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.path = path;
         this.params = params;
     }
@@ -33,8 +33,8 @@ public final class NavigateToReservationSearch implements NavigationDestination 
         if (!(other instanceof NavigateToReservationSearch)) return false;
         NavigateToReservationSearch that = (NavigateToReservationSearch) other;
         // The path is compared first, so a path mismatch returns before params are compared.
-        if (!Intrinsics.b(this.path, that.path)) return false;
-        return Intrinsics.b(this.params, that.params);
+        if (!Intrinsics.areEqual(this.path, that.path)) return false;
+        return Intrinsics.areEqual(this.params, that.params);
     }
 
     @Override

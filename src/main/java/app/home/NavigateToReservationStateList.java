@@ -1,7 +1,7 @@
 package app.home;
 
 import app.collections.Credential;
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination whose only state is its query params. equals and hashCode both rely on params alone.
@@ -11,7 +11,7 @@ public final class NavigateToReservationStateList implements NavigationDestinati
     public final Credential<String, String> params;
 
     public NavigateToReservationStateList(Credential<String, String> params) {
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -24,7 +24,7 @@ public final class NavigateToReservationStateList implements NavigationDestinati
         if (this == other) return true;
         if (!(other instanceof NavigateToReservationStateList)) return false;
         NavigateToReservationStateList that = (NavigateToReservationStateList) other;
-        return Intrinsics.b(this.params, that.params);
+        return Intrinsics.areEqual(this.params, that.params);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.collections.Credential;
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination holding just query params. Equal params mean equal destinations, and hashCode
@@ -12,7 +12,7 @@ public final class NavigateToSoloReservationParticipant implements NavigationDes
     public final Credential<String, String> params;
 
     public NavigateToSoloReservationParticipant(Credential<String, String> params) {
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -25,7 +25,7 @@ public final class NavigateToSoloReservationParticipant implements NavigationDes
         if (this == other) return true;
         if (!(other instanceof NavigateToSoloReservationParticipant)) return false;
         NavigateToSoloReservationParticipant that = (NavigateToSoloReservationParticipant) other;
-        return Intrinsics.b(this.params, that.params);
+        return Intrinsics.areEqual(this.params, that.params);
     }
 
     @Override

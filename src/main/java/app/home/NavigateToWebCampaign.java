@@ -2,8 +2,8 @@ package app.home;
 
 import app.collections.Credential;
 import app.collections.WebUrl;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only destination here whose params may be null. equals and hashCode are written to accept a
@@ -20,7 +20,7 @@ public final class NavigateToWebCampaign implements NavigationDestination {
     }
 
     public NavigateToWebCampaign(WebUrl url, Credential<String, String> params) {
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         // params is stored without any argument check, so null passes through.
         this.params = params;
@@ -39,8 +39,8 @@ public final class NavigateToWebCampaign implements NavigationDestination {
         if (this == other) return true;
         if (!(other instanceof NavigateToWebCampaign)) return false;
         NavigateToWebCampaign that = (NavigateToWebCampaign) other;
-        if (!Intrinsics.b(this.url, that.url)) return false;
-        return Intrinsics.b(this.params, that.params);
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        return Intrinsics.areEqual(this.params, that.params);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.reservation.search.AreaSelection;
 
 import app.reservation.status.ReservationTabType;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // ホーム画面 ---------------------------------
 
@@ -34,11 +34,11 @@ public final class ShowAreaAction implements HomeAction {
             return false;
         }
         ShowAreaAction that = (ShowAreaAction) other;
-        // type is compared with ==, while area goes through t_2.b.
+        // type is compared with ==, while area goes through Intrinsics.areEqual.
         if (!(type == that.type)) {
             return false;
         }
-        if (!t_2.b(area, that.area)) {
+        if (!Intrinsics.areEqual(area, that.area)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.datetime.DateValue;
 
 import app.reservation.status.ReservationTabType;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowDateAction implements HomeAction {
     public final ReservationTabType type;
@@ -32,11 +32,11 @@ public final class ShowDateAction implements HomeAction {
             return false;
         }
         ShowDateAction that = (ShowDateAction) other;
-        // type is compared with ==, while value goes through t_2.b.
+        // type is compared with ==, while value goes through Intrinsics.areEqual.
         if (!(type == that.type)) {
             return false;
         }
-        if (!t_2.b(value, that.value)) {
+        if (!Intrinsics.areEqual(value, that.value)) {
             return false;
         }
         return true;

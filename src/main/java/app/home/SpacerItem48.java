@@ -1,15 +1,15 @@
 package app.home;
 
-import c1.t0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance; super(3) matches the three arguments h unpacks.
  */
-public final class SpacerItem48 extends u_2 implements qn.q_2 {
+public final class SpacerItem48 extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerItem48 INSTANCE = new SpacerItem48();
 
     public SpacerItem48() {
@@ -17,26 +17,26 @@ public final class SpacerItem48 extends u_2 implements qn.q_2 {
     }
 
     
-    public final void render(d1.b_2 $this$item, s1.k_2 $composer, int $changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         // When ($changed & 81) equals 16 and r() returns true, only y() runs and nothing is drawn.
-        if ((($changed & 81) == 16 && $composer.r()) != false) {
-          $composer.y();
+        if ((($changed & 81) == 16 && $composer.getSkipping()) != false) {
+          $composer.skipToGroupEnd();
         } else {
-          if (s1.m_2.F()) {
-            s1.m_2.R(1772667885, $changed, -1, "com.jaldarix.mobile.feature.home.ComposableSingletons$HomeScreenKt.lambda-5.<anonymous> (HomeScreen.kt:681)");
+          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1772667885, $changed, -1, "com.jaldarix.mobile.feature.home.ComposableSingletons$HomeScreenKt.lambda-5.<anonymous> (HomeScreen.kt:681)");
           }
           // Only q_2.i with 48 is applied; FullWidthSpacerItem48 also adds q_2.h.
-          t0_2.a(androidx.compose.foundation.layout.q_2.i(e2.i_2.a_5, s3.h_2.o(48)), $composer, 6);
-          if (s1.m_2.F()) {
-            s1.m_2.Q();
+          SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(48)), $composer, 6);
+          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
           }
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // Unchecked casts; a wrong type throws ClassCastException.
-        render((d1.b_2) scope, (s1.k_2) composer, ((Number) changed).intValue());
-        return c0_2.a;
+        render((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

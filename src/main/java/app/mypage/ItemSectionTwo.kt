@@ -1,6 +1,6 @@
 package app.mypage
 
-import androidx.compose.foundation.layout.q_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -26,7 +26,7 @@ class ItemSectionTwo(
                 traceEventStart(-183904383, index, -1, "com.jaldarix.mobile.feature.mypage.MyPageScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyPageScreen.kt:408)")
             }
             MyPageContentItem.myPageContentItem(
-                modifier = q_2.h(Modifier, 0.0f, 1, null),
+                modifier = SizeKt.fillMaxWidthDefault(Modifier, 0.0f, 1, null),
                 itemText = ResString.sectionTwoLabel,
                 onClick = onClick,
                 composer = composer,

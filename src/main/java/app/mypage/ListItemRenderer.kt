@@ -1,6 +1,6 @@
 package app.mypage
 
-import androidx.compose.foundation.layout.l_2
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -43,12 +43,12 @@ class ListItemRenderer(
             }
             // The index comes from items(count = courses.size), so it stays within the list.
             val course = courses[index]
-            val itemModifier = l_2.m(
+            val itemModifier = PaddingKt.paddingOnlyDefault(
                 Modifier,
-                s3.h_2.o(16f),
+                androidx.compose.ui.unit.Dp.constructorImpl(16f),
                 0.0f,
-                s3.h_2.o(16f),
-                s3.h_2.o(8f),
+                androidx.compose.ui.unit.Dp.constructorImpl(16f),
+                androidx.compose.ui.unit.Dp.constructorImpl(8f),
                 2,
                 null
             )

@@ -1,49 +1,49 @@
 package app.mypage;
 
 import app.theme.AppColors;
-import app.ui.divider.AppDividers;
-import d1.b_2;
-import dn.c0_2;
-import qn.q_2;
-import rn.t_2;
-import rn.u_2;
-import s1.k_2;
-import s1.m_2;
+import app.ui.divider.AgmDividers;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Divider with a null modifier and 16 as its third argument, shared by Lambdas 14 and 15. Key
  * -1105161463 matches lambda10.
  */
-public final class MyPageLambda10 extends u_2 implements q_2 {
+public final class MyPageLambda10 extends Lambda implements Function3 {
     public static final MyPageLambda10 INSTANCE = new MyPageLambda10();
 
     public MyPageLambda10() {
         super(3);
     }
 
-    public final void content(b_2 item, k_2 composer, int changed) {
-        t_2.g(item, "$this$item");
-        // Returning before m_2.R leaves no open m_2.R/m_2.Q pair.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.y();
+    public final void content(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Returning before ComposerKt.R leaves no open ComposerKt.R/ComposerKt.Q pair.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        if (m_2.F()) {
-            m_2.R(-1105161463, changed, -1, "com.jaldarix.mobile.feature.mypage.ComposableSingletons$MyPageScreenKt.lambda-10.<anonymous> (MyPageScreen.kt:469)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1105161463, changed, -1, "com.jaldarix.mobile.feature.mypage.ComposableSingletons$MyPageScreenKt.lambda-10.<anonymous> (MyPageScreen.kt:469)");
         }
 
         // Passes 384, 1 as the trailing ints, where the inset dividers pass 6, 4.
-        AppDividers.horizontalDivider(null, AppColors.INSTANCE.getGreen(), s3.h_2.o(16), composer, 384, 1);
+        AgmDividers.horizontalDivider(null, AppColors.INSTANCE.getGreen(), androidx.compose.ui.unit.Dp.constructorImpl(16), composer, 384, 1);
 
-        if (m_2.F()) {
-            m_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
-        content((b_2) p1, (k_2) p2, ((Number) p3).intValue());
-        return c0_2.a;
+    public Object invoke(Object p1, Object p2, Object p3) {
+        content((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,49 +1,49 @@
 package app.mypage;
 
 import app.theme.AppColors;
-import app.ui.divider.AppDividers;
-import d1.b_2;
-import dn.c0_2;
-import qn.q_2;
-import rn.t_2;
-import rn.u_2;
-import s1.k_2;
-import s1.m_2;
+import app.ui.divider.AgmDividers;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Inset divider row with key 403164067, matching lambda13. Its body equals MyPageLambda5 except
  * for the key.
  */
-public final class MyPageLambda13 extends u_2 implements q_2 {
+public final class MyPageLambda13 extends Lambda implements Function3 {
     public static final MyPageLambda13 INSTANCE = new MyPageLambda13();
 
     public MyPageLambda13() {
         super(3);
     }
 
-    public final void content(b_2 item, k_2 composer, int changed) {
-        t_2.g(item, "$this$item");
-        // When the masked bits equal 16 and composer.r() is true, only composer.y() runs.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.y();
+    public final void content(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // When the masked bits equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        if (m_2.F()) {
-            m_2.R(403164067, changed, -1, "com.jaldarix.mobile.feature.mypage.ComposableSingletons$MyPageScreenKt.lambda-13.<anonymous> (MyPageScreen.kt:506)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(403164067, changed, -1, "com.jaldarix.mobile.feature.mypage.ComposableSingletons$MyPageScreenKt.lambda-13.<anonymous> (MyPageScreen.kt:506)");
         }
 
         // This call is duplicated elsewhere, and each copy is edited separately.
-        AppDividers.horizontalDivider(androidx.compose.foundation.layout.l_2.k(e2.i_2.a_5, s3.h_2.o(16), 0.0F, 2, null), AppColors.INSTANCE.getGreen(), 0.0F, composer, 6, 4);
+        AgmDividers.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 2, null), AppColors.INSTANCE.getGreen(), 0.0F, composer, 6, 4);
 
-        if (m_2.F()) {
-            m_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
-        content((b_2) p1, (k_2) p2, ((Number) p3).intValue());
-        return c0_2.a;
+    public Object invoke(Object p1, Object p2, Object p3) {
+        content((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable command whose identity is its params alone. Since the class is final, only another
@@ -41,6 +41,6 @@ public final class NavigateToEntryStatus implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToEntryStatus(params=", this.params, ")");
+        return Strings.concat("NavigateToEntryStatus(params=", this.params, ")");
     }
 }

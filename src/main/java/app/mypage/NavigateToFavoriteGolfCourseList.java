@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable command holding only params. Equality requires the same class, so a different command
@@ -42,6 +42,6 @@ public final class NavigateToFavoriteGolfCourseList implements NavigationCommand
     }
 
     public String toString() {
-        return b_2.o("NavigateToFavoriteGolfCourseList(params=", this.params, ")");
+        return Strings.concat("NavigateToFavoriteGolfCourseList(params=", this.params, ")");
     }
 }

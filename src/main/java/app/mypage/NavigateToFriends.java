@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final value class. equals and hashCode both depend only on params, so equal instances always
@@ -41,6 +41,6 @@ public final class NavigateToFriends implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToFriends(params=", this.params, ")");
+        return Strings.concat("NavigateToFriends(params=", this.params, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable command identified solely by its params. The instanceof check plus the final class
@@ -42,6 +42,6 @@ public final class NavigateToFriendsRegistration implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToFriendsRegistration(params=", this.params, ")");
+        return Strings.concat("NavigateToFriendsRegistration(params=", this.params, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command carrying only params. A registration command with the same params is a different class,
@@ -41,6 +41,6 @@ public final class NavigateToLineLinkageCancellation implements NavigationComman
     }
 
     public String toString() {
-        return b_2.o("NavigateToLineLinkageCancellation(params=", this.params, ")");
+        return Strings.concat("NavigateToLineLinkageCancellation(params=", this.params, ")");
     }
 }

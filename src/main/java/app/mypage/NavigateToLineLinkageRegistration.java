@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable command keyed on params alone. A cancellation command with equal params still compares
@@ -42,6 +42,6 @@ public final class NavigateToLineLinkageRegistration implements NavigationComman
     }
 
     public String toString() {
-        return b_2.o("NavigateToLineLinkageRegistration(params=", this.params, ")");
+        return Strings.concat("NavigateToLineLinkageRegistration(params=", this.params, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.mypage;
 
 import app.collections.Credential;
 import app.collections.WebUrl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable command holding url and params. Equality needs the same class and both fields equal,

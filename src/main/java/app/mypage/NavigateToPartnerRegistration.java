@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable command identified by params only. Because the class is final and equals uses
@@ -41,6 +41,6 @@ public final class NavigateToPartnerRegistration implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToPartnerRegistration(params=", this.params, ")");
+        return Strings.concat("NavigateToPartnerRegistration(params=", this.params, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style command. equals and hashCode use only params, which keeps equal instances in the
@@ -42,6 +42,6 @@ public final class NavigateToPointInquiry implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToPointInquiry(params=", this.params, ")");
+        return Strings.concat("NavigateToPointInquiry(params=", this.params, ")");
     }
 }

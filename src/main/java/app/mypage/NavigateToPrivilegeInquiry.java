@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command identified by params alone. A NavigateToPointInquiry with equal params is a different
@@ -41,6 +41,6 @@ public final class NavigateToPrivilegeInquiry implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToPrivilegeInquiry(params=", this.params, ")");
+        return Strings.concat("NavigateToPrivilegeInquiry(params=", this.params, ")");
     }
 }

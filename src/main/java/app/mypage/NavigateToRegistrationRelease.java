@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable command whose only state is params. equals and hashCode both derive from it, so they
@@ -42,6 +42,6 @@ public final class NavigateToRegistrationRelease implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToRegistrationRelease(params=", this.params, ")");
+        return Strings.concat("NavigateToRegistrationRelease(params=", this.params, ")");
     }
 }

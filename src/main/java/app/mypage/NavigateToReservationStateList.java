@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable command holding params only. Equality demands this exact class as well as equal
@@ -41,6 +41,6 @@ public final class NavigateToReservationStateList implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToReservationStateList(params=", this.params, ")");
+        return Strings.concat("NavigateToReservationStateList(params=", this.params, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.mypage;
 
 import app.collections.Credential;
 import app.collections.WebUrl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable command with url and params. Both are compared in equals, and a

@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command holding params only, with no url unlike NavigateToSoloPlanReservation. Equality needs
@@ -41,6 +41,6 @@ public final class NavigateToSoloReservation implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToSoloReservation(params=", this.params, ")");
+        return Strings.concat("NavigateToSoloReservation(params=", this.params, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable command keyed on params. The final class and the instanceof check keep other command
@@ -41,6 +41,6 @@ public final class NavigateToStampRally implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToStampRally(params=", this.params, ")");
+        return Strings.concat("NavigateToStampRally(params=", this.params, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final command whose equals and hashCode depend only on params, so equal instances always share a
@@ -41,6 +41,6 @@ public final class NavigateToUserInfo implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToUserInfo(params=", this.params, ")");
+        return Strings.concat("NavigateToUserInfo(params=", this.params, ")");
     }
 }

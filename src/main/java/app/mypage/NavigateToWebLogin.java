@@ -1,8 +1,8 @@
 package app.mypage;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable command identified by params. Equal params in any other command type still compare
@@ -41,6 +41,6 @@ public final class NavigateToWebLogin implements NavigationCommand {
     }
 
     public String toString() {
-        return b_2.o("NavigateToWebLogin(params=", this.params, ")");
+        return Strings.concat("NavigateToWebLogin(params=", this.params, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.pointcard;
 
 import com.jaldarix.kmm.entity.user.UserBaseInfo;
 
-import w0.b_2;
+import util.Strings;
 
 public abstract class UserNames {
 
@@ -13,7 +13,7 @@ public abstract class UserNames {
     public static final String getDisplayName(UserBaseInfo $this$displayName) {
         if (($this$displayName.getLastName() != null) && ($this$displayName.getFirstName() != null)) {
           // 両方あり
-          return b_2.e($this$displayName.getLastName(), " ", $this$displayName.getFirstName());
+          return Strings.concat($this$displayName.getLastName(), " ", $this$displayName.getFirstName());
         }
         // If both names are null, this returns null.
         if ($this$displayName.getLastName() == null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TopBottomNavState.kt */
-public final class NavOptionsLambda extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class NavOptionsLambda extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
         public final NavHostController $navController;
 
         @Override // kotlin.jvm.functions.Function1

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TopBottomNavState.kt */
-public final class PopUpToLambda extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToLambda extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     /**
      * Holds no state, so one instance is shared by every popUpTo call.
      */

@@ -186,7 +186,7 @@ public abstract class TopNavHostKt {
             ComposerKt.traceEventStart(1296715907, changed, changed1, "com.jaldarix.mobile.feature.top.TopNavHost (TopNavHost.kt:129)");
         }
         // Built anew on each composition, capturing the callbacks as they are at that moment.
-        final class GraphBuilderLambda extends Lambda implements Function1<NavGraphBuilder, Unit> {
+        final class GraphBuilderLambda extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
             public GraphBuilderLambda() {
                 super(1);
             }
@@ -247,7 +247,7 @@ public abstract class TopNavHostKt {
             // Locals holding the resolved values for the restart lambda to capture.
             Modifier finalModifier = actualModifier;
             String finalStartDestination = actualStartDestination;
-            final class RecomposeLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RecomposeLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public RecomposeLambda() {
                     super(2);
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TopScreen.kt */
-public final class TopScreenLambda extends Lambda implements Function3<SnackbarState, Composer, Integer, Unit> {
+public final class TopScreenLambda extends Lambda<Unit> implements Function3<SnackbarState, Composer, Integer, Unit> {
     /**
      * Holds no state, so one shared instance serves every call.
      */

@@ -1,11 +1,13 @@
 package app.member.state;
 
+import util.Strings;
+
 import app.collections.WebUrl;
 
 import com.jaldarix.kmm.entity.URL;
 import com.jaldarix.kmm.entity.home.Campaign;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CampaignState {
     public static final Companion Companion = new Companion(null);
@@ -71,8 +73,8 @@ public final class CampaignState {
     @Override
     public int hashCode() {
         int result = imageUrl.hashCode() * 31;
-        int withText = androidx.activity.b_2.e(text, result, 31);
-        int withPeriod = androidx.activity.b_2.e(period, withText, 31);
+        int withText = Strings.addHash(text, result, 31);
+        int withPeriod = Strings.addHash(period, withText, 31);
         WebUrl url = this.url;
         // url is the only nullable field, and a null url adds 0.
         return withPeriod + (url == null ? 0 : url.hashCode());
@@ -88,7 +90,7 @@ public final class CampaignState {
     }
 
     public static final class Companion {
-        public Companion(rn.DefaultConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,7 +2,7 @@ package app.member.state;
 
 import com.jaldarix.kmm.entity.user.UserBaseInfo;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponState {
     public static final Companion Companion = new Companion(null);
@@ -60,7 +60,7 @@ public final class CouponState {
     }
 
     public static final class Companion {
-        public Companion(rn.DefaultConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,12 +1,14 @@
 package app.member.state;
 
+import util.Strings;
+
 import app.collections.WebUrl;
 import app.model.CourseId;
 import app.resources.Drawables;
 
 import com.jaldarix.kmm.entity.course.GolfCourse;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GolfCourseState {
     public static final Companion Companion = new Companion(null);
@@ -117,8 +119,8 @@ public final class GolfCourseState {
     @Override
     public int hashCode() {
         int result = id.hashCode() * 31;
-        int withName = androidx.activity.b_2.e(name, result, 31);
-        int withPrefecture = androidx.activity.b_2.e(prefecture, withName, 31);
+        int withName = Strings.addHash(name, result, 31);
+        int withPrefecture = Strings.addHash(prefecture, withName, 31);
         // url and imageUrl are never null here, so they are hashed without a null branch.
         int withUrl = (url.hashCode() + withPrefecture) * 31;
         int withImageUrl = (imageUrl.hashCode() + withUrl) * 31;
@@ -142,7 +144,7 @@ public final class GolfCourseState {
     }
 
     public static final class Companion {
-        public Companion(rn.DefaultConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,8 +3,8 @@ package app.member.state;
 import com.jaldarix.kmm.entity.home.HomeMessageType;
 import com.jaldarix.kmm.entity.home.HomeTitle;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title data for HomeTitle. Equality covers both fields, so two states with the same title and
@@ -16,7 +16,7 @@ public final class HomeTitleState {
     public final HomeMessageType type;
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -27,14 +27,14 @@ public final class HomeTitleState {
          * The entity's value becomes the title and its type is kept unchanged.
          */
         public final HomeTitleState fromEntity(HomeTitle entity) {
-            t_2.g(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             return new HomeTitleState(entity.getValue(), entity.getType());
         }
     }
 
     public HomeTitleState(String title, HomeMessageType type) {
-        t_2.g(title, "title");
-        t_2.g(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.title = title;
         this.type = type;
     }
@@ -57,7 +57,7 @@ public final class HomeTitleState {
         }
         HomeTitleState homeTitleState = (HomeTitleState) other;
         // type is compared by identity, which is sufficient for enum constants.
-        return t_2.b(this.title, homeTitleState.title) && this.type == homeTitleState.type;
+        return Intrinsics.areEqual(this.title, homeTitleState.title) && this.type == homeTitleState.type;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import com.jaldarix.kmm.entity.home.HomeMessageType;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeTitleTypeKt {
 
@@ -15,7 +15,7 @@ public abstract class HomeTitleTypeKt {
      * without a link. HomeTitle treats non-null as clickable.
      */
     public static final Integer toIconRes(HomeMessageType homeMessageType) {
-        t_2.g(homeMessageType, "<this>");
+        Intrinsics.checkNotNullParameter(homeMessageType, "<this>");
         Integer integer = null;
         switch (homeMessageType) {
             case OFFLINE:

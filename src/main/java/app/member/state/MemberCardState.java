@@ -1,5 +1,7 @@
 package app.member.state;
 
+import util.Strings;
+
 import com.jaldarix.kmm.entity.user.MemberTier;
 import com.jaldarix.kmm.entity.user.UserBaseInfo;
 
@@ -74,7 +76,7 @@ public final class MemberCardState
     // division must stay in both methods.
     int result = (name == null ? 0 : name.hashCode()) * 31;
     // combines the point into the running hash
-    int withPoint = androidx.activity.b_2.A(this.point, result, 31);
+    int withPoint = Strings.addHash(this.point, result, 31);
     return this.division.hashCode() + withPoint;
   }
   

@@ -113,8 +113,8 @@ public final class RecommendState
       Intrinsics.checkNotNullParameter(entity, "entity");
       RecommendType type = RecommendType.Companion.fromValue(entity.getType());
       // keeps at most the first ten courses
-      Iterable firstCourses = (Iterable)en.a0_2.E0((Iterable)entity.getCourses(), 10);
-      ArrayList list = new ArrayList(en.t_2.u(firstCourses, 10));
+      Iterable firstCourses = (Iterable)kotlin.collections.CollectionsKt.take((Iterable)entity.getCourses(), 10);
+      ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstCourses, 10));
       // Every course is built with the same type read from the entity, in the entity's order. An
       // empty course list gives an empty wrapper, and hasCourses is then false.
       for (GolfCourse course : (Iterable<GolfCourse>)firstCourses) {

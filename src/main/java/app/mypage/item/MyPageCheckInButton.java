@@ -3,14 +3,14 @@ package app.mypage.item;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import p1.o0_2;
+import androidx.compose.material3.MaterialTheme;
 
-import qn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s1.c2_2;
-import s1.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.AppColors;
 
@@ -23,11 +23,11 @@ public abstract class MyPageCheckInButton {
      * changed keeps bit 0 apart and gives each parameter a 3-bit slot from bit 1 upward: masks 14,
      * 112 and 896 for modifier, enabled and onClick.
      */
-    public static final void checkInButton(final e2.i_2 modifier, boolean enabled, final qn.Function0<Unit> onClick, s1.Composer composer, final int changed, final int defaults) {
+    public static final void checkInButton(final androidx.compose.ui.Modifier modifier, boolean enabled, final kotlin.jvm.functions.Function0<Unit> onClick, s1.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         s1.Composer restartComposer = composer.o(444077034);
         int modifierDefault = defaults & 1;
-        e2.i_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -54,7 +54,7 @@ public abstract class MyPageCheckInButton {
             restartComposer.y();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = e2.i_2.a_5;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 // The restart below still passes defaults, so a re-run sets enabled back to true.
@@ -64,23 +64,23 @@ public abstract class MyPageCheckInButton {
                 s1.ComposerKt.R(444077034, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageCheckInButton (MyPageCheckInButton.kt:25)");
             }
 
-            final e2.i_2 buttonModifier = SizeKt.h(currentModifier, 0.0F, 1, null);
-            final o0_2 theme = o0_2.a;
-            final int themeFlags = o0_2.b;
-            final i1.a_2 shape = theme.b(restartComposer, themeFlags).b();
-            final p1.h_2 colors = p1.i_2.a.b(AppColors.INSTANCE.buttonBackground(), 0L, theme.a(restartComposer, themeFlags).W(), theme.a(restartComposer, themeFlags).D(), restartComposer, p1.i_2.o << 12, 2);
-            final float verticalPadding = s3.h_2.o(15);
+            final androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidthDefault(currentModifier, 0.0F, 1, null);
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
+            final int themeFlags = MaterialTheme.$stable;
+            final androidx.compose.foundation.shape.CornerBasedShape shape = theme.getShapes(restartComposer, themeFlags).getExtraSmall();
+            final androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(AppColors.INSTANCE.buttonBackground(), 0L, theme.getColorScheme(restartComposer, themeFlags).getSurfaceDim(), theme.getColorScheme(restartComposer, themeFlags).getOutline(), restartComposer, androidx.compose.material3.ButtonDefaults.$stable << 12, 2);
+            final float verticalPadding = androidx.compose.ui.unit.Dp.constructorImpl(15);
             // (dirty >> 6) & 14 moves onClick's slot (bits 7-9) down to slot 0. (dirty << 3) & 896
             // moves enabled's slot up to slot 2. 805306368 = 6 << 27 puts 6 in slot 9, the
             // content.
-            p1.k_2.a(onClick, buttonModifier, enabled, shape, colors, null, null, PaddingKt.b(s3.h_2.o(20), verticalPadding), null, CheckInButtonContent.INSTANCE.content(), restartComposer, (((dirty >> 6) & 14)) | 805306368 | (((dirty << 3) & 896)), 352);
+            androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, null, null, PaddingKt.PaddingValues(androidx.compose.ui.unit.Dp.constructorImpl(20), verticalPadding), null, CheckInButtonContent.INSTANCE.content(), restartComposer, (((dirty >> 6) & 14)) | 805306368 | (((dirty << 3) & 896)), 352);
             if (s1.ComposerKt.F()) {
                 s1.ComposerKt.Q();
             }
         }
         final ScopeUpdateScope scope = restartComposer.v();
         if (scope != null) {
-            final e2.i_2 restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final boolean restartEnabled = enabled;
             scope.updateScope(new Function2() {
                 public void invoke(s1.Composer composer, int i) {
@@ -91,7 +91,7 @@ public abstract class MyPageCheckInButton {
                             restartEnabled,
                             onClick,
                             composer,
-                            c2_2.a(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults
                     );
                 }

@@ -1,34 +1,35 @@
 package app.mypage.item;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import c1.p0_2;
-import c1.q0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import p1.h2_2;
-import p1.k0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
-import qn.Function2;
-import qn.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.c2_2;
-import s1.ScopeUpdateScope;
-import s1.o2_2;
-import s1.s3_2;
-import s1.u_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import x2.d0_2;
-import x2.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import app.layout.LayoutHelpers;
 import app.node.NodeHelpers;
 import app.res.ResDrawable;
 import app.theme.AppTypography;
@@ -42,11 +43,11 @@ public abstract class MyPageContentItem {
      * The slots in changed follow the 14, 112 and 896 layout for modifier, textResId and onClick.
      * textResId is looked up again on every run of the body.
      */
-    public static final void myPageContentItem(final e2.i_2 modifier, final int textResId, final qn.Function0<Unit> onClick, s1.Composer composer, final int changed, final int defaults) {
+    public static final void myPageContentItem(final androidx.compose.ui.Modifier modifier, final int textResId, final kotlin.jvm.functions.Function0<Unit> onClick, s1.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         s1.Composer restartComposer = composer.o(1749843171);
         int modifierDefault = defaults & 1;
-        e2.i_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -73,25 +74,25 @@ public abstract class MyPageContentItem {
             restartComposer.y();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = e2.i_2.a_5;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (s1.ComposerKt.F()) {
                 s1.ComposerKt.R(1749843171, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageContentItem (MyPageContentItem.kt:23)");
             }
 
-            final e2.i_2 clickableModifier = ClickableKt.e(currentModifier, false, null, null, onClick, 7, null);
+            final androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickableDefault(currentModifier, false, null, null, onClick, 7, null);
             final float padding = 16;
-            final e2.i_2 rowModifier = PaddingKt.i(clickableModifier, s3.h_2.o(padding));
-            final e2.c_2.c_3 verticalAlignment = e2.c_2.a.i();
+            final androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(clickableModifier, androidx.compose.ui.unit.Dp.constructorImpl(padding));
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.e(693286680);
-            final d0_2 measurePolicy = LayoutHelpers.rowMeasurePolicy(Arrangement.a, verticalAlignment, restartComposer, 48, -1323940314);
-            final int keyHash = s1.i_2.a(restartComposer, 0);
-            final u_2 localMap = restartComposer.C();
-            final z2.g_2.a_2 nodeFactory = z2.g_2.y;
-            final qn.Function0<z2.g_2> constructor = nodeFactory.a();
-            final Function3<o2_2<z2.g_2>, s1.Composer, Integer, Unit> materializer = v_2.a(rowModifier);
-            if (!(restartComposer.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            final MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(Arrangement.INSTANCE, verticalAlignment, restartComposer, 48, -1323940314);
+            final int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            final CompositionLocalMap localMap = restartComposer.C();
+            final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
+            final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, s1.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(restartComposer.t() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
 
             restartComposer.q();
@@ -101,20 +102,20 @@ public abstract class MyPageContentItem {
                 restartComposer.F();
             }
 
-            final s1.Composer updater = s3_2.a(restartComposer);
-            final Function2 setKeyHash = NodeHelpers.setNodeProperties(nodeFactory, updater, measurePolicy, updater, localMap);
+            final s1.Composer updater = UpdaterHelper.constructorImpl(restartComposer);
+            final Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
             if (updater.l() || !Intrinsics.areEqual(updater.f(), keyHash)) {
-                LayoutHelpers.updateKeyHash(keyHash, updater, keyHash, setKeyHash);
+                NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
             }
-            NodeHelpers.materializeAndStartGroup(0, materializer, o2_2.a(o2_2.b(restartComposer)), restartComposer, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
 
             // Only the third of the four side values gets 16, which reuses the row padding to keep
             // the label apart from the arrow.
-            final e2.i_2 textModifier = PaddingKt.m(p0_2.e(q0_2.a, e2.i_2.a_5, 1.0F, false, 2, null), 0.0F, 0.0F, s3.h_2.o(padding), 0.0F, 11, null);
+            final androidx.compose.ui.Modifier textModifier = PaddingKt.paddingOnlyDefault(RowScope.weightDefault(RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), 0.0F, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0F, 11, null);
             // (dirty >> 3) & 14 moves textResId's slot (bits 4-6) down to slot 0 for the lookup.
-            final String text = d3.e_2.a(textResId, restartComposer, (dirty >> 3) & 14);
-            final f0_2 textStyle = AppTypography.INSTANCE.listItem();
-            h2_2.b(
+            final String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(textResId, restartComposer, (dirty >> 3) & 14);
+            final TextStyle textStyle = AppTypography.INSTANCE.listItem();
+            TextKt.Text(
                     text,
                     textModifier,
                     0L,
@@ -126,7 +127,7 @@ public abstract class MyPageContentItem {
                     null,
                     null,
                     0L,
-                    r3.t_2.a.b(),
+                    androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(),
                     false,
                     1,
                     0,
@@ -137,15 +138,15 @@ public abstract class MyPageContentItem {
                     3120,
                     55292
             );
-            k0_2.a(d3.c_2.d(ResDrawable.ic_list_arrow, restartComposer, 0), "icon", null, 0L, restartComposer, 56, 12);
-            if (LayoutHelpers.endLayout(restartComposer)) {
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.ic_list_arrow, restartComposer, 0), "icon", null, 0L, restartComposer, 56, 12);
+            if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
                 s1.ComposerKt.Q();
             }
         }
 
         final ScopeUpdateScope scope = restartComposer.v();
         if (scope != null) {
-            final e2.i_2 restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             scope.updateScope(new Function2() {
                 public void invoke(s1.Composer composer, int i) {
                     // The modifier is passed already resolved, while textResId and onClick are
@@ -155,7 +156,7 @@ public abstract class MyPageContentItem {
                             textResId,
                             onClick,
                             composer,
-                            c2_2.a(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults
                     );
                 }

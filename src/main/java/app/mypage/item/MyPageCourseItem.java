@@ -1,45 +1,46 @@
 package app.mypage.item;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c1.p0_2;
-import c1.q0_2;
-import c1.t0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import k2.w_2;
+import androidx.compose.ui.graphics.Brush;
 
-import qn.Function2;
-import qn.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.c2_2;
-import s1.ScopeUpdateScope;
-import s1.o2_2;
-import s1.s3_2;
-import s1.u_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import x2.d0_2;
-import x2.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.course.GolfCourseInfo;
 import app.collections.WebUrl;
-import app.layout.LayoutHelpers;
 import app.node.NodeHelpers;
 import app.res.ResString;
 import app.theme.AppColors;
 import app.theme.AppGradients;
 import app.theme.AppTypography;
 import app.ui.button.PrimaryButtonKt;
-import app.ui.divider.Dividers;
+import app.ui.divider.AgmDividers;
 import app.ui.tonal.DisTonalCardKt;
 
 /**
@@ -51,7 +52,7 @@ public abstract class MyPageCourseItem {
      * The detail link is always shown. The result link appears only when course.getResultUrl() is
      * non-null. course must be non-null because it is dereferenced.
      */
-    public static final void golfCourseLinks(final GolfCourseInfo course, final qn.Function0<Unit> onClickCourseDetail, final qn.Function0<Unit> onClickCourseResult, s1.Composer composer, final int changed) {
+    public static final void golfCourseLinks(final GolfCourseInfo course, final kotlin.jvm.functions.Function0<Unit> onClickCourseDetail, final kotlin.jvm.functions.Function0<Unit> onClickCourseResult, s1.Composer composer, final int changed) {
         int dirty = changed;
         s1.Composer restartComposer = composer.o(1210407829);
         if ((changed & 14) == 0) {
@@ -71,20 +72,20 @@ public abstract class MyPageCourseItem {
                 s1.ComposerKt.R(1210407829, dirty, -1, "com.example.mobile.feature.mypage.item.GolfCourseLinks (MyPageCourseItem.kt:71)");
             }
 
-            final e2.i_2.a_2 modifierCompanion = e2.i_2.a_5;
-            final e2.i_2 rowModifier = PaddingKt.k(modifierCompanion, s3.h_2.o(16), 0.0F, 2, null);
-            final e2.c_2.c_3 verticalAlignment = e2.c_2.a.i();
-            final Arrangement.f_2 horizontalArrangement = Arrangement.a.d();
+            final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier rowModifier = PaddingKt.paddingSymmetricDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 2, null);
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            final Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartComposer.e(693286680);
-            final d0_2 measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, restartComposer, 54);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 54);
             restartComposer.e(-1323940314);
-            final int keyHash = s1.i_2.a(restartComposer, 0);
-            final u_2 localMap = restartComposer.C();
-            final z2.g_2.a_2 nodeFactory = z2.g_2.y;
-            final qn.Function0<z2.g_2> constructor = nodeFactory.a();
-            final Function3<o2_2<z2.g_2>, s1.Composer, Integer, Unit> materializer = v_2.a(rowModifier);
-            if (!(restartComposer.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            final int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            final CompositionLocalMap localMap = restartComposer.C();
+            final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
+            final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, s1.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(restartComposer.t() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
 
             restartComposer.q();
@@ -94,18 +95,18 @@ public abstract class MyPageCourseItem {
                 restartComposer.F();
             }
 
-            final s1.Composer updater = s3_2.a(restartComposer);
-            final Function2 setKeyHash = NodeHelpers.setNodeProperties(nodeFactory, updater, measurePolicy, updater, localMap);
+            final s1.Composer updater = UpdaterHelper.constructorImpl(restartComposer);
+            final Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
             if (updater.l() || !Intrinsics.areEqual(updater.f(), keyHash)) {
-                LayoutHelpers.updateKeyHash(keyHash, updater, keyHash, setKeyHash);
+                NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
             }
-            NodeHelpers.materializeAndStartGroup(0, materializer, o2_2.a(o2_2.b(restartComposer)), restartComposer, 2058660585);
-            final q0_2 rowScope = q0_2.a;
+            NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             final CourseItemContents contents = CourseItemContents.INSTANCE;
             // (dirty >> 3) & 14 moves onClickCourseDetail's slot down to slot 0. 0x30000030 puts 6
             // in slot 1 (48 = 6 << 3) for the fixed modifier and in slot 9 (6 << 27) for the
             // label.
-            m1.f_2.c(
+            androidx.compose.material.ButtonKt.c(
                     onClickCourseDetail,
                     modifierCompanion,
                     false,
@@ -120,15 +121,15 @@ public abstract class MyPageCourseItem {
                     (((dirty >> 3) & 14)) | 0x30000030,
                     508
             );
-            // This t0_2.a call runs whether or not the result link follows it.
-            t0_2.a(PaddingKt.i(modifierCompanion, s3.h_2.o(32)), restartComposer, 6);
+            // This SpacerKt.a call runs whether or not the result link follows it.
+            SpacerKt.Spacer(PaddingKt.padding(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(32)), restartComposer, 6);
             final WebUrl resultUrl = course.getResultUrl();
             restartComposer.e(1339636598);
 
             if (resultUrl != null) {
                 // (dirty >> 6) & 14 moves onClickCourseResult's slot (bits 7-9) down to slot 0.
                 // The URL is not passed on, so the callback must know its own target.
-                m1.f_2.c(
+                androidx.compose.material.ButtonKt.c(
                         onClickCourseResult,
                         modifierCompanion,
                         false,
@@ -144,7 +145,7 @@ public abstract class MyPageCourseItem {
                         508
                 );
             }
-            if (NodeHelpers.endLayout(restartComposer)) {
+            if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
                 s1.ComposerKt.Q();
             }
         }
@@ -160,7 +161,7 @@ public abstract class MyPageCourseItem {
                             onClickCourseDetail,
                             onClickCourseResult,
                             composer,
-                            c2_2.a(changed | 1)
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                     );
                 }
 
@@ -174,10 +175,10 @@ public abstract class MyPageCourseItem {
     }
 
     /**
-     * Two reservation buttons in one row, normal first, then solo. Both use the same p0_2.e(...,
+     * Two reservation buttons in one row, normal first, then solo. Both use the same RowScope.e(...,
      * 1.0F, ...) modifier and are separated by a gap of 8.
      */
-    public static final void golfCoursePlans(final qn.Function0<Unit> onClickNormalReserve, final qn.Function0<Unit> onClickSoloReserve, s1.Composer composer, final int changed) {
+    public static final void golfCoursePlans(final kotlin.jvm.functions.Function0<Unit> onClickNormalReserve, final kotlin.jvm.functions.Function0<Unit> onClickSoloReserve, s1.Composer composer, final int changed) {
         int dirty = changed;
         s1.Composer restartComposer = composer.o(-1849193599);
         if ((changed & 14) == 0) {
@@ -194,20 +195,20 @@ public abstract class MyPageCourseItem {
                 s1.ComposerKt.R(-1849193599, dirty, -1, "com.example.mobile.feature.mypage.item.GolfCoursePlans (MyPageCourseItem.kt:119)");
             }
 
-            final e2.i_2.a_2 modifierCompanion = e2.i_2.a_5;
-            final e2.i_2 rowModifier = PaddingKt.k(modifierCompanion, s3.h_2.o(16), 0.0F, 2, null);
-            final e2.c_2.c_3 verticalAlignment = e2.c_2.a.i();
-            final Arrangement.f_2 horizontalArrangement = Arrangement.a.d();
+            final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier rowModifier = PaddingKt.paddingSymmetricDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 2, null);
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            final Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartComposer.e(693286680);
-            final d0_2 measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, restartComposer, 54);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 54);
             restartComposer.e(-1323940314);
-            final int keyHash = s1.i_2.a(restartComposer, 0);
-            final u_2 localMap = restartComposer.C();
-            final z2.g_2.a_2 nodeFactory = z2.g_2.y;
-            final qn.Function0<z2.g_2> constructor = nodeFactory.a();
-            final Function3<o2_2<z2.g_2>, s1.Composer, Integer, Unit> materializer = v_2.a(rowModifier);
-            if (!(restartComposer.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            final int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            final CompositionLocalMap localMap = restartComposer.C();
+            final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
+            final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, s1.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(restartComposer.t() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
 
             restartComposer.q();
@@ -217,18 +218,18 @@ public abstract class MyPageCourseItem {
                 restartComposer.F();
             }
 
-            final s1.Composer updater = s3_2.a(restartComposer);
-            final Function2 setKeyHash = NodeHelpers.setNodeProperties(nodeFactory, updater, measurePolicy, updater, localMap);
+            final s1.Composer updater = UpdaterHelper.constructorImpl(restartComposer);
+            final Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
             if (updater.l() || !Intrinsics.areEqual(updater.f(), keyHash)) {
-                LayoutHelpers.updateKeyHash(keyHash, updater, keyHash, setKeyHash);
+                NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
             }
-            NodeHelpers.materializeAndStartGroup(0, materializer, o2_2.a(o2_2.b(restartComposer)), restartComposer, 2058660585);
-            final q0_2 rowScope = q0_2.a;
+            NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-            final e2.i_2 normalModifier = p0_2.e(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            final String normalLabel = d3.e_2.a(ResString.normal_reserve, restartComposer, 0);
+            final androidx.compose.ui.Modifier normalModifier = RowScope.weightDefault(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            final String normalLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.normal_reserve, restartComposer, 0);
             final float horizontal = 12;
-            final float horizontalPadding = s3.h_2.o(horizontal);
+            final float horizontalPadding = androidx.compose.ui.unit.Dp.constructorImpl(horizontal);
             final float vertical = 8;
             // (dirty << 15) & 458752 moves onClickNormalReserve from slot 0 to slot 5 (14 << 15 =
             // 458752), which matches its sixth position. 24576 = 6 << 12 puts 6 in slot 4, the
@@ -238,9 +239,9 @@ public abstract class MyPageCourseItem {
                     normalLabel,
                     false,
                     null,
-                    PaddingKt.b(
+                    PaddingKt.PaddingValues(
                             horizontalPadding,
-                            s3.h_2.o(vertical)
+                            androidx.compose.ui.unit.Dp.constructorImpl(vertical)
                     ),
                     onClickNormalReserve,
                     restartComposer,
@@ -248,11 +249,11 @@ public abstract class MyPageCourseItem {
                     12
             );
             // The gap between the buttons reuses the vertical value 8.
-            t0_2.a(SizeKt.u(modifierCompanion, s3.h_2.o(vertical)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(vertical)), restartComposer, 6);
             // (dirty << 12) & 458752 moves onClickSoloReserve's slot 1 (mask 112) up to slot 5.
             // The padding of 12 by 8 matches the first button.
             PrimaryButtonKt.primaryButton(
-                    p0_2.e(
+                    RowScope.weightDefault(
                             rowScope,
                             modifierCompanion,
                             1.0F,
@@ -260,20 +261,20 @@ public abstract class MyPageCourseItem {
                             2,
                             null
                     ),
-                    d3.e_2.a(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(
                             ResString.solo_reserve,
                             restartComposer,
                             0
                     ),
                     false,
                     null,
-                    PaddingKt.b(s3.h_2.o(horizontal), s3.h_2.o(vertical)),
+                    PaddingKt.PaddingValues(androidx.compose.ui.unit.Dp.constructorImpl(horizontal), androidx.compose.ui.unit.Dp.constructorImpl(vertical)),
                     onClickSoloReserve,
                     restartComposer,
                     (dirty << 12) & 458752 | 24576,
                     12
             );
-            if (LayoutHelpers.endLayout(restartComposer)) {
+            if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
                 s1.ComposerKt.Q();
             }
         }
@@ -286,7 +287,7 @@ public abstract class MyPageCourseItem {
                             onClickNormalReserve,
                             onClickSoloReserve,
                             composer,
-                            c2_2.a(changed | 1)
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                     );
                 }
 
@@ -304,11 +305,11 @@ public abstract class MyPageCourseItem {
      * replacement value, so course must still be non-null because the body reads its name and
      * result URL.
      */
-    public static final void myPageCourseItem(final e2.i_2 modifier, final GolfCourseInfo course, final qn.Function0<Unit> onClickCourseDetail, final qn.Function0<Unit> onClickCourseResult, final qn.Function0<Unit> onClickNormalReserve, final qn.Function0<Unit> onClickSoloReserve, s1.Composer composer, final int changed, final int defaults) {
+    public static final void myPageCourseItem(final androidx.compose.ui.Modifier modifier, final GolfCourseInfo course, final kotlin.jvm.functions.Function0<Unit> onClickCourseDetail, final kotlin.jvm.functions.Function0<Unit> onClickCourseResult, final kotlin.jvm.functions.Function0<Unit> onClickNormalReserve, final kotlin.jvm.functions.Function0<Unit> onClickSoloReserve, s1.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         s1.Composer restartComposer = composer.o(-1953002537);
         int modifierDefault = defaults & 1;
-        e2.i_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -350,7 +351,7 @@ public abstract class MyPageCourseItem {
             restartComposer.y();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = e2.i_2.a_5;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (s1.ComposerKt.F()) {
                 s1.ComposerKt.R(-1953002537, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem (MyPageCourseItem.kt:38)");
@@ -363,8 +364,8 @@ public abstract class MyPageCourseItem {
                     null,
                     null,
                     null,
-                    a2.c_2.b(restartComposer, -155475547, true, new Function3() {
-                        public void invoke(c1.f_2 cardScope, s1.Composer composer, int i) {
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -155475547, true, new Function3() {
+                        public void invoke(androidx.compose.foundation.layout.BoxScope cardScope, s1.Composer composer, int i) {
                             // 81 = 1 + 16 + 64 and 16 means slot 1 reads 2. Slot 0, which holds
                             // cardScope, is not consulted.
                             if ((i & 81) == 16 && composer.r()) {
@@ -373,21 +374,21 @@ public abstract class MyPageCourseItem {
                                 if (s1.ComposerKt.F()) {
                                     s1.ComposerKt.R(-155475547, i, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem.<anonymous> (MyPageCourseItem.kt:42)");
                                 }
-                                final e2.i_2.a_2 modifierCompanion = e2.i_2.a_5;
-                                final e2.i_2 backgroundModifier = BackgroundKt.b(modifierCompanion,
-                                        w_2.a_2.e(w_2.b, AppGradients.INSTANCE.cardBackground(), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
+                                final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                                final androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.backgroundDefault(modifierCompanion,
+                                        Brush.Companion.linearGradientDefault(Brush.Companion, AppGradients.INSTANCE.cardBackground(), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
                                 final float padding = 16;
-                                final e2.i_2 columnModifier = PaddingKt.k(backgroundModifier, 0.0F, s3.h_2.o(padding), 1, null);
+                                final androidx.compose.ui.Modifier columnModifier = PaddingKt.paddingSymmetricDefault(backgroundModifier, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(padding), 1, null);
                                 composer.e(-483455358);
-                                final Arrangement.m_2 verticalArrangement = Arrangement.a.f();
-                                final d0_2 measurePolicy = LayoutHelpers.columnMeasurePolicy(e2.c_2.a, verticalArrangement, composer, 0, -1323940314);
-                                final int keyHash = s1.i_2.a(composer, 0);
-                                final u_2 localMap = composer.C();
-                                final z2.g_2.a_2 nodeFactory = z2.g_2.y;
-                                final qn.Function0<z2.g_2> constructor = nodeFactory.a();
-                                final Function3<o2_2<z2.g_2>, s1.Composer, Integer, Unit> materializer = v_2.a(columnModifier);
-                                if (!(composer.t() instanceof s1.e_2)) {
-                                    s1.i_2.c();
+                                final Arrangement.m_2 verticalArrangement = Arrangement.INSTANCE.getTop();
+                                final MeasurePolicy measurePolicy = NodeHelpers.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion, verticalArrangement, composer, 0, -1323940314);
+                                final int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                final CompositionLocalMap localMap = composer.C();
+                                final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                                final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
+                                final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, s1.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                                if (!(composer.t() instanceof androidx.compose.runtime.Applier)) {
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
                                 composer.q();
                                 if (composer.l()) {
@@ -395,35 +396,35 @@ public abstract class MyPageCourseItem {
                                 } else {
                                     composer.F();
                                 }
-                                final s1.Composer updater = s3_2.a(composer);
-                                final Function2 setKeyHash = NodeHelpers.setNodeProperties(nodeFactory, updater, measurePolicy, updater, localMap);
+                                final s1.Composer updater = UpdaterHelper.constructorImpl(composer);
+                                final Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
                                 if (updater.l() || !Intrinsics.areEqual(updater.f(), keyHash)) {
-                                    LayoutHelpers.updateKeyHash(keyHash, updater, keyHash, setKeyHash);
+                                    NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
                                 }
-                                NodeHelpers.materializeAndStartGroup(0, materializer, o2_2.a(o2_2.b(composer)), composer, 2058660585);
-                                final c1.k_2 columnScope = c1.k_2.a;
+                                NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
+                                final androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                                 // The column pads only through the second value. The title and the
                                 // rows below add 16 through the first value, so they line up.
-                                final e2.i_2 titleModifier = PaddingKt.k(modifierCompanion, s3.h_2.o(padding), 0.0F, 2, null);
+                                final androidx.compose.ui.Modifier titleModifier = PaddingKt.paddingSymmetricDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0F, 2, null);
                                 final String courseName = course.getName();
                                 final AppTypography typography = AppTypography.INSTANCE;
-                                final f0_2 titleStyle = typography.courseTitle();
+                                final TextStyle titleStyle = typography.courseTitle();
                                 final AppColors colors = AppColors.INSTANCE;
-                                m1.c0_2.b(courseName, titleModifier, colors.titleText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                androidx.compose.material.TextKt.Text(courseName, titleModifier, colors.titleText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                         composer, 48, 0, 65528);
                                 // Passing 0 leaves every slot unset, so golfCourseLinks checks
                                 // each argument itself.
                                 accessGolfCourseLinks(course, onClickCourseDetail, onClickCourseResult, composer, 0);
                                 final long dividerColor = colors.divider();
                                 final float dividerPadding = 8;
-                                Dividers.horizontalDivider(PaddingKt.k(modifierCompanion, 0.0F, s3.h_2.o(dividerPadding), 1, null), dividerColor, 0.0F,
+                                AgmDividers.horizontalDivider(PaddingKt.paddingSymmetricDefault(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(dividerPadding), 1, null), dividerColor, 0.0F,
                                         composer, 6, 4);
-                                final float topPadding = s3.h_2.o(padding);
+                                final float topPadding = androidx.compose.ui.unit.Dp.constructorImpl(padding);
                                 // The caption gets 16 on three sides and 8 on the last, the same 8
                                 // used for the divider padding.
-                                final e2.i_2 captionModifier = PaddingKt.l(modifierCompanion, s3.h_2.o(padding), topPadding, s3.h_2.o(padding),
-                                        s3.h_2.o(dividerPadding));
-                                m1.c0_2.b(d3.e_2.a(ResString.reserve_plans_title, composer, 0), captionModifier, colors.captionText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                final androidx.compose.ui.Modifier captionModifier = PaddingKt.padding(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(padding), topPadding, androidx.compose.ui.unit.Dp.constructorImpl(padding),
+                                        androidx.compose.ui.unit.Dp.constructorImpl(dividerPadding));
+                                androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.reserve_plans_title, composer, 0), captionModifier, colors.captionText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, typography.caption(), composer, 0, 0, 65528);
                                 // Passing 0 here means golfCoursePlans checks both callbacks
                                 // itself.
@@ -440,7 +441,7 @@ public abstract class MyPageCourseItem {
 
                         @Override
                         public Object invoke(Object o, Object o1, Object o2) {
-                            invoke((c1.f_2) o, (s1.Composer) o1, ((Number) o2).intValue());
+                            invoke((androidx.compose.foundation.layout.BoxScope) o, (s1.Composer) o1, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
                     }),
@@ -455,7 +456,7 @@ public abstract class MyPageCourseItem {
 
         final ScopeUpdateScope scope = restartComposer.v();
         if (scope != null) {
-            final e2.i_2 restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             scope.updateScope(new Function2() {
                 public void invoke(s1.Composer composer, int i) {
                     // The modifier is passed already resolved, while the course and the callbacks
@@ -468,7 +469,7 @@ public abstract class MyPageCourseItem {
                             onClickNormalReserve,
                             onClickSoloReserve,
                             composer,
-                            c2_2.a(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults
                     );
                 }
@@ -486,7 +487,7 @@ public abstract class MyPageCourseItem {
      * Forwards unchanged to golfCourseLinks. It is called from the card body and from
      * golfCourseLinks' own restart.
      */
-    public static final void accessGolfCourseLinks(GolfCourseInfo course, qn.Function0 webCourseClick, qn.Function0 webCourseResultClick, s1.Composer composer, int changed) {
+    public static final void accessGolfCourseLinks(GolfCourseInfo course, kotlin.jvm.functions.Function0 webCourseClick, kotlin.jvm.functions.Function0 webCourseResultClick, s1.Composer composer, int changed) {
         MyPageCourseItem.golfCourseLinks(
                 course,
                 webCourseClick,
@@ -500,7 +501,7 @@ public abstract class MyPageCourseItem {
      * Forwards unchanged to golfCoursePlans. It is called from the card body and from
      * golfCoursePlans' own restart.
      */
-    public static final void accessGolfCoursePlans(qn.Function0 mebaResrveButtonClick, qn.Function0 soloResrveButtonClick, s1.Composer composer, int changed) {
+    public static final void accessGolfCoursePlans(kotlin.jvm.functions.Function0 mebaResrveButtonClick, kotlin.jvm.functions.Function0 soloResrveButtonClick, s1.Composer composer, int changed) {
         MyPageCourseItem.golfCoursePlans(
                 mebaResrveButtonClick,
                 soloResrveButtonClick,

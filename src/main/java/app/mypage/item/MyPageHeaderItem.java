@@ -6,26 +6,26 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /* compiled from: MyPageHeaderItem.kt */
 public abstract class MyPageHeaderItem {
@@ -120,7 +120,7 @@ public abstract class MyPageHeaderItem {
                     null, 2, null), currentPadding);
             // Shifting by 9 moves textRes's flags from its own slot into stringResource's first
             // slot.
-            TextKt.text(StringResources.stringResource(textRes, restartComposer, dirty >> 9 & 0xe), textModifier,
+            TextKt.text(StringResources_androidKt.stringResource(textRes, restartComposer, dirty >> 9 & 0xe), textModifier,
                     AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.INSTANCE.getTitleMedium(), restartComposer, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {

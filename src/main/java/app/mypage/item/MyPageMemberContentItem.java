@@ -1,6 +1,9 @@
 package app.mypage.item;
 
 import androidx.compose.foundation.ClickableKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -12,63 +15,61 @@ import app.theme.AppTypography;
 
 import app.ui.divider.AgmDividers;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import lazy.LazyItemScope;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodeoutline.NodeOutlines;
 
-import outline.RowOutlines;
 
-import res.PainterResources;
-import res.StringResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /* compiled from: MyPageMemberContentItem.kt */
 public abstract class MyPageMemberContentItem {
@@ -121,7 +122,7 @@ public abstract class MyPageMemberContentItem {
             Modifier rowModifier = PaddingKt.padding(clickableModifier, Dp.constructorImpl(f));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowOutlines.measurePolicyForAlignment(Arrangement.INSTANCE, verticalAlignment,
+            MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(Arrangement.INSTANCE, verticalAlignment,
                     restartComposer, 48, -1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -140,31 +141,31 @@ public abstract class MyPageMemberContentItem {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.constructorImpl(restartComposer);
-            Function2 setCompositeKeyHash = NodeOutlines.setNodeProperties(nodeCompanion, updater, measurePolicy, updater, localMap);
+            Composer updater = UpdaterHelper.constructorImpl(restartComposer);
+            Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
             // The composite key hash is written only for a new node or when it no longer matches
             // the remembered value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                RowOutlines.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeOutlines.invokeMaterializer(0, materializer,
-                    SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, materializer,
+                    SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The content's icon leads the row. Both icons use the fixed description "icon".
-            IconKt.icon(PainterResources.painterResource(content.getIcon(), restartComposer, 0), "icon", null, 0L,
+            IconKt.icon(PainterResources_androidKt.painterResource(content.getIcon(), restartComposer, 0), "icon", null, 0L,
                     restartComposer, 56, 12);
             // Weight 1 lets the title fill the space between the two icons, with 16dp on each
             // side.
             Modifier titleModifier = PaddingKt.paddingSymmetricDefault(RowScope.weightDefault(rowScope, Modifier.Companion,
                     1.0F, false, 2, null), Dp.constructorImpl(f), 0.0F, 2, null);
-            String title = StringResources.stringResource(content.getTitle(), restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(content.getTitle(), restartComposer, 0);
             TextStyle titleStyle = AppTypography.INSTANCE.getHeadlineLarge();
             // The title stays on a single line and ends in an ellipsis when it is too long.
             TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     TextOverflow.Companion.getEllipsis(), false, 1, 0, null, titleStyle, restartComposer, 0, 3120, 55292);
-            IconKt.icon(PainterResources.painterResource(ResDrawable.rowTrailingIcon, restartComposer, 0), "icon", null, 0L,
+            IconKt.icon(PainterResources_androidKt.painterResource(ResDrawable.rowTrailingIcon, restartComposer, 0), "icon", null, 0L,
                     restartComposer, 56, 12);
-            if (RowOutlines.endNodeAndIsTracing(restartComposer)) {
+            if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
                 ComposerKt.traceEventEnd();
             }
         }

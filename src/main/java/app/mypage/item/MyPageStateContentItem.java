@@ -1,6 +1,9 @@
 package app.mypage.item;
 
 import androidx.compose.foundation.ClickableKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -11,52 +14,50 @@ import app.theme.AppTypography;
 
 import app.res.ResDrawable;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import material3.IconKt;
+import androidx.compose.material3.IconKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodeoutline.NodeOutlines;
 
-import outline.RowOutlines;
 
-import res.PainterResources;
-import res.StringResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /* compiled from: MyPageStateContentItem.kt */
 public abstract class MyPageStateContentItem {
@@ -108,7 +109,7 @@ public abstract class MyPageStateContentItem {
                     null, onClick, 7, null), Dp.constructorImpl(16));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowOutlines.measurePolicyForAlignment(Arrangement.INSTANCE, verticalAlignment,
+            MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(Arrangement.INSTANCE, verticalAlignment,
                     restartComposer, 48, -1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -126,21 +127,21 @@ public abstract class MyPageStateContentItem {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.constructorImpl(restartComposer);
-            Function2 setCompositeKeyHash = NodeOutlines.setNodeProperties(nodeCompanion, updater, measurePolicy, updater, localMap);
+            Composer updater = UpdaterHelper.constructorImpl(restartComposer);
+            Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
             // The key hash is rewritten only for a new node or when the remembered value no longer
             // matches.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                RowOutlines.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeOutlines.invokeMaterializer(0, materializer,
-                    SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, materializer,
+                    SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 gives the title whatever width the status and icon leave. A long title
             // ellipsizes on one line instead of pushing them out.
             Modifier titleModifier = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
-            String title = StringResources.stringResource(content.getTitle(), restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(content.getTitle(), restartComposer, 0);
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle titleStyle = typography.getTitleLarge();
             TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -148,12 +149,12 @@ public abstract class MyPageStateContentItem {
             // The status uses the same title style as the title but in a muted colour, with 8dp on
             // each side.
             Modifier statusModifier = PaddingKt.paddingSymmetricDefault(companion, Dp.constructorImpl(8), 0.0F, 2, null);
-            TextKt.text(StringResources.stringResource(content.getStatus(), restartComposer, 0), statusModifier,
+            TextKt.text(StringResources_androidKt.stringResource(content.getStatus(), restartComposer, 0), statusModifier,
                     AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.getTitleLarge(), restartComposer, 48, 0, 65528);
-            IconKt.icon(PainterResources.painterResource(ResDrawable.rowTrailingIcon, restartComposer, 0), "icon", null, 0L,
+            IconKt.icon(PainterResources_androidKt.painterResource(ResDrawable.rowTrailingIcon, restartComposer, 0), "icon", null, 0L,
                     restartComposer, 56, 12);
-            if (RowOutlines.endNodeAndIsTracing(restartComposer)) {
+            if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
                 ComposerKt.traceEventEnd();
             }
         }

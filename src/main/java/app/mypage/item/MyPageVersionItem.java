@@ -1,6 +1,9 @@
 package app.mypage.item;
 
 import androidx.compose.foundation.BackgroundKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -11,49 +14,47 @@ import app.res.ResString;
 
 import com.jaldarix.kmm.entity.version.AppVersion;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodeoutline.NodeOutlines;
 
-import outline.RowOutlines;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /* compiled from: MyPageVersionItem.kt */
 public abstract class MyPageVersionItem {
@@ -83,7 +84,7 @@ public abstract class MyPageVersionItem {
         restartComposer.startReplaceableGroup(693286680);
         // SpaceBetween pushes the label and the version text to opposite ends of the row.
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-        MeasurePolicy measurePolicy = RowOutlines.measurePolicyForArrangement(Alignment.Companion, spaceBetween,
+        MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(Alignment.Companion, spaceBetween,
                 restartComposer, 0, -1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -99,19 +100,19 @@ public abstract class MyPageVersionItem {
         } else {
             restartComposer.useNode();
         }
-        Composer updater = Updater.constructorImpl(restartComposer);
-        Function2 setCompositeKeyHash = NodeOutlines.setNodeProperties(nodeCompanion, updater, measurePolicy, updater, localMap);
+        Composer updater = UpdaterHelper.constructorImpl(restartComposer);
+        Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-            RowOutlines.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+            NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeOutlines.invokeMaterializer(0, materializer,
-                SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 2058660585);
+        NodeHelpers.materializeAndStartGroup(0, materializer,
+                SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
         // Mask 11 (1 + 2 + 8) leaves start, top and bottom at their defaults. Only the 16dp end
         // padding is set, which keeps a gap before the version text.
         Modifier labelModifier = PaddingKt.paddingOnlyDefault(RowScope.weightDefault(RowScopeInstance.INSTANCE,
                 Modifier.Companion, 1.0F, false, 2, null), 0.0F, 0.0F, Dp.constructorImpl(f), 0.0F, 11, null);
         long labelColor = colors.getMutedText();
-        String label = StringResources.stringResource(ResString.versionLabel, restartComposer, 0);
+        String label = StringResources_androidKt.stringResource(ResString.versionLabel, restartComposer, 0);
         AppTypography typography = AppTypography.INSTANCE;
         TextStyle labelStyle = typography.getCaptionSmall();
         int ellipsis = TextOverflow.Companion.getEllipsis();
@@ -126,7 +127,7 @@ public abstract class MyPageVersionItem {
         // measured before the label.
         TextKt.text(version.getValue().toString(), null, versionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, typography.getCaptionSmall(), restartComposer, 0, 0, 65530);
-        if (RowOutlines.endNodeAndIsTracing(restartComposer)) {
+        if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
             ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();

@@ -23,7 +23,7 @@ import app.reservation.status.ReservationTabType
 import app.ui.reservation.ReservationCard
 import reservationui.reservationSearch
 
-import s3.d_2
+import androidx.compose.ui.unit.Density
 
 /**
  * Acts as the LazyColumn content lambda. Items appear in the order the calls below are made, so
@@ -42,7 +42,7 @@ class HomeLazyColumnContent(
     private val onTabSelected: (ReservationTabType) -> Unit,
     private val onCouponClick: () -> Unit,
     private val onCouponDetail: (Coupon) -> Unit,
-    private val campaignHeader: d_2,
+    private val campaignHeader: Density,
     private val onCampaignClick: () -> Unit,
     private val onWebUrlClick: (WebUrl, HomeRecommend) -> Unit,
     private val onGolfCourseClick: (GolfCourse) -> Unit,

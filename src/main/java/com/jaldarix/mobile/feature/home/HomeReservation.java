@@ -8,14 +8,13 @@ import app.reservation.status.Reservation2;
 
 import kotlin.Pair;
 
-import en.a0_2;
-import en.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import text.Strings;
+import util.Strings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,7 @@ public final class HomeReservation {
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(this.isOverThreshold) + Strings.accumulateHash(this.inFuture, this.today.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isOverThreshold) + Strings.addHash(this.inFuture, this.today.hashCode() * 31, 31);
     }
 
     @Override
@@ -117,15 +116,15 @@ public final class HomeReservation {
             List today = (List) partitioned.component1();
             List inFuture = (List) partitioned.component2();
             Iterable todayItems = today;
-            Collection todayStates = new ArrayList(t_2.u(todayItems, 10));
+            Collection todayStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(todayItems, 10));
             for (Object item : todayItems) {
                 Reservation reservation = (Reservation) item;
                 todayStates.add(Reservation2.factory.create(reservation));
             }
             FilterOp wrappedToday = ListWrapperKt.wrap((List) todayStates);
             // only the first three future reservations are shown
-            Iterable futureItems = a0_2.E0(inFuture, 3);
-            Collection futureStates = new ArrayList(t_2.u(futureItems, 10));
+            Iterable futureItems = CollectionsKt.take(inFuture, 3);
+            Collection futureStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(futureItems, 10));
             for (Object item : futureItems) {
                 Reservation reservation = (Reservation) item;
                 futureStates.add(Reservation2.factory.create(reservation));

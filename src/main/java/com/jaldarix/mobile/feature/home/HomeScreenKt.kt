@@ -56,10 +56,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
-import collapsingtoolbar.CollapsingToolbarDefaults
-import collapsingtoolbar.CollapsingToolbarScaffold
-import collapsingtoolbar.ScrollStrategy
-import collapsingtoolbar.rememberCollapsingToolbarScaffoldState
+import app.appbar.CollapsingToolbarDefaults
+import app.appbar.CollapsingToolbarScaffold
+import app.appbar.ScrollStrategy
+import app.appbar.rememberCollapsingToolbarScaffoldState
 import com.jaldarix.kmm.entity.home.HomeMessageType
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
 import com.jaldarix.kmm.entity.reservation.ReservationId

@@ -8,7 +8,7 @@ import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 import dialog.AsyncResult;
 import dialog.DialogText;
 
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
@@ -17,8 +17,8 @@ import model.GolfCourse;
 
 import app.res.ResString;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen states for home. Each one gives a title through getNextText, a body through getText, and
@@ -250,7 +250,7 @@ public abstract class HomeState extends AsyncResult {
       ErrorMessage error = ErrorMessageMapper.toErrorMessage(this.getError());
       this.errorInfo = error;
       // The title is the mapped title resource, with the mapped error code as its argument.
-      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
       String message = this.getError().getMessage();
       // The body is the exception message shown as plain text. A null message makes getText return
       // null.
@@ -316,11 +316,11 @@ public abstract class HomeState extends AsyncResult {
       this.error = throwable;
       ErrorMessage error = ErrorMessageMapper.toErrorMessage(this.getError());
       this.errorInfo = error;
-      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
       Number descriptionResId = this.errorInfo.getDescriptionResId();
       // The description gets the minimum version value as its argument. If the mapping has no
       // description resource, the body is null.
-      this.secondaryText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), r_2.e(this.getError().getMinimum().getValue())) : null;
+      this.secondaryText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(this.getError().getMinimum().getValue())) : null;
       this.firstCode = ResString.deprecatedVersionButton;
     }
 
@@ -379,7 +379,7 @@ public abstract class HomeState extends AsyncResult {
       this.error = throwable;
       ErrorMessage error = ErrorMessageMapper.toErrorMessage(this.getError());
       this.errorInfo = error;
-      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
       Number descriptionResId = this.errorInfo.getDescriptionResId();
       this.secondaryText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null) : null;
       // The mapped icon resource is used as the first code. secondCode stays null.
@@ -438,7 +438,7 @@ public abstract class HomeState extends AsyncResult {
       this.error = throwable;
       ErrorMessage error = ErrorMessageMapper.toErrorMessage(this.getError());
       this.errorInfo = error;
-      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
       Number descriptionResId = this.errorInfo.getDescriptionResId();
       // The body is the description resource with no arguments, or null when the mapping has none.
       this.secondaryText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null) : null;
@@ -497,7 +497,7 @@ public abstract class HomeState extends AsyncResult {
       this.error = throwable;
       ErrorMessage error = ErrorMessageMapper.toErrorMessage(this.getError());
       this.errorInfo = error;
-      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
       String message = this.getError().getMessage();
       this.secondaryText = message != null ? new DialogText.PrimitiveDialogText(message) : null;
       // The icon is the first code and no button string is set, unlike MaintenanceDetailState.
@@ -558,7 +558,7 @@ public abstract class HomeState extends AsyncResult {
       this.error = throwable;
       ErrorMessage error = ErrorMessageMapper.toErrorMessage(this.getError());
       this.errorInfo = error;
-      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), r_2.e(this.errorInfo.getCode()));
+      this.primaryText = new DialogText.ResourceDialogText(error.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
       Number descriptionResId = this.errorInfo.getDescriptionResId();
       this.secondaryText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null) : null;
       this.firstCode = this.errorInfo.getIconResId();

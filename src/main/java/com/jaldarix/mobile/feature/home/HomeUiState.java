@@ -16,7 +16,7 @@ import com.jaldarix.kmm.entity.course.Coordinate;
 import com.jaldarix.kmm.entity.home.RecommendGolfCourseSeed;
 import com.jaldarix.kmm.entity.user.UserType;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import error.ErrorMessage;
 
@@ -71,7 +71,7 @@ public final class HomeUiState {
      * Starting state: no loading flags set, normal tab selected, an empty dialogs wrapper, and
      * every nullable field null. It is shared, so getDefault always returns this one instance.
      */
-    public static final HomeUiState DEFAULT = new HomeUiState(false, false, false, null, null, null, null, null, null, null, null, ReservationTabType.NORMAL, null, null, new FilterOp<>(s_2.k()), null, null, null, null);
+    public static final HomeUiState DEFAULT = new HomeUiState(false, false, false, null, null, null, null, null, null, null, null, ReservationTabType.NORMAL, null, null, new FilterOp<>(CollectionsKt.emptyList()), null, null, null, null);
 
     public static final Companion Companion = new Companion(null);
 

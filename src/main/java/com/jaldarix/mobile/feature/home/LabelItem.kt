@@ -32,7 +32,7 @@ class LabelItem(
                     )
                     .clip(AppShapes.cornerShapes.medium)
                     .shimmer()
-                    .height(AppTypography.instance.displayLarge.lineHeight.toDp())
+                    .height(AppTypography.INSTANCE.displayLarge.lineHeight.toDp())
                     .fillMaxWidth()
             )
         }

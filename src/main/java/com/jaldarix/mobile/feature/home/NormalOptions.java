@@ -15,8 +15,8 @@ import app.reservation.search.Time;
 
 import util.HashUtils;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

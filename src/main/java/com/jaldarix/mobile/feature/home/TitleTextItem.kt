@@ -24,7 +24,7 @@ class TitleTextItem(
                     end = 16.dp,
                     bottom = 16.dp,
                 ),
-            style = AppTypography.instance.displayLarge,
+            style = AppTypography.INSTANCE.displayLarge,
         )
     }
 }

@@ -5,14 +5,14 @@ import com.jaldarix.kmm.entity.exception.DeprecatedVersionException;
 import com.jaldarix.kmm.entity.exception.MaintenanceException;
 import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 
-import collections.Arguments;
+import kotlin.collections.CollectionsKt;
 import dialog.AsyncResult;
 import dialog.DialogText;
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
 import app.res.ResString;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for failure results of the my page screen. Most subtypes fix their texts and codes in the
@@ -57,7 +57,7 @@ public abstract class MyPageFailure extends AsyncResult {
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             // The title resource takes the mapped error code as its only format argument.
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             // No description resource means the secondary text stays null, so getText() can return
@@ -121,12 +121,12 @@ public abstract class MyPageFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             if (descriptionResId != null) {
                 // Formats the description with the minimum version value from the exception.
-                DialogText dialogText2 = new DialogText.ResourceDialogText(descriptionResId.intValue(), Arguments.of(getError().getMinimum().getValue()));
+                DialogText dialogText2 = new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue()));
                 dialogText = dialogText2;
             }
             this.secondaryDetail = dialogText;
@@ -183,7 +183,7 @@ public abstract class MyPageFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             // The mapped description resource is skipped. A null message leaves the secondary text
             // null.
             String msg = getError().getMessage();
@@ -239,7 +239,7 @@ public abstract class MyPageFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             if (descriptionResId != null) {
@@ -300,7 +300,7 @@ public abstract class MyPageFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             // As in MaintenanceFailure, the exception message rather than a description resource
             // becomes the secondary text. It is null when there is no message.
             String msg = getError().getMessage();
@@ -404,7 +404,7 @@ public abstract class MyPageFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             if (descriptionResId != null) {

@@ -11,7 +11,7 @@ import com.jaldarix.kmm.entity.course.GolfCourse;
 import com.jaldarix.kmm.entity.user.MemberTier;
 import com.jaldarix.kmm.entity.user.UserBaseInfo;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Year;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.Iterator;
 
 import util.Strings;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the member data shown on the my page screen, with value equality over all
@@ -153,8 +153,8 @@ public final class MyPageInfo {
      */
     @Override
     public int hashCode() {
-        int coursesHash = Strings.addHash(this.courses, androidx.activity.b_2.e(this.pointCardNumber, (this.name == null ? 0 : this.name.hashCode()) * 31, 31), 31);
-        int pointNumberHash = androidx.activity.b_2.A(this.pointNumber, coursesHash, 31);
+        int coursesHash = Strings.addHash(this.courses, Strings.addHash(this.pointCardNumber, (this.name == null ? 0 : this.name.hashCode()) * 31, 31), 31);
+        int pointNumberHash = Strings.addHash(this.pointNumber, coursesHash, 31);
         Integer expirePoint = this.expirePoint;
         int expirePointHash = (pointNumberHash + (expirePoint == null ? 0 : expirePoint.hashCode())) * 31;
         Integer nextMonthExpirePoint = this.nextMonthExpirePoint;
@@ -163,7 +163,7 @@ public final class MyPageInfo {
         int memberStatusHash = (nextMonthExpirePointHash + (memberStatus == null ? 0 : memberStatus.hashCode())) * 31;
         // playCountYear is never null once constructed, so it is hashed without a null check.
         int playCountYearHash = (this.playCountYear.hashCode() + memberStatusHash) * 31;
-        int playCountHash = androidx.activity.b_2.A(this.playCount, playCountYearHash, 31);
+        int playCountHash = Strings.addHash(this.playCount, playCountYearHash, 31);
         Integer statusUpPlayCount = this.statusUpPlayCount;
         return playCountHash + (statusUpPlayCount != null ? statusUpPlayCount.hashCode() : 0);
     }
@@ -180,7 +180,7 @@ public final class MyPageInfo {
         PlayCountYear playCountYear = this.playCountYear;
         int playCount = this.playCount;
         Integer statusUpPlayCount = this.statusUpPlayCount;
-        StringBuilder sb = Strings.startBuilder("UserBaseInfo(name=", name, ", pointCardNumber=", pointCardNumber, ", courses=");
+        StringBuilder sb = Strings.concatToBuilder("UserBaseInfo(name=", name, ", pointCardNumber=", pointCardNumber, ", courses=");
         sb.append(courses);
         sb.append(", pointNumber=");
         sb.append(pointNumber);
@@ -217,9 +217,9 @@ public final class MyPageInfo {
             String displayName = UserNames.getDisplayName(entity);
             String value = entity.getPointCardNumber().getValue();
             Iterable<GolfCourse> courses = entity.getCourses();
-            GolfCourseInfo.Companion companion = GolfCourseInfo.Companion;
+            GolfCourseInfo.GolfCourseInfoFactory companion = GolfCourseInfo.Companion;
             // The capacity is only a starting size. The ArrayList grows if more courses arrive.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(courses, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(courses, 10));
             Iterator<GolfCourse> it = courses.iterator();
             // One GolfCourseInfo per course in iteration order. No courses gives an empty list.
             while (it.hasNext()) {
@@ -231,7 +231,7 @@ public final class MyPageInfo {
             Integer nextMonthExpirePoint = entity.getNextMonthExpirePoint();
             MemberTier memberStatus = entity.getMemberStatus();
             // A missing tier stays null instead of mapping to a default status.
-            MemberStatus memberStatusFromMemberTier = memberStatus != null ? MemberStatus.Companion.fromMemberTier(memberStatus) : null;
+            MemberStatus memberStatusFromMemberTier = memberStatus != null ? MemberStatus.Companion.from(memberStatus) : null;
             // Year.of throws DateTimeException for a year outside -999,999,999 to 999,999,999, so
             // an out-of-range playCountYear fails the whole conversion.
             Year yearOf = Year.of(entity.getPlayCountYear());

@@ -17,8 +17,15 @@ import com.jaldarix.kmm.entity.exception.MaintenanceException
 import com.jaldarix.kmm.entity.exception.PointCardInvalidException
 import com.jaldarix.kmm.entity.user.UserType
 import com.jaldarix.kmm.entity.version.AppVersion
-import common.*
-import error.toErrorMessage
+import app.collections.Credential
+import app.collections.FilterOp
+import app.collections.WebUrl
+import app.collections.drop
+import app.collections.isEmpty
+import app.collections.plus
+import app.mypage.MyPageError
+import app.mypage.UserInfo
+import error.ErrorMessageMapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +44,7 @@ import app.mypage.NavigateToEntryStatus
 import app.mypage.NavigateToFavoriteGolfCourseList
 import app.mypage.NavigateToFriends
 import app.mypage.NavigateToFriendsRegistration
-import mypage.NavigateToLatestTos
+import app.mypage.NavigateToLatestTos
 import app.mypage.NavigateToLineLinkageCancellation
 import app.mypage.NavigateToLineLinkageRegistration
 import app.mypage.NavigateToMemberContestSchedule
@@ -53,8 +60,6 @@ import app.mypage.NavigateToStampRally
 import app.mypage.NavigateToUserInfo
 import app.mypage.NavigateToWebLogin
 import app.mypage.NavigationCommand
-import app.mypage.UserInfo2
-import mypage.UserInfoError
 import screen.ScreenName
 
 class MyPageViewModel(
@@ -72,10 +77,10 @@ class MyPageViewModel(
     private val mutableUiState: MutableStateFlow<MyPageUiState> = MutableStateFlow(
         MyPageUiState(
             isLoading = false,
-            appVersion = appVersion,
+            version = appVersion,
             userInfo = null,
-            errorMessage = null,
-            message = MessageQueue(emptyList())
+            error = null,
+            dialogs = FilterOp(emptyList())
         )
     )
     val uiState: StateFlow<MyPageUiState> = mutableUiState.asStateFlow()
@@ -85,24 +90,24 @@ class MyPageViewModel(
      * and a command emitted while nothing collects is dropped, not kept for later.
      */
     private val mutableNavigation: MutableSharedFlow<NavigationCommand> = MutableSharedFlow()
-    val navigation: SharedFlow<NavigationCommand> = mutableNavigation.asSharedFlow()
+    val navigationFlow: SharedFlow<NavigationCommand> = mutableNavigation.asSharedFlow()
 
     private fun setErrorMessage(throwable: Throwable) {
         // Only the maintenance branch is asynchronous. Its message is enqueued after the user info
         // load, so it can land behind messages enqueued later.
         when(throwable) {
             is DeprecatedVersionException -> mutableUiState.update { currentState ->
-                currentState.copy(message = currentState.message.enqueue(ErrorMessage.VersionError(throwable)))
+                currentState.copy(dialogs = currentState.dialogs.plus(MyPageFailure.DeprecatedVersionFailure(throwable)))
             }
             is AuthorizationException -> mutableUiState.update { currentState ->
-                currentState.copy(message = currentState.message.enqueue(ErrorMessage.AuthorizationError(throwable)))
+                currentState.copy(dialogs = currentState.dialogs.plus(MyPageFailure.AuthorizationFailure(throwable)))
             }
             is PointCardInvalidException -> mutableUiState.update { currentState ->
-                currentState.copy(message = currentState.message.enqueue(ErrorMessage.PointCardInvalidError(throwable)))
+                currentState.copy(dialogs = currentState.dialogs.plus(MyPageFailure.PointCardInvalidFailure(throwable)))
             }
             is MaintenanceException -> enqueueMaintenanceErrorDialog(throwable)
             else -> mutableUiState.update { currentState ->
-                currentState.copy(message = currentState.message.enqueue(ErrorMessage.ThrowableError(throwable)))
+                currentState.copy(dialogs = currentState.dialogs.plus(MyPageFailure.ThrowableFailure(throwable)))
             }
         }
     }
@@ -117,16 +122,16 @@ class MyPageViewModel(
             }.onSuccess { userInfo ->
                 mutableUiState.update { currentState ->
                     currentState.copy(
-                        message = currentState.message.enqueue(
-                            if(userInfo.isLoggedIn) ErrorMessage.LoggedInMaintenanceError(exception)
-                            else ErrorMessage.MaintenanceError(exception)
+                        dialogs = currentState.dialogs.plus(
+                            if(userInfo.isLoggedIn) MyPageFailure.MaintenanceStatusFailure(exception)
+                            else MyPageFailure.MaintenanceFailure(exception)
                         )
                     )
                 }
             }.onFailure { throwable ->
                 Logger.error(throwable)
                 mutableUiState.update { currentState ->
-                    currentState.copy(message = currentState.message.enqueue(ErrorMessage.MaintenanceError(exception)))
+                    currentState.copy(dialogs = currentState.dialogs.plus(MyPageFailure.MaintenanceFailure(exception)))
                 }
             }
         }
@@ -199,7 +204,7 @@ class MyPageViewModel(
             runCatching {
                 getLatestTosURLUseCase.fetchUrl()
             }.onSuccess { urlString ->
-                mutableNavigation.emit(NavigateToLatestTos(WebUrl.fromUrl(urlString)))
+                mutableNavigation.emit(NavigateToLatestTos(WebUrl.Companion().create(urlString)))
             }.onFailure { throwable ->
                 if(throwable is CancellationException) throw throwable
                 Logger.error(throwable)
@@ -313,7 +318,7 @@ class MyPageViewModel(
         firebasePerformanceTracer.cancelTrace(ScreenName.MY_PAGE)
         // The previous inline error is cleared up front, so a successful refresh leaves none
         // shown.
-        mutableUiState.update { it.copy(isLoading = true, errorMessage = null) }
+        mutableUiState.update { it.copy(isLoading = true, error = null) }
         viewModelScope.launch {
             runCatching {
                 refreshUserInfoUseCase.fetchUserInfo()
@@ -323,13 +328,13 @@ class MyPageViewModel(
                 // matching field of UserInfo2 is null.
                 mutableUiState.update {
                     it.copy(
-                        userInfo = UserInfo2(
-                            userType = userInfo.userType,
-                            userBaseInfo = userInfo.userBaseInfo?.let { base ->
-                                MyPageInfo.create(base)
+                        userInfo = UserInfo(
+                            userInfo.userType,
+                            userInfo.userBaseInfo?.let { base ->
+                                MyPageInfo.Companion().fromUserBaseInfo(base)
                             },
-                            userFlagInfo = userInfo.userFlagInfo?.let { flag ->
-                                UserFlags.create(flag)
+                            userInfo.userFlagInfo?.let { flag ->
+                                UserFlags.factory.fromEntity(flag)
                             }
                         )
                     )
@@ -348,8 +353,8 @@ class MyPageViewModel(
                 else {
                     mutableUiState.update {
                         it.copy(
-                            errorMessage = UserInfoError(
-                                throwable.toErrorMessage(),
+                            error = MyPageError(
+                                ErrorMessageMapper.toErrorMessage(throwable),
                                 throwable is CuratedException
                             )
                         )
@@ -366,18 +371,18 @@ class MyPageViewModel(
      * This does not clear anything. It enqueues a NoError entry behind whatever messages are
      * already pending.
      */
-    fun resetErrorMessage() {
+    fun showLogoutConfirmDialog() {
         mutableUiState.update {
-            it.copy(message = it.message.enqueue(ErrorMessage.NoError()))
+            it.copy(dialogs = it.dialogs.plus(MyPageFailure.NoErrorFailure()))
         }
     }
 
-    fun resetMessage() {
+    fun dismissMessage() {
         // A call with an empty queue returns without updating the state.
-        if(mutableUiState.value.message.isEmpty()) return
+        if(mutableUiState.value.dialogs.isEmpty()) return
         mutableUiState.update {
             // Removes only the front message, and the rest keep their order.
-            it.copy(message = it.message.drop(1))
+            it.copy(dialogs = it.dialogs.drop(1))
         }
     }
 
@@ -388,14 +393,14 @@ class MyPageViewModel(
         mutableUiState.update {
             it.copy(
                 isLoading = true,
-                message = it.message.drop(1)
+                dialogs = it.dialogs.drop(1)
             )
         }
         viewModelScope.launch {
             runCatching {
                 forceLogoutUseCase.execute()
             }.onSuccess {
-                mutableNavigation.emit(Logout)
+                mutableNavigation.emit(Logout.INSTANCE)
             }.onFailure { throwable ->
                 if(throwable is CancellationException) throw throwable
                 Logger.error(throwable)
@@ -418,14 +423,14 @@ class MyPageViewModel(
         mutableUiState.update {
             it.copy(
                 isLoading = true,
-                message = it.message.drop(1)
+                dialogs = it.dialogs.drop(1)
             )
         }
         viewModelScope.launch {
             runCatching {
                 logoutUseCase.run()
             }.onSuccess {
-                mutableNavigation.emit(Logout)
+                mutableNavigation.emit(Logout.INSTANCE)
                 firebasePerformanceTracer.recordTrace(ScreenName.LOGOUT)
             }.onFailure { throwable ->
                 if(throwable is CancellationException) throw throwable

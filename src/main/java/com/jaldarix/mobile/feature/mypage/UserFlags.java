@@ -1,9 +1,11 @@
 package com.jaldarix.mobile.feature.mypage;
 
+import util.Strings;
+
 import com.jaldarix.kmm.entity.user.UserFlagInfo;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of three per-user flags. equals and hashCode cover all three, so two
@@ -50,7 +52,7 @@ public final class UserFlags {
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(this.isLineLinked) + w0.b_2.b(this.isPrime, Boolean.hashCode(this.isFriends) * 31, 31);
+        return Boolean.hashCode(this.isLineLinked) + Strings.addHash(this.isPrime, Boolean.hashCode(this.isFriends) * 31, 31);
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class UserFlags {
     }
 
     public static final class Factory {
-        public Factory(k_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -73,7 +75,7 @@ public final class UserFlags {
          * Maps the entity one-to-one. No flag is derived or defaulted here.
          */
         public final UserFlags fromEntity(UserFlagInfo userFlagInfo) {
-            t_2.g(userFlagInfo, "entity");
+            Intrinsics.checkNotNullParameter(userFlagInfo, "entity");
             return new UserFlags(userFlagInfo.getFriends(), userFlagInfo.getPrime(), userFlagInfo.getLineLinked());
         }
     }

@@ -5,7 +5,7 @@ import com.jaldarix.kmm.entity.exception.DeprecatedVersionException;
 import com.jaldarix.kmm.entity.exception.MaintenanceException;
 import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 
-import collections.SingleItemLists;
+import kotlin.collections.CollectionsKt;
 
 import dialog.AsyncResult;
 import dialog.DialogText;
@@ -15,8 +15,8 @@ import error.ErrorMessageMapper;
 
 import app.res.ResString;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog-ready errors for the place screen. Every subtype maps its exception through
@@ -39,13 +39,13 @@ public abstract class PlaceError extends AsyncResult {
 
         public AuthorizationError(AuthorizationException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             // This must be assigned before errorInfo, because getError() reads this field.
             // Swapping the two lines hands the mapper null.
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             // The title takes the mapped error code as its single format argument.
-            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
+            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // With no description resource, getText() returns null. Mask 2 takes the default for
             // the constructor's second parameter, so no format arguments are passed.
@@ -98,14 +98,14 @@ public abstract class PlaceError extends AsyncResult {
 
         public DeprecatedVersionError(DeprecatedVersionException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
+            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // The message is formatted with the minimum version's display string. That string is
             // only read when a description resource exists.
-            this.messageText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), SingleItemLists.of(getError().getMinimum().toDisplayString())) : null;
+            this.messageText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue())) : null;
             this.statusCode = ResString.deprecatedVersionFirstCode;
         }
 
@@ -153,10 +153,10 @@ public abstract class PlaceError extends AsyncResult {
 
         public GenericError(Throwable throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.throwable = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
+            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             this.messageText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null) : null;
             this.statusCode = this.errorInfo.getIconResId();
@@ -203,10 +203,10 @@ public abstract class PlaceError extends AsyncResult {
 
         public MaintenanceError(MaintenanceException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
+            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             String message = getError().getMessage();
             this.messageText = message != null ? new DialogText.PrimitiveDialogText(message) : null;
             this.statusCode = this.errorInfo.getIconResId();
@@ -258,10 +258,10 @@ public abstract class PlaceError extends AsyncResult {
 
         public MaintenanceStatusError(MaintenanceException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
+            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             String message = getError().getMessage();
             this.messageText = message != null ? new DialogText.PrimitiveDialogText(message) : null;
             this.statusCode = ResString.maintenanceFirstCode;
@@ -313,10 +313,10 @@ public abstract class PlaceError extends AsyncResult {
 
         public PointCardInvalidError(PointCardInvalidException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
+            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             this.messageText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null) : null;
             this.statusCode = this.errorInfo.getIconResId();

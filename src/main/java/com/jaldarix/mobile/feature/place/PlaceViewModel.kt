@@ -5,12 +5,13 @@ import androidx.lifecycle.viewModelScope
 import api.SettingsMapFetcher
 import api.UserInfoLoader
 import app.collections.FilterOp
+import app.collections.isEmpty
 import app.collections.WebUrl
 import app.collections.plus
 import app.collections.take
 import app.collections.wrap
 import app.detecturl.LogoutAction
-import detecturl.PlaceEvent
+import app.detecturl.PlaceDestination
 import app.detecturl.PlaceUiState
 import app.detecturl.WebArgs
 import app.flow.SuspendTask
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import up.a_2
+import timber.log.Timber
 import java.util.concurrent.CancellationException
 
 /**
@@ -46,7 +47,7 @@ class PlaceViewModel(
      * With no replay, an event emitted while nothing collects is dropped rather than delivered to
      * a later collector.
      */
-    private val mutableEvents = MutableSharedFlow<PlaceEvent>()
+    private val mutableEvents = MutableSharedFlow<PlaceDestination>()
     val eventFlow = mutableEvents.asSharedFlow()
 
     fun dismissDialog() {
@@ -78,11 +79,11 @@ class PlaceViewModel(
             runCatching {
                 forceLogoutUseCase.execute()
             }.onSuccess {
-                mutableEvents.emit(LogoutAction)
+                mutableEvents.emit(LogoutAction.INSTANCE)
             }.onFailure { throwable ->
                 if (throwable is CancellationException) throw throwable
 
-                a_2.a.c(throwable)
+                Timber.e(throwable)
                 dispatchError(throwable)
             }
         }
@@ -110,14 +111,14 @@ class PlaceViewModel(
                 }.onSuccess { credential ->
                     mutableEvents.emit(
                         WebArgs(
-                            url = url,
-                            headers = credential.wrap()
+                            url,
+                            credential.wrap()
                         )
                     )
                 }.onFailure { throwable ->
                     if (throwable is CancellationException) throw throwable
 
-                    a_2.a.c(throwable)
+                    Timber.e(throwable)
                     dispatchError(throwable)
                 }
 
@@ -132,7 +133,7 @@ class PlaceViewModel(
             viewModelScope.launch {
                 mutableEvents.emit(
                     WebArgs(
-                        url = url
+                        url, null
                     )
                 )
             }
@@ -185,14 +186,14 @@ class PlaceViewModel(
                 // queues exactly one dialog.
                 getUserInfoUseCase.loadUserInfo()
             }.onFailure { exception ->
-                a_2.a.c(exception)
+                Timber.e(exception)
             }.onSuccess { userInfo ->
                 // Logged-in users get the maintenance status dialog, others the plain one.
                 mutableState.update {
                     it.copy(
-                        dialogs = it.dialogs + userInfo.takeIf { userInfo -> userInfo.isLoggedIn }
+                        dialogs = it.dialogs + (userInfo.takeIf { userInfo -> userInfo.isLoggedIn }
                             ?.let { PlaceError.MaintenanceStatusError(throwable) }
-                            ?: PlaceError.MaintenanceError(throwable)
+                            ?: PlaceError.MaintenanceError(throwable))
                     )
                 }
             }.onFailure {

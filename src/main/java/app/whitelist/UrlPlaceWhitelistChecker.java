@@ -38,9 +38,9 @@ public final class UrlPlaceWhitelistChecker implements PlaceWhitelistChecker {
             // An empty prefix collection skips the loop and leaves the result false.
             if (!(urlPrefixes instanceof Collection) || !((Collection<?>) urlPrefixes).isEmpty()) {
                 for (String urlPrefix : urlPrefixes) {
-                    // The prefix is passed first and the url second. Despite the variable name, a
-                    // single match is enough and stops the loop.
-                    if (kotlin.text.StringsKt.startsWith(urlPrefix, url, false)) {
+                    // The url must start with the prefix. Despite the variable name, a single match
+                    // is enough and stops the loop.
+                    if (kotlin.text.StringsKt.startsWith(url, urlPrefix, false)) {
                         allContainPrefixes = true;
                         break;
                     }

@@ -1,0 +1,95 @@
+package app.home
+
+import app.mypage.Logout
+import app.telemetry.AnalyticsProvider
+import app.telemetry.AnalyticsTracker
+import app.telemetry.CrashlyticsProvider
+import app.telemetry.FirebaseServices
+import app.telemetry.PerformanceProvider
+import app.telemetry.PerformanceTracker
+import app.usecase.impl.ForceLogoutUseCaseImpl
+import app.usecase.impl.GetLatestTosURLUseCaseImpl
+import app.usecase.impl.LogoutUseCaseImpl
+import app.usecase.impl.RefreshUserInfoUseCaseImpl
+import app.collections.last
+import com.jaldarix.kmm.data.api.models.PointCardLoginRequestDto
+import com.jaldarix.kmm.entity.user.UserType
+import com.jaldarix.kmm.entity.version.AppVersion
+import com.jaldarix.kmm.usecase.impl.GetUserInfoUseCaseImpl
+import com.jaldarix.kmm.usecase.impl.GetWebCredentialUseCaseImpl
+import com.jaldarix.mobile.feature.mypage.MyPageFailure
+import com.jaldarix.mobile.feature.mypage.MyPageViewModel
+import io.github.z4kn4fein.semver.Version
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pointcard.MemberStatus
+
+/** Jobs #33-#35: my page shows the member; logout after the confirm dialog; forced logout. */
+@RunWith(RobolectricTestRunner::class)
+class MyPageTest {
+    private val graph = AppGraph()
+    private val firebase = FirebaseServices()
+    private val model = MyPageViewModel(
+        AppVersion(Version.parse("1.2.0")),
+        AnalyticsTracker(AnalyticsProvider.provideAnalytics(firebase), CrashlyticsProvider.provideCrashlytics(firebase)),
+        PerformanceTracker(PerformanceProvider.providePerformance(firebase)),
+        RefreshUserInfoUseCaseImpl(Dispatchers.IO, graph.users),
+        GetWebCredentialUseCaseImpl(Dispatchers.IO, graph.web),
+        GetLatestTosURLUseCaseImpl(Dispatchers.IO, graph.versions),
+        LogoutUseCaseImpl(Dispatchers.IO, graph.auth, graph.courses, graph.initialStatus, graph.notifications, graph.scores, graph.reservations, graph.users),
+        GetUserInfoUseCaseImpl(Dispatchers.IO, graph.users),
+        ForceLogoutUseCaseImpl(Dispatchers.IO, graph.auth, graph.courses, graph.notifications, graph.scores, graph.reservations, graph.users, graph.versions),
+    )
+
+    @Before
+    fun logIn() = runBlocking {
+        graph.newIdentity()
+        graph.network.provideAuthApi(graph.client).pointCardLogin(PointCardLoginRequestDto(LocalDate(1980, 4, 1), "1234567890123"))
+        model.refreshUserInfo()
+        idleUntil { model.uiState.value.userInfo != null }
+    }
+
+    @After
+    fun stop() = graph.stop()
+
+    @Test
+    fun showsTheMemberAndLogsOutToAFreshGuestAfterConfirming() = runBlocking {
+        val info = model.uiState.value.userInfo!!
+        assertEquals(UserType.APP, info.userType)
+        assertEquals("Yamada Taro", info.userBaseInfo!!.name)
+        assertEquals("1234567890123", info.userBaseInfo!!.pointCardNumber)
+        assertEquals(MemberStatus.GOLD, info.userBaseInfo!!.memberStatus)
+        assertEquals(1200, info.userBaseInfo!!.pointNumber)
+        val memberIdentity = graph.auth.getToken()!!.identityId.value
+
+        model.showLogoutConfirmDialog()
+        assertTrue(model.uiState.value.dialogs.last() is MyPageFailure.NoErrorFailure)
+        assertEquals(Logout.INSTANCE, firstEvent(model.navigationFlow) { model.logout() })
+
+        val guest = graph.server.state.identities.single { it.identityId == graph.auth.getToken()!!.identityId.value }
+        assertNotEquals(memberIdentity, guest.identityId)
+        assertEquals("guest", guest.userType)
+        assertNull(guest.userId)
+    }
+
+    @Test
+    fun aForcedLogoutClearsTheSessionAndLeavesForTheSplash() = runBlocking {
+        assertTrue(graph.users.isRegistered())
+
+        assertEquals(Logout.INSTANCE, firstEvent(model.navigationFlow) { model.forceLogout() })
+
+        assertNull(graph.auth.getToken())
+        assertFalse(graph.users.isRegistered())
+    }
+}

@@ -131,7 +131,7 @@ internal class HomeDataSource(
                 )
                 HomeInfo(
                     userInfo,
-                    HomeTitle.Companion.createOfflineTitle(),
+                    HomeTitles.createOfflineTitle(),
                     false,
                     emptyList(),
                     null,

@@ -5,6 +5,7 @@ import app.course.data.Labeled
 import app.data.DataModule
 import app.datasource.AuthDataSource
 import app.datasource.GolfCourseDataSource
+import app.datasource.HomeDataSource
 import app.datasource.InitialStatusDataSource
 import app.datasource.NotificationDataSource
 import app.datasource.ReservationDataSource
@@ -21,7 +22,9 @@ import app.logging.Logger
 import app.storage.di.StorageModule
 import app.storage.preference.KeystoreCipher
 import app.time2.SystemClock
+import com.jaldarix.kmm.data.api.models.PointCardLoginRequestDto
 import com.jaldarix.kmm.entity.version.AppVersion
+import kotlinx.datetime.LocalDate
 import io.github.z4kn4fein.semver.Version
 import java.io.File
 import java.time.Instant
@@ -75,6 +78,13 @@ internal class AppGraph(seedText: String = File("stubs/server/seed.json").readTe
     val reservations = ReservationDataSource(Dispatchers.IO, SystemClock(), network.provideBookingApi(client), network.provideLocationApi(client), userInfoDao, courseDao, storage)
     val initialStatus = InitialStatusDataSource(Dispatchers.IO, storage, storageModule.createUserRepository(Dispatchers.IO, context), network.provideAuthApi(client), userInfoDao)
     val web = WebDataSource(Dispatchers.IO, network.provideAuthApi(client))
+    val home = HomeDataSource(Dispatchers.IO, SystemClock(), network.provideCartApi(client), network.provideRegionApi(client), userInfoDao, courseDao, storage)
+
+    /** Logs the identity in as the seed's first member (point card and birthday). */
+    suspend fun logInAsMember() {
+        newIdentity()
+        network.provideAuthApi(client).pointCardLogin(PointCardLoginRequestDto(LocalDate(1980, 4, 1), "1234567890123"))
+    }
 
     /** A new STS identity, as the start-up makes one. */
     suspend fun newIdentity() = auth.saveToken(auth.refreshToken())

@@ -12,7 +12,6 @@ import app.usecase.impl.GetLatestTosURLUseCaseImpl
 import app.usecase.impl.LogoutUseCaseImpl
 import app.usecase.impl.RefreshUserInfoUseCaseImpl
 import app.collections.last
-import com.jaldarix.kmm.data.api.models.PointCardLoginRequestDto
 import com.jaldarix.kmm.entity.user.UserType
 import com.jaldarix.kmm.entity.version.AppVersion
 import com.jaldarix.kmm.usecase.impl.GetUserInfoUseCaseImpl
@@ -22,7 +21,6 @@ import com.jaldarix.mobile.feature.mypage.MyPageViewModel
 import io.github.z4kn4fein.semver.Version
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,8 +52,7 @@ class MyPageTest {
 
     @Before
     fun logIn() = runBlocking {
-        graph.newIdentity()
-        graph.network.provideAuthApi(graph.client).pointCardLogin(PointCardLoginRequestDto(LocalDate(1980, 4, 1), "1234567890123"))
+        graph.logInAsMember()
         model.refreshUserInfo()
         idleUntil { model.uiState.value.userInfo != null }
     }

@@ -1,0 +1,45 @@
+package app.home
+
+import app.usecase.impl.FavorGolfCourseUseCase
+import app.usecase.impl.GetHomeInfoImpl
+import app.usecase.impl.UnfavorGolfCourseUseCaseImpl
+import com.jaldarix.kmm.entity.course.GolfCourseId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs #13 and #15: the home dashboard's data and favouring a course, through the app's use cases. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val graph = AppGraph()
+
+    @After
+    fun stop() = graph.stop()
+
+    @Test
+    fun homeShowsTheUpcomingReservationsAndTheCampaign() = runBlocking {
+        graph.logInAsMember()
+
+        val info = GetHomeInfoImpl(Dispatchers.IO, graph.home).fetchHomeInfo()
+
+        assertEquals(listOf("R0101", "R0102"), info.reservations.map { it.crhReservationId.value })
+        assertEquals(listOf("Winter campaign"), info.campaigns.map { it.title })
+        assertEquals("${graph.server.url}/web/campaign/winter", info.campaigns.single().url.value)
+    }
+
+    @Test
+    fun favouringACourseReachesTheBackendAndUnfavouringRemovesIt() = runBlocking {
+        graph.logInAsMember()
+        val member = graph.server.state.users.single { it.userId == 1001 }
+
+        FavorGolfCourseUseCase(Dispatchers.IO, graph.home).updateFavoriteCourse(GolfCourseId("gc2"))
+        assertEquals(listOf("gc1", "gc2"), member.favorites)
+
+        UnfavorGolfCourseUseCaseImpl(Dispatchers.IO, graph.home).removeFavoriteCourse(GolfCourseId("gc1"))
+        assertEquals(listOf("gc2"), member.favorites)
+    }
+}

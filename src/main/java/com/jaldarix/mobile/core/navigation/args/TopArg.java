@@ -5,26 +5,26 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * TopArg has no fields. The parcel carries one int, and the serial descriptor declares zero
  * elements.
  */
-@h_2
+@Serializable
 public final class TopArg implements Parcelable {
 
     public static final Companion Companion = new Companion(null);
@@ -43,7 +43,7 @@ public final class TopArg implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Creator.createFromParcel reads one int back and ignores its value. Both sides must stay
         // at exactly one int to keep the parcel position aligned.
         parcel.writeInt(1);
@@ -52,57 +52,57 @@ public final class TopArg implements Parcelable {
     /**
      * With no fields, the presence mask is never checked.
      */
-    public /* synthetic */ TopArg(int i, g2_2 serializationConstructorMarker) {
+    public /* synthetic */ TopArg(int i, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
-    public static final void writeSelf(TopArg self, d_2 output, f_2 serialDesc) {}
+    public static final void writeSelf(TopArg self, CompositeEncoder output, SerialDescriptor serialDesc) {}
 
-    public static final class $serializer implements k0_2<TopArg> {
+    public static final class $serializer implements GeneratedSerializer<TopArg> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final w1_2 descriptor = new w1_2("com.jaldarix.mobile.core.navigation.args.TopArg",
+        public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.navigation.args.TopArg",
                 $serializer.INSTANCE, 0);
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ro.b_2<?>[] e() {
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // The array is empty to match the zero elements declared in the descriptor.
-            return new ro.b_2[0];
+            return new kotlinx.serialization.KSerializer[0];
         }
 
         @Override
-        public TopArg d(e_2 decoder) {
-            Intrinsics.g(decoder, "decoder");
-            f_2 desc = a();
-            c_2 input = decoder.b(desc);
+        public TopArg deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
             // With no fields, the first index must be -1. Any other index throws
             // UnknownFieldException.
-            if (!input.v()) {
-                int index = input.C(desc);
+            if (!input.decodeSequentially()) {
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.d(desc);
+            input.endStructure(desc);
             return new TopArg(0, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, TopArg value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
-            f_2 desc = a();
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, TopArg value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             TopArg.writeSelf(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -113,7 +113,7 @@ public final class TopArg implements Parcelable {
 
         public Companion() {}
 
-        public final ro.b_2<TopArg> serializer() {
+        public final kotlinx.serialization.KSerializer<TopArg> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -121,7 +121,7 @@ public final class TopArg implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TopArg> {
         @Override
         public final TopArg createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
             return new TopArg();
         }

@@ -24,4 +24,13 @@ public final class Strings {
         }
         return builder.toString();
     }
+
+    /** A data class's hash step: (hash of value + result) * factor. */
+    public static int addHash(Object value, int result, int factor) {
+        return (value.hashCode() + result) * factor;
+    }
+
+    public static int addHash(boolean value, int result, int factor) {
+        return (Boolean.hashCode(value) + result) * factor;
+    }
 }

@@ -763,4 +763,12 @@ public abstract class ResString {
     public static int webAccountTitle = R.string.webAccountTitle;
     public static int yearFormat = R.string.yearFormat;
 
+    public static int reservation_action_check_in = R.string.reservation_action_check_in;
+    public static int reservation_action_edit_accompanies = R.string.reservation_action_edit_accompanies;
+    public static int reservation_action_participant = R.string.reservation_action_participant;
+    public static int reservation_action_score = R.string.reservation_action_score;
+    public static int reservation_chip_confirmed = R.string.reservation_chip_confirmed;
+    public static int reservation_chip_playing = R.string.reservation_chip_playing;
+    public static int reservation_chip_suspended = R.string.reservation_chip_suspended;
+    public static int reservation_chip_unconfirmed = R.string.reservation_chip_unconfirmed;
 }

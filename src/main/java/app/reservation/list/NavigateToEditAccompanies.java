@@ -1,8 +1,8 @@
 package app.reservation.list;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend on params alone, so two events with equal params are
@@ -14,7 +14,7 @@ public final class NavigateToEditAccompanies implements ReservationListEvent {
 
 	public NavigateToEditAccompanies(Credential<String, String> params) {
         // params may not be null, because hashCode calls params.hashCode() without a check.
-        t_2.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -30,7 +30,7 @@ public final class NavigateToEditAccompanies implements ReservationListEvent {
 			return false;
 		}
 		NavigateToEditAccompanies navigateToEditAccompanies = (NavigateToEditAccompanies) object;
-		if (!t_2.b(this.params, navigateToEditAccompanies.params)) {
+		if (!Intrinsics.areEqual(this.params, navigateToEditAccompanies.params)) {
 			return false;
 		}
 		return true;
@@ -41,6 +41,6 @@ public final class NavigateToEditAccompanies implements ReservationListEvent {
 	}
 
 	public String toString() {
-		return b_2.o("NavigateToEditAccompanies(params=", this.params, ")");
+		return Strings.concat("NavigateToEditAccompanies(params=", this.params, ")");
 	}
 }

@@ -1,8 +1,8 @@
 package app.reservation.list;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality is decided by params only, and hashCode returns params' hash, so the two stay
@@ -14,7 +14,7 @@ public final class NavigateToReservationStateList implements ReservationListEven
 
 	public NavigateToReservationStateList(Credential<String, String> params) {
         // params may not be null. hashCode dereferences it with no null check.
-        t_2.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -30,7 +30,7 @@ public final class NavigateToReservationStateList implements ReservationListEven
             return false;
         }
 		NavigateToReservationStateList navigateToReservationStateList = (NavigateToReservationStateList) object;
-		if (!t_2.b(this.params, navigateToReservationStateList.params)) {
+		if (!Intrinsics.areEqual(this.params, navigateToReservationStateList.params)) {
 			return false;
 		}
 		return true;
@@ -41,6 +41,6 @@ public final class NavigateToReservationStateList implements ReservationListEven
     }
 
 	public String toString() {
-		return b_2.o("NavigateToReservationStateList(params=", this.params, ")");
+		return Strings.concat("NavigateToReservationStateList(params=", this.params, ")");
 	}
 }

@@ -1,8 +1,8 @@
 package app.reservation.list;
 
-import androidx.activity.b_2;
+import util.Strings;
 import app.collections.Credential;
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event wrapping a params credential. Equality compares params only, and hashCode is params' own
@@ -14,7 +14,7 @@ public final class NavigateToSoloReservationParticipant implements ReservationLi
 
 	public NavigateToSoloReservationParticipant(Credential<String, String> params) {
         // A null params cannot be stored. hashCode and toString rely on it being present.
-        t_2.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -30,7 +30,7 @@ public final class NavigateToSoloReservationParticipant implements ReservationLi
             return false;
         }
         NavigateToSoloReservationParticipant navigateToSoloReservationParticipant = (NavigateToSoloReservationParticipant) object;
-        if (!t_2.b(this.params, navigateToSoloReservationParticipant.params)) {
+        if (!Intrinsics.areEqual(this.params, navigateToSoloReservationParticipant.params)) {
             return false;
         }
         return true;
@@ -41,6 +41,6 @@ public final class NavigateToSoloReservationParticipant implements ReservationLi
     }
 
 	public String toString() {
-		return b_2.o("NavigateToSoloReservationParticipant(params=", this.params, ")");
+		return Strings.concat("NavigateToSoloReservationParticipant(params=", this.params, ")");
 	}
 }

@@ -1,26 +1,26 @@
 package app.reservation.list;
 
-import dn.c0_2;
-import qn.p_2;
-import qn.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ReservationListComposables {
 
 	public static final ReservationListComposables INSTANCE;
-	public static p_2<s1.k_2, Integer, c0_2> backButtonContent;
-	public static q_2<d1.b_2, s1.k_2, Integer, c0_2> itemContent;
+	public static Function2<androidx.compose.runtime.Composer, Integer, Unit> backButtonContent;
+	public static Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> itemContent;
 
 	static {
 		INSTANCE = new ReservationListComposables();
-		backButtonContent = a2.c_2.c(-945011506, false, BackButtonLambda.INSTANCE);
-		itemContent = a2.c_2.c(-1227331889, false, ItemContentLambda.INSTANCE);
+		backButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-945011506, false, BackButtonLambda.INSTANCE);
+		itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1227331889, false, ItemContentLambda.INSTANCE);
 	}
 
-	public final p_2<s1.k_2, Integer, c0_2> getBackButtonContent() {
+	public final Function2<androidx.compose.runtime.Composer, Integer, Unit> getBackButtonContent() {
 		return backButtonContent;
 	}
 
-	public final q_2<d1.b_2, s1.k_2, Integer, c0_2> getItemContent() {
+	public final Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getItemContent() {
 		return itemContent;
 	}
 }

@@ -1,7 +1,7 @@
 package app.reservation.list;
 
 import error.ErrorMessage;
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal when both errorMessage and canRetry match, and hashCode uses
@@ -13,7 +13,7 @@ public final class ReservationListError {
 	public final boolean canRetry;
 
 	public ReservationListError(ErrorMessage errorMessage, boolean canRetry) {
-        t_2.g(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
         this.canRetry = canRetry;
     }
@@ -34,7 +34,7 @@ public final class ReservationListError {
 			return false;
 		}
 		ReservationListError reservationListError = (ReservationListError) object;
-		if (!t_2.b(this.errorMessage, reservationListError.errorMessage)) {
+		if (!Intrinsics.areEqual(this.errorMessage, reservationListError.errorMessage)) {
 			return false;
 		}
 		return this.canRetry == reservationListError.canRetry;

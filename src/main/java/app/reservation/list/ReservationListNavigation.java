@@ -6,11 +6,11 @@ import com.jaldarix.kmm.entity.reservation.CrhReservationId;
 import com.jaldarix.kmm.entity.reservation.ReservationId;
 import com.jaldarix.kmm.entity.reservation.ReservationType;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import qn.r_2;
+import kotlin.jvm.functions.Function4;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.m_2;
 import z5.u_2;
@@ -23,7 +23,7 @@ public abstract class ReservationListNavigation {
      * may be null.
      */
     public static final void navigateToReservationList(final m_2 navController, y_2 navOptions) {
-        t_2.g(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         NavRouteKt.navigateIfNeeded(navController, "reservation/list", navOptions);
     }
 
@@ -38,44 +38,44 @@ public abstract class ReservationListNavigation {
      */
     public static final void addReservationListDestination(
             final u_2 builder,
-            final qn.a_2<c0_2> navigateUp,
-            final qn.a_2<c0_2> navigateToStore,
-            final qn.a_2<c0_2> navigateToSplash,
-            final r_2<? super ReservationId, ? super CrhReservationId, ? super ReservationType, ? super Boolean, c0_2> navigateToPlayDetail,
-            final qn.l_2<? super Credential<String, String>, c0_2> navigateToWebEditAccompanies,
-            final qn.l_2<? super Credential<String, String>, c0_2> navigateToWebSoloReservationParticipant,
-            final qn.a_2<c0_2> navigateToQrCode, 
-            final qn.l_2<? super Credential<String, String>, c0_2> navigateToWebReservationStateList,
-            qn.l_2<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.f_2> enterTransition,
-            qn.l_2<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.g_2> exitTransition
+            final kotlin.jvm.functions.Function0<Unit> navigateUp,
+            final kotlin.jvm.functions.Function0<Unit> navigateToStore,
+            final kotlin.jvm.functions.Function0<Unit> navigateToSplash,
+            final Function4<? super ReservationId, ? super CrhReservationId, ? super ReservationType, ? super Boolean, Unit> navigateToPlayDetail,
+            final kotlin.jvm.functions.Function1<? super Credential<String, String>, Unit> navigateToWebEditAccompanies,
+            final kotlin.jvm.functions.Function1<? super Credential<String, String>, Unit> navigateToWebSoloReservationParticipant,
+            final kotlin.jvm.functions.Function0<Unit> navigateToQrCode, 
+            final kotlin.jvm.functions.Function1<? super Credential<String, String>, Unit> navigateToWebReservationStateList,
+            kotlin.jvm.functions.Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.f_2> enterTransition,
+            kotlin.jvm.functions.Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.g_2> exitTransition
     ) {
-        t_2.g(builder, "<this>");
-        t_2.g(navigateUp, "navigateUp");
-        t_2.g(navigateToStore, "navigateToStore");
-        t_2.g(navigateToSplash, "navigateToSplash");
-        t_2.g(navigateToPlayDetail, "navigateToPlayDetail");
-        t_2.g(navigateToWebEditAccompanies, "navigateToWebEditAccompanies");
-        t_2.g(navigateToWebSoloReservationParticipant, "navigateToWebSoloReservationParticipant");
-        t_2.g(navigateToQrCode, "navigateToQrCode");
-        t_2.g(navigateToWebReservationStateList, "navigateToWebReservationStateList");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(navigateToStore, "navigateToStore");
+        Intrinsics.checkNotNullParameter(navigateToSplash, "navigateToSplash");
+        Intrinsics.checkNotNullParameter(navigateToPlayDetail, "navigateToPlayDetail");
+        Intrinsics.checkNotNullParameter(navigateToWebEditAccompanies, "navigateToWebEditAccompanies");
+        Intrinsics.checkNotNullParameter(navigateToWebSoloReservationParticipant, "navigateToWebSoloReservationParticipant");
+        Intrinsics.checkNotNullParameter(navigateToQrCode, "navigateToQrCode");
+        Intrinsics.checkNotNullParameter(navigateToWebReservationStateList, "navigateToWebReservationStateList");
         // Screen content shown for the "reservation/list" route.
-        final class ReservationListContent extends rn.u_2 implements r_2 {
+        final class ReservationListContent extends kotlin.jvm.internal.Lambda implements Function4 {
             public ReservationListContent() {
                 super(4);
             }
 
             @Override
-            public Object n(Object o, Object o1, Object o2, Object o3) {
+            public Object invoke(Object o, Object o1, Object o2, Object o3) {
                 // Arguments arrive as scope, entry, composer, then the changed mask, and o3 must
                 // be a Number.
-                render((w0.c_2) o, (z5.j_2) o1, (s1.k_2) o2, ((Number) o3).intValue());
-                return c0_2.a;
+                render((androidx.compose.animation.AnimatedContentScope) o, (z5.j_2) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void render(w0.c_2 scope, z5.j_2 entry, s1.k_2 composer, int i) {
-                // 890748801 is also the key given to a2.c_2.c below, so keep the two equal.
+            public final void render(androidx.compose.animation.AnimatedContentScope scope, z5.j_2 entry, androidx.compose.runtime.Composer composer, int i) {
+                // 890748801 is also the key given to androidx.compose.runtime.internal.ComposableLambdaKt.c below, so keep the two equal.
                 if (androidx.activity.b_2.z(scope, "$this$composable", entry, "it")) {
-                    s1.m_2.R(890748801, i, -1, "com.jaldarix.mobile.feature.reservation.list.reservationListScreen.<anonymous> (ReservationListNavigation.kt:45)");
+                    androidx.compose.runtime.ComposerKt.traceEventStart(890748801, i, -1, "com.jaldarix.mobile.feature.reservation.list.reservationListScreen.<anonymous> (ReservationListNavigation.kt:45)");
                 }
                 // Callbacks follow this method's parameter order. Several share a type, with four
                 // no-argument callbacks and three taking a Credential, so a reorder still compiles
@@ -92,13 +92,13 @@ public abstract class ReservationListNavigation {
                         navigateToWebReservationStateList,
                         composer,
                         0, 1);
-                if (s1.m_2.F()) {
-                    s1.m_2.Q();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         }
         // The route string must match the one navigateToReservationList uses, or navigation finds
         // no destination.
-        androidx.navigation.compose.h_2.b(builder, "reservation/list", null, null, enterTransition, exitTransition, null, null, a2.c_2.c(890748801, true, new ReservationListContent()), 102, null);
+        androidx.navigation.compose.h_2.b(builder, "reservation/list", null, null, enterTransition, exitTransition, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(890748801, true, new ReservationListContent()), 102, null);
     }
 }

@@ -4,7 +4,7 @@ import app.collections.WebUrl;
 
 import app.theme.AppColors;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player's own icon before check-in. cachedAt always holds the pale green AppColors value,

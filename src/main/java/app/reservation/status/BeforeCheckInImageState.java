@@ -4,7 +4,7 @@ import app.collections.WebUrl;
 
 import app.theme.AppColors;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Another player's icon before check-in. cachedAt always holds the light grey AppColors value,

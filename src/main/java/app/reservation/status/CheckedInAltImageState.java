@@ -4,7 +4,7 @@ import app.collections.WebUrl;
 
 import app.theme.AppColors;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player's own icon after check-in. cachedAt always holds the light green AppColors value,

@@ -2,11 +2,11 @@ package app.reservation.status;
 
 import app.datetime.TimeValue;
 import com.jaldarix.kmm.entity.reservation.ReservationCourseInfoForDisplay;
-import oo.ConvertersKt;
-import oo.LocalTime;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalTime;
 import app.res.ResString;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model for a reservation's course. courseName and startTime may be null.
@@ -82,7 +82,7 @@ public final class CourseInfo {
          * A missing start time stays null instead of being converted.
          */
         public final CourseInfo create(ReservationCourseInfoForDisplay entity) {
-            Intrinsics.g(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             boolean showAsNext = entity.getShowAsNext();
             String courseName = entity.getCourseName();
             LocalTime startTime = entity.getStartTime();

@@ -1,9 +1,9 @@
 package app.reservation.status;
 
 import com.jaldarix.kmm.entity.reservation.CrhReservationId;
-import n.Strings;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import util.Strings;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a CRH reservation id string. Equality and hash depend only on value.
@@ -12,7 +12,7 @@ public final class CrhKey {
     public final String value;
 
     public CrhKey(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -57,7 +57,7 @@ public final class CrhKey {
         public CrhKeyFactory() {}
 
         public final CrhKey create(CrhReservationId entity) {
-            Intrinsics.g(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             return new CrhKey(entity.getValue());
         }
     }

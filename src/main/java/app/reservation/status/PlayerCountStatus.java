@@ -2,18 +2,18 @@ package app.reservation.status;
 
 import com.jaldarix.kmm.entity.reservation.Reservation;
 
-import d3.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n.Strings;
+import util.Strings;
 
 import app.res.ResString;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Player count line shown for each reservation. Each variant renders one string resource with its
@@ -34,21 +34,21 @@ public interface PlayerCountStatus {
 
         @Override
         public String render(Composer composer, int changed) {
-            composer.e(-1970132814);
-            if (ComposerKt.F()) {
+            composer.startReplaceableGroup(-1970132814);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1970132814, changed, -1, "com.jaldarix.mobile.core.model.reservation.PlayerCountStatus.Submitted.value (Reservation.kt:122)");
             }
             Object count = this.getCount();
-            composer.e(38676671);
+            composer.startReplaceableGroup(38676671);
             // A null count becomes the noValue string. The submittedCount format must therefore
             // take either an Integer or a String.
             Object countArg = count != null ? count : StringResources_androidKt.stringResource(ResString.noValue, composer, 0);
-            composer.M();
+            composer.endReplaceableGroup();
             String value = StringResources_androidKt.stringResource(ResString.submittedCount, new Object[]{countArg}, composer, 64);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.M();
+            composer.endReplaceableGroup();
             return value;
         }
 
@@ -89,15 +89,15 @@ public interface PlayerCountStatus {
 
         @Override
         public String render(Composer composer, int changed) {
-            composer.e(617875553);
-            if (ComposerKt.F()) {
+            composer.startReplaceableGroup(617875553);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(617875553, changed, -1, "com.jaldarix.mobile.core.model.reservation.PlayerCountStatus.CheckedIn.value (Reservation.kt:135)");
             }
             String value = StringResources_androidKt.stringResource(ResString.checkedInCount, new Object[]{this.getCount()}, composer, 64);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.M();
+            composer.endReplaceableGroup();
             return value;
         }
 
@@ -127,7 +127,7 @@ public interface PlayerCountStatus {
 
         @Override
         public String toString() {
-            return Strings.concatWithInt("CheckedIn(number=", count, ")");
+            return Strings.concat("CheckedIn(number=", count, ")");
         }
     }
 
@@ -143,15 +143,15 @@ public interface PlayerCountStatus {
 
         @Override
         public String render(Composer composer, int changed) {
-            composer.e(-835325644);
-            if (ComposerKt.F()) {
+            composer.startReplaceableGroup(-835325644);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-835325644, changed, -1, "com.jaldarix.mobile.core.model.reservation.PlayerCountStatus.Settled.value (Reservation.kt:145)");
             }
             String value = StringResources_androidKt.stringResource(ResString.settledCount, new Object[]{this.getCount()}, composer, 64);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.M();
+            composer.endReplaceableGroup();
             return value;
         }
 
@@ -178,7 +178,7 @@ public interface PlayerCountStatus {
 
         @Override
         public String toString() {
-            return Strings.concatWithInt("Settled(number=", count, ")");
+            return Strings.concat("Settled(number=", count, ")");
         }
     }
     public final class MinimumParticipants implements PlayerCountStatus {
@@ -190,21 +190,21 @@ public interface PlayerCountStatus {
 
         @Override
         public String render(Composer composer, int changed) {
-            composer.e(-1550339649);
-            if (ComposerKt.F()) {
+            composer.startReplaceableGroup(-1550339649);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1550339649, changed, -1, "com.jaldarix.mobile.core.model.reservation.PlayerCountStatus.MinimumParticipants.value (Reservation.kt:155)");
             }
             Object count = this.getCount();
-            composer.e(441851965);
+            composer.startReplaceableGroup(441851965);
             // Same null fallback as Submitted. minimumParticipantsCount must take either an
             // Integer or a String.
             Object countArg = count != null ? count : StringResources_androidKt.stringResource(ResString.noValue, composer, 0);
-            composer.M();
+            composer.endReplaceableGroup();
             String value = StringResources_androidKt.stringResource(ResString.minimumParticipantsCount, new Object[]{countArg}, composer, 64);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.M();
+            composer.endReplaceableGroup();
             return value;
         }
 
@@ -245,7 +245,7 @@ public interface PlayerCountStatus {
          */
         public final PlayerCountStatus create(Reservation entity) {
             PlayerCountStatus submitted;
-            Intrinsics.g(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             switch (entity.getStatus()){
                 case UNCONFIRMED, CONFIRMED, SUSPENDED -> {
                     if(entity instanceof Reservation.Normal) {

@@ -7,7 +7,7 @@ import app.collections.WebUrl;
 
 import app.res.ResDrawable;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PlayerState {
     final PlayerStateFactory factory = PlayerStateFactory.INSTANCE;
@@ -28,7 +28,7 @@ public interface PlayerState {
                 ReservationPlayer.Player player = (ReservationPlayer.Player) entity;
                 // Only CHECKED_IN counts as checked in. Every other mapped check-in state is
                 // treated as before check-in.
-                boolean checkedIn = app.reservation.status.CheckInState.mapper.toState(player.getCheckInStatus()) == app.reservation.status.CheckInState.CHECKED_IN;
+                boolean checkedIn = app.reservation.status.MyCheckInStatus.Companion.from(player.getCheckInStatus()) == app.reservation.status.MyCheckInStatus.CHECKED_IN;
                 URL iconUrl = player.getIconUrl();
                 if (player.isMyself() && iconUrl != null) {
                     if (checkedIn) {
@@ -48,7 +48,7 @@ public interface PlayerState {
                     }
                 } else if (player.isLessonPro()) {
                     // No icon: fall back to a placeholder drawable
-                    skillTier = app.reservation.status.SkillTier.ProTier.INSTANCE;
+                    skillTier = app.reservation.status.PlayerState.SkillTier.ProTier.INSTANCE;
                 } else if (player.isMyself() && checkedIn) {
                     skillTier = app.reservation.status.CheckedInDefaultTier.INSTANCE;
                 } else if (player.isMyself()) {
@@ -60,7 +60,7 @@ public interface PlayerState {
                 }
             } else {
                 // Any entity that is not a Player gets the undefined drawable.
-                skillTier = app.reservation.status.SkillTier.UndefinedTier.INSTANCE;
+                skillTier = app.reservation.status.PlayerState.SkillTier.UndefinedTier.INSTANCE;
             }
             return skillTier;
         }

@@ -9,16 +9,15 @@ import com.jaldarix.kmm.entity.reservation.ReservationId;
 import com.jaldarix.kmm.entity.reservation.ReservationPlayer;
 import com.jaldarix.kmm.entity.reservation.ReservationStatus;
 import com.jaldarix.kmm.entity.reservation.ReservationType;
-import en.CollectionsKt;
-import n.Strings;
-import app.collections.ExtensionsKt;
+import kotlin.collections.CollectionsKt;
+import util.Strings;
+import app.collections.ListWrapperKt;
 import app.collections.FilterOp;
-import oo.ConvertersKt;
-import oo.LocalDate;
-import oo.LocalTime;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
-import w0.StringUtils;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -48,12 +47,12 @@ public final class Reservation2 {
      * checks, so they must be non-null. The other reference fields may be null.
      */
     public Reservation2(ReservationKey reservationId, CrhKey crhReservationId, ReservationType planDivision, ReservationStatus status, ReservationChipModel chip, DateValue date, TimeValue startTime, String golfCourseName, ReservationGroup group, PlayerCountStatus count, ReservationAction button, FilterOp<PlayerState> players, boolean isOwner, CourseInfo courseInfo, MyCheckInStatus myCheckInStatus) {
-        Intrinsics.g(planDivision, "planDivision");
-        Intrinsics.g(status, "status");
-        Intrinsics.g(group, "group");
-        Intrinsics.g(count, "count");
-        Intrinsics.g(players, "players");
-        Intrinsics.g(courseInfo, "courseInfo");
+        Intrinsics.checkNotNullParameter(planDivision, "planDivision");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(count, "count");
+        Intrinsics.checkNotNullParameter(players, "players");
+        Intrinsics.checkNotNullParameter(courseInfo, "courseInfo");
         this.reservationId = reservationId;
         this.crhReservationId = crhReservationId;
         this.planDivision = planDivision;
@@ -211,7 +210,7 @@ public final class Reservation2 {
         result = (count.hashCode() + result) * 31;
         result = (result + (button == null ? 0 : button.hashCode())) * 31;
         result = Strings.addHash(players, result, 31);
-        result = StringUtils.addHash(isOwner, result, 31);
+        result = Strings.addHash(isOwner, result, 31);
         result = (courseInfo.hashCode() + result) * 31;
         return result + (myCheckInStatus != null ? myCheckInStatus.hashCode() : 0);
     }
@@ -248,7 +247,7 @@ public final class Reservation2 {
          * instead of being converted.
          */
         public final Reservation2 create(Reservation entity) {
-            Intrinsics.g(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             ReservationId reservationId = entity.getReservationId();
             ReservationKey.ReservationKeyFactory reservationKeyFactory = ReservationKey.factory;
             ReservationKey reservationKey = null;
@@ -284,19 +283,19 @@ public final class Reservation2 {
             PlayerCountStatus count = PlayerCountStatus.factory.create(entity);
             ReservationAction button = ReservationAction.Companion.create(entity);
             Iterable<ReservationPlayer> players = entity.getPlayers();
-            PlayerState.Companion playerStateCompanion = PlayerState.Companion;
+            PlayerState.PlayerStateFactory playerStateCompanion = PlayerState.factory;
             // Player states keep the entity's player order.
-            ArrayList<PlayerState> playerStates = new ArrayList<>(CollectionsKt.u(players, 10));
+            ArrayList<PlayerState> playerStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
             for(ReservationPlayer player : players) {
-                playerStates.add(playerStateCompanion.create(player));
+                playerStates.add(playerStateCompanion.toPlayerState(player));
             }
-            FilterOp<PlayerState> playerList = ExtensionsKt.o(playerStates);
+            FilterOp<PlayerState> playerList = ListWrapperKt.wrap(playerStates);
             boolean isOwner = entity.isOwner();
             CourseInfo courseInfo = CourseInfo.factory.create(entity.getCourseInfoForDisplay());
             // Stays null when findFirstPlayerStatus returns null, which makes getStartTime use the
             // reservation's own start time.
             CheckInStatus checkInStatus = entity.findFirstPlayerStatus();
-            MyCheckInStatus myCheckInStatus = checkInStatus != null ? MyCheckInStatus.Companion.fromCheckInStatus(checkInStatus) : null;
+            MyCheckInStatus myCheckInStatus = checkInStatus != null ? MyCheckInStatus.Companion.from(checkInStatus) : null;
 
             return new Reservation2(
                     reservationKey,

@@ -2,16 +2,16 @@ package app.reservation.status;
 
 import com.jaldarix.kmm.entity.reservation.Reservation;
 
-import d3.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.res.ResString;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * 予約グループの表示内容
@@ -38,29 +38,29 @@ public interface ReservationGroup {
 
         @Override
         public String render(Composer composer, int changed) {
-            composer.e(-210628461);
-            if (ComposerKt.F()) {
+            composer.startReplaceableGroup(-210628461);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-210628461, changed, -1, "com.jaldarix.mobile.core.model.reservation.ReservationGroup.Group.value (Reservation.kt:80)");
             }
             Object group = this.group;
-            composer.e(-1423232694);
+            composer.startReplaceableGroup(-1423232694);
             // A null count becomes the noValue string, so groupCount gets an Integer or a String
             // per argument. For example, (2, null) formats 2 and the noValue text.
             Object groupArg = group != null ? group : StringResources_androidKt.stringResource(ResString.noValue, composer, 0);
-            composer.M();
+            composer.endReplaceableGroup();
             Object person = this.getPerson();
-            composer.e(-1423232619);
+            composer.startReplaceableGroup(-1423232619);
             Object personArg = person != null ? person : StringResources_androidKt.stringResource(ResString.noValue, composer, 0);
-            composer.M();
+            composer.endReplaceableGroup();
             // Arguments are positional: group first, then person.
             String value = StringResources_androidKt.stringResource(ResString.groupCount, new Object[]{
                 groupArg,
                 personArg
             }, composer, 64);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.M();
+            composer.endReplaceableGroup();
             return value;
         }
 
@@ -101,20 +101,20 @@ public interface ReservationGroup {
 
         @Override
         public String render(Composer composer, int changed) {
-            composer.e(289666481);
-            if (ComposerKt.F()) {
+            composer.startReplaceableGroup(289666481);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(289666481, changed, -1, "com.jaldarix.mobile.core.model.reservation.ReservationGroup.Solo.value (Reservation.kt:92)");
             }
             Object person = this.getPerson();
-            composer.e(1926589053);
+            composer.startReplaceableGroup(1926589053);
             // Same null fallback as Group, with a single argument for soloCount.
             Object personArg = person != null ? person : StringResources_androidKt.stringResource(ResString.noValue, composer, 0);
-            composer.M();
+            composer.endReplaceableGroup();
             String value = StringResources_androidKt.stringResource(ResString.soloCount, new Object[]{personArg}, composer, 64);
-            if (ComposerKt.F()) {
-                ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.M();
+            composer.endReplaceableGroup();
             return value;
         }
 
@@ -153,7 +153,7 @@ public interface ReservationGroup {
          * here.
          */
         public final ReservationGroup create(Reservation entity) {
-            Intrinsics.g(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             if(entity instanceof Reservation.Normal) {
                 return new Group(((Reservation.Normal) entity).getTeamCount(), entity.getPersonCount());
             } else if(entity instanceof Reservation.Solo) {

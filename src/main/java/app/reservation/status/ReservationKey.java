@@ -2,15 +2,15 @@ package app.reservation.status;
 
 import com.jaldarix.kmm.entity.reservation.ReservationId;
 
-import dn.TuplesKt;
+import kotlin.TuplesKt;
 
-import en.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import n.Strings;
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import util.Strings;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 予約ID
@@ -63,7 +63,7 @@ public final class ReservationKey {
 
     @Override
     public String toString() {
-        return Strings.concatWithInt("ReservationId(value=", value, ")");
+        return Strings.concat("ReservationId(value=", value, ")");
     }
 
     public static final ReservationKeyFactory factory = new ReservationKeyFactory(null);
@@ -76,7 +76,7 @@ public final class ReservationKey {
         public ReservationKeyFactory() {}
 
         public final ReservationKey create(ReservationId entity) {
-            Intrinsics.g(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             return new ReservationKey(entity.getValue());
         }
     }

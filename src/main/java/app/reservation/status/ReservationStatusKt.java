@@ -5,12 +5,12 @@ import com.jaldarix.kmm.entity.reservation.ReservationStatus;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p1.o0_2;
+import androidx.compose.material3.MaterialTheme;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.AppColors;
 
@@ -79,7 +79,7 @@ public abstract class ReservationStatusKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1692855743, changed, -1, "com.jaldarix.mobile.core.model.reservation.<get-containerColor> (Reservation.kt:248)");
         }
-        long color = reservationStatus == ReservationStatus.SUSPENDED ? AppColors.INSTANCE.getBlackAlpha40() : o0_2.a.a(composer, o0_2.b).a();
+        long color = reservationStatus == ReservationStatus.SUSPENDED ? AppColors.INSTANCE.getBlackAlpha40() : MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getBackground();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,7 +11,7 @@ import error.ErrorMessage;
 import error.ErrorMessageMapper;
 import app.res.ResString;
 
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Objects;
 
@@ -43,7 +43,7 @@ public abstract class ReservationListError extends AsyncResult {
             // order were swapped, the mapper would receive null.
             error = throwable;
             errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), r_2.e(errorInfo.getCode()));
+            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number detailsRes = errorInfo.getDescriptionResId();
             // Without a description resource, details stays null and getNextText returns null.
             if (detailsRes != null) {
@@ -101,14 +101,14 @@ public abstract class ReservationListError extends AsyncResult {
             DialogText.ResourceDialogText detailsText = null;
             error = throwable;
             errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), r_2.e(errorInfo.getCode()));
+            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number detailsRes = errorInfo.getDescriptionResId();
             // The minimum version's localized string is the only format argument of this detail
             // text.
             if (detailsRes != null) {
                 int intValue = detailsRes.intValue();
                 detailsText = new DialogText.ResourceDialogText(intValue,
-                        r_2.e(getError().getMinimum().getLocalizedString()));
+                        CollectionsKt.listOf(getError().getMinimum().getValue()));
             }
             details = detailsText;
             // This is a fixed first code, used instead of the icon from errorInfo.
@@ -163,7 +163,7 @@ public abstract class ReservationListError extends AsyncResult {
             DialogText.ResourceDialogText detailsText = null;
             error = throwable;
             errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), r_2.e(errorInfo.getCode()));
+            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number detailsRes = errorInfo.getDescriptionResId();
             if (detailsRes != null) {
                 int intValue = detailsRes.intValue();
@@ -219,7 +219,7 @@ public abstract class ReservationListError extends AsyncResult {
             Objects.requireNonNull(throwable, "throwable");
             error = throwable;
             errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), r_2.e(errorInfo.getCode()));
+            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             String itString = getError().getMessage();
             // Details come from the exception message rather than a description resource. A null
             // message leaves details null.
@@ -274,7 +274,7 @@ public abstract class ReservationListError extends AsyncResult {
             DialogText.ResourceDialogText detailsText = null;
             error = throwable;
             errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), r_2.e(errorInfo.getCode()));
+            message = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number detailsRes = errorInfo.getDescriptionResId();
             if (detailsRes != null) {
                 int intValue = detailsRes.intValue();

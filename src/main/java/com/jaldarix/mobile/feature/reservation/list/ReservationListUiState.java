@@ -4,7 +4,7 @@ import app.collections.FilterOp;
 import reservation.Reservation;
 import screen.ScreenError;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import n.d0_2;
 
@@ -21,7 +21,7 @@ public final class ReservationListUiState {
      * error.
      */
     public static final ReservationListUiState initial =
-            new ReservationListUiState(false, null, new FilterOp<>(s_2.k()), null);
+            new ReservationListUiState(false, null, new FilterOp<>(CollectionsKt.emptyList()), null);
     public final boolean isLoading;
     public final FilterOp<Reservation> reservations;
     public final FilterOp<ReservationListError> dialogs;

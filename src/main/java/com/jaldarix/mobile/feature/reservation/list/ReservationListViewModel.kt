@@ -13,8 +13,8 @@ import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
 import com.jaldarix.kmm.entity.exception.MaintenanceException
 import com.jaldarix.kmm.entity.exception.PointCardInvalidException
-import error.toErrorMessage
-import event.ErrorState
+import error.ErrorMessageMapper.toErrorMessage
+import app.reservation.list.ReservationListError as ErrorState
 import app.reservation.list.LogoutAction
 import app.reservation.list.NavigateToEditAccompanies
 import app.reservation.list.NavigateToReservationStateList
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import reservation.ReservationItem
+import app.reservation.status.Reservation2
 import app.reservation.status.ReservationKey
 import app.flow.SuspendTask
 import timber.log.Timber
@@ -38,7 +38,7 @@ class ReservationListViewModel(
     private val forceLogoutUseCase: SuspendTask
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(ReservationListUiState.INITIAL)
+    private val uiState = MutableStateFlow(ReservationListUiState.initial)
     val state = uiState.asStateFlow()
 
     /**
@@ -112,7 +112,7 @@ class ReservationListViewModel(
         viewModelScope.launch {
             val result = runCatching { forceLogoutUseCase.execute() }
             result.onSuccess {
-                eventFlow.emit(LogoutAction)
+                eventFlow.emit(LogoutAction.INSTANCE)
             }
             result.onFailure { e ->
                 if (e is CancellationException) throw e
@@ -149,7 +149,7 @@ class ReservationListViewModel(
         viewModelScope.launch {
             val result = runCatching { getReservationListUseCase.fetchReservations() }
             result.onSuccess {
-                val reservations = it.map(ReservationItem.factory::create)
+                val reservations = it.map(Reservation2.factory::create)
                 uiState.update { st ->
                     st.copy(isLoading = false, reservations = reservations.wrap())
                 }
@@ -166,8 +166,8 @@ class ReservationListViewModel(
                     else -> uiState.update { st ->
                         st.copy(
                             error = ErrorState(
-                                message = e.toErrorMessage(),
-                                shouldRetryRefresh = true
+                                toErrorMessage(e),
+                                true
                             )
                         )
                     }

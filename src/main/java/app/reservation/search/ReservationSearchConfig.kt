@@ -11,9 +11,9 @@ import app.collections.wrap
 import com.jaldarix.kmm.entity.reservation.option.ReservationDateOption
 import com.jaldarix.kmm.entity.reservation.option.ReservationExcludeFullPlanOption
 import com.jaldarix.kmm.entity.reservation.option.ReservationGolfCourseNameOption
-import com.jaldarix.kmm.entity.reservation.option.ReservationPlayStyleOption
+import com.jaldarix.kmm.entity.reservation.option.PlayStyleOptions
 import com.jaldarix.kmm.entity.reservation.option.ReservationSearchConfiguration
-import com.jaldarix.kmm.entity.reservation.option.ReservationSoloConditionOption
+import com.jaldarix.kmm.entity.reservation.option.ExistsPrecedentOption
 import app.datetime.DateValue
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toKotlinLocalDate
@@ -173,20 +173,20 @@ sealed interface ReservationSearchConfig {
             maxFee.toMaxFeeEntity(),
             startTime.values.map { it.toEntity() }.toSet(),
             reservationMinimumParticipants?.toEntity(),
-            buildSet<ReservationSoloConditionOption> {
+            buildSet<ExistsPrecedentOption> {
                 // Only ExistsPrecedent goes into the condition set. ExcludeFullPlan is sent as the
                 // boolean in the last argument, and Lesson is sent as a play style.
                 if (soloCondition.contains(SoloCondition.ExistsPrecedent)) {
                     // This is an unchecked `as` cast, so it throws ClassCastException if the
                     // option is of another type.
-                    add(SoloCondition.ExistsPrecedent.option as ReservationSoloConditionOption)
+                    add(SoloCondition.ExistsPrecedent.option as ExistsPrecedentOption)
                 }
             },
-            buildSet<ReservationPlayStyleOption.Solo> {
+            buildSet<PlayStyleOptions.PlayStyleOptionShared> {
                 // Lesson is added to the play-style set, and `fromEntity` turns LESSON back into a
                 // SoloCondition. Both sides must change together to keep the round trip.
                 if (soloCondition.contains(SoloCondition.Lesson)) {
-                    add(SoloCondition.Lesson.option as ReservationPlayStyleOption.Solo)
+                    add(SoloCondition.Lesson.option as PlayStyleOptions.PlayStyleOptionShared)
                 }
                 addAll(primaryPlayStyles.values.map { it.toEntity() })
                 addAll(secondaryPlayStyles.values.map { it.toEntity() })
@@ -220,15 +220,15 @@ sealed interface ReservationSearchConfig {
                 },
                 minFee = FeeAmount.fromMinFeeEntity(entity.minFee),
                 maxFee = FeeAmount.fromMaxFeeEntity(entity.maxFee),
-                startTime = entity.startTime.run { map { Time.fromEntity(it) }.wrap() },
-                reservationMinimumParticipants = entity.participants?.let { ParticipantCount.fromEntity(it) },
+                startTime = entity.startTimes.run { map { Time.fromEntity(it) }.wrap() },
+                reservationMinimumParticipants = entity.minimumParticipants?.let { ParticipantCount.fromEntity(it) },
                 soloCondition = entity.run {
                     // LESSON is taken from the play styles, and the exclude flag from its own
                     // option, to rebuild the full condition set.
                     SoloCondition.fromEntity(
                         soloConditions,
-                        playStyles.firstOrNull { it == ReservationPlayStyleOption.Solo.LESSON },
-                        excludeFullPlanOption.exclude
+                        playStyles.firstOrNull { it == PlayStyleOptions.PlayStyleOptionShared.LESSON },
+                        excludeFullPlan.value
                     ).wrap()
                 },
                 reservationPlayStyles = entity.run { playStyles.map { PlayStyle.SecondStyle.fromEntity(it) }.wrap() },
@@ -300,7 +300,7 @@ sealed interface ReservationSearchConfig {
                 },
                 minFee = FeeAmount.fromMinFeeEntity(entity.minFee),
                 maxFee = FeeAmount.fromMaxFeeEntity(entity.maxFee),
-                startTime = entity.startTime.run { map { Time.fromEntity(it) }.wrap() },
+                startTime = entity.startTimes.run { map { Time.fromEntity(it) }.wrap() },
                 continuous = entity.continuous?.let { Continuous.fromEntity(it) },
                 reservationPlayStyles = entity.run { playStyles.map { PlayStyle.FirstStyle.fromEntity(it) }.wrap() },
                 specials = entity.run { specials.map { Special.Normal.fromEntity(it) }.wrap() },

@@ -15,8 +15,8 @@ import error.ErrorMessageMapper;
 
 import app.res.ResString;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog-ready errors for the play detail screen. Every subtype except DefaultError maps its
@@ -39,7 +39,7 @@ public abstract class PlayDetailError extends AsyncResult {
 
         public AuthorizationError(AuthorizationException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             // Assign this before errorInfo, since getError() returns this field and the mapper
             // would otherwise get null.
             this.exception = throwable;
@@ -97,7 +97,7 @@ public abstract class PlayDetailError extends AsyncResult {
 
         public DeprecatedVersionError(DeprecatedVersionException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
@@ -193,7 +193,7 @@ public abstract class PlayDetailError extends AsyncResult {
 
         public GenericError(Throwable throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.throwable = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
@@ -243,7 +243,7 @@ public abstract class PlayDetailError extends AsyncResult {
 
         public MaintenanceError(MaintenanceException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
@@ -299,7 +299,7 @@ public abstract class PlayDetailError extends AsyncResult {
 
         public PointCardInvalidError(PointCardInvalidException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));

@@ -31,8 +31,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
-/** The app's data sources and use cases over the backend stand-in, signed in as the seed's user 1001. */
-class ReservationBackend(seed: String = File("stubs/server/seed.json").readText()) {
+/** The app's data sources and use cases over the backend stand-in, signed in by point card (the seed's user 1001 unless told). */
+class ReservationBackend(
+    seed: String = File("stubs/server/seed.json").readText(),
+    pointCard: String = "1234567890123",
+    birthDay: LocalDate = LocalDate(1980, 4, 1),
+) {
     private val logger = object : Logger {
         override fun log(tag: String?, priority: Int, t: Throwable?, message: String?, vararg args: Any?) = Unit
         override fun logNoThrowable(tag: String?, priority: Int, message: String?, vararg args: Any?) = Unit
@@ -65,7 +69,7 @@ class ReservationBackend(seed: String = File("stubs/server/seed.json").readText(
         users = UserDataSource(Dispatchers.IO, network.provideAuthApi(client), network.provideShopApi(client), userInfo, courses)
         reservations = ReservationDataSource(Dispatchers.IO, SystemClock(), network.provideBookingApi(client), network.provideLocationApi(client), userInfo, courses, storage)
         web = WebDataSource(Dispatchers.IO, network.provideAuthApi(client))
-        runBlocking { credentials.saveToken(credentials.refreshToken()); users.linkPointCard(PointCardNumber("1234567890123"), LocalDate(1980, 4, 1)) }
+        runBlocking { credentials.saveToken(credentials.refreshToken()); users.linkPointCard(PointCardNumber(pointCard), birthDay); users.refreshUserInfo() }
     }
 
     /** Runs the main looper (viewModelScope's dispatcher) until the condition holds. */

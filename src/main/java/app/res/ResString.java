@@ -771,4 +771,6 @@ public abstract class ResString {
     public static int reservation_chip_playing = R.string.reservation_chip_playing;
     public static int reservation_chip_suspended = R.string.reservation_chip_suspended;
     public static int reservation_chip_unconfirmed = R.string.reservation_chip_unconfirmed;
+    public static int reservation_tab_normal = R.string.reservation_tab_normal;
+    public static int reservation_tab_solo = R.string.reservation_tab_solo;
 }

@@ -5,6 +5,7 @@ import app.aws.AwsConfig
 import app.course.data.Labeled
 import app.data.DataModule
 import app.datasource.AuthDataSource
+import app.datasource.HolidayDataSource
 import app.datasource.ReservationDataSource
 import app.datasource.UserDataSource
 import app.datasource.WebDataSource
@@ -46,6 +47,7 @@ class ReservationBackend(
     val reservations: ReservationDataSource
     val users: UserDataSource
     val web: WebDataSource
+    val holidays: HolidayDataSource
 
     init {
         System.setProperty(EndPoint.PROPERTY, server.url)
@@ -69,6 +71,7 @@ class ReservationBackend(
         users = UserDataSource(Dispatchers.IO, network.provideAuthApi(client), network.provideShopApi(client), userInfo, courses)
         reservations = ReservationDataSource(Dispatchers.IO, SystemClock(), network.provideBookingApi(client), network.provideLocationApi(client), userInfo, courses, storage)
         web = WebDataSource(Dispatchers.IO, network.provideAuthApi(client))
+        holidays = HolidayDataSource(Dispatchers.IO, network.provideOrderApi(client), data.createPageStore(Dispatchers.IO, cache))
         runBlocking { credentials.saveToken(credentials.refreshToken()); users.linkPointCard(PointCardNumber(pointCard), birthDay); users.refreshUserInfo() }
     }
 

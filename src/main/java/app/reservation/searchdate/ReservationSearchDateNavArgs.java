@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchDateArg;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationSearchDateNavArgs {
     public final ReservationSearchDateArg arg;

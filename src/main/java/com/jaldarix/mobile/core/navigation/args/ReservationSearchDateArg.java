@@ -43,6 +43,8 @@ public final class ReservationSearchDateArg implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<ReservationSearchDateArg> CREATOR;
     public static final KSerializer<Object>[] childSerializers;
+    /** Compose's stability flag for this class (0: stable). */
+    public static final int $stable = 0;
     @NotNull
     public final ReservationTabType type;
     @NotNull
@@ -172,7 +174,7 @@ public final class ReservationSearchDateArg implements Parcelable {
             // Reads in the order writeToParcel writes: the enum name, then the date. valueOf
             // throws for a name that no constant has, so renaming a constant breaks restoring a
             // parcel written under the old name.
-            return new ReservationSearchDateArg(ReservationTabType.valueOf(parcel.readString()), (LocalDate) IntValueParceler.instance.read(parcel));
+            return new ReservationSearchDateArg(ReservationTabType.valueOf(parcel.readString()), (LocalDate) IntValueParceler.INSTANCE.read(parcel));
         }
 
         @Override
@@ -190,7 +192,7 @@ public final class ReservationSearchDateArg implements Parcelable {
     public void writeToParcel(@NotNull Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.type.name());
-        IntValueParceler.instance.write(this.date, out, flags);
+        IntValueParceler.INSTANCE.write(this.date, out, flags);
     }
 
     @NotNull

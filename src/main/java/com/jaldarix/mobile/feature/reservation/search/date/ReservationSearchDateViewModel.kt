@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import api.HolidayFetcher
 import app.collections.FilterOp
 import app.collections.wrap
-import app.conversion.toMigrationDate
+import kotlinx.datetime.toJavaLocalDate
 import app.datetime.DateValue
 import app.datetime.toCalenderDate
 import com.jaldarix.mobile.core.logging.Logger
@@ -31,7 +31,7 @@ class ReservationSearchDateViewModel(
 
     private val mutableState = MutableStateFlow(
         ReservationSearchDateState(
-            selectedDate = args.arg.date.toMigrationDate().toCalenderDate(),
+            selectedDate = args.arg.date.toJavaLocalDate().toCalenderDate(),
             holidays = FilterOp(emptyList()),
         )
     )
@@ -58,7 +58,7 @@ class ReservationSearchDateViewModel(
             runCatching { getHolidaysUseCase.fetchHolidays() }
                 .onSuccess { r ->
                     mutableState.update {
-                        it.copy(holidays = r.map { d -> DateValue(d.date.toMigrationDate()) }.wrap())
+                        it.copy(holidays = r.map { d -> DateValue(d.date.toJavaLocalDate()) }.wrap())
                     }
                 }
                 .onFailure {
@@ -75,7 +75,7 @@ class ReservationSearchDateViewModel(
         viewModelScope.launch {
             // The selected date is read when this coroutine runs, and the version from the
             // navigation arguments is passed back unchanged.
-            events.emit(SearchDateSaved(version = args.arg.version, date = mutableState.value.selectedDate))
+            events.emit(SearchDateSaved(version = args.arg.type, date = mutableState.value.selectedDate))
         }
     }
 

@@ -1,0 +1,21 @@
+package app.reservation.status;
+
+import app.res.ResString;
+
+/**
+ * The two kinds of reservation search, shown as the tabs of the search form.
+ */
+public enum ReservationTabType {
+    NORMAL(ResString.reservation_tab_normal),
+    SOLO(ResString.reservation_tab_solo);
+
+    private final int labelRes;
+
+    ReservationTabType(int labelRes) {
+        this.labelRes = labelRes;
+    }
+
+    public final int getLabelRes() {
+        return this.labelRes;
+    }
+}

@@ -1,0 +1,47 @@
+package app.reservation
+
+import androidx.lifecycle.SavedStateHandle
+import app.datetime.DateValue
+import app.reservation.searchdate.PointCardAuthEvent
+import app.reservation.searchdate.SearchDateSaved
+import app.reservation.status.ReservationTabType
+import com.jaldarix.mobile.core.navigation.args.ReservationSearchDateArg
+import com.jaldarix.mobile.feature.reservation.search.date.ReservationSearchDateViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job #18: the play-date calendar marks the synced holidays; the picked date goes back to the search. */
+@RunWith(RobolectricTestRunner::class)
+class ReservationSearchDateTest {
+    private val backend = ReservationBackend()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun calendarMarksTheSeededHolidayAndReturnsThePickedDate() = runBlocking {
+        backend.holidays.refreshHolidays()
+        val model = ReservationSearchDateViewModel(
+            SavedStateHandle(mapOf("arg" to ReservationSearchDateArg(ReservationTabType.SOLO, LocalDate(2027, 1, 4)))),
+            backend.useCases.provideHolidayListUseCase(Dispatchers.IO, backend.holidays),
+        )
+        assertEquals(DateValue(java.time.LocalDate.of(2027, 1, 4)), model.state.value.selectedDate)
+        val holidays = backend.await { model.state.value.holidays.items.takeIf { it.isNotEmpty() } }
+        assertTrue(DateValue(java.time.LocalDate.of(2027, 1, 1)) in holidays)
+
+        val events = mutableListOf<PointCardAuthEvent>()
+        val collecting = launch(Dispatchers.Unconfined) { model.eventFlow.collect { events += it } }
+        model.selectDate(DateValue(java.time.LocalDate.of(2027, 1, 8)))
+        model.save()
+        assertEquals(SearchDateSaved(ReservationTabType.SOLO, DateValue(java.time.LocalDate.of(2027, 1, 8))), backend.await { events.firstOrNull() })
+        collecting.cancel()
+    }
+}

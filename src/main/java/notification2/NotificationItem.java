@@ -7,9 +7,6 @@ import com.jaldarix.kmm.entity.notification.NotificationKind;
 
 import app.datetime.NotificationDate;
 
-import timeutil.DateConverter;
-import timeutil.JavaTimeConverter;
-import timeutil.ZoneProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -117,6 +114,11 @@ public final class NotificationItem {
         return "Notification(id=" + id + ", type=" + type + ", detailType=" + detailType + ", title=" + title + ", date=" + date + ", imageUrl=" + imageUrl + ", url=" + url + ", isRead=" + isRead + ")";
     }
 
+   // The view model's form of Companion.fromEntity.
+   public static NotificationItem fromEntity(Notification entity) {
+      return Companion.fromEntity(entity);
+   }
+
    public static final class Companion {
       public Companion() {
       }
@@ -136,13 +138,13 @@ public final class NotificationItem {
          // The notify time becomes a local date-time in the system default zone at the moment of
          // conversion. The same entity converted under another device zone gives a different date
          // and an unequal item.
-         NotificationDate date = new NotificationDate(JavaTimeConverter.convert(DateConverter.toLocalDateTime(entity.getNotifyDatetime(), ZoneProvider.Companion.systemDefault())));
+         NotificationDate date = new NotificationDate(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(entity.getNotifyDatetime(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault())));
          URL imageUrlEntity = entity.getImageUrl();
          // A missing URL stays null instead of becoming an empty WebUrl. The same rule applies to
          // url below.
-         WebUrl imageUrl = imageUrlEntity != null ? WebUrl.Companion.fromUrl(imageUrlEntity) : null;
+         WebUrl imageUrl = imageUrlEntity != null ? WebUrl.Companion.create(imageUrlEntity) : null;
          URL urlEntity = entity.getUrl();
-         WebUrl url = urlEntity != null ? WebUrl.Companion.fromUrl(urlEntity) : null;
+         WebUrl url = urlEntity != null ? WebUrl.Companion.create(urlEntity) : null;
          boolean isRead = entity.isRead();
          return new NotificationItem(id, type, detailType, title, date, imageUrl, url, isRead);
       }

@@ -4,7 +4,7 @@ import com.jaldarix.kmm.entity.notification.NotificationId;
 
 import java.util.UUID;
 
-import uuid.UuidValue;
+import app.uuid.Uuid;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -28,7 +28,7 @@ public final class NotificationUuid {
      * Inverse of fromNotificationId.
      */
     public final NotificationId toNotificationId() {
-        return new NotificationId(UuidValue.Companion.fromString(this.value));
+        return new NotificationId(Uuid.Companion.parse(this.value));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final  class  NotificationSavedState {
     public final DeepLinkDispatcherResult.WebNotificationDetail getWebNotificationDetail() {
         // A missing key, or a value of any other type under "url", gives null rather than a
         // ClassCastException.
-        Object value = savedStateHandle.b("url");
+        Object value = savedStateHandle.get("url");
         return value instanceof DeepLinkDispatcherResult.WebNotificationDetail
                 ? (DeepLinkDispatcherResult.WebNotificationDetail) value : null;
     }
@@ -27,6 +27,6 @@ public final  class  NotificationSavedState {
      * Uses the same "url" key as the getter, so after this call the getter returns null.
      */
     public final void clearWebNotificationDetail() {
-        savedStateHandle.c("url");
+        savedStateHandle.remove("url");
     }
 }

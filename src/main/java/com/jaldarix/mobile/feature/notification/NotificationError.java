@@ -37,7 +37,7 @@ public abstract class NotificationError extends AsyncResult {
             this.cause = throwable;
             // cause must be assigned before this line, since getError() reads it; mapping earlier
             // would pass null to the mapper.
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             // The title resource gets the mapped error code as its format arguments.
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // If the mapped message has no description resource, the dialog has no body text.
@@ -95,7 +95,7 @@ public abstract class NotificationError extends AsyncResult {
         public MaintenanceError(MaintenanceException throwable) {
             super();
             this.cause = throwable;
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // The body is the exception's own message, not the mapped description; a null message
             // leaves the dialog without body text.
@@ -151,7 +151,7 @@ public abstract class NotificationError extends AsyncResult {
         public MaintenanceNoRetryError(MaintenanceException throwable) {
             super();
             this.cause = throwable;
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             String message = getError().getMessage();
             this.text = message == null ? null : new DialogText.PrimitiveDialogText(message);
@@ -208,7 +208,7 @@ public abstract class NotificationError extends AsyncResult {
         public PointCardInvalidError(PointCardInvalidException throwable) {
             super();
             this.cause = throwable;
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // mask 2 leaves the format arguments at their default
@@ -260,12 +260,12 @@ public abstract class NotificationError extends AsyncResult {
         public DeprecatedVersionError(DeprecatedVersionException throwable) {
             super();
             this.cause = throwable;
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // The description is formatted with the minimum version name, so getMinimum() must not
             // be null whenever a description resource is mapped.
-            this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getVersionName()));
+            this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue()));
             // A fixed string resource takes the place of the mapped icon the other subclasses use.
             this.firstCode = ResString.deprecatedVersion;
         }
@@ -318,7 +318,7 @@ public abstract class NotificationError extends AsyncResult {
             this.cause = throwable;
             // errorInfo is dereferenced straight after this, so the mapper must return a non-null
             // message for any Throwable.
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // mask 2 leaves the format arguments at their default

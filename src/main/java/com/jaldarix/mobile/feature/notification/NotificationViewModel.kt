@@ -34,7 +34,7 @@ import com.jaldarix.mobile.core.logging.Logger
 import app.feature.notification.LogoutAction
 import app.feature.notification.NavigateToWebAction
 import app.feature.notification.NotificationAction
-import notification.NotificationError
+import app.feature.notification.NotificationError as UiError
 import app.feature.notification.NotificationSavedState
 import notification2.NotificationItem
 import app.whitelist.WhiteDomainChecker
@@ -49,7 +49,7 @@ class NotificationViewModel(
     private val whiteDomainChecker: WhiteDomainChecker,
 ) : ViewModel() {
 
-    private val deepLinkState = NotificationSavedState(savedStateHandle = savedStateHandle)
+    private val deepLinkState = NotificationSavedState(savedStateHandle)
 
     private val uiState = MutableStateFlow(NotificationUiState.empty)
     val uiStateFlow = uiState.asStateFlow()
@@ -80,13 +80,13 @@ class NotificationViewModel(
                     // Credentials are fetched and attached only for allowed domains. Any other URL
                     // is emitted bare, so the settings map never goes to an unchecked host.
                     if (!whiteDomainChecker.isAllowedDomain(notificationDetailUrl)) {
-                        eventChannel.emit(NavigateToWebAction(webUrl = webUrl))
+                        eventChannel.emit(NavigateToWebAction(webUrl, null))
                     } else {
                         val credential = getWebCredentialUseCase.fetchSettingsMap()
                         eventChannel.emit(
                             NavigateToWebAction(
-                                webUrl = webUrl,
-                                credential = Credential(credential),
+                                webUrl,
+                                Credential(credential),
                             )
                         )
                     }
@@ -128,9 +128,9 @@ class NotificationViewModel(
 
                     else -> uiState.update { state ->
                         state.copy(
-                            error = NotificationError(
-                                message = ErrorMessageMapper.toErrorMessage(e),
-                                isRetryable = e is RetryableExecption || e is PointCardInvalidException,
+                            error = UiError(
+                                ErrorMessageMapper.toErrorMessage(e),
+                                e is RetryableExecption || e is PointCardInvalidException,
                             ),
                         )
                     }
@@ -195,18 +195,18 @@ class NotificationViewModel(
                     is FileException,
                     is com.jaldarix.kmm.entity.exception.SecurityException -> uiState.update { state ->
                         state.copy(
-                            error = NotificationError(
-                                message = ErrorMessageMapper.toErrorMessage(e),
-                                isRetryable = true,
+                            error = UiError(
+                                ErrorMessageMapper.toErrorMessage(e),
+                                true,
                             ),
                         )
                     }
 
                     else -> uiState.update { state ->
                         state.copy(
-                            retryableError = NotificationError(
-                                message = ErrorMessageMapper.toErrorMessage(e),
-                                isRetryable = true,
+                            retryableError = UiError(
+                                ErrorMessageMapper.toErrorMessage(e),
+                                true,
                             ),
                         )
                     }
@@ -240,8 +240,8 @@ class NotificationViewModel(
                 map?.let {
                     eventChannel.emit(
                         NavigateToWebAction(
-                            webUrl = url,
-                            credential = Credential(it),
+                            url,
+                            Credential(it),
                         )
                     )
                 }
@@ -249,7 +249,7 @@ class NotificationViewModel(
             }
         } else {
             viewModelScope.launch {
-                eventChannel.emit(NavigateToWebAction(webUrl = url))
+                eventChannel.emit(NavigateToWebAction(url, null))
             }
         }
     }
@@ -281,7 +281,7 @@ class NotificationViewModel(
                 return@launch
             }
 
-            eventChannel.emit(LogoutAction)
+            eventChannel.emit(LogoutAction.instance)
         }
 
         uiState.update { state -> state.copy(isLoading = false) }
@@ -302,16 +302,16 @@ class NotificationViewModel(
                 uiState.update { state ->
                     state.copy(
                         dialogs = state.dialogs + if (info.isLoggedIn) {
-                            NotificationDialog.MaintenanceNoRetryError(exception)
+                            NotificationError.MaintenanceNoRetryError(exception)
                         } else {
-                            NotificationDialog.MaintenanceError(exception)
+                            NotificationError.MaintenanceError(exception)
                         },
                     )
                 }
             }.onFailure { e ->
                 Logger.error(e)
                 uiState.update { state ->
-                    state.copy(dialogs = state.dialogs + NotificationDialog.MaintenanceError(exception))
+                    state.copy(dialogs = state.dialogs + NotificationError.MaintenanceError(exception))
                 }
             }
         }
@@ -324,21 +324,21 @@ class NotificationViewModel(
     private fun handleError(e: Throwable) {
         when (e) {
             is DeprecatedVersionException -> uiState.update { state ->
-                state.copy(dialogs = state.dialogs + NotificationDialog.DeprecatedVersionError(e))
+                state.copy(dialogs = state.dialogs + NotificationError.DeprecatedVersionError(e))
             }
 
             is AuthorizationException -> uiState.update { state ->
-                state.copy(dialogs = state.dialogs + NotificationDialog.AuthorizationError(e))
+                state.copy(dialogs = state.dialogs + NotificationError.AuthorizationError(e))
             }
 
             is PointCardInvalidException -> uiState.update { state ->
-                state.copy(dialogs = state.dialogs + NotificationDialog.PointCardInvalidError(e))
+                state.copy(dialogs = state.dialogs + NotificationError.PointCardInvalidError(e))
             }
 
             is MaintenanceException -> enqueueMaintenanceErrorDialog(e)
 
             else -> uiState.update { state ->
-                state.copy(dialogs = state.dialogs + NotificationDialog.GenericError(e))
+                state.copy(dialogs = state.dialogs + NotificationError.GenericError(e))
             }
         }
     }

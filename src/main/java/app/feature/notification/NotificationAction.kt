@@ -1,0 +1,4 @@
+package app.feature.notification
+
+/** One-off events of the notification list: NavigateToWebAction and LogoutAction. */
+interface NotificationAction

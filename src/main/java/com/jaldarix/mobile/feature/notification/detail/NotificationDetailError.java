@@ -36,7 +36,7 @@ public abstract class NotificationDetailError extends AsyncResult {
             this.cause = throwable;
             // cause is assigned first because getError() reads it; mapping earlier would pass null
             // to the mapper.
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             // The title resource gets the mapped error code as its format arguments.
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // If no description resource is mapped, there is no body text.
@@ -94,7 +94,7 @@ public abstract class NotificationDetailError extends AsyncResult {
             this.cause = throwable;
             // errorInfo is dereferenced right after this, so the mapper must return a message for
             // any Throwable.
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // mask 2 leaves the format arguments at their default
@@ -144,7 +144,7 @@ public abstract class NotificationDetailError extends AsyncResult {
         public MaintenanceDetailError(MaintenanceException throwable) {
             super();
             this.cause = throwable;
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // The body is the exception's own message, not the mapped description; a null message
             // leaves no body text.
@@ -197,7 +197,7 @@ public abstract class NotificationDetailError extends AsyncResult {
         public PointCardInvalidDetailError(PointCardInvalidException throwable) {
             super();
             this.cause = throwable;
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // mask 2 leaves the format arguments at their default
@@ -252,7 +252,7 @@ public abstract class NotificationDetailError extends AsyncResult {
         public MaintenanceNoRetryDetailError(MaintenanceException throwable) {
             super();
             this.cause = throwable;
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             String message = getError().getMessage();
             this.text = message == null ? null : new DialogText.PrimitiveDialogText(message);
@@ -309,12 +309,12 @@ public abstract class NotificationDetailError extends AsyncResult {
         public DeprecatedVersionDetailError(DeprecatedVersionException throwable) {
             super();
             this.cause = throwable;
-            this.errorInfo = ErrorMessageMapper.getErrorMessage(getError());
+            this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             this.nextText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // The description is formatted with the minimum version name, so getMinimum() must be
             // non-null whenever a description resource is mapped.
-            this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getVersionName()));
+            this.text = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue()));
             // A fixed string resource takes the place of the mapped icon.
             this.firstCode = ResString.deprecatedVersion;
         }

@@ -32,6 +32,11 @@ public final class NotificationDetailModel {
         this.content = content;
     }
 
+    // The view model's form of Companion.map.
+    public static NotificationDetailModel from(NotificationDetail entity) {
+        return Companion.map(entity);
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -42,7 +47,7 @@ public final class NotificationDetailModel {
          */
         public final NotificationDetailModel map(NotificationDetail entity) {
             WebUrl webUrl;
-            NotificationUuid id = NotificationUuid.Companion.from(entity.getId());
+            NotificationUuid id = NotificationUuid.Companion.fromNotificationId(entity.getId());
             NotificationKind type = entity.getType();
             // notified time converted with the system default time zone
             NotificationDate notificationDate = new NotificationDate(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(entity.getNotifiedAt(), TimeZone.Companion.currentSystemDefault())));
@@ -53,7 +58,7 @@ public final class NotificationDetailModel {
             if (imageUrl == null) {
                 webUrl = null;
             } else {
-                webUrl = WebUrl.Companion.from(imageUrl);
+                webUrl = WebUrl.Companion.create(imageUrl);
             }
             return new NotificationDetailModel(id, type, notificationDate, webUrl, title, content);
         }

@@ -12,9 +12,9 @@ import com.jaldarix.kmm.entity.exception.RetryableExecption
 
 import app.collections.Credential
 import app.collections.WebUrl
-import common.enqueue
+import app.collections.plus
 import app.collections.isEmpty
-import common.popHead
+import app.collections.drop
 
 import error.ErrorMessageMapper
 
@@ -32,7 +32,9 @@ import app.flow.SuspendTask
 
 import app.notification.detail.NotificationDetailAction
 import app.notification.detail.NotificationDetailArgs
-import notificationdetail.NotificationDetailError
+import app.notification.detail.NotificationDetailError as UiError
+import app.notification.detail.Logout
+import app.notification.detail.NavigateToWeb
 
 import api.NotificationDetailFetcher
 import api.SettingsMapFetcher
@@ -102,9 +104,9 @@ class NotificationDetailViewModel(
                             // inline error as retryable.
                             mutableState.update {
                                 it.copy(
-                                    error = NotificationDetailError(
-                                        message = ErrorMessageMapper.toErrorMessage(error),
-                                        canRetry = error is RetryableExecption || error is PointCardInvalidException,
+                                    error = UiError(
+                                        ErrorMessageMapper.toErrorMessage(error),
+                                        error is RetryableExecption || error is PointCardInvalidException,
                                     ),
                                 )
                             }
@@ -134,9 +136,9 @@ class NotificationDetailViewModel(
                     getWebCredentialUseCase.fetchSettingsMap()
                 }.onSuccess {
                     mutableEvents.emit(
-                        NotificationDetailAction.NavigateToWeb(
-                            url = url,
-                            credential = Credential(it),
+                        NavigateToWeb(
+                            url,
+                            Credential(it),
                         ),
                     )
                 }.onFailure { error ->
@@ -152,7 +154,7 @@ class NotificationDetailViewModel(
             }
         } else {
             viewModelScope.launch {
-                mutableEvents.emit(NotificationDetailAction.NavigateToWeb(url))
+                mutableEvents.emit(NavigateToWeb(url, null))
             }
         }
     }
@@ -160,10 +162,10 @@ class NotificationDetailViewModel(
     fun forceLogout() {
         if (state.value.isLoading) return
         // The head of the dialog queue is dropped in the same update that sets isLoading.
-        mutableState.update { it.copy(isLoading = true, dialogs = it.dialogs.popHead(1)) }
+        mutableState.update { it.copy(isLoading = true, dialogs = it.dialogs.drop(1)) }
         viewModelScope.launch {
             runCatching { forceLogoutUseCase.execute() }
-                .onSuccess { mutableEvents.emit(NotificationDetailAction.Logout) }
+                .onSuccess { mutableEvents.emit(Logout.INSTANCE) }
                 .onFailure { error ->
                     if (error is CancellationException) throw error
                     Logger.error(error)
@@ -180,20 +182,20 @@ class NotificationDetailViewModel(
     private fun handleError(error: Throwable) {
         when (error) {
             is DeprecatedVersionException -> mutableState.update {
-                it.copy(dialogs = it.dialogs.enqueue(NotificationDetailDialog.DeprecatedVersionDetailError(error)))
+                it.copy(dialogs = it.dialogs.plus(NotificationDetailError.DeprecatedVersionDetailError(error)))
             }
 
             is AuthorizationException -> mutableState.update {
-                it.copy(dialogs = it.dialogs.enqueue(NotificationDetailDialog.AuthorizationDetailError(error)))
+                it.copy(dialogs = it.dialogs.plus(NotificationDetailError.AuthorizationDetailError(error)))
             }
 
             is PointCardInvalidException -> mutableState.update {
-                it.copy(dialogs = it.dialogs.enqueue(NotificationDetailDialog.PointCardInvalidDetailError(error)))
+                it.copy(dialogs = it.dialogs.plus(NotificationDetailError.PointCardInvalidDetailError(error)))
             }
 
             is MaintenanceException -> enqueueMaintenanceErrorDialog(error)
             else -> mutableState.update {
-                it.copy(dialogs = it.dialogs.enqueue(NotificationDetailDialog.GenericDetailError(error)))
+                it.copy(dialogs = it.dialogs.plus(NotificationDetailError.GenericDetailError(error)))
             }
         }
     }
@@ -210,11 +212,11 @@ class NotificationDetailViewModel(
             result.onSuccess { userInfo ->
                 mutableState.update {
                     it.copy(
-                        dialogs = it.dialogs.enqueue(
+                        dialogs = it.dialogs.plus(
                             if (userInfo.isLoggedIn) {
-                                NotificationDetailDialog.MaintenanceNoRetryDetailError(exception)
+                                NotificationDetailError.MaintenanceNoRetryDetailError(exception)
                             } else {
-                                NotificationDetailDialog.MaintenanceDetailError(exception)
+                                NotificationDetailError.MaintenanceDetailError(exception)
                             },
                         ),
                     )
@@ -225,8 +227,8 @@ class NotificationDetailViewModel(
                 Logger.error(error)
                 mutableState.update {
                     it.copy(
-                        dialogs = it.dialogs.enqueue(
-                            NotificationDetailDialog.MaintenanceDetailError(exception),
+                        dialogs = it.dialogs.plus(
+                            NotificationDetailError.MaintenanceDetailError(exception),
                         ),
                     )
                 }
@@ -239,7 +241,7 @@ class NotificationDetailViewModel(
         if (state.value.dialogs.isEmpty()) return
         mutableState.update {
             it.copy(
-                dialogs = it.dialogs.popHead(1),
+                dialogs = it.dialogs.drop(1),
             )
         }
     }

@@ -1,10 +1,10 @@
 package app.navigation2;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import androidx.navigation.NavController;
 
@@ -13,7 +13,7 @@ import app.qr.ui.QrMemberCardNavigationKt;
 /**
  * Zero-argument action that opens the QR member card screen through QrMemberCardNavigationKt.
  */
-public final class NavigateToQrCodeB extends a_2 implements Function0 {
+public final class NavigateToQrCodeB extends AdaptedFunctionReference implements Function0 {
     public NavigateToQrCodeB(Object receiver) {
         super(0, receiver, QrMemberCardNavigationKt.class, "navigateToQrCode", "navigateToQrCode(Landroidx/navigation/NavController;Lcom/jaldarix/mobile/core/model/qr/MemberCardType;Landroidx/navigation/NavOptions;)V", 1);
     }
@@ -29,6 +29,6 @@ public final class NavigateToQrCodeB extends a_2 implements Function0 {
      */
     public final void navigateToQrCode6() {
         // Mask 3: both optional arguments take their defaults.
-        QrMemberCardNavigationKt.navigateToQrCode$default((NavController) this.s, null, null, 3, null);
+        QrMemberCardNavigationKt.navigateToQrCode$default((NavController) this.receiver, null, null, 3, null);
     }
 }

@@ -2,13 +2,13 @@ package app.navigation2;
 
 import app.qr.ui.QrMemberCardNavigationKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument adapter over the three-parameter navigateToQrCode.
@@ -19,13 +19,13 @@ public final class NavigateToQrCodeRef extends AdaptedFunctionReference implemen
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navigateToQrCode2();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void navigateToQrCode2() {
         // The 3 sets bits 0 and 1, so both the card type and the options take their defaults.
-        QrMemberCardNavigationKt.navigateToQrCode$default((NavController) (this.s), null, null, 3, null);
+        QrMemberCardNavigationKt.navigateToQrCode$default((NavController) (this.receiver), null, null, 3, null);
     }
 }

@@ -15,14 +15,14 @@ import com.jaldarix.mobile.core.model.qr.MemberCardType;
  * One-argument form of NavigateToQrCodeRef that passes the card type instead of leaving it at its
  * default.
  */
-public final class NavigateToQrCodeRefB extends AdaptedFunctionReference implements Function1<MemberCardType, Unit> {
+public final class NavigateToQrCodeRefB extends AdaptedFunctionReference implements Function1 {
     public NavigateToQrCodeRefB(Object receiver) {
         super(1, receiver, QrMemberCardNavigationKt.class, "navigateToQrCode", "navigateToQrCode(Landroidx/navigation/NavController;Lcom/jaldarix/mobile/core/model/qr/MemberCardType;Landroidx/navigation/NavOptions;)V", 1);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(MemberCardType memberCardType) {
-        invoke2(memberCardType);
+    public Object invoke(Object memberCardType) {
+        invoke2((MemberCardType) memberCardType);
         return Unit.INSTANCE;
     }
 

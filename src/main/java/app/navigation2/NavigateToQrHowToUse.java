@@ -2,18 +2,18 @@ package app.navigation2;
 
 import androidx.navigation.NavController;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bravitor.QrHowToUseNavigationKt;
 
-import rn.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Zero-argument action that opens the QR how-to-use screen through QrHowToUseNavigationKt.
  */
-public final class NavigateToQrHowToUse extends a_2 implements Function0 {
+public final class NavigateToQrHowToUse extends AdaptedFunctionReference implements Function0 {
     public NavigateToQrHowToUse(Object receiver) {
         super(0, receiver, QrHowToUseNavigationKt.class, "navigateToQrHowToUse", "navigateToQrHowToUse(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1);
     }
@@ -29,6 +29,6 @@ public final class NavigateToQrHowToUse extends a_2 implements Function0 {
      */
     public final void navigateToQrHowToUse2() {
         // Mask 1: the optional nav options take their default.
-        QrHowToUseNavigationKt.navigateToQrHowToUseDefault((NavController) this.s, null, 1, null);
+        QrHowToUseNavigationKt.navigateToQrHowToUseDefault((NavController) this.receiver, null, 1, null);
     }
 }

@@ -2,13 +2,13 @@ package app.navigation2;
 
 import app.qr.ui.QrMemberCardNavigationKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Function reference bound to a NavController receiver; with arity 0, invoking it takes no

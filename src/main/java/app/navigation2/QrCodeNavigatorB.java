@@ -11,7 +11,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Zero-argument action that opens the QR member card screen on the receiver. A non-NavController
  * receiver fails with ClassCastException at call time.
  */
-public final class QrCodeNavigatorB extends AdaptedFunctionReference implements Function0<Unit> {
+public final class QrCodeNavigatorB extends AdaptedFunctionReference implements Function0 {
     public QrCodeNavigatorB(Object receiver) {
         super(0, receiver, QrMemberCardNavigationKt.class, "navigateToQrCode", "navigateToQrCode(Landroidx/navigation/NavController;Lcom/jaldarix/mobile/core/model/qr/MemberCardType;Landroidx/navigation/NavOptions;)V", 1);
     }
@@ -19,7 +19,7 @@ public final class QrCodeNavigatorB extends AdaptedFunctionReference implements 
     @Override
     public Unit invoke() {
         // mask 3: default card type and nav options
-        QrMemberCardNavigationKt.navigateToQrCode((NavController) receiver, null, null, 3, null);
+        QrMemberCardNavigationKt.navigateToQrCode$default((NavController) receiver, null, null, 3, null);
         return Unit.INSTANCE;
     }
 }

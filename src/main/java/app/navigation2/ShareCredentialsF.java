@@ -6,12 +6,12 @@ import app.collections.Credential;
 
 import browser.BrowserLauncher;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import web.WebPageUrls;
 

@@ -7,12 +7,12 @@ import app.collections.WebUrl;
 
 import browser.BrowserLauncher;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like the ShareCredentials actions, but the caller supplies the URL instead of taking it from

@@ -98,7 +98,7 @@ fun DetectUrlWebView(
                     // An unparseable URL is only logged, and the navigation stays cancelled.
                     runCatching { WebUrl(requestUrl) }
                         .onSuccess(onUrlDetectedUpdated)
-                        .onFailure(Logger::e)
+                        .onFailure(Logger::error)
                     return true
                 }
 
@@ -123,7 +123,7 @@ fun DetectUrlWebView(
                     // Non-GET main-frame requests are reported as detected URLs and answered with an empty body.
                     runCatching { WebUrl(request.url.toString()) }
                         .onSuccess(onUrlDetectedUpdated)
-                        .onFailure(Logger::e)
+                        .onFailure(Logger::error)
 
                     val responseForm = ByteArrayInputStream("".toByteArray())
                     return WebResourceResponse("text/plain", "utf-8", responseForm)

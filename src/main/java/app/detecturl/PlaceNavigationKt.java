@@ -19,7 +19,7 @@ public abstract class PlaceNavigationKt {
    public static final void addPlaceRoute(androidx.navigation.NavController navController, NavOptions navOptions) {
       Intrinsics.checkNotNullParameter(navController, "<this>");
       // The route string must stay identical to the one registered in addPlaceScreen.
-      androidx.navigation.navController.navigate("top/place", navOptions, null, 4, null);
+      navController.navigate("top/place", navOptions);
    }
 
    /**
@@ -63,6 +63,6 @@ public abstract class PlaceNavigationKt {
       }
       // The content is registered under the same "top/place" route that addPlaceRoute navigates
       // to.
-      androidx.navigation.compose.NavGraphBuilderKt.composable$default(graph, "top/place", null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1527696049, true, new PlaceScreenContent()), 126, null);
+      androidx.navigation.compose.NavGraphBuilderKt.composable$default(graph, "top/place", null, null, null, null, null, null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1527696049, true, new PlaceScreenContent()), 126, null);
    }
 }

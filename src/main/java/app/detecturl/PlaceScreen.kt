@@ -23,8 +23,8 @@ import app.collections.WebUrl
 import app.dialogs.Dialogs
 import app.res.ResString
 import app.ui.error.ErrorScreen
-import app.webview.LocalWebUrl
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import app.webview.AgmWebUrlKt
+import androidx.compose.foundation.layout.systemBarsPadding
 import com.jaldarix.mobile.feature.place.PlaceError
 import com.jaldarix.mobile.feature.place.PlaceViewModel
 import dialog.AsyncResult
@@ -45,7 +45,7 @@ fun PlaceRoute(
     // model and callbacks captured on first composition.
     val dialogListener = remember {
         object : ResultListener {
-            override fun onStart(dialog: AsyncResult<*, *>) {
+            override fun onStart(dialog: AsyncResult) {
                 when (dialog) {
                     is PlaceError.MaintenanceStatusError -> {
                         // The dialog is dismissed before navigating to the QR code screen.
@@ -62,7 +62,7 @@ fun PlaceRoute(
              * Only the maintenance-status dialog reacts to failure; other dialog types are ignored
              * here.
              */
-            override fun onFailure(dialog: AsyncResult<*, *>) {
+            override fun onFailure(dialog: AsyncResult) {
                 when (dialog) {
                     is PlaceError.MaintenanceStatusError -> model.dismissDialog()
                 }
@@ -78,7 +78,7 @@ fun PlaceRoute(
             /**
              * MaintenanceError is not dismissed on success, only on start.
              */
-            override fun onSuccess(dialog: AsyncResult<*, *>) {
+            override fun onSuccess(dialog: AsyncResult) {
                 when (dialog) {
                     is PlaceError.PointCardInvalidError,
                     is PlaceError.GenericError -> model.dismissDialog()
@@ -92,7 +92,7 @@ fun PlaceRoute(
     LaunchedEffect(navigateToSplash, navigateToWeb, model) {
         model.eventFlow.collect {
             when(it) {
-                is MigrationEffect -> navigateToSplash()
+                is LogoutAction -> navigateToSplash()
                 is WebArgs -> navigateToWeb(it.url, it.credential)
             }
         }
@@ -112,7 +112,7 @@ fun PlaceScreen(
     onNavigate: (WebUrl) -> Unit,
     dialogListener: ResultListener
 ) {
-    val webUrl = LocalWebUrl.current
+    val webUrl = AgmWebUrlKt.LocalAgmWebUrl.current
 
     val webViewState = rememberDetectUrlWebViewState()
     val webViewNavigator = rememberDetectUrlWebViewNavigator()
@@ -120,7 +120,7 @@ fun PlaceScreen(
     // Zero insets stop the Scaffold from adding system-bar padding, so innerPadding stays zero
     // here.
     Scaffold(
-        modifier = WindowInsetsPadding_androidKt.a(modifier),
+        modifier = modifier.systemBarsPadding(),
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { innerPadding ->
         Box(modifier = Modifier.padding(innerPadding)) {
@@ -150,15 +150,15 @@ fun PlaceScreen(
                 ErrorScreen(
                     modifier = Modifier.fillMaxSize(),
                     title = stringResource(id = ResString.error_title, it),
-                    message = stringResource(id = ResString.error_message),
+                    description = stringResource(id = ResString.error_message),
                     buttonText = stringResource(id = ResString.error_reload),
-                    onButtonClick = webViewNavigator::reload
+                    onClickBottomButton = webViewNavigator::reload
                 )
             }
 
             Dialogs(
                 dialogs = state.dialogs,
-                listener = dialogListener
+                callbacks = dialogListener
             )
 
             // Drawn last in the Box, so it sits above the web view and error screen.

@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class PlaceState {
-   public final MutableFloatState progress;
-   public final MutableState selectedIndex;
+   private final MutableFloatState progress;
+   private final MutableState selectedIndex;
 
    public PlaceState() {
       // Progress starts at 0.
-      this.progress = PrimitiveSnapshotStateKt.a(0.0F);
-      this.selectedIndex = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+      this.progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+      this.selectedIndex = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public final Integer getSelectedIndex() {
@@ -22,7 +22,7 @@ public final class PlaceState {
    }
 
    public final float getProgress() {
-      return this.progress.b();
+      return this.progress.getFloatValue();
    }
 
    public final void setSelectedIndex(Integer selectedIndex) {
@@ -30,6 +30,6 @@ public final class PlaceState {
    }
 
    public final void setProgress(float progress) {
-      this.progress.j(progress);
+      this.progress.setFloatValue(progress);
    }
 }

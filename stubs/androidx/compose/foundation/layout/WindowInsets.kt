@@ -6,3 +6,8 @@ interface WindowInsets {
         val Zero: WindowInsets = object : WindowInsets { override fun toString() = "WindowInsets.Zero" }
     }
 }
+
+/** Insets of the given sizes in pixels (the screen uses zero insets to keep the Scaffold from padding). */
+fun WindowInsets(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0): WindowInsets =
+    if (left == 0 && top == 0 && right == 0 && bottom == 0) WindowInsets.Zero
+    else object : WindowInsets { override fun toString() = "WindowInsets($left, $top, $right, $bottom)" }

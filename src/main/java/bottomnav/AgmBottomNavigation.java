@@ -281,7 +281,7 @@ public abstract class AgmBottomNavigation {
      * selected, onClick, modifier, enabled, alwaysShowLabel, interactionSource, the two text
      * styles and the two colours, in that order.
      */
-    public static final void BottomNavigationItem(RowScope scope, NavItem item, boolean selected, kotlin.jvm.functions.Function0<Unit> onClick,
+    public static final void BottomNavigationItem(RowScope scope, BottomNavItem item, boolean selected, kotlin.jvm.functions.Function0<Unit> onClick,
             Modifier modifier, boolean enabled, boolean alwaysShowLabel, MutableInteractionSource interactionSource, TextStyle activeTextStyle,
             TextStyle inactiveTextStyle, long activeColor, long inactiveColor, Composer composer, int changed, int changed1,
             int defaults) {
@@ -625,14 +625,14 @@ public abstract class AgmBottomNavigation {
                 // Measures the icon and, when there is a label, the label; then lays both out by the progress.
                 cachedPolicy = new androidx.compose.ui.layout.MeasurePolicy() {
                     @Override
-                    public final MeasureResult b(androidx.compose.ui.layout.MeasureScope $this$Layout, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
+                    public final MeasureResult measure(androidx.compose.ui.layout.MeasureScope $this$Layout, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
                         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                         Intrinsics.checkNotNullParameter(measurables, "measurables");
                         // The first child with layout id "icon" drives measurement. If no child
                         // carries that id, the loop ends and NoSuchElementException is thrown.
                         for (androidx.compose.ui.layout.Measurable measurable : measurables) {
                             if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable), "icon")) {
-                                Placeable iconPlaceable = measurable.G(constraints);
+                                Placeable iconPlaceable = measurable.measure(constraints);
                                 Placeable labelPlaceable;
                                 // When label is non-null, a child with id "label" must exist, or
                                 // NoSuchElementException is thrown. It is measured against a
@@ -816,8 +816,8 @@ public abstract class AgmBottomNavigation {
             // The content colour follows the animated progress from the inactive to the active colour.
             long tintColor = ColorKt.lerp(inactiveColor, activeColor, readProgress(progressState));
             // The first local receives a copy of the tint with alpha forced to 1.
-            providers[0] = androidx.compose.material3.ContentColorKt.getLocalContentColor().c(androidx.compose.ui.graphics.Color.boxImpl(androidx.compose.ui.graphics.Color.copyDefault(tintColor, 1.0F, 0.0F, 0.0F, 0.0F, 14, null)));
-            providers[1] = ContentAlphaKt.getLocalContentAlpha().c(androidx.compose.ui.graphics.Color.getAlphaImpl(tintColor));
+            providers[0] = androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(androidx.compose.ui.graphics.Color.boxImpl(androidx.compose.ui.graphics.Color.copyDefault(tintColor, 1.0F, 0.0F, 0.0F, 0.0F, 14, null)));
+            providers[1] = ContentAlphaKt.getLocalContentAlpha().provides(androidx.compose.ui.graphics.Color.getAlphaImpl(tintColor));
             final class TransitionContent extends Lambda implements Function2 {
                 public TransitionContent() {
                     super(2);
@@ -846,7 +846,7 @@ public abstract class AgmBottomNavigation {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providers, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -2133931041, true, new TransitionContent()), restartComposer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providers, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -2133931041, true, new TransitionContent()), restartComposer, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -917,7 +917,7 @@ public abstract class AgmBottomNavigation {
      */
     public static final MeasureResult layoutIconOnly(androidx.compose.ui.layout.MeasureScope $this$layoutIconOnly, Placeable icon, long constraints) {
         int height = androidx.compose.ui.unit.Constraints.getMaxHeightImpl(constraints);
-        int iconY = (height - icon.j0()) / 2;
+        int iconY = (height - icon.getHeight()) / 2;
         final class PlaceIconOnly extends Lambda implements kotlin.jvm.functions.Function1 {
             public PlaceIconOnly() {
                 super(1);
@@ -934,7 +934,7 @@ public abstract class AgmBottomNavigation {
                 return Unit.INSTANCE;
             }
         }
-        return androidx.compose.ui.layout.MeasureScope.layoutDefault($this$layoutIconOnly, icon.v0(), height, null, new PlaceIconOnly(), 4, null);
+        return androidx.compose.ui.layout.MeasureScope.layoutDefault($this$layoutIconOnly, icon.getWidth(), height, null, new PlaceIconOnly(), 4, null);
     }
 
     /**
@@ -945,19 +945,19 @@ public abstract class AgmBottomNavigation {
     public static final MeasureResult layoutIconAndLabel(androidx.compose.ui.layout.MeasureScope $this$layoutIconAndLabel, Placeable label, Placeable icon,
             long constraints, float progress) {
         int height = androidx.compose.ui.unit.Constraints.getMaxHeightImpl(constraints);
-        int baseline = label.z(androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline());
-        int bottomPadding = $this$layoutIconAndLabel.Z0(ItemSpacing);
+        int baseline = label.get(androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline());
+        int bottomPadding = $this$layoutIconAndLabel.roundToPx(ItemSpacing);
         // Puts the label's baseline one ItemSpacing above the bottom edge.
         int labelY = height - baseline - bottomPadding;
-        int centeredIconY = (height - icon.j0()) / 2;
+        int centeredIconY = (height - icon.getHeight()) / 2;
         // The icon's resting place when fully selected, sitting twice ItemSpacing above the bottom
         // edge.
-        int selectedIconY = height - bottomPadding * 2 - icon.j0();
+        int selectedIconY = height - bottomPadding * 2 - icon.getHeight();
         // The item is as wide as its wider child. The narrower child is centred, which is why the
         // divisions by 2 may truncate by one pixel.
-        int width = Math.max(label.v0(), icon.v0());
-        int labelX = (width - label.v0()) / 2;
-        int iconX = (width - icon.v0()) / 2;
+        int width = Math.max(label.getWidth(), icon.getWidth());
+        int labelX = (width - label.getWidth()) / 2;
+        int iconX = (width - icon.getWidth()) / 2;
         // Shifts icon and label towards the centred icon position as the progress falls to 0.
         int offset = kotlin.math.MathKt.roundToInt((1 - progress) * (centeredIconY - selectedIconY));
         final class PlaceIconAndLabel extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -991,9 +991,9 @@ public abstract class AgmBottomNavigation {
      * "icon" box by ItemBaselineLayout.
      */
     public static final class IconContent extends Lambda implements Function2 {
-        public final NavItem item;
+        public final BottomNavItem item;
 
-        public IconContent(NavItem item) {
+        public IconContent(BottomNavItem item) {
             super(2);
             this.item = item;
         }
@@ -1026,10 +1026,10 @@ public abstract class AgmBottomNavigation {
      * runs.
      */
     public static final class LabelContent extends Lambda implements Function2 {
-        public final NavItem item;
+        public final BottomNavItem item;
         public final TextStyle style;
 
-        public LabelContent(NavItem item, TextStyle style) {
+        public LabelContent(BottomNavItem item, TextStyle style) {
             super(2);
             this.item = item;
             this.style = style;

@@ -154,5 +154,9 @@ public abstract class ResDrawable {
     public static int timerIcon = R.drawable.timerIcon;
     public static int undefinedIcon = R.drawable.undefinedIcon;
     public static int webAccountIcon = R.drawable.webAccountIcon;
-
+    public static int ic_bottom_nav_home = R.drawable.ic_bottom_nav_home;
+    public static int ic_bottom_nav_reservation = R.drawable.ic_bottom_nav_reservation;
+    public static int ic_bottom_nav_score = R.drawable.ic_bottom_nav_score;
+    public static int ic_bottom_nav_place = R.drawable.ic_bottom_nav_place;
+    public static int ic_bottom_nav_my_page = R.drawable.ic_bottom_nav_my_page;
 }

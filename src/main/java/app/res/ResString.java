@@ -762,5 +762,9 @@ public abstract class ResString {
     public static int webAccountDescription = R.string.webAccountDescription;
     public static int webAccountTitle = R.string.webAccountTitle;
     public static int yearFormat = R.string.yearFormat;
-
+    public static int bottom_nav_home = R.string.bottom_nav_home;
+    public static int bottom_nav_reservation = R.string.bottom_nav_reservation;
+    public static int bottom_nav_score = R.string.bottom_nav_score;
+    public static int bottom_nav_place = R.string.bottom_nav_place;
+    public static int bottom_nav_my_page = R.string.bottom_nav_my_page;
 }

@@ -29,7 +29,7 @@ import com.jaldarix.mobile.core.navigation.callback.ReservationSearchOptionNavRe
 import com.jaldarix.mobile.core.navigation.callback.ScoreDetailNavResult
 import com.jaldarix.mobile.core.ui.lifecycle.OnCreateEffect
 import com.jaldarix.mobile.feature.top.TopViewModel
-import tracking.TrackingEvent
+import tracking.FooterTapEvent
 import com.jaldarix.mobile.core.logging.Logger
 import navigation.TrackNavigation
 import app.res.ResString
@@ -216,8 +216,8 @@ fun TopRoute(
                                 navState.navigateIfEnabled(item)
                             }
                             tracker.trackEvent(
-                                TrackingEvent(
-                                    event = item.getEventName(),
+                                FooterTapEvent(
+                                    item.getEventName(),
                                 ),
                             )
                         },

@@ -2,8 +2,14 @@ package app.home
 
 import app.usecase.impl.FavorGolfCourseUseCase
 import app.usecase.impl.GetHomeInfoImpl
+import app.usecase.impl.GetHomeRecommendImpl
 import app.usecase.impl.UnfavorGolfCourseUseCaseImpl
+import android.Manifest
 import com.jaldarix.kmm.entity.course.GolfCourseId
+import com.jaldarix.kmm.entity.home.RecommendGolfCourseSeed
+import location.LocationManagerImpl
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +24,10 @@ class HomeTest {
     private val graph = AppGraph()
 
     @After
-    fun stop() = graph.stop()
+    fun stop() {
+        graph.stop()
+        System.clearProperty("gms.location")
+    }
 
     @Test
     fun homeShowsTheUpcomingReservationsAndTheCampaign() = runBlocking {
@@ -41,5 +50,25 @@ class HomeTest {
 
         UnfavorGolfCourseUseCaseImpl(Dispatchers.IO, graph.home).removeFavoriteCourse(GolfCourseId("gc1"))
         assertEquals(listOf("gc2"), member.favorites)
+    }
+
+    @Test
+    fun aGuestIsRecommendedTheCoursesNearestTheDeviceFirst() = runBlocking {
+        graph.newIdentity()
+        graph.users.refreshUserInfo()
+        graph.courses.refreshCourses()
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val recommend = GetHomeRecommendImpl(Dispatchers.IO, graph.users, graph.courses)
+
+        // Mount Fuji's side: Fuji Lakeside (gc2) is the nearer.
+        System.setProperty("gms.location", "35.36,138.80")
+        val nearFuji = recommend.fetchRecommendCourse(RecommendGolfCourseSeed(null, null), LocationManagerImpl(context).getLocation())
+        assertEquals(listOf("gc2", "gc1"), nearFuji!!.courses.map { it.id.value })
+
+        // Narita's side: Sakura Country Club (gc1) comes first.
+        System.setProperty("gms.location", "35.77,140.30")
+        val nearNarita = recommend.fetchRecommendCourse(RecommendGolfCourseSeed(null, null), LocationManagerImpl(context).getLocation())
+        assertEquals(listOf("gc1", "gc2"), nearNarita!!.courses.map { it.id.value })
     }
 }

@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import webview.DefaultWebViewSettings;
+import app.webview.AgmWebSettingsImpl;
 import app.webview.WebChromeClientKt;
 import app.webview.WebSettingsKt;
 import app.webview.WebViewClientKt;
-import webview.WebViewSettings;
+import app.webview.AgmWebSettings;
 
 /**
  * Hosts a WebView and calls onReachedToBottom on each scroll event after which the page cannot
@@ -36,7 +36,7 @@ import webview.WebViewSettings;
 public abstract class ScrollListenableWebViewKt {
     @SuppressLint("SetJavaScriptEnabled")
     public static final void ScrollListenableWebView(Modifier modifier, WebViewState state, WebViewNavigator navigator,
-            Function0<Unit> onReachedToBottom, WebViewSettings settings, AccompanistWebViewClient client,
+            Function0<Unit> onReachedToBottom, AgmWebSettings settings, AccompanistWebViewClient client,
             AccompanistWebChromeClient chromeClient, Composer composer, int changed, int defaults) {
         // Bit 0 of changed forces a run. Each parameter then owns three bits: modifier 0xe, state
         // 0x70, navigator 0x380, callback 0x1c00, settings 0xe000, client 0x70000, chrome client
@@ -74,7 +74,7 @@ public abstract class ScrollListenableWebViewKt {
             // different.
             dirty |= restartComposer.changedInstance(onReachedToBottom) ? 2048 : 1024;
         }
-        WebViewSettings currentSettings = settings;
+        AgmWebSettings currentSettings = settings;
         if ((changed & 0xe000) == 0) {
             // An omitted settings value counts as same here because its default is only built
             // further down.
@@ -113,19 +113,19 @@ public abstract class ScrollListenableWebViewKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     // Mask 255 has DefaultWebViewSettings use its own default for all eight flags.
-                    currentSettings = new DefaultWebViewSettings(false, false, false, false, false, false, false, false, 255, null);
+                    currentSettings = new AgmWebSettingsImpl(false, false, false, false, false, false, false, false, 255, null);
                     // A cleared slot reads as unknown, so later checks ask the composer about the
                     // new default.
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentClient = WebViewClientKt.rememberWebViewClient(null, null, restartComposer, 0, 3);
+                    currentClient = WebViewClientKt.rememberAgmWebViewClient(null, null, restartComposer, 0, 3);
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
                     // Settings must be resolved first. dirty >> 9 & 0x70 moves the settings slot
                     // (bits 13-15) into the callee's second slot (bits 4-6).
-                    currentChromeClient = WebChromeClientKt.rememberWebChromeClient(null, currentSettings, restartComposer, dirty >> 9 & 0x70, 1);
+                    currentChromeClient = WebChromeClientKt.rememberAgmWebChromeClient(null, currentSettings, restartComposer, dirty >> 9 & 0x70, 1);
                     dirty &= ~0x380000;
                 }
             }
@@ -142,7 +142,7 @@ public abstract class ScrollListenableWebViewKt {
             // finds them changed while unknown, or when the callback is marked different.
             Object onCreated = restartComposer.rememberedValue();
             if (invalid || onCreated == Composer.Companion.getEmpty()) {
-                WebViewSettings appliedSettings = currentSettings;
+                AgmWebSettings appliedSettings = currentSettings;
                 // Runs on each new WebView: removes focus, applies settings and attaches the
                 // bottom check.
                 final class ConfigureWebView extends Lambda implements Function1 {
@@ -154,7 +154,7 @@ public abstract class ScrollListenableWebViewKt {
                         it.setFocusable(false);
                         it.setFocusableInTouchMode(false);
                         WebSettings webSettings = it.getSettings();
-                        WebSettingsKt.applySettings(appliedSettings, webSettings);
+                        WebSettingsKt.applyTo(appliedSettings, webSettings);
                         // Reports when the page can no longer scroll down.
                         it.getViewTreeObserver().addOnScrollChangedListener(() -> {
                             if (!it.canScrollVertically(1)) {
@@ -192,7 +192,7 @@ public abstract class ScrollListenableWebViewKt {
         if (scope != null) {
             // The restart reuses the resolved values, so defaults are not built again.
             Modifier finalModifier = currentModifier;
-            WebViewSettings finalSettings = currentSettings;
+            AgmWebSettings finalSettings = currentSettings;
             AccompanistWebViewClient finalClient = currentClient;
             AccompanistWebChromeClient finalChromeClient = currentChromeClient;
             final class RestartLambda extends Lambda implements Function2 {

@@ -3,13 +3,17 @@ package browser;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+import app.result.Results;
 
 import app.collections.Credential;
 import app.collections.WebUrl;
 
-import dn.c0_2;
-import dn.n_2;
-import dn.o_2;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -20,7 +24,7 @@ import app.res.ResAttr;
 import app.res.ResBool;
 import app.res.ResString;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BrowserLauncher {
     /**
@@ -34,26 +38,26 @@ public abstract class BrowserLauncher {
     }
 
     public static final void openCustomTab(Context context, String url, Credential<String, String> credential) {
-        t_2.g(context, "<this>");
-        t_2.g(url, "url");
-        s.c_2.b_2 builder = new s.c_2.b_2();
-        s.a_2 colorScheme = new s.a_2.a_3().b(i4.a_2.c(context, ResBool.customTabToolbar)).a();
-        t_2.f(colorScheme, "build(...)");
-        builder.c(colorScheme);
-        builder.i(true);
-        builder.f(2);
-        builder.g(true);
-        builder.h(context, ResAttr.customTabEnter, ResAttr.customTabHold);
-        builder.d(context, ResAttr.customTabHold, ResAttr.customTabExit);
-        s.c_2 customTab = builder.a();
-        t_2.f(customTab, "run(...)");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        CustomTabColorSchemeParams colorScheme = new CustomTabColorSchemeParams.Builder().setToolbarColor(ContextCompat.INSTANCE.getColor(context, ResBool.customTabToolbar)).build();
+        Intrinsics.checkNotNullExpressionValue(colorScheme, "build(...)");
+        builder.setDefaultColorSchemeParams(colorScheme);
+        builder.setUrlBarHidingEnabled(true);
+        builder.setShareState(2);
+        builder.setShowTitle(true);
+        builder.setStartAnimations(context, ResAttr.customTabEnter, ResAttr.customTabHold);
+        builder.setExitAnimations(context, ResAttr.customTabHold, ResAttr.customTabExit);
+        CustomTabsIntent customTab = builder.build();
+        Intrinsics.checkNotNullExpressionValue(customTab, "run(...)");
         // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TASK
-        customTab.a.setFlags(536903680);
+        customTab.intent.setFlags(536903680);
         Object result;
         // Every Throwable from parsing or launching is caught and held in result instead of
         // propagating.
         try {
-            n_2.a_2 companion = n_2.A;
+            Result.Companion companion = Result.Companion;
             Uri.Builder buildUpon = Uri.parse(url).buildUpon();
             // A null credential or a null parameter map adds nothing. Entries are appended after
             // any query already in url.
@@ -67,13 +71,13 @@ public abstract class BrowserLauncher {
             }
             Uri build = buildUpon.build();
             Logger.INSTANCE.debug("url " + build);
-            customTab.a(context, build);
-            result = n_2.b(c0_2.a);
+            customTab.launchUrl(context, build);
+            result = Results.constructorImpl(Unit.INSTANCE);
         } catch (Throwable th2) {
-            n_2.a_2 companion = n_2.A;
-            result = n_2.b(o_2.a(th2));
+            Result.Companion companion = Result.Companion;
+            result = Results.constructorImpl(ResultKt.createFailure(th2));
         }
-        Throwable exceptionOrNull = n_2.e(result);
+        Throwable exceptionOrNull = Results.exceptionOrNullImpl(result);
         if (exceptionOrNull != null) {
             // Cancellation is rethrown so a cancelled coroutine is not swallowed as a launch
             // error.
@@ -98,8 +102,8 @@ public abstract class BrowserLauncher {
     }
 
     public static final void openCustomTabFor(Context context, WebUrl webUrl, Credential<String, String> credential) {
-        t_2.g(context, "<this>");
-        t_2.g(webUrl, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(webUrl, "url");
         openCustomTab(context, webUrl.getValue(), credential);
     }
 }

@@ -94,7 +94,7 @@ public abstract class TosAgreementNavigationKt {
          }
       }
       // The tos argument is configured by TosNavArgument, which gives it the TosCodec type.
-      NavGraphBuilderKt.composable$default(graph, "tos_agreement/{tos}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("tos", TosNavArgument.INSTANCE)), null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1291857246, true, new TosAgreementContent()), 124, null);
+      NavGraphBuilderKt.composable$default(graph, "tos_agreement/{tos}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("tos", TosNavArgument.INSTANCE)), null, null, null, null, null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1291857246, true, new TosAgreementContent()), 124, null);
    }
 
    // Rethrows any throwable, checked ones included, without wrapping it.

@@ -1,6 +1,6 @@
 package app.webview;
 
-import rn.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value holder for WebView flags. Equality covers all eight fields.

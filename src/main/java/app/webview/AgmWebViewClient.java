@@ -11,12 +11,12 @@ import browser.BrowserLauncher;
 
 import java.io.ByteArrayInputStream;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vd.AccompanistWebViewClient;
-import vd.WebContent;
+import com.google.accompanist.web.AccompanistWebViewClient;
+import com.google.accompanist.web.WebContent;
 
-import ao.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Keeps page navigation out of the WebView. Link loads go to a custom tab, and some main-frame
@@ -62,7 +62,7 @@ public final class AgmWebViewClient extends AccompanistWebViewClient {
      */
     public final WebContent.Url createNavigationState(WebContent navigationState, String str) {
         if (navigationState instanceof WebContent.Url) {
-            return WebContent.Url.copy$default((WebContent.Url) navigationState, str, null, 2, null);
+            return WebContent.Url.copyDefault((WebContent.Url) navigationState, str, null, 2, null);
         }
         return new WebContent.Url(str, null, 2, null);
     }
@@ -75,7 +75,7 @@ public final class AgmWebViewClient extends AccompanistWebViewClient {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Non-GET main-frame requests to domains outside the allow list are handed to the browser
         if (request.isForMainFrame() && !Intrinsics.areEqual(request.getMethod(), "GET") && !this.domainChecker.isAllowedDomain(string)) {
-            up.a_2.a.a("shouldInterceptRequest " + string);
+            timber.log.Timber.Forest.d("shouldInterceptRequest " + string);
             BrowserLauncher.openCustomTab$default(this.context, string, null, 2, null);
             byte[] bytes = "".getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");

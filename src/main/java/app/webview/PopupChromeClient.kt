@@ -6,14 +6,14 @@ import android.os.Message
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.browser.openCustomTab
-import app.chrome.BaseWebChromeClient
+import browser.BrowserLauncher
+import com.google.accompanist.web.AccompanistWebChromeClient
 import com.jaldarix.mobile.core.logging.Logger
 
 class PopupChromeClient(
     private val context: Context,
-    private val webSettings: WebSettingsConfig,
-) : BaseWebChromeClient() {
+    private val webSettings: AgmWebSettings,
+) : AccompanistWebChromeClient() {
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreateWindow(
@@ -24,7 +24,7 @@ class PopupChromeClient(
     ): Boolean {
         val href = view.handler.obtainMessage()
         val tempPopup = WebView(context).apply {
-            settings.apply { webSettings.applyTo(this) }
+            settings.apply { WebSettingsKt.applyTo(webSettings, this) }
             requestFocusNodeHref(href)
             webViewClient = PopupWebViewClient(this, this@PopupChromeClient)
         }
@@ -68,7 +68,7 @@ class PopupChromeClient(
             // field makes later calls skip that step.
             webView?.apply { stopLoading(); destroy() }
             webView = null
-            openCustomTab(chrome.context, url)
+            BrowserLauncher.openCustomTab(chrome.context, url, null)
         }
     }
 }

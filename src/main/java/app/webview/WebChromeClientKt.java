@@ -2,10 +2,10 @@ package app.webview;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class WebChromeClientKt {
     /**
@@ -14,7 +14,7 @@ public abstract class WebChromeClientKt {
     public static final PopupChromeClient rememberAgmWebChromeClient(Context context, AgmWebSettings agmWebSettings, Composer composer, int i, int i2) {
         composer.startReplaceableGroup(-422871081);
         if ((i2 & 1) != 0) {
-            context = (Context) composer.consume(AndroidCompositionLocalsKt.getLocalContext());
+            context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         }
         if ((i2 & 2) != 0) {
             // Mask 255 selects every default: seven flags true, displayZoomControls false.

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.WebSettings;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebSettingsKt {
     /**

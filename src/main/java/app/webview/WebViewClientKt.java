@@ -2,13 +2,13 @@ package app.webview;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.whitelist.WhiteDomainChecker;
 import app.whitelist.WhiteDomainCheckerHolder;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class WebViewClientKt {
     /**
@@ -18,7 +18,7 @@ public abstract class WebViewClientKt {
     public static final AgmWebViewClient rememberAgmWebViewClient(Context context, WhiteDomainChecker whiteDomainChecker, Composer composer, int i, int i2) {
         composer.startReplaceableGroup(-837389106);
         if ((i2 & 1) != 0) {
-            context = (Context) composer.consume(AndroidCompositionLocalsKt.getLocalContext());
+            context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         }
         if ((i2 & 2) != 0) {
             whiteDomainChecker = (WhiteDomainChecker) composer.consume(WhiteDomainCheckerHolder.getWhiteDomainChecker());

@@ -39,6 +39,14 @@ object ExposedDropdownMenuDefaults {
 
     @Composable
     fun textFieldColors(): TextFieldColors = TextFieldColors()
+
+    // login part: the colours the date drop-down sets (nothing is drawn here).
+    @Composable
+    fun textFieldColors(
+        unfocusedIndicatorColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+        focusedPlaceholderColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+        unfocusedPlaceholderColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    ): TextFieldColors = TextFieldColors()
 }
 
 @Composable

@@ -1,11 +1,11 @@
 package app.walkthrough;
 
-import tl.c_2;
+import dagger.internal.Factory;
 
-public abstract class WalkthroughViewModelKeys implements c_2 {
+public abstract class WalkthroughViewModelKeys implements Factory {
     public static String getKey() {
         // Key is built only from WalkthroughViewModelName's fixed string, never from instance
         // data.
-        return tl.b_2.d(WalkthroughViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(WalkthroughViewModelName.getClassName());
     }
 }

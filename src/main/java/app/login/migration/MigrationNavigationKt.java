@@ -30,7 +30,7 @@ public abstract class MigrationNavigationKt {
         Intrinsics.checkNotNullParameter(navigateToLoginSelect, "navigateToLoginSelect");
         // This route string must match the one in migrationDestination, or navigation there finds
         // no destination.
-        NavGraphBuilderKt.composable$default(navGraphBuilder, "login/migration", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1907630617, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+        NavGraphBuilderKt.composable$default(navGraphBuilder, "login/migration", null, null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1907630617, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
             @Override // kotlin.jvm.functions.Function4
             public /* bridge */ /* synthetic */ Unit invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
                 invoke(animatedContentScope, navBackStackEntry, composer, num.intValue());

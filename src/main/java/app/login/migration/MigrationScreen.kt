@@ -34,7 +34,7 @@ import app.res.ResString
 import app.theme.AppTypography
 import app.ui.button.PrimaryButtonRes
 import app.ui.button.PrimaryOutlinedButton
-import c1.c1_2
+import androidx.compose.foundation.layout.systemBarsPadding
 import com.jaldarix.mobile.feature.login.migration.MigrationError
 import com.jaldarix.mobile.feature.login.migration.MigrationUiState
 import com.jaldarix.mobile.feature.login.migration.MigrationViewModel
@@ -158,13 +158,13 @@ fun MigrationScreen(
     dialogCallbacks: ResultListener,
 ) {
     Scaffold(
-        modifier = c1_2.a(modifier),
+        modifier = modifier.systemBarsPadding(),
         topBar = {
             TopAppBar(title = { Text(text = stringResource(ResString.data_transfer)) })
         },
         bottomBar = {
             SubmitButton(
-                enabled = state.isActiveSubmitButton,
+                enabled = state.isValidBirthDate,
                 onClickSubmit = onClickSubmit,
                 onClickSuspendMigration = onClickSuspendMigration,
             )
@@ -179,10 +179,10 @@ fun MigrationScreen(
             Text(
                 text = stringResource(ResString.data_transfer),
                 modifier = Modifier.padding(top = 8.dp),
-                style = MaterialTheme.typography.h(),
+                style = MaterialTheme.typography.headlineMedium,
             )
             // Animates the notice in and out as the flag changes, instead of making the text jump.
-            AnimatedVisibility(visible = state.isNoticeVisible) {
+            AnimatedVisibility(visible = state.hasError) {
                 Text(text = stringResource(ResString.migration_notice))
             }
             Text(
@@ -242,10 +242,10 @@ private fun SelectDayDropBox(
     val dayOptions by remember(year, month) { derivedStateOf { daysInMonth(year, month) } }
     SelectDateDropBox(
         modifier = modifier,
-        options = dayOptions,
-        selected = selectedDay,
-        label = stringResource(ResString.select_day),
-        onChanged = onDayChanged,
+        list = dayOptions,
+        selectedValue = selectedDay,
+        dateUnit = stringResource(ResString.select_day),
+        onItemClick = onDayChanged,
     )
 }
 
@@ -258,10 +258,10 @@ private fun SelectMonthDropBox(
     val monthOptions by remember { derivedStateOf { allMonths() } }
     SelectDateDropBox(
         modifier = modifier,
-        options = monthOptions,
-        selected = selectedMonth,
-        label = stringResource(ResString.select_month),
-        onChanged = onMonthChanged,
+        list = monthOptions,
+        selectedValue = selectedMonth,
+        dateUnit = stringResource(ResString.select_month),
+        onItemClick = onMonthChanged,
     )
 }
 
@@ -274,10 +274,10 @@ private fun SelectYearDropBox(
     val yearOptions by remember { derivedStateOf { yearsSince1900() } }
     SelectDateDropBox(
         modifier = modifier,
-        options = yearOptions,
-        selected = selectedYear,
-        label = stringResource(ResString.select_year),
-        onChanged = onYearChanged,
+        list = yearOptions,
+        selectedValue = selectedYear,
+        dateUnit = stringResource(ResString.select_year),
+        onItemClick = onYearChanged,
     )
 }
 

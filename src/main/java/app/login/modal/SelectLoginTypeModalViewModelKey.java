@@ -1,7 +1,7 @@
 package app.login.modal;
 
-import tl.Factory;
-import tl.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 // Provides the view model's class name as its map key.
 public abstract class SelectLoginTypeModalViewModelKey implements Factory {

@@ -1,8 +1,8 @@
 package pointcard.auth.screen;
 
-public abstract class PointCardAuthViewModelNameProvider implements tl.c_2 {
+public abstract class PointCardAuthViewModelNameProvider implements dagger.internal.Factory {
     public static String getViewModelClassName() {
         // Adds no name of its own; the value comes from PointCardAuthViewModelName.
-        return tl.b_2.d(PointCardAuthViewModelName.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PointCardAuthViewModelName.getViewModelClassName());
     }
 }

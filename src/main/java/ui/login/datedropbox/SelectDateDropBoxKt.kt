@@ -4,8 +4,8 @@ import app.collections.FilterOp
 import app.theme.AppColors
 import app.theme.AppTypography
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.r
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -48,10 +48,10 @@ fun SelectDateDropBox(
     val state = rememberLazyListState(list.items.indexOf(selectedValue))
 
     // Runs again only when selectedIndex changes, so choosing the item at the same index twice
-    // does not call state.L again.
+    // does not call state.scrollToItem again.
     LaunchedEffect(selectedIndex) {
         if (selectedIndex > -1) {
-            state.L(selectedIndex)
+            state.scrollToItem(selectedIndex)
         }
     }
 
@@ -96,7 +96,7 @@ fun SelectDateDropBox(
         ) {
             LazyColumn(
                 modifier = Modifier
-                    .r(boxWidth, menuMaxHeight),
+                    .size(boxWidth, menuMaxHeight),
                 state = state
             ) {
                 // Clicking closes the menu, stores the item's index so the effect above runs, then
@@ -110,7 +110,7 @@ fun SelectDateDropBox(
                         text = {
                             Text(
                                 text = item.toString(),
-                                modifier = Modifier.h(),
+                                modifier = Modifier.fillMaxWidth(),
                                 color = AppColors.darkSurface,
                                 style = AppTypography.titleLarge
                             )

@@ -36,7 +36,7 @@ import java.util.concurrent.CancellationException
  * Screen state for the migration flow: one-shot outcomes go out through effects, errors queue up
  * as dialogs in state.
  */
-internal class MigrationViewModel(
+class MigrationViewModel(
     private val migrateUseCase: MembershipCancelRequester,
     private val suspendMigrationUseCase: DataRefresher,
     private val forceLogoutUseCase: SuspendTask

@@ -112,7 +112,7 @@ public abstract class SelectLoginTypeNavigationKt {
         }
         // The route and the "url" argument name must stay identical to those the navigate
         // functions and DeepLinkStore use.
-        NavGraphBuilderKt.composable$default(navGraphBuilder, "login/select?url={url}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("url", UrlArgumentConfig.INSTANCE)), null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(173452887, true, new ScreenContent()), 124, null);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, "login/select?url={url}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("url", UrlArgumentConfig.INSTANCE)), null, null, null, null, null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(173452887, true, new ScreenContent()), 124, null);
     }
 
     // Rethrows a checked exception without declaring it

@@ -31,8 +31,10 @@ import app.collections.Credential
 import app.dialogs.Dialogs
 import app.res.ResString
 import app.theme.AppTypography
-import com.jaldarix.mobile.app.ui.button.TertiaryTextButtonRes
-import com.jaldarix.mobile.app.ui.loading.LoadingOverlay
+import app.ui.button.TertiaryTextButtonRes
+import loading.LoadingIndicator
+import com.jaldarix.mobile.feature.login.type.LoginFailure
+import com.jaldarix.mobile.feature.login.type.SelectLoginTypeViewModel
 import com.jaldarix.mobile.core.ui.lifecycle.OnCreateEffect
 import dialog.AsyncResult
 import dialog.ResultListener
@@ -179,6 +181,6 @@ fun SelectLoginTypeScreen(
     // content.
     Dialogs(state.dialogs, dialogCallbacks)
     if (state.isLoading) {
-        LoadingOverlay(Modifier.fillMaxSize())
+        LoadingIndicator(Modifier.fillMaxSize())
     }
 }

@@ -21,7 +21,7 @@ public final class UrlArgumentConfig extends Lambda implements Function1 {
 
     public final void invoke(NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.setType(DeepLinkResultCodec.INSTANCE);
+        navArgumentBuilder.setType(DeepLinkResultCodec.instance);
         // Must stay nullable, because navigateToSelectLogin carries no result value.
         navArgumentBuilder.setNullable(true);
     }

@@ -5,12 +5,12 @@ import androidx.navigation.NavOptionsBuilderKt;
 
 import com.jaldarix.kmm.entity.Tos;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tos.TosAgreementNavigationKt;
 

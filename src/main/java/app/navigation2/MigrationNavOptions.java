@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so the shared INSTANCE serves every navigation.
  */
-public final class MigrationNavOptions extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class MigrationNavOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final MigrationNavOptions INSTANCE = new MigrationNavOptions();
 
     public MigrationNavOptions() {

@@ -1,15 +1,15 @@
 package app.navigation2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import app.login.migration.MigrationNavigationKt;
 
-import navigation.NavController;
-import navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * Leaves the terms agreement screen for migration, so pressing back does not show the terms again.
@@ -24,7 +24,7 @@ public final class MigrationNavigator extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        MigrationNavigationKt.navigateToMigration(navController, NavOptionsBuilderKt.navOptions(MigrationOptions.INSTANCE));
+        MigrationNavigationKt.migrationDestination(navController, NavOptionsBuilderKt.navOptions(MigrationOptions.INSTANCE));
     }
 
     @Override

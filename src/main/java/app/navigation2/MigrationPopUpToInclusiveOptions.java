@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Makes the migration popUpTo remove the terms agreement entry itself, not only the entries above

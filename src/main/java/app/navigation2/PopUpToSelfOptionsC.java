@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Makes a popUpTo also remove its target destination, not only the entries above it.
  */
-public final class PopUpToSelfOptionsC extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToSelfOptionsC extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToSelfOptionsC INSTANCE = new PopUpToSelfOptionsC();
 
     public PopUpToSelfOptionsC() {

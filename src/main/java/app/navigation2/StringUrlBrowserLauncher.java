@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes the URL as a plain String and opens it through openCustomTab, unlike the URL-typed
  * launchers that call startBrowser.
  */
-public final class StringUrlBrowserLauncher extends Lambda implements Function2<String, Credential<String, String>, Unit> {
+public final class StringUrlBrowserLauncher extends Lambda<Unit> implements Function2<String, Credential<String, String>, Unit> {
     public final NavController navController;
 
     public StringUrlBrowserLauncher(NavController navController) {

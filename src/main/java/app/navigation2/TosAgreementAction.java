@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavController;
-import navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import profile.ProfileNavigationKt;
 

@@ -10,7 +10,7 @@ import util.Strings;
 
 public abstract class PlayStoreOpener {
 
-  public static final void openPlayStoreListing(final Context context) {
+  public static final void openGooglePlayStore(final Context context) {
     final String url = Strings.concat("https://play.google.com/store/apps/details?id=", context.getApplicationContext().getPackageName());
     final var intent = new Intent("android.intent.action.VIEW");
     intent.setData(Uri.parse(url));
@@ -21,7 +21,7 @@ public abstract class PlayStoreOpener {
     try {
       context.startActivity(intent);
     } catch (final ActivityNotFoundException playStoreNotFoundException) {
-      Logger.instance.log(playStoreNotFoundException);
+      Logger.INSTANCE.log(playStoreNotFoundException);
       // Without the Play Store app, open the listing in any app that can view the URL.
       context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).setFlags(536870912));
     }

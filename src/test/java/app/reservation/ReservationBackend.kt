@@ -5,6 +5,7 @@ import app.aws.AwsConfig
 import app.course.data.Labeled
 import app.data.DataModule
 import app.datasource.AuthDataSource
+import app.datasource.GolfCourseDataSource
 import app.datasource.HolidayDataSource
 import app.datasource.ReservationDataSource
 import app.datasource.UserDataSource
@@ -48,6 +49,7 @@ class ReservationBackend(
     val users: UserDataSource
     val web: WebDataSource
     val holidays: HolidayDataSource
+    val golfCourses: GolfCourseDataSource
 
     init {
         System.setProperty(EndPoint.PROPERTY, server.url)
@@ -71,6 +73,7 @@ class ReservationBackend(
         users = UserDataSource(Dispatchers.IO, network.provideAuthApi(client), network.provideShopApi(client), userInfo, courses)
         reservations = ReservationDataSource(Dispatchers.IO, SystemClock(), network.provideBookingApi(client), network.provideLocationApi(client), userInfo, courses, storage)
         web = WebDataSource(Dispatchers.IO, network.provideAuthApi(client))
+        golfCourses = GolfCourseDataSource(Dispatchers.IO, network.provideCatalogApi(client), courses)
         holidays = HolidayDataSource(Dispatchers.IO, network.provideOrderApi(client), data.createPageStore(Dispatchers.IO, cache))
         runBlocking { credentials.saveToken(credentials.refreshToken()); users.linkPointCard(PointCardNumber(pointCard), birthDay); users.refreshUserInfo() }
     }

@@ -8,7 +8,7 @@ import app.collections.FilterOp;
 import app.collections.ListWrapperKt;
 import app.res.ResString;
 
-import en.a0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import n.d0_2;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A search area is either one golf course by name or a list of prefectures. label() gives its
@@ -35,7 +35,7 @@ public interface AreaSelection {
          * wrapped, even when it is empty.
          */
         public final AreaSelection createSelection(String str, final List<? extends ReservationPrefecture> list) {
-            t_2.g(list, "prefectures");
+            Intrinsics.checkNotNullParameter(list, "prefectures");
             if (str != null) {
                 return new CourseSelection(str);
             }
@@ -44,7 +44,7 @@ public interface AreaSelection {
 
         public final AreaSelection fromSearchConfiguration(ReservationSearchConfiguration reservationSearchConfigurationEntity) {
             String value;
-            t_2.g(reservationSearchConfigurationEntity, "entity");
+            Intrinsics.checkNotNullParameter(reservationSearchConfigurationEntity, "entity");
             ReservationGolfCourseNameOption golfCourseName = reservationSearchConfigurationEntity.getGolfCourseName();
             // A course option whose value is null falls through to a prefecture selection.
             if (golfCourseName != null && (value = golfCourseName.getValue()) != null) {
@@ -52,7 +52,7 @@ public interface AreaSelection {
             }
             Iterable<Prefecture> prefectureEntities = (Iterable) reservationSearchConfigurationEntity.getPrefectures();
             ReservationPrefecture.Companion prefectureFactory = ReservationPrefecture.Companion;
-            ArrayList<ReservationPrefecture> prefectures = new ArrayList<>(en.t_2.u(prefectureEntities, 10));
+            ArrayList<ReservationPrefecture> prefectures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(prefectureEntities, 10));
             for (Prefecture prefectureEntity : prefectureEntities) {
                 prefectures.add(prefectureFactory.fromEntity(prefectureEntity));
             }
@@ -69,12 +69,12 @@ public interface AreaSelection {
          * Value type for a course-name search. Equality and hash use only the name.
          */
         public CourseSelection(String str) {
-            t_2.g(str, "golfCourseName");
+            Intrinsics.checkNotNullParameter(str, "golfCourseName");
             this.golfCourseName = str;
         }
 
         @Override
-        public String label(s1.k_2 composer, int i) {
+        public String label(androidx.compose.runtime.Composer composer, int i) {
             return AreaSelection.AreaLabels.labelFor(this, composer, i);
         }
 
@@ -90,7 +90,7 @@ public interface AreaSelection {
             if (!(other instanceof CourseSelection)) {
                 return false;
             }
-            return t_2.b(this.golfCourseName, ((CourseSelection) other).golfCourseName);
+            return Intrinsics.areEqual(this.golfCourseName, ((CourseSelection) other).golfCourseName);
         }
 
         @Override
@@ -106,12 +106,12 @@ public interface AreaSelection {
 
     abstract class AreaLabels {
         // Composable label: the course name, or the prefecture names sorted by id and joined.
-        public static String labelFor(AreaSelection selection, s1.k_2 composer, int i) {
+        public static String labelFor(AreaSelection selection, androidx.compose.runtime.Composer composer, int i) {
             // Group calls must stay balanced: this e is closed by the final M, and the nested e by
             // the inner M. Skipping one on any branch unbalances the composer.
-            composer.e(-1036244947);
-            if (s1.m_2.F()) {
-                s1.m_2.R(-1036244947, i, -1,
+            composer.startReplaceableGroup(-1036244947);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1036244947, i, -1,
                         "com.jaldarix.mobile.core.model.reservation.option.ReservationSearchAreaConfig.value (ReservationSearchConfig.kt:328)");
             }
             String label;
@@ -125,25 +125,25 @@ public interface AreaSelection {
                 PrefectureSelection prefectureSelection = (PrefectureSelection) selection;
                 // An empty prefecture list gives a null label, not an empty string.
                 if (ListWrapperKt.isNotEmpty(prefectureSelection.getPrefectures())) {
-                    composer.e(-1113982665);
+                    composer.startReplaceableGroup(-1113982665);
                     // Sorting by id makes the label independent of the order the prefectures were
                     // selected in.
                     Iterable sorted = (Iterable) ListWrapperKt.sortedBy(prefectureSelection.getPrefectures(), PrefectureIdMapper.INSTANCE).getItems();
-                    Collection<String> names = new ArrayList<>(en.t_2.u(sorted, 10));
+                    Collection<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (ReservationPrefecture prefecture : (Iterable<ReservationPrefecture>) sorted) {
-                        names.add(d3.e_2.a(prefecture.getNameResId(), composer, 0));
+                        names.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(prefecture.getNameResId(), composer, 0));
                     }
-                    composer.M();
+                    composer.endReplaceableGroup();
                     // Names are joined with the localized separator string resource.
-                    label = a0_2.o0(names, d3.e_2.a(ResString.listSeparator, composer, 0), null, null, 0, null, null, 62, null);
+                    label = CollectionsKt.joinToString(names, androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.listSeparator, composer, 0), "", "", -1, "...", null);
                 } else {
                     label = null;
                 }
             }
-            if (s1.m_2.F()) {
-                s1.m_2.Q();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
-            composer.M();
+            composer.endReplaceableGroup();
             return label;
         }
     }
@@ -155,12 +155,12 @@ public interface AreaSelection {
         public final FilterOp<ReservationPrefecture> prefectures;
 
         public PrefectureSelection(FilterOp<ReservationPrefecture> filterOp) {
-            t_2.g(filterOp, "prefectures");
+            Intrinsics.checkNotNullParameter(filterOp, "prefectures");
             this.prefectures = filterOp;
         }
 
         @Override
-        public String label(s1.k_2 composer, int i) {
+        public String label(androidx.compose.runtime.Composer composer, int i) {
             return AreaSelection.AreaLabels.labelFor(this, composer, i);
         }
 
@@ -176,7 +176,7 @@ public interface AreaSelection {
             if (!(other instanceof PrefectureSelection)) {
                 return false;
             }
-            return t_2.b(this.prefectures, ((PrefectureSelection) other).prefectures);
+            return Intrinsics.areEqual(this.prefectures, ((PrefectureSelection) other).prefectures);
         }
 
         @Override
@@ -190,5 +190,5 @@ public interface AreaSelection {
         }
     }
 
-    String label(s1.k_2 composer, int i);
+    String label(androidx.compose.runtime.Composer composer, int i);
 }

@@ -1,12 +1,12 @@
 package app.reservation.search;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared sort key that maps a prefecture to its id. Used when ordering area labels.
  */
-public final class PrefectureIdMapper extends u_2 implements qn.l_2<ReservationPrefecture, Integer> {
+public final class PrefectureIdMapper extends Lambda<Integer> implements kotlin.jvm.functions.Function1<ReservationPrefecture, Integer> {
     public static final PrefectureIdMapper INSTANCE = new PrefectureIdMapper();
 
     public PrefectureIdMapper() {
@@ -14,8 +14,8 @@ public final class PrefectureIdMapper extends u_2 implements qn.l_2<ReservationP
     }
 
     @Override
-    public final Integer i(ReservationPrefecture prefecture) {
-        t_2.g(prefecture, "it");
+    public final Integer invoke(ReservationPrefecture prefecture) {
+        Intrinsics.checkNotNullParameter(prefecture, "it");
         return prefecture.getId();
     }
 }

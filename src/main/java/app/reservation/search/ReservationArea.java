@@ -1,14 +1,14 @@
 package app.reservation.search;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import app.collections.FilterOp;
 import app.res.ResString;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named group of prefectures. Equality and hash use both the name resource id and the prefecture
@@ -31,19 +31,19 @@ public final class ReservationArea {
         /**
          * Takes an unused marker argument and only delegates to the no-argument constructor.
          */
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
 
     static {
         // Six fixed areas, built once when the class loads and kept in this order.
-        List areas = s_2.n(new ReservationArea(ResString.firstAreaName, ReservationPrefecture.Companion.firstAreaPrefectures()), new ReservationArea(ResString.secondAreaName, ReservationPrefecture.Companion.secondAreaPrefectures()), new ReservationArea(ResString.thirdAreaName, ReservationPrefecture.Companion.thirdAreaPrefectures()), new ReservationArea(ResString.fourthAreaName, ReservationPrefecture.Companion.fourthAreaPrefectures()), new ReservationArea(ResString.fifthAreaName, ReservationPrefecture.Companion.fifthAreaPrefectures()), new ReservationArea(ResString.sixthAreaName, ReservationPrefecture.Companion.sixthAreaPrefectures()));
+        List areas = CollectionsKt.listOf(new ReservationArea(ResString.firstAreaName, ReservationPrefecture.Companion.firstAreaPrefectures()), new ReservationArea(ResString.secondAreaName, ReservationPrefecture.Companion.secondAreaPrefectures()), new ReservationArea(ResString.thirdAreaName, ReservationPrefecture.Companion.thirdAreaPrefectures()), new ReservationArea(ResString.fourthAreaName, ReservationPrefecture.Companion.fourthAreaPrefectures()), new ReservationArea(ResString.fifthAreaName, ReservationPrefecture.Companion.fifthAreaPrefectures()), new ReservationArea(ResString.sixthAreaName, ReservationPrefecture.Companion.sixthAreaPrefectures()));
         ALL_AREAS = new FilterOp<>(areas);
     }
 
     public ReservationArea(int i, FilterOp<ReservationPrefecture> filterOp) {
-        t_2.g(filterOp, "prefectures");
+        Intrinsics.checkNotNullParameter(filterOp, "prefectures");
         this.nameResId = i;
         this.prefectures = filterOp;
     }
@@ -72,7 +72,7 @@ public final class ReservationArea {
         if (this.nameResId != reservationArea.nameResId) {
             return false;
         }
-        return t_2.b(this.prefectures, reservationArea.prefectures);
+        return Intrinsics.areEqual(this.prefectures, reservationArea.prefectures);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package reservation.search.area;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchAreaArg;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationSearchAreaArgHolder {
     public static final int CLASS_VERSION = ReservationSearchAreaArg.BIT_COUNT;
     public final ReservationSearchAreaArg arg;
 
     public ReservationSearchAreaArgHolder(final ReservationSearchAreaArg arg) {
-        t_2.g(arg, "arg");
+        Intrinsics.checkNotNullParameter(arg, "arg");
         this.arg = arg;
     }
 
@@ -19,13 +19,13 @@ public final class ReservationSearchAreaArgHolder {
      * Reads the argument stored under "arg". A missing or null entry throws IllegalStateException,
      * and a value of another type fails the cast with ClassCastException.
      */
-    public ReservationSearchAreaArgHolder(b0_2 savedStateHandle) {
+    public ReservationSearchAreaArgHolder(SavedStateHandle savedStateHandle) {
         this(requireArg(savedStateHandle));
     }
 
-    private static ReservationSearchAreaArg requireArg(b0_2 savedStateHandle) {
-        t_2.g(savedStateHandle, "savedStateHandle");
-        Object value = savedStateHandle.b("arg");
+    private static ReservationSearchAreaArg requireArg(SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Object value = savedStateHandle.get("arg");
         if (value == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }

@@ -109,7 +109,7 @@ public abstract class AreaErrorState extends AsyncResult {
             this.title = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             // The description is formatted with the minimum version's display string. The
             // exception's own message is never shown here.
-            this.detail = this.errorInfo.getDescriptionResId() != null ? new DialogText.ResourceDialogText(this.errorInfo.getDescriptionResId().intValue(), CollectionsKt.listOf(getError().getMinimum().toDisplayString())) : null;
+            this.detail = this.errorInfo.getDescriptionResId() != null ? new DialogText.ResourceDialogText(this.errorInfo.getDescriptionResId().intValue(), CollectionsKt.listOf(getError().getMinimum().getValue())) : null;
             // The first code is always the fixed deprecatedVersionCode, not the mapper's icon as
             // in most other states.
             this.code = ResString.deprecatedVersionCode;

@@ -16,7 +16,7 @@ import app.collections.take
 import app.collections.wrap
 import app.course.GolfCourseInfo
 import app.flow.SuspendTask
-import prefecture.Prefecture
+import app.reservation.search.ReservationPrefecture
 import com.jaldarix.kmm.entity.course.GolfCourseId
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
@@ -63,16 +63,16 @@ class ReservationSearchAreaViewModel(
             }.onSuccess { userInfo ->
                 mutableUiState.update {
                     val errorState = if (userInfo.isLoggedIn) {
-                        AreaErrorState.MaintenanceCodeErrorState(error = throwable)
+                        AreaErrorState.MaintenanceCodeErrorState(throwable)
                     } else {
-                        AreaErrorState.MaintenanceErrorState(error = throwable)
+                        AreaErrorState.MaintenanceErrorState(throwable)
                     }
                     it.copy(dialogs = it.dialogs + errorState)
                 }
             }.onFailure {
                 Logger.error(it)
                 mutableUiState.update {
-                    val errorState = AreaErrorState.MaintenanceErrorState(error = throwable)
+                    val errorState = AreaErrorState.MaintenanceErrorState(throwable)
                     it.copy(dialogs = it.dialogs + errorState)
                 }
             }
@@ -85,7 +85,7 @@ class ReservationSearchAreaViewModel(
             is DeprecatedVersionException -> {
                 mutableUiState.update {
                     val updatedDialogs = it.dialogs + AreaErrorState.DeprecatedVersionErrorState(
-                        error = throwable,
+                        throwable,
                     )
                     it.copy(dialogs = updatedDialogs)
                 }
@@ -94,7 +94,7 @@ class ReservationSearchAreaViewModel(
             is AuthorizationException -> {
                 mutableUiState.update {
                     val updatedDialogs = it.dialogs + AreaErrorState.AuthorizationErrorState(
-                        error = throwable,
+                        throwable,
                     )
                     it.copy(dialogs = updatedDialogs)
                 }
@@ -103,7 +103,7 @@ class ReservationSearchAreaViewModel(
             is PointCardInvalidException -> {
                 mutableUiState.update {
                     val updatedDialogs = it.dialogs + AreaErrorState.PointCardInvalidErrorState(
-                        error = throwable,
+                        throwable,
                     )
                     it.copy(dialogs = updatedDialogs)
                 }
@@ -118,7 +118,7 @@ class ReservationSearchAreaViewModel(
             else -> {
                 mutableUiState.update {
                     val updatedDialogs =
-                        it.dialogs + AreaErrorState.ThrowableErrorState(error = throwable)
+                        it.dialogs + AreaErrorState.ThrowableErrorState(throwable)
                     it.copy(dialogs = updatedDialogs)
                 }
             }
@@ -151,7 +151,7 @@ class ReservationSearchAreaViewModel(
             runCatching {
                 forceLogoutUseCase.execute()
             }.onSuccess {
-                mutableEvents.emit(Logout)
+                mutableEvents.emit(Logout.INSTANCE)
             }.onFailure {
                 // runCatching also catches coroutine cancellation; rethrowing it lets the
                 // coroutine stop instead of showing an error dialog for a cancelled job.
@@ -177,7 +177,7 @@ class ReservationSearchAreaViewModel(
                 getGolfCourseSearchHistoryUseCase.fetchGolfCourseList()
             }.onSuccess { golfCourses ->
                 mutableUiState.update {
-                    it.copy(golfCourses = golfCourses.map(GolfCourseInfo::fromEntity).wrap())
+                    it.copy(golfCourses = golfCourses.map(GolfCourseInfo.Companion::fromEntity).wrap())
                 }
             }.onFailure {
                 if (it is CancellationException) {
@@ -198,7 +198,7 @@ class ReservationSearchAreaViewModel(
                 searchGolfCourseByKeywordUseCase.searchGolfCourses(keyword)
             }.onSuccess { golfCourses ->
                 mutableUiState.update {
-                    it.copy(golfCourses = golfCourses.map(GolfCourseInfo::fromEntity).wrap())
+                    it.copy(golfCourses = golfCourses.map(GolfCourseInfo.Companion::fromEntity).wrap())
                 }
             }.onFailure {
                 if (it is CancellationException) {
@@ -215,12 +215,12 @@ class ReservationSearchAreaViewModel(
             runCatching {
                 // Picking a course drops the prefecture filter and shows the course name as the
                 // input. This happens before recording, so it sticks even if recording fails.
-                mutableUiState.update { it.copy(prefectures = emptyList<Prefecture>().wrap(), inputText = golfCourse.name) }
+                mutableUiState.update { it.copy(prefectures = emptyList<ReservationPrefecture>().wrap(), inputText = golfCourse.name) }
 
                 // There is no onSuccess branch, so a successful recording leaves the state as set
                 // above.
                 updateGolfCourseSearchHistoryUseCase.recordCourseVisit(
-                    courseId = GolfCourseId(golfCourse.id),
+                    id = GolfCourseId(golfCourse.id),
                 )
             }.onFailure {
                 if (it is CancellationException) {
@@ -233,7 +233,7 @@ class ReservationSearchAreaViewModel(
     }
 
     // Toggles the prefecture in the selection and clears the keyword.
-    fun selectPrefecture(prefecture: Prefecture) {
+    fun selectPrefecture(prefecture: ReservationPrefecture) {
         mutableUiState.update {
             // Selecting the same prefecture twice removes it again. For example, picking A, then
             // B, then A leaves only B.

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n.d0_2;
+import util.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +100,7 @@ public interface AreaSelection {
 
         @Override
         public String toString() {
-            return d0_2.j("Course(golfCourseName=", this.golfCourseName, ")");
+            return Strings.concat("Course(golfCourseName=", this.golfCourseName, ")");
         }
     }
 

@@ -2,14 +2,14 @@ package app.reservation.search;
 
 import java.lang.annotation.Annotation;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import vo.p1_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Builds the ExistsPrecedent serializer when its lazy holder is first read.
  */
-public final class ExistsPrecedentSerializerFactory extends u_2 implements qn.a_2<ro.b_2<Object>> {
+public final class ExistsPrecedentSerializerFactory extends Lambda<kotlinx.serialization.KSerializer<Object>> implements kotlin.jvm.functions.Function0<kotlinx.serialization.KSerializer<Object>> {
     public static final ExistsPrecedentSerializerFactory INSTANCE = new ExistsPrecedentSerializerFactory();
 
     public ExistsPrecedentSerializerFactory() {
@@ -17,9 +17,9 @@ public final class ExistsPrecedentSerializerFactory extends u_2 implements qn.a_
     }
 
     @Override
-    public final ro.b_2<Object> b() {
+    public final kotlinx.serialization.KSerializer<Object> invoke() {
         // The serial name must stay the same as the ExistsPrecedent entry in the Companion's
         // polymorphic serializer.
-        return new p1_2<>("com.jaldarix.mobile.core.model.reservation.option.ReservationSoloCondition.ExistsPrecedent", ReservationSoloCondition.ExistsPrecedent.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("com.jaldarix.mobile.core.model.reservation.option.ReservationSoloCondition.ExistsPrecedent", ReservationSoloCondition.ExistsPrecedent.INSTANCE, new Annotation[0]);
     }
 }

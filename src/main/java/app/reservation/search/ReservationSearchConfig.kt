@@ -3,7 +3,7 @@ package app.reservation.search
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.collections.FilterOp
-import app.collections.concat
+import app.collections.ListWrapperKt.concat
 import app.collections.contains
 import app.collections.isNotEmpty
 import app.collections.sortedBy
@@ -27,11 +27,11 @@ import app.reservation.status.ReservationTabType
 sealed interface ReservationSearchConfig {
     val area: AreaSelection
     val date: DateValue?
-    val minFee: FeeAmount
-    val maxFee: FeeAmount
-    val startTime: FilterOp<Time>
-    val facilities: FilterOp<Facility>
-    val locations: FilterOp<Location>
+    val minFee: ReservationFee
+    val maxFee: ReservationFee
+    val startTime: FilterOp<ReservationStartTime>
+    val facilities: FilterOp<ReservationFacility>
+    val locations: FilterOp<ReservationLocation>
 
     /**
      * This is composable because `stringResource` can only be read during composition. It returns
@@ -46,11 +46,11 @@ sealed interface ReservationSearchConfig {
                         // The fee is shown only when at least one bound differs from its no-limit
                         // value. A missing side is left blank: min only gives "min + separator",
                         // max only gives "separator + max", and both give "min + separator + max".
-                        if (minFee != FeeAmount.NO_LOWER_LIMIT || maxFee != FeeAmount.NO_UPPER_LIMIT) {
+                        if (minFee != ReservationFee.NO_LOWER_LIMIT || maxFee != ReservationFee.NO_UPPER_LIMIT) {
                             val feeString = buildString {
-                                if (minFee != FeeAmount.NO_LOWER_LIMIT) append(stringResource(minFee.labelRes))
+                                if (minFee != ReservationFee.NO_LOWER_LIMIT) append(stringResource(minFee.labelRes))
                                 append(stringResource(R.string.fee_range_separator))
-                                if (maxFee != FeeAmount.NO_UPPER_LIMIT) append(stringResource(maxFee.labelRes))
+                                if (maxFee != ReservationFee.NO_UPPER_LIMIT) append(stringResource(maxFee.labelRes))
                             }
                             add(feeString)
                         }
@@ -80,11 +80,11 @@ sealed interface ReservationSearchConfig {
             is SoloConfig -> {
                 val optionList =
                     buildList<String> {
-                        if (minFee != FeeAmount.NO_LOWER_LIMIT || maxFee != FeeAmount.NO_UPPER_LIMIT) {
+                        if (minFee != ReservationFee.NO_LOWER_LIMIT || maxFee != ReservationFee.NO_UPPER_LIMIT) {
                             val feeString = buildString {
-                                if (minFee != FeeAmount.NO_LOWER_LIMIT) append(stringResource(minFee.labelRes))
+                                if (minFee != ReservationFee.NO_LOWER_LIMIT) append(stringResource(minFee.labelRes))
                                 append(stringResource(R.string.fee_range_separator))
-                                if (maxFee != FeeAmount.NO_UPPER_LIMIT) append(stringResource(maxFee.labelRes))
+                                if (maxFee != ReservationFee.NO_UPPER_LIMIT) append(stringResource(maxFee.labelRes))
                             }
                             add(feeString)
                         }
@@ -92,19 +92,19 @@ sealed interface ReservationSearchConfig {
                         reservationMinimumParticipants?.let { add(stringResource(it.labelRes)) }
                         // ExcludeFullPlan and ExistsPrecedent are listed in this fixed order,
                         // whatever the set holds.
-                        if (SoloCondition.ExcludeFullPlan in soloCondition.values)
-                            add(stringResource(SoloCondition.ExcludeFullPlan.labelRes))
-                        if (SoloCondition.ExistsPrecedent in soloCondition.values)
-                            add(stringResource(SoloCondition.ExistsPrecedent.labelRes))
+                        if (ReservationSoloCondition.ExcludeFullPlan.INSTANCE in soloCondition.values)
+                            add(stringResource(ReservationSoloCondition.ExcludeFullPlan.labelResId))
+                        if (ReservationSoloCondition.ExistsPrecedent.INSTANCE in soloCondition.values)
+                            add(stringResource(ReservationSoloCondition.ExistsPrecedent.labelResId))
                         // The lesson condition is listed as the lesson play style.
                         (
-                            if (SoloCondition.Lesson in soloCondition.values) {
+                            if (ReservationSoloCondition.Lesson.INSTANCE in soloCondition.values) {
                                 // LESSON is placed ahead of the chosen styles, so the lesson
                                 // condition always comes first among the play-style labels. Unlike
                                 // Normal, the styles here are not sorted by ordinal.
                                 concat(
                                     concat(
-                                        listOf(PlayStyle.SecondStyle.LESSON).wrap(),
+                                        listOf(ReservationPlayStyle.Solo.LESSON).wrap(),
                                         primaryPlayStyles
                                     ),
                                     secondaryPlayStyles
@@ -139,35 +139,35 @@ sealed interface ReservationSearchConfig {
     data class SoloConfig(
         override val area: AreaSelection,
         override val date: DateValue?,
-        override val minFee: FeeAmount,
-        override val maxFee: FeeAmount,
-        override val startTime: FilterOp<Time>,
-        val reservationMinimumParticipants: ParticipantCount?,
-        val soloCondition: FilterOp<SoloCondition>,
-        val reservationPlayStyles: FilterOp<PlayStyle.SecondStyle>,
-        val gender: Gender?,
-        val age: Age?,
-        val averageScore: AverageScore?,
-        val specials: FilterOp<Special.Solo>,
-        override val facilities: FilterOp<Facility>,
-        override val locations: FilterOp<Location>
+        override val minFee: ReservationFee,
+        override val maxFee: ReservationFee,
+        override val startTime: FilterOp<ReservationStartTime>,
+        val reservationMinimumParticipants: ReservationMinimumParticipants?,
+        val soloCondition: FilterOp<ReservationSoloCondition>,
+        val reservationPlayStyles: FilterOp<ReservationPlayStyle.Solo>,
+        val gender: ReservationGender?,
+        val age: ReservationAge?,
+        val averageScore: ReservationAverageScore?,
+        val specials: FilterOp<ReservationSpecial.Solo>,
+        override val facilities: FilterOp<ReservationFacility>,
+        override val locations: FilterOp<ReservationLocation>
     ) : ReservationSearchConfig {
         /**
          * Styles in neither `primaryStyles` nor `secondaryStyles` are dropped here, so they are
          * left out of the summary and of the Solo entity.
          */
-        val primaryPlayStyles: FilterOp<PlayStyle.SecondStyle>
-            get() = reservationPlayStyles.values.filter { PlayStyle.SecondStyle.primaryStyles.contains(it) }.wrap()
-        val secondaryPlayStyles: FilterOp<PlayStyle.SecondStyle>
-            get() = reservationPlayStyles.values.filter { PlayStyle.SecondStyle.secondaryStyles.contains(it) }.wrap()
+        val primaryPlayStyles: FilterOp<ReservationPlayStyle.Solo>
+            get() = reservationPlayStyles.values.filter { ReservationPlayStyle.Solo.primaryStyles.contains(it) }.wrap()
+        val secondaryPlayStyles: FilterOp<ReservationPlayStyle.Solo>
+            get() = reservationPlayStyles.values.filter { ReservationPlayStyle.Solo.secondaryStyles.contains(it) }.wrap()
 
         /**
          * Only Regions fills the region set and only GolfCourseName fills the name option. Any
          * other area sends an empty set and null.
          */
         fun toSearchConfiguration() = ReservationSearchConfiguration.Solo(
-            if (area is AreaSelection.Regions) area.regions.values.map { it.toEntity() }.toSet() else emptySet(),
-            if (area is AreaSelection.GolfCourseName) ReservationGolfCourseNameOption(area.name) else null,
+            if (area is AreaSelection.PrefectureSelection) area.prefectures.values.map { it.toEntity() }.toSet() else emptySet(),
+            if (area is AreaSelection.CourseSelection) ReservationGolfCourseNameOption(area.golfCourseName) else null,
             date?.value?.toKotlinLocalDate()?.let { ReservationDateOption(it) },
             minFee.toMinFeeEntity(),
             maxFee.toMaxFeeEntity(),
@@ -176,17 +176,17 @@ sealed interface ReservationSearchConfig {
             buildSet<ExistsPrecedentOption> {
                 // Only ExistsPrecedent goes into the condition set. ExcludeFullPlan is sent as the
                 // boolean in the last argument, and Lesson is sent as a play style.
-                if (soloCondition.contains(SoloCondition.ExistsPrecedent)) {
+                if (soloCondition.contains(ReservationSoloCondition.ExistsPrecedent.INSTANCE)) {
                     // This is an unchecked `as` cast, so it throws ClassCastException if the
                     // option is of another type.
-                    add(SoloCondition.ExistsPrecedent.option as ExistsPrecedentOption)
+                    add(ReservationSoloCondition.ExistsPrecedent.option as ExistsPrecedentOption)
                 }
             },
             buildSet<PlayStyleOptions.PlayStyleOptionShared> {
                 // Lesson is added to the play-style set, and `fromEntity` turns LESSON back into a
-                // SoloCondition. Both sides must change together to keep the round trip.
-                if (soloCondition.contains(SoloCondition.Lesson)) {
-                    add(SoloCondition.Lesson.option as PlayStyleOptions.PlayStyleOptionShared)
+                // ReservationSoloCondition. Both sides must change together to keep the round trip.
+                if (soloCondition.contains(ReservationSoloCondition.Lesson.INSTANCE)) {
+                    add(ReservationSoloCondition.Lesson.option as PlayStyleOptions.PlayStyleOptionShared)
                 }
                 addAll(primaryPlayStyles.values.map { it.toEntity() })
                 addAll(secondaryPlayStyles.values.map { it.toEntity() })
@@ -197,7 +197,7 @@ sealed interface ReservationSearchConfig {
             specials.values.map { it.toEntity() }.toSet(),
             facilities.values.map { it.toEntity() }.toSet(),
             locations.values.map { it.toEntity() }.toSet(),
-            ReservationExcludeFullPlanOption(soloCondition.contains(SoloCondition.ExcludeFullPlan))
+            ReservationExcludeFullPlanOption(soloCondition.contains(ReservationSoloCondition.ExcludeFullPlan.INSTANCE))
         )
 
         /**
@@ -214,30 +214,30 @@ sealed interface ReservationSearchConfig {
 
         companion object {
             fun fromEntity(entity: ReservationSearchConfiguration.Solo): SoloConfig = SoloConfig(
-                area = AreaSelection.fromEntity(entity),
+                area = AreaSelection.Companion.INSTANCE.fromSearchConfiguration(entity),
                 date = entity.date?.value?.toJavaLocalDate()?.let {
                     DateValue(it)
                 },
-                minFee = FeeAmount.fromMinFeeEntity(entity.minFee),
-                maxFee = FeeAmount.fromMaxFeeEntity(entity.maxFee),
-                startTime = entity.startTimes.run { map { Time.fromEntity(it) }.wrap() },
-                reservationMinimumParticipants = entity.minimumParticipants?.let { ParticipantCount.fromEntity(it) },
+                minFee = ReservationFee.fromMinFeeEntity(entity.minFee),
+                maxFee = ReservationFee.fromMaxFeeEntity(entity.maxFee),
+                startTime = entity.startTimes.run { map { ReservationStartTime.fromEntity(it) }.wrap() },
+                reservationMinimumParticipants = entity.minimumParticipants?.let { ReservationMinimumParticipants.fromEntity(it) },
                 soloCondition = entity.run {
                     // LESSON is taken from the play styles, and the exclude flag from its own
                     // option, to rebuild the full condition set.
-                    SoloCondition.fromEntity(
+                    ReservationSoloCondition.Companion.INSTANCE.fromConditions(
                         soloConditions,
                         playStyles.firstOrNull { it == PlayStyleOptions.PlayStyleOptionShared.LESSON },
                         excludeFullPlan.value
                     ).wrap()
                 },
-                reservationPlayStyles = entity.run { playStyles.map { PlayStyle.SecondStyle.fromEntity(it) }.wrap() },
-                gender = entity.gender?.let { Gender.fromEntity(it) },
-                age = entity.age?.let { Age.fromEntity(it) },
-                averageScore = entity.averageScore?.let { AverageScore.fromEntity(it) },
-                specials = entity.run { specials.map { Special.Solo.fromEntity(it) }.wrap() },
-                facilities = entity.run { facilities.map { Facility.fromEntity(it) }.wrap() },
-                locations = entity.run { locations.map { Location.fromEntity(it) }.wrap() }
+                reservationPlayStyles = entity.run { playStyles.map { ReservationPlayStyle.Solo.fromEntity(it) }.wrap() },
+                gender = entity.gender?.let { ReservationGender.fromEntity(it) },
+                age = entity.age?.let { ReservationAge.fromEntity(it) },
+                averageScore = entity.averageScore?.let { ReservationAverageScore.fromEntity(it) },
+                specials = entity.run { specials.map { ReservationSpecial.Solo.fromEntity(it) }.wrap() },
+                facilities = entity.run { facilities.map { ReservationFacility.fromEntity(it) }.wrap() },
+                locations = entity.run { locations.map { ReservationLocation.fromEntity(it) }.wrap() }
             )
         }
 
@@ -251,23 +251,23 @@ sealed interface ReservationSearchConfig {
     data class NormalConfig(
         override val area: AreaSelection,
         override val date: DateValue?,
-        override val minFee: FeeAmount,
-        override val maxFee: FeeAmount,
-        override val startTime: FilterOp<Time>,
-        val continuous: Continuous?,
-        val reservationPlayStyles: FilterOp<PlayStyle.FirstStyle>,
-        val specials: FilterOp<Special.Normal>,
-        override val facilities: FilterOp<Facility>,
-        override val locations: FilterOp<Location>
+        override val minFee: ReservationFee,
+        override val maxFee: ReservationFee,
+        override val startTime: FilterOp<ReservationStartTime>,
+        val continuous: ReservationContinuous?,
+        val reservationPlayStyles: FilterOp<ReservationPlayStyle.Normal>,
+        val specials: FilterOp<ReservationSpecial.Normal>,
+        override val facilities: FilterOp<ReservationFacility>,
+        override val locations: FilterOp<ReservationLocation>
     ) : ReservationSearchConfig {
         /**
          * The split is used only for the summary. `toSearchConfiguration` sends every selected
          * style, including ones in neither list.
          */
-        val primaryPlayStyles: FilterOp<PlayStyle.FirstStyle>
-            get() = reservationPlayStyles.values.filter { PlayStyle.FirstStyle.primaryStyles.contains(it) }.wrap()
-        val secondaryPlayStyles: FilterOp<PlayStyle.FirstStyle>
-            get() = reservationPlayStyles.values.filter { PlayStyle.FirstStyle.secondaryStyles.contains(it) }.wrap()
+        val primaryPlayStyles: FilterOp<ReservationPlayStyle.Normal>
+            get() = reservationPlayStyles.values.filter { ReservationPlayStyle.Normal.primaryStyles.contains(it) }.wrap()
+        val secondaryPlayStyles: FilterOp<ReservationPlayStyle.Normal>
+            get() = reservationPlayStyles.values.filter { ReservationPlayStyle.Normal.secondaryStyles.contains(it) }.wrap()
         val tabType: ReservationTabType = ReservationTabType.NORMAL
 
         /**
@@ -275,8 +275,8 @@ sealed interface ReservationSearchConfig {
          * only the name.
          */
         fun toSearchConfiguration() = ReservationSearchConfiguration.Normal(
-            if (area is AreaSelection.Regions) area.regions.values.map { it.toEntity() }.toSet() else emptySet(),
-            if (area is AreaSelection.GolfCourseName) ReservationGolfCourseNameOption(area.name) else null,
+            if (area is AreaSelection.PrefectureSelection) area.prefectures.values.map { it.toEntity() }.toSet() else emptySet(),
+            if (area is AreaSelection.CourseSelection) ReservationGolfCourseNameOption(area.golfCourseName) else null,
             date?.value?.toKotlinLocalDate()?.let { ReservationDateOption(it) },
             minFee.toMinFeeEntity(),
             maxFee.toMaxFeeEntity(),
@@ -292,20 +292,20 @@ sealed interface ReservationSearchConfig {
 
         companion object {
             fun fromEntity(entity: ReservationSearchConfiguration.Normal): NormalConfig = NormalConfig(
-                area = AreaSelection.fromEntity(entity),
+                area = AreaSelection.Companion.INSTANCE.fromSearchConfiguration(entity),
                 date = entity.date?.value?.toJavaLocalDate()?.let {
                     DateValue(
                         it
                     )
                 },
-                minFee = FeeAmount.fromMinFeeEntity(entity.minFee),
-                maxFee = FeeAmount.fromMaxFeeEntity(entity.maxFee),
-                startTime = entity.startTimes.run { map { Time.fromEntity(it) }.wrap() },
-                continuous = entity.continuous?.let { Continuous.fromEntity(it) },
-                reservationPlayStyles = entity.run { playStyles.map { PlayStyle.FirstStyle.fromEntity(it) }.wrap() },
-                specials = entity.run { specials.map { Special.Normal.fromEntity(it) }.wrap() },
-                facilities = entity.run { facilities.map { Facility.fromEntity(it) }.wrap() },
-                locations = entity.run { locations.map { Location.fromEntity(it) }.wrap() }
+                minFee = ReservationFee.fromMinFeeEntity(entity.minFee),
+                maxFee = ReservationFee.fromMaxFeeEntity(entity.maxFee),
+                startTime = entity.startTimes.run { map { ReservationStartTime.fromEntity(it) }.wrap() },
+                continuous = entity.continuous?.let { ReservationContinuous.fromEntity(it) },
+                reservationPlayStyles = entity.run { playStyles.map { ReservationPlayStyle.Normal.fromEntity(it) }.wrap() },
+                specials = entity.run { specials.map { ReservationSpecial.Normal.fromEntity(it) }.wrap() },
+                facilities = entity.run { facilities.map { ReservationFacility.fromEntity(it) }.wrap() },
+                locations = entity.run { locations.map { ReservationLocation.fromEntity(it) }.wrap() }
             )
         }
 

@@ -12,26 +12,26 @@ import com.jaldarix.kmm.entity.reservation.option.ExistsPrecedentOption;
 import com.jaldarix.kmm.entity.reservation.option.PlayStyleOptions;
 import com.jaldarix.kmm.entity.reservation.option.ReservationExcludeFullPlanOption;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
 
-import rn.n0_2;
-import rn.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.p1_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Optional solo-play search conditions. Each is a stateless singleton, so unparceling always
  * returns the shared INSTANCE.
  */
-@ro.h_2
+@kotlinx.serialization.Serializable
 public interface ReservationSoloCondition extends LabelledOption, Parcelable {
     public static final Companion Companion = ReservationSoloCondition.Companion.INSTANCE;
 
-    @ro.h_2
+    @kotlinx.serialization.Serializable
     public static final class ExcludeFullPlan implements ReservationSoloCondition {
         public static final android.os.Parcelable.Creator<ExcludeFullPlan> CREATOR = new ExcludeFullPlanCreator();
         public static final ExcludeFullPlan INSTANCE = new ExcludeFullPlan();
@@ -39,14 +39,14 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
          * The serializer is created lazily. In PUBLICATION mode concurrent first calls may each
          * run the factory, but only one value is kept.
          */
-        public static final dn.i_2<ro.b_2<Object>> lazySerializer = dn.j_2.a(dn.k_2.PUBLICATION, ExcludeFullPlanSerializerFactory.INSTANCE);
+        public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ExcludeFullPlanSerializerFactory.INSTANCE);
         public static final QueryOption option = new ReservationExcludeFullPlanOption(true);
         public static final int labelResId = ResString.excludeFullPlanLabel;
 
         public static final class ExcludeFullPlanCreator implements android.os.Parcelable.Creator<ExcludeFullPlan> {
             @Override
             public final ExcludeFullPlan createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the single marker int from writeToParcel so the parcel stays aligned.
                 // Its value is ignored.
                 parcel.readInt();
@@ -59,7 +59,7 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
             }
         }
 
-        public final ro.b_2 lazySerializerValue() {
+        public final kotlinx.serialization.KSerializer lazySerializerValue() {
             return lazySerializer.getValue();
         }
 
@@ -68,7 +68,7 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
             return labelResId;
         }
 
-        public final ro.b_2<ExcludeFullPlan> serializer() {
+        public final kotlinx.serialization.KSerializer<ExcludeFullPlan> serializer() {
             return lazySerializerValue();
         }
 
@@ -79,24 +79,24 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            t_2.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Writes one placeholder int. createFromParcel reads exactly one back.
             out.writeInt(1);
         }
     }
 
-    @ro.h_2
+    @kotlinx.serialization.Serializable
     public static final class ExistsPrecedent implements ReservationSoloCondition {
         public static final android.os.Parcelable.Creator<ExistsPrecedent> CREATOR = new ExistsPrecedentCreator();
         public static final ExistsPrecedent INSTANCE = new ExistsPrecedent();
-        public static final dn.i_2<ro.b_2<Object>> lazySerializer = dn.j_2.a(dn.k_2.PUBLICATION, ExistsPrecedentSerializerFactory.INSTANCE);
+        public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ExistsPrecedentSerializerFactory.INSTANCE);
         public static final QueryOption option = ExistsPrecedentOption.EXISTS_PRECEDENT;
         public static final int labelResId = ResString.existsPrecedentLabel;
 
         public static final class ExistsPrecedentCreator implements android.os.Parcelable.Creator<ExistsPrecedent> {
             @Override
             public final ExistsPrecedent createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Same one-int layout as writeToParcel below.
                 parcel.readInt();
                 return ExistsPrecedent.INSTANCE;
@@ -108,7 +108,7 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
             }
         }
 
-        private final ro.b_2 lazySerializerValue() {
+        private final kotlinx.serialization.KSerializer lazySerializerValue() {
             return lazySerializer.getValue();
         }
 
@@ -121,7 +121,7 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
             return labelResId;
         }
 
-        public final ro.b_2<ExistsPrecedent> serializer() {
+        public final kotlinx.serialization.KSerializer<ExistsPrecedent> serializer() {
             return lazySerializerValue();
         }
 
@@ -132,23 +132,23 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            t_2.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
     }
 
-    @ro.h_2
+    @kotlinx.serialization.Serializable
     public static final class Lesson implements ReservationSoloCondition {
         public static final android.os.Parcelable.Creator<Lesson> CREATOR = new LessonCreator();
         public static final Lesson INSTANCE = new Lesson();
-        public static final dn.i_2<ro.b_2<Object>> lazySerializer = dn.j_2.a(dn.k_2.PUBLICATION, LessonSerializerFactory.INSTANCE);
+        public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, LessonSerializerFactory.INSTANCE);
         public static final QueryOption option = PlayStyleOptions.PlayStyleOptionShared.LESSON;
         public static final int labelResId = ResString.lessonLabel;
 
         public static final class LessonCreator implements android.os.Parcelable.Creator<Lesson> {
             @Override
             public final Lesson createFromParcel(Parcel parcel) {
-                t_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Same one-int layout as writeToParcel below.
                 parcel.readInt();
                 return Lesson.INSTANCE;
@@ -160,7 +160,7 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
             }
         }
 
-        private final ro.b_2 lazySerializerValue() {
+        private final kotlinx.serialization.KSerializer lazySerializerValue() {
             return lazySerializer.getValue();
         }
 
@@ -173,7 +173,7 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
             return labelResId;
         }
 
-        public final ro.b_2<Lesson> serializer() {
+        public final kotlinx.serialization.KSerializer<Lesson> serializer() {
             return lazySerializerValue();
         }
 
@@ -184,7 +184,7 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            t_2.g(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
     }
@@ -195,15 +195,15 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
         /**
          * Fixed list of every condition, in this order.
          */
-        public static final FilterOp<ReservationSoloCondition> ALL = ListWrapperKt.wrap(s_2.n(new ReservationSoloCondition[]{ReservationSoloCondition.ExcludeFullPlan.INSTANCE, ReservationSoloCondition.ExistsPrecedent.INSTANCE, ReservationSoloCondition.Lesson.INSTANCE}));
+        public static final FilterOp<ReservationSoloCondition> ALL = ListWrapperKt.wrap(CollectionsKt.listOf(new ReservationSoloCondition[]{ReservationSoloCondition.ExcludeFullPlan.INSTANCE, ReservationSoloCondition.ExistsPrecedent.INSTANCE, ReservationSoloCondition.Lesson.INSTANCE}));
 
         /**
          * The result order is fixed as ExcludeFullPlan, ExistsPrecedent, Lesson, and each appears
          * at most once. Any non-null play style adds Lesson, whatever its value.
          */
         public final List<ReservationSoloCondition> fromConditions(Set<? extends ExistsPrecedentOption> soloConditions, PlayStyleOptions playStyleOptions, boolean excludeFullPlan) {
-            t_2.g(soloConditions, "soloConditions");
-            List<ReservationSoloCondition> conditions = en.r_2.c();
+            Intrinsics.checkNotNullParameter(soloConditions, "soloConditions");
+            List<ReservationSoloCondition> conditions = CollectionsKt.createListBuilder();
             if (excludeFullPlan) {
                 conditions.add(ReservationSoloCondition.ExcludeFullPlan.INSTANCE);
             }
@@ -213,7 +213,7 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
             if (playStyleOptions != null) {
                 conditions.add(ReservationSoloCondition.Lesson.INSTANCE);
             }
-            return en.r_2.a(conditions);
+            return CollectionsKt.build(conditions);
         }
 
         public final FilterOp<ReservationSoloCondition> getAll() {
@@ -224,10 +224,10 @@ public interface ReservationSoloCondition extends LabelledOption, Parcelable {
             return defaultResId;
         }
 
-        public final ro.b_2<ReservationSoloCondition> serializer() {
+        public final kotlinx.serialization.KSerializer<ReservationSoloCondition> serializer() {
             // Polymorphic serializer over the three singletons. Serial names here must stay
             // identical to those in the per-type factories so both paths agree.
-            return new ro.f_2<>("com.jaldarix.mobile.core.model.reservation.option.ReservationSoloCondition", n0_2.b(ReservationSoloCondition.class), new yn.b_2[]{n0_2.b(ReservationSoloCondition.ExcludeFullPlan.class), n0_2.b(ReservationSoloCondition.ExistsPrecedent.class), n0_2.b(ReservationSoloCondition.Lesson.class)}, new ro.b_2[]{new p1_2("com.jaldarix.mobile.core.model.reservation.option.ReservationSoloCondition.ExcludeFullPlan", ReservationSoloCondition.ExcludeFullPlan.INSTANCE, new Annotation[0]), new p1_2("com.jaldarix.mobile.core.model.reservation.option.ReservationSoloCondition.ExistsPrecedent", ReservationSoloCondition.ExistsPrecedent.INSTANCE, new Annotation[0]), new p1_2("com.jaldarix.mobile.core.model.reservation.option.ReservationSoloCondition.Lesson", ReservationSoloCondition.Lesson.INSTANCE, new Annotation[0])}, new Annotation[0]);
+            return new kotlinx.serialization.SealedClassSerializer<>("com.jaldarix.mobile.core.model.reservation.option.ReservationSoloCondition", Reflection.getOrCreateKotlinClass(ReservationSoloCondition.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(ReservationSoloCondition.ExcludeFullPlan.class), Reflection.getOrCreateKotlinClass(ReservationSoloCondition.ExistsPrecedent.class), Reflection.getOrCreateKotlinClass(ReservationSoloCondition.Lesson.class)}, new kotlinx.serialization.KSerializer[]{new ObjectSerializer("com.jaldarix.mobile.core.model.reservation.option.ReservationSoloCondition.ExcludeFullPlan", ReservationSoloCondition.ExcludeFullPlan.INSTANCE, new Annotation[0]), new ObjectSerializer("com.jaldarix.mobile.core.model.reservation.option.ReservationSoloCondition.ExistsPrecedent", ReservationSoloCondition.ExistsPrecedent.INSTANCE, new Annotation[0]), new ObjectSerializer("com.jaldarix.mobile.core.model.reservation.option.ReservationSoloCondition.Lesson", ReservationSoloCondition.Lesson.INSTANCE, new Annotation[0])}, new Annotation[0]);
         }
     }
 }

@@ -1,0 +1,19 @@
+package app.reservation.search
+
+import app.res.ResString
+import com.jaldarix.kmm.entity.reservation.option.ReservationFacilityOption
+
+/**
+ * A facility the golf course has.
+ */
+enum class ReservationFacility(val labelRes: Int, private val entity: ReservationFacilityOption) {
+    PLAYGROUND(ResString.reservation_facility_playground, ReservationFacilityOption.PLAYGROUND),
+    HOT_SPRING(ResString.reservation_facility_hot_spring, ReservationFacilityOption.HOT_SPRING),
+    NEAR_HOSTEL(ResString.reservation_facility_near_hostel, ReservationFacilityOption.NEAR_HOSTEL);
+
+    fun toEntity(): ReservationFacilityOption = entity
+
+    companion object {
+        fun fromEntity(entity: ReservationFacilityOption): ReservationFacility = entries.first { it.entity == entity }
+    }
+}

@@ -1,0 +1,19 @@
+package app.reservation.search
+
+import app.res.ResString
+import com.jaldarix.kmm.entity.reservation.option.PickUpOption
+
+/**
+ * Where the golf course is, or its pick-up service.
+ */
+enum class ReservationLocation(val labelRes: Int, private val entity: PickUpOption) {
+    WITH_PICK_UP(ResString.reservation_location_with_pick_up, PickUpOption.WITH_PICK_UP),
+    NEAR_BY_STATION(ResString.reservation_location_near_by_station, PickUpOption.NEAR_BY_STATION),
+    NEAR_IC(ResString.reservation_location_near_ic, PickUpOption.NEAR_IC);
+
+    fun toEntity(): PickUpOption = entity
+
+    companion object {
+        fun fromEntity(entity: PickUpOption): ReservationLocation = entries.first { it.entity == entity }
+    }
+}

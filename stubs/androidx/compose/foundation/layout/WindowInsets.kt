@@ -7,5 +7,10 @@ interface WindowInsets {
     }
 }
 
+/** Insets of the given sizes in pixels (the screen uses zero insets to keep the Scaffold from padding). */
+fun WindowInsets(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0): WindowInsets =
+    if (left == 0 && top == 0 && right == 0 && bottom == 0) WindowInsets.Zero
+    else object : WindowInsets { override fun toString() = "WindowInsets($left, $top, $right, $bottom)" }
+
 // login part: the system bars have no size here, so their padding leaves the modifier as it is.
 fun androidx.compose.ui.Modifier.systemBarsPadding(): androidx.compose.ui.Modifier = this

@@ -19,7 +19,7 @@ public final class NotificationNavigator extends AdaptedFunctionReference implem
     @Override
     public Unit invoke() {
         // mask 1: default nav options
-        NotificationNavigation.navigateToNotification((NavController) receiver, null, 1, null);
+        NotificationNavigation.navigateToNotification$default((NavController) receiver, null, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -71,18 +71,18 @@ public abstract class NotificationNavigation {
                 null, null, exitTransition, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1499097034, true, new NotificationScreenContent()), 4, null);
     }
 
-    public static final void openNotification(NavController navController, NavOptions navOptions) {
+    public static final void navigateToNotification(NavController navController, NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // The route pattern is passed as it stands; only openWebNotification substitutes {url}.
         NavRouteKt.navigate(navController, "top/notification?url={url}", navOptions);
     }
 
-    public static void openNotification$default(NavController navController, NavOptions navOptions, int mask, Object unused) {
+    public static void navigateToNotification$default(NavController navController, NavOptions navOptions, int mask, Object unused) {
         // Bit 0 of the mask means navOptions was omitted, so it becomes null.
         if ((mask & 1) != 0) {
             navOptions = null;
         }
-        openNotification(navController, navOptions);
+        navigateToNotification(navController, navOptions);
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import util.StringUtils;
+import util.Strings;
 
 public abstract class ShareUtilsKt {
     
@@ -71,7 +71,7 @@ public abstract class ShareUtilsKt {
                     subType = onlySubType;
                 }
             }
-            shareType = StringUtils.concat(topLevelType, "/", subType);
+            shareType = Strings.concat(topLevelType, "/", subType);
         }
         Intent intent = new Intent();
         // A single URI is sent with SEND and one stream extra. Any other count, including zero,

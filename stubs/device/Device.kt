@@ -106,7 +106,9 @@ class Device(
     fun run(line: String) {
         val command = line.trim()
         val argument = command.substringAfter(' ', "").trim()
-        when (command.substringBefore(' ')) {
+        val verb = command.substringBefore(' ')
+        require(argument.isNotEmpty() || verb in NO_ARGUMENT) { "$verb takes an argument" }
+        when (verb) {
             "tap" -> host.click(argument)
             "type" -> host.type(argument.substringBefore(' '), argument.substringAfter(' ', ""))
             "back" -> back()
@@ -157,8 +159,9 @@ class Device(
         val info = application.packageManager.queryIntentServices(intent, 0).firstOrNull()?.serviceInfo
             ?: error("no service takes $MESSAGING_EVENT")
         val service = services.getOrPut(info.name) {
+            val type = runCatching { Class.forName(info.name) }.getOrElse { error("${info.name} is not in the build") }
             @Suppress("UNCHECKED_CAST")
-            Robolectric.buildService(Class.forName(info.name) as Class<Service>, intent).create()
+            Robolectric.buildService(type as Class<Service>, intent).create()
         }
         service.withIntent(intent).startCommand(0, ++startId)
     }
@@ -255,8 +258,9 @@ class Device(
             shown.newIntent(intent)
         } else {
             shown?.pause()?.stop()
+            val type = runCatching { Class.forName(info.name) }.getOrElse { error("${info.name} is not in the build") }
             @Suppress("UNCHECKED_CAST")
-            activity = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, intent).setup()
+            activity = Robolectric.buildActivity(type as Class<Activity>, intent).setup()
         }
         idleMainLooper()
     }
@@ -318,6 +322,7 @@ class Device(
         private const val QUIET_MILLIS = 300L
         private const val HORIZON_MILLIS = 2_000L
         private const val SETTLE_LIMIT_SECONDS = 30L
+        private val NO_ARGUMENT = setOf("back", "wait", "show")
         private val BACKGROUND_THREADS = listOf("DefaultDispatcher-worker", "OkHttp")
     }
 }

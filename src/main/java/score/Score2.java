@@ -3,8 +3,8 @@ package score;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.jaldarix.mobile.core.model.score.CourseId;
-import com.jaldarix.mobile.core.model.score.HoleNumber;
+import com.jaldarix.kmm.entity.score.CourseId;
+import com.jaldarix.kmm.entity.score.HoleNumber;
 
 import app.collections.FilterOp;
 import app.score.symbol.BoardType;

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jaldarix.kmm.entity.score.ScoreBoard;
-import com.jaldarix.mobile.core.model.score.CourseId;
-import com.jaldarix.mobile.core.model.score.HoleNumber;
+import com.jaldarix.kmm.entity.score.CourseId;
+import com.jaldarix.kmm.entity.score.HoleNumber;
 
 import app.collections.FilterOp;
 import app.collections.ListWrapperKt;

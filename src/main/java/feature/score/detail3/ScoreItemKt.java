@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import com.jaldarix.mobile.core.model.score.HoleNumber;
+import com.jaldarix.kmm.entity.score.HoleNumber;
 
 import kotlin.Unit;
 

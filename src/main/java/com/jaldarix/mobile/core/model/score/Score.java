@@ -1,5 +1,8 @@
 package com.jaldarix.mobile.core.model.score;
 
+import com.jaldarix.kmm.entity.score.CourseId;
+import com.jaldarix.kmm.entity.score.HoleNumber;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,29 +10,29 @@ import kotlinx.serialization.UnknownFieldException;
 
 import n.d0_2;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.t0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Immutable value for one hole's result. courseId and scoreType must be non-null because equals,
  * hashCode and writeToParcel dereference them without a check. hole, par, score and putt may each
  * be null.
  */
-@h_2
+@Serializable
 public final class Score implements Parcelable {
     public final CourseId courseId;
     public final HoleNumber hole;
@@ -44,11 +47,11 @@ public final class Score implements Parcelable {
         public Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final ro.b_2<Score> serializer() {
+        public final kotlinx.serialization.KSerializer<Score> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -58,12 +61,12 @@ public final class Score implements Parcelable {
     }
 
     /**
-     * Used by app code and copy. Only courseId and scoreType are passed by name to t_2.g; the
+     * Used by app code and copy. Only courseId and scoreType are passed by name to Intrinsics.checkNotNullParameter; the
      * other four arguments are stored as given, null included.
      */
     public Score(CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2) {
-        t_2.g(courseId2, "courseId");
-        t_2.g(scoreType2, "scoreType");
+        Intrinsics.checkNotNullParameter(courseId2, "courseId");
+        Intrinsics.checkNotNullParameter(scoreType2, "scoreType");
         this.courseId = courseId2;
         this.hole = holeNumber;
         this.par = num;
@@ -76,12 +79,12 @@ public final class Score implements Parcelable {
      * Each bit of i marks one field index present in the input: bit 0 for courseId up to bit 5
      * (32) for scoreType, so all six give 63.
      */
-    public Score(int i, CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2, g2_2 serializationConstructorMarker) {
+    public Score(int i, CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2, SerializationConstructorMarker serializationConstructorMarker) {
         // All six serialized fields are required.
         if (63 != (i & 63)) {
             // Example: input without putt gives mask 47 (63 with 16 clear), and 47 & 63 = 47 is
             // not 63, so this call is reached.
-            v1_2.a(i, 63, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.courseId = courseId2;
         this.hole = holeNumber;
@@ -121,19 +124,19 @@ public final class Score implements Parcelable {
      * Indexes 0 to 5 must match the element order set in the descriptor and the array from e().
      * The four nullable fields go through t; courseId and scoreType go through p.
      */
-    public static final void writeSelf(Score self, d_2 output, f_2 serialDesc) {
-        output.p(serialDesc, 0, CourseId.$serializer.INSTANCE, self.courseId);
-        output.t(serialDesc, 1, HoleNumber.$serializer.INSTANCE, self.hole);
-        t0_2 intSerializer = t0_2.a;
-        output.t(serialDesc, 2, intSerializer, self.par);
-        output.t(serialDesc, 3, intSerializer, self.score);
-        output.t(serialDesc, 4, intSerializer, self.putt);
-        output.p(serialDesc, 5, ScoreType.$serializer.INSTANCE, self.scoreType);
+    public static final void writeSelf(Score self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, self.courseId);
+        output.encodeNullableSerializableElement(serialDesc, 1, HoleNumber.$serializer.INSTANCE, self.hole);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 2, intSerializer, self.par);
+        output.encodeNullableSerializableElement(serialDesc, 3, intSerializer, self.score);
+        output.encodeNullableSerializableElement(serialDesc, 4, intSerializer, self.putt);
+        output.encodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, self.scoreType);
     }
 
     public final Score copy(CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2) {
-        t_2.g(courseId2, "courseId");
-        t_2.g(scoreType2, "scoreType");
+        Intrinsics.checkNotNullParameter(courseId2, "courseId");
+        Intrinsics.checkNotNullParameter(scoreType2, "scoreType");
         return new Score(courseId2, holeNumber, num, num2, num3, scoreType2);
     }
 
@@ -201,22 +204,22 @@ public final class Score implements Parcelable {
             return false;
         }
         Score score = (Score) Other;
-        if (!t_2.b(this.courseId, score.courseId)) {
+        if (!Intrinsics.areEqual(this.courseId, score.courseId)) {
             return false;
         }
-        if (!t_2.b(this.hole, score.hole)) {
+        if (!Intrinsics.areEqual(this.hole, score.hole)) {
             return false;
         }
-        if (!t_2.b(this.par, score.par)) {
+        if (!Intrinsics.areEqual(this.par, score.par)) {
             return false;
         }
-        if (!t_2.b(this.score, score.score)) {
+        if (!Intrinsics.areEqual(this.score, score.score)) {
             return false;
         }
-        if (!t_2.b(this.putt, score.putt)) {
+        if (!Intrinsics.areEqual(this.putt, score.putt)) {
             return false;
         }
-        if (!t_2.b(this.scoreType, score.scoreType)) {
+        if (!Intrinsics.areEqual(this.scoreType, score.scoreType)) {
             return false;
         }
         return true;
@@ -227,7 +230,7 @@ public final class Score implements Parcelable {
      * Reordering one side breaks every parcel read.
      */
     public void writeToParcel(Parcel out, int i) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.courseId.writeToParcel(out, i);
         // Each nullable field starts with an int flag. A 0 alone means null. When the flag is
         // non-zero the reader expects the value to follow: a HoleNumber parcel for hole, one int
@@ -269,30 +272,30 @@ public final class Score implements Parcelable {
         return new com.jaldarix.kmm.entity.score.Score(this.courseId.toEntity(), holeNumber != null ? holeNumber.toEntity() : null, this.score, this.putt, this.scoreType.toEntity());
     }
 
-    public static final class $serializer implements k0_2<Score> {
+    public static final class $serializer implements GeneratedSerializer<Score> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Six elements. Their order fixes the indexes used in writeSelf, e() and d().
-            w1_2 serialDescriptor = new w1_2("com.jaldarix.mobile.core.model.score.Score", INSTANCE, 6);
-            serialDescriptor.n("courseId", false);
-            serialDescriptor.n("hole", false);
-            serialDescriptor.n("par", false);
-            serialDescriptor.n("score", false);
-            serialDescriptor.n("putt", false);
-            serialDescriptor.n("scoreType", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.score.Score", INSTANCE, 6);
+            serialDescriptor.addElement("courseId", false);
+            serialDescriptor.addElement("hole", false);
+            serialDescriptor.addElement("par", false);
+            serialDescriptor.addElement("score", false);
+            serialDescriptor.addElement("putt", false);
+            serialDescriptor.addElement("scoreType", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**
@@ -300,24 +303,24 @@ public final class Score implements Parcelable {
          * fields that may be null.
          */
         @Override
-        public ro.b_2<?>[] e() {
-            ro.b_2[] serializers = new ro.b_2[6];
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[6];
             serializers[0] = CourseId.$serializer.INSTANCE;
-            serializers[1] = so.a_2.u(HoleNumber.$serializer.INSTANCE);
-            t0_2 intSerializer = t0_2.a;
-            serializers[2] = so.a_2.u(intSerializer);
-            serializers[3] = so.a_2.u(intSerializer);
-            serializers[4] = so.a_2.u(intSerializer);
+            serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(HoleNumber.$serializer.INSTANCE);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
             serializers[5] = ScoreType.$serializer.INSTANCE;
             return serializers;
         }
 
         @Override
-        public Score d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
-            f_2 serialDesc = a();
-            c_2 input = decoder.b(serialDesc);
-            boolean sequential = input.v();
+        public Score deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            boolean sequential = input.decodeSequentially();
             CourseId courseId = null;
             ScoreType scoreType;
             Integer score;
@@ -328,13 +331,13 @@ public final class Score implements Parcelable {
             // The sequential path reads all six indexes in order and sets mask to 63 without
             // tracking each field.
             if (sequential) {
-                courseId = input.r(serialDesc, 0, CourseId.$serializer.INSTANCE, null);
-                hole = input.H(serialDesc, 1, HoleNumber.$serializer.INSTANCE, null);
-                t0_2 intSerializer = t0_2.a;
-                par = input.H(serialDesc, 2, intSerializer, null);
-                score = input.H(serialDesc, 3, intSerializer, null);
-                putt = input.H(serialDesc, 4, intSerializer, null);
-                scoreType = input.r(serialDesc, 5, ScoreType.$serializer.INSTANCE, null);
+                courseId = input.decodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, null);
+                hole = input.decodeNullableSerializableElement(serialDesc, 1, HoleNumber.$serializer.INSTANCE, null);
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
+                par = input.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
+                score = input.decodeNullableSerializableElement(serialDesc, 3, intSerializer, null);
+                putt = input.decodeNullableSerializableElement(serialDesc, 4, intSerializer, null);
+                scoreType = input.decodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, null);
                 mask = 63;
             } else {
                 int reading = 1;
@@ -347,7 +350,7 @@ public final class Score implements Parcelable {
                 // Reads until index -1. A field that never appears keeps its bit clear, which the
                 // constructor then rejects.
                 while (reading != 0) {
-                    int index = input.C(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = 0;
@@ -355,27 +358,27 @@ public final class Score implements Parcelable {
                         case 0:
                             // The current value is passed back in, so a repeated key decodes on
                             // top of the earlier one instead of from null.
-                            courseId = input.r(serialDesc, 0, CourseId.$serializer.INSTANCE, courseId);
+                            courseId = input.decodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, courseId);
                             mask |= 1;
                             continue;
                         case 1:
-                            hole = input.H(serialDesc, 1, HoleNumber.$serializer.INSTANCE, hole);
+                            hole = input.decodeNullableSerializableElement(serialDesc, 1, HoleNumber.$serializer.INSTANCE, hole);
                             mask |= 2;
                             continue;
                         case 2:
-                            par = input.H(serialDesc, 2, t0_2.a, par);
+                            par = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, par);
                             mask |= 4;
                             continue;
                         case 3:
-                            score = input.H(serialDesc, 3, t0_2.a, score);
+                            score = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, score);
                             mask |= 8;
                             continue;
                         case 4:
-                            putt = input.H(serialDesc, 4, t0_2.a, putt);
+                            putt = input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, putt);
                             mask |= 0x10;
                             continue;
                         case 5:
-                            scoreType = input.r(serialDesc, 5, ScoreType.$serializer.INSTANCE, scoreType);
+                            scoreType = input.decodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, scoreType);
                             mask |= 0x20;
                             continue;
                         default:
@@ -384,18 +387,18 @@ public final class Score implements Parcelable {
                     }
                 }
             }
-            input.d(serialDesc);
+            input.endStructure(serialDesc);
             return new Score(mask, courseId, hole, par, score, putt, scoreType, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, Score value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 serialDesc = a();
-            d_2 output = encoder.b(serialDesc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Score value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Score.writeSelf(value, output, serialDesc);
-            output.d(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -405,7 +408,7 @@ public final class Score implements Parcelable {
          * null hole with par 4 reads the CourseId data, then 0, then 1 and 4, and so on.
          */
         public final Score createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Score(CourseId.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : HoleNumber.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), ScoreType.CREATOR.createFromParcel(parcel));
         }
 

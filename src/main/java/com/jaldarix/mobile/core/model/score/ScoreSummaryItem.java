@@ -1,5 +1,7 @@
 package com.jaldarix.mobile.core.model.score;
 
+import com.jaldarix.kmm.entity.score.CourseId;
+
 import app.collections.WebUrl;
 import app.course.GolfCourseKey;
 import app.datetime.DateValue;
@@ -14,10 +16,10 @@ import com.jaldarix.kmm.entity.score.ScoreSummary;
 
 import java.time.LocalTime;
 
-import oo.o_2;
 
-import rn.k_2;
-import rn.t_2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model built from a ScoreSummary entity. It is not Parcelable or serializable.
@@ -40,7 +42,7 @@ public final class ScoreSummaryItem {
         public Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -53,7 +55,7 @@ public final class ScoreSummaryItem {
             CrhKey crhKey;
             TimeValue timeValue;
             String str;
-            t_2.g(scoreSummary, "entity");
+            Intrinsics.checkNotNullParameter(scoreSummary, "entity");
             ReservationId reservationId2 = scoreSummary.getReservationId();
             if (reservationId2 == null) {
                 reservationKey = null;
@@ -66,18 +68,18 @@ public final class ScoreSummaryItem {
             } else {
                 crhKey = CrhKey.factory.fromEntity(crhReservationId2);
             }
-            DateValue dateValue = new DateValue(oo.b_2.a(scoreSummary.getPlayDate()));
+            DateValue dateValue = new DateValue(kotlinx.datetime.ConvertersKt.toJavaLocalDate(scoreSummary.getPlayDate()));
             GolfCourseKey golfCourseKey = GolfCourseKey.factory.fromEntity(scoreSummary.getGolfCourseId());
             String golfCourseName = scoreSummary.getGolfCourseName();
             // The entity's image URL is dereferenced without a null check, so a null there throws
             // here.
             WebUrl webUrl = new WebUrl(scoreSummary.getGolfCourseImageUrl().getValue());
             CourseId courseId = CourseId.Companion.fromEntity(scoreSummary.getCourseId());
-            o_2 startTime2 = scoreSummary.getStartTime();
+            kotlinx.datetime.LocalTime startTime2 = scoreSummary.getStartTime();
             LocalTime localTime;
             // startTime stays null when the entity has no time or when the conversion returns
             // null.
-            if (startTime2 != null && (localTime = oo.b_2.c(startTime2)) != null) {
+            if (startTime2 != null && (localTime = kotlinx.datetime.ConvertersKt.toJavaLocalTime(startTime2)) != null) {
                 timeValue = LocalTimeKt.toTimeValue(localTime);
             } else {
                 timeValue = null;
@@ -100,11 +102,11 @@ public final class ScoreSummaryItem {
      * courseId, so positions do not line up with the declarations.
      */
     public ScoreSummaryItem(ReservationKey reservationKey, CrhKey crhKey, DateValue dateValue, GolfCourseKey golfCourseKey, String str, WebUrl webUrl, CourseId courseId2, TimeValue timeValue, String str2) {
-        t_2.g(dateValue, "playDate");
-        t_2.g(golfCourseKey, "golfCourseId");
-        t_2.g(str, "golfCourseName");
-        t_2.g(webUrl, "golfCourseImageUrl");
-        t_2.g(courseId2, "courseId");
+        Intrinsics.checkNotNullParameter(dateValue, "playDate");
+        Intrinsics.checkNotNullParameter(golfCourseKey, "golfCourseId");
+        Intrinsics.checkNotNullParameter(str, "golfCourseName");
+        Intrinsics.checkNotNullParameter(webUrl, "golfCourseImageUrl");
+        Intrinsics.checkNotNullParameter(courseId2, "courseId");
         this.reservationId = reservationKey;
         this.crhReservationId = crhKey;
         this.playDate = dateValue;
@@ -222,31 +224,31 @@ public final class ScoreSummaryItem {
             return false;
         }
         ScoreSummaryItem scoreSummaryItem = (ScoreSummaryItem) Other;
-        if (!t_2.b(this.reservationId, scoreSummaryItem.reservationId)) {
+        if (!Intrinsics.areEqual(this.reservationId, scoreSummaryItem.reservationId)) {
             return false;
         }
-        if (!t_2.b(this.crhReservationId, scoreSummaryItem.crhReservationId)) {
+        if (!Intrinsics.areEqual(this.crhReservationId, scoreSummaryItem.crhReservationId)) {
             return false;
         }
-        if (!t_2.b(this.playDate, scoreSummaryItem.playDate)) {
+        if (!Intrinsics.areEqual(this.playDate, scoreSummaryItem.playDate)) {
             return false;
         }
-        if (!t_2.b(this.golfCourseId, scoreSummaryItem.golfCourseId)) {
+        if (!Intrinsics.areEqual(this.golfCourseId, scoreSummaryItem.golfCourseId)) {
             return false;
         }
-        if (!t_2.b(this.golfCourseName, scoreSummaryItem.golfCourseName)) {
+        if (!Intrinsics.areEqual(this.golfCourseName, scoreSummaryItem.golfCourseName)) {
             return false;
         }
-        if (!t_2.b(this.golfCourseImageUrl, scoreSummaryItem.golfCourseImageUrl)) {
+        if (!Intrinsics.areEqual(this.golfCourseImageUrl, scoreSummaryItem.golfCourseImageUrl)) {
             return false;
         }
-        if (!t_2.b(this.courseId, scoreSummaryItem.courseId)) {
+        if (!Intrinsics.areEqual(this.courseId, scoreSummaryItem.courseId)) {
             return false;
         }
-        if (!t_2.b(this.startTime, scoreSummaryItem.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, scoreSummaryItem.startTime)) {
             return false;
         }
-        if (!t_2.b(this.totalScore, scoreSummaryItem.totalScore)) {
+        if (!Intrinsics.areEqual(this.totalScore, scoreSummaryItem.totalScore)) {
             return false;
         }
         return true;

@@ -7,27 +7,27 @@ import kotlinx.serialization.UnknownFieldException;
 
 import n.d0_2;
 
-import rn.k_2;
-import rn.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import to.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.g2_2;
-import vo.k0_2;
-import vo.t0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wraps one optional Integer. The wrapper itself is never null inside Score, but value may be.
  */
-@h_2
+@Serializable
 public final class ScoreType implements Parcelable {
     public final Integer value;
     public static final Companion Companion = new Companion(null);
@@ -37,7 +37,7 @@ public final class ScoreType implements Parcelable {
         public Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -45,11 +45,11 @@ public final class ScoreType implements Parcelable {
          * Copies the entity value unchanged. A null value stays null.
          */
         public final ScoreType fromEntity(com.jaldarix.kmm.entity.score.ScoreType entity) {
-            t_2.g(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             return new ScoreType(entity.getValue());
         }
 
-        public final ro.b_2<ScoreType> serializer() {
+        public final kotlinx.serialization.KSerializer<ScoreType> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -65,16 +65,16 @@ public final class ScoreType implements Parcelable {
     /**
      * Only bit 0 is meaningful here. A mask of 0 means the input had no "value" key.
      */
-    public ScoreType(int i, Integer num, g2_2 serializationConstructorMarker) {
+    public ScoreType(int i, Integer num, SerializationConstructorMarker serializationConstructorMarker) {
         // The single serialized field is required.
         if (1 != (i & 1)) {
-            v1_2.a(i, 1, $serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.value = num;
     }
 
-    public static final void writeSelf(ScoreType self, d_2 output, f_2 serialDesc) {
-        output.t(serialDesc, 0, t0_2.a, self.value);
+    public static final void writeSelf(ScoreType self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.value);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class ScoreType implements Parcelable {
         if (!(Other instanceof ScoreType)) {
             return false;
         }
-        if (!t_2.b(this.value, ((ScoreType) Other).value)) {
+        if (!Intrinsics.areEqual(this.value, ((ScoreType) Other).value)) {
             return false;
         }
         return true;
@@ -110,7 +110,7 @@ public final class ScoreType implements Parcelable {
      * the int. ScoreTypeCreator reads the same layout.
      */
     public void writeToParcel(Parcel out, int i) {
-        t_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Integer num = this.value;
         if (num == null) {
             out.writeInt(0);
@@ -123,56 +123,56 @@ public final class ScoreType implements Parcelable {
         return new com.jaldarix.kmm.entity.score.ScoreType(this.value);
     }
 
-    public static final class $serializer implements k0_2<ScoreType> {
+    public static final class $serializer implements GeneratedSerializer<ScoreType> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            w1_2 serialDescriptor = new w1_2("com.jaldarix.mobile.core.model.score.ScoreType", INSTANCE, 1);
-            serialDescriptor.n("value", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.score.ScoreType", INSTANCE, 1);
+            serialDescriptor.addElement("value", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ro.b_2<?>[] e() {
-            return new ro.b_2[]{so.a_2.u(t0_2.a)};
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
-        public ScoreType d(e_2 decoder) {
-            t_2.g(decoder, "decoder");
-            f_2 serialDesc = a();
-            c_2 input = decoder.b(serialDesc);
-            boolean sequential = input.v();
+        public ScoreType deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            boolean sequential = input.decodeSequentially();
             // mask starts at 1 and serves as the loop flag. After the loop it is replaced by the
             // bits of the fields found. The sequential path keeps 1 and assumes the field was
             // read.
             int mask = 1;
             Integer value;
             if (sequential) {
-                value = input.H(serialDesc, 0, t0_2.a, null);
+                value = input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, null);
             } else {
                 int found = 0;
                 value = null;
                 while (mask != 0) {
-                    int index = input.C(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     // -1 ends the loop. Any index other than 0 throws, and index 0 sets bit 0 in
                     // found.
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        value = input.H(serialDesc, 0, t0_2.a, value);
+                        value = input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value);
                         found |= 1;
                         continue;
                     }
@@ -182,24 +182,24 @@ public final class ScoreType implements Parcelable {
                 // 0.
                 mask = found;
             }
-            input.d(serialDesc);
+            input.endStructure(serialDesc);
             return new ScoreType(mask, value, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, ScoreType value) {
-            t_2.g(encoder, "encoder");
-            t_2.g(value, "value");
-            f_2 serialDesc = a();
-            d_2 output = encoder.b(serialDesc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ScoreType value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ScoreType.writeSelf(value, output, serialDesc);
-            output.d(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
     public static final class ScoreTypeCreator implements Creator<ScoreType> {
         public final ScoreType createFromParcel(Parcel parcel) {
-            t_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ScoreType(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
         }
 

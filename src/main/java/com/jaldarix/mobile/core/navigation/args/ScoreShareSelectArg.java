@@ -13,25 +13,25 @@ import kotlinx.serialization.UnknownFieldException;
 
 import support.Strings;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ro.h_2;
+import kotlinx.serialization.Serializable;
 
-import uo.c_2;
-import uo.d_2;
-import uo.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vo.f_2;
-import vo.g2_2;
-import vo.k0_2;
-import vo.v1_2;
-import vo.w1_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * @property courses スコアシートを保有するゴルフ場のリスト
  */
-@h_2
+@Serializable
 public final class ScoreShareSelectArg implements Parcelable {
 
     /**
@@ -51,11 +51,11 @@ public final class ScoreShareSelectArg implements Parcelable {
         CREATOR = creator;
         // Index 0 here pairs with element index 0, "courses", in the descriptor; writeSelf and the
         // decoder both look it up by that index.
-        $childSerializers = new ro.b_2[]{new f_2<>(ScoreCardSelectableCourse.$serializer.INSTANCE)};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{new ArrayListSerializer<>(ScoreCardSelectableCourse.$serializer.INSTANCE)};
     }
 
     public ScoreShareSelectArg(List<ScoreCardSelectableCourse> list) {
-        Intrinsics.g(list, "courses");
+        Intrinsics.checkNotNullParameter(list, "courses");
         this.courses = list;
     }
 
@@ -72,7 +72,7 @@ public final class ScoreShareSelectArg implements Parcelable {
      * in the same order, so both sides must change together.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // writes the list size and returns an iterator over the elements
         Iterator it = Strings.writeSizeAndIterate(this.courses, parcel);
         while (it.hasNext()) {
@@ -80,75 +80,75 @@ public final class ScoreShareSelectArg implements Parcelable {
         }
     }
 
-    public /* synthetic */ ScoreShareSelectArg(int i, List list, g2_2 serializationConstructorMarker) {
+    public /* synthetic */ ScoreShareSelectArg(int i, List list, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 of i marks that courses was decoded. For example, i = 1 gives 1 & 1 = 1 and skips
-        // the call, while i = 0 gives 0 and hands the descriptor to v1_2.a.
+        // the call, while i = 0 gives 0 and hands the descriptor to PluginExceptionsKt.throwMissingFieldException.
         if (1 != (i & 1)) {
-            v1_2.a(i, 1, ScoreShareSelectArg.$serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ScoreShareSelectArg.$serializer.INSTANCE.getDescriptor());
         }
         this.courses = list;
     }
 
-    public static final ro.b_2[] getChildSerializers() {
+    public static final kotlinx.serialization.KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(ScoreShareSelectArg self, d_2 output, to.f_2 serialDesc) {
-        output.p(serialDesc, 0, $childSerializers[0], self.courses);
+    public static final void writeSelf(ScoreShareSelectArg self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, $childSerializers[0], self.courses);
     }
 
-    public static final ro.b_2<Object>[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer<Object>[] $childSerializers;
 
-    public static final class $serializer implements k0_2<ScoreShareSelectArg> {
+    public static final class $serializer implements GeneratedSerializer<ScoreShareSelectArg> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final w1_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            w1_2 serialDescriptor = new w1_2("com.jaldarix.mobile.core.navigation.args.ScoreShareSelectArg", INSTANCE, 1);
-            serialDescriptor.n("courses", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.navigation.args.ScoreShareSelectArg", INSTANCE, 1);
+            serialDescriptor.addElement("courses", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public to.f_2 a() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ro.b_2<?>[] c() {
-            return k0_2.a_2.a(this);
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ro.b_2<?>[] e() {
-            return new ro.b_2[]{ScoreShareSelectArg.getChildSerializers()[0]};
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer[]{ScoreShareSelectArg.getChildSerializers()[0]};
         }
 
         @Override
-        public ScoreShareSelectArg d(e_2 decoder) {
-            Intrinsics.g(decoder, "decoder");
-            to.f_2 desc = a();
-            c_2 input = decoder.b(desc);
-            ro.b_2[] serializers = ScoreShareSelectArg.getChildSerializers();
-            boolean sequential = input.v();
+        public ScoreShareSelectArg deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            kotlinx.serialization.KSerializer[] serializers = ScoreShareSelectArg.getChildSerializers();
+            boolean sequential = input.decodeSequentially();
             // flags starts at 1 because the sequential path reads field 0 exactly once, so that
             // path reports it as present.
             int flags = 1;
             List list;
             if (sequential) {
-                list = input.r(desc, 0, serializers[0], null);
+                list = input.decodeSerializableElement(desc, 0, serializers[0], null);
             } else {
                 int bits = 0;
                 list = null;
                 while (flags != 0) {
                     // An index of -1 ends the loop, and 0 is the only field index. Anything else
                     // throws UnknownFieldException.
-                    int index = input.C(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        list = input.r(desc, 0, serializers[0], list);
+                        list = input.decodeSerializableElement(desc, 0, serializers[0], list);
                         bits |= 1;
                         continue;
                     }
@@ -158,18 +158,18 @@ public final class ScoreShareSelectArg implements Parcelable {
                 // 0.
                 flags = bits;
             }
-            input.d(desc);
+            input.endStructure(desc);
             return new ScoreShareSelectArg(flags, list, null);
         }
 
         @Override
-        public void b(uo.f_2 encoder, ScoreShareSelectArg value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
-            to.f_2 desc = a();
-            d_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ScoreShareSelectArg value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             ScoreShareSelectArg.writeSelf(value, output, desc);
-            output.d(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -180,7 +180,7 @@ public final class ScoreShareSelectArg implements Parcelable {
 
         public Companion() {}
 
-        public final ro.b_2<ScoreShareSelectArg> serializer() {
+        public final kotlinx.serialization.KSerializer<ScoreShareSelectArg> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -188,7 +188,7 @@ public final class ScoreShareSelectArg implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ScoreShareSelectArg> {
         @Override
         public final ScoreShareSelectArg createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int size = parcel.readInt();
             // A count of 0 yields an empty list. A negative count makes the ArrayList constructor
             // throw IllegalArgumentException before any entry is read.

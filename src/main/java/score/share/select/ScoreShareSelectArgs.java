@@ -30,7 +30,7 @@ public final class ScoreShareSelectArgs {
     private static final ScoreShareSelectArg requireArg(SavedStateHandle savedStateHandle) {
         ScoreShareSelectArg value;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        Object stored = savedStateHandle.b("arg");
+        Object stored = savedStateHandle.get("arg");
         if (stored != null) {
             // A stored value of any other type throws ClassCastException here.
             value = (ScoreShareSelectArg) stored;

@@ -48,7 +48,7 @@ public final class ScoreShareSelectUiState {
                 if (!iterator.hasNext()) {
                     return result;
                 }
-            } while (!iterator.next().isSelected());
+            } while (!iterator.next().getEnabled());
             result = true;
         }
         return result;

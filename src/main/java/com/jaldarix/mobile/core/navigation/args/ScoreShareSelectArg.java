@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import support.Strings;
+
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,8 @@ public final class ScoreShareSelectArg implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // writes the list size and returns an iterator over the elements
-        Iterator it = Strings.writeSizeAndIterate(this.courses, parcel);
+        parcel.writeInt(this.courses.size());
+        Iterator it = this.courses.iterator();
         while (it.hasNext()) {
             parcel.writeParcelable((Parcelable) it.next(), i);
         }

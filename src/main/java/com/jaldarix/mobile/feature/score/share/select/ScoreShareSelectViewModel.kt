@@ -23,7 +23,7 @@ class ScoreShareSelectViewModel(
      */
     private val stateFlow = MutableStateFlow(
         ScoreShareSelectUiState(
-            courses = args.arg.courses.wrap(),
+            args.arg.courses.wrap(),
         ),
     )
     val uiState: StateFlow<ScoreShareSelectUiState> = stateFlow.asStateFlow()
@@ -38,7 +38,7 @@ class ScoreShareSelectViewModel(
             // both survive instead of one overwriting the other.
             stateFlow.update {
                 it.copy(
-                    courses = FilterOp(
+                    FilterOp(
                         it.courses.items.map { course ->
                             if (course.round == round) course.copy(enabled = enabled) else course
                         }

@@ -24,9 +24,9 @@ import kotlin.coroutines.CoroutineContext
 
 class ComposeHost(private val context: Context? = null) {
     val root = LayoutNode("Root")
-    private val tasks = ArrayDeque<Runnable>()
+    private val tasks = java.util.concurrent.ConcurrentLinkedQueue<Runnable>()
     private val dispatcher = object : CoroutineDispatcher() {
-        override fun dispatch(context: CoroutineContext, block: Runnable) { tasks.addLast(block) }
+        override fun dispatch(context: CoroutineContext, block: Runnable) { tasks.add(block) }
     }
     private val clock = BroadcastFrameClock()
     private val scope = CoroutineScope(dispatcher + clock + Job())
@@ -63,7 +63,7 @@ class ComposeHost(private val context: Context? = null) {
     }
 
     private fun runTasks() {
-        while (tasks.isNotEmpty()) tasks.removeFirst().run()
+        while (true) (tasks.poll() ?: return).run()
     }
 
     fun dump(): String = root.dump()

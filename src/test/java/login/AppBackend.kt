@@ -6,6 +6,7 @@ import app.course.data.Labeled
 import app.data.DataModule
 import app.datasource.AuthDataSource
 import app.datasource.GolfCourseDataSource
+import app.datasource.HolidayDataSource
 import app.datasource.InitialStatusDataSource
 import app.datasource.MigrationDataSource
 import app.datasource.PushNotificationSettingDataSource
@@ -43,7 +44,7 @@ import server.BackendServer
  * The backend stand-in on loopback and the app's own network, storage and data sources over it,
  * built as the app builds them, for the login jobs' view models.
  */
-internal class AppBackend(seed: String = File("stubs/server/seed.json").readText()) {
+internal class AppBackend(seed: String = File("stubs/server/seed.json").readText(), val running: AppVersion = AppVersion(Version.parse("1.2.0"))) {
     val server = BackendServer.start(seed, 0) { Instant.now() }
     val context = RuntimeEnvironment.getApplication()
     private val logger = object : Logger {
@@ -56,7 +57,7 @@ internal class AppBackend(seed: String = File("stubs/server/seed.json").readText
     private val unsigned = run {
         System.setProperty(EndPoint.PROPERTY, server.url)
         AndroidKeyStoreProvider.install()
-        network.provideHttpClient(AwsConfig().createClientConfig(), logger, json, AppVersion(Version.parse("1.2.0")), EndPoint.get())
+        network.provideHttpClient(AwsConfig().createClientConfig(), logger, json, running, EndPoint.get())
     }
     private val storage = StorageModule().let { it.createEncryptedStorage(io, it.createPreferencesFactory(context), KeystoreCipher(context)) }
     val auth = AuthDataSource(io, network.provideScoreApi(unsigned), storage)
@@ -74,6 +75,8 @@ internal class AppBackend(seed: String = File("stubs/server/seed.json").readText
     val migration = MigrationDataSource(io, migrationStorage, network.provideAuthApi(client))
     val push = PushNotificationSettingDataSource(io, network.provideStoreApi(client))
     val web = WebDataSource(io, network.provideAuthApi(client))
+    val courses = GolfCourseDataSource(io, network.provideCatalogApi(client), courseDao)
+    val holidays = HolidayDataSource(io, network.provideOrderApi(client), data.createPageStore(io, cache))
 
     /** A new identity from the stand-in, kept as the start-up's data setup keeps it. */
     suspend fun signIn() = auth.saveToken(auth.refreshToken())

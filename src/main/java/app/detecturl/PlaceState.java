@@ -1,18 +1,18 @@
 package app.detecturl;
 
-import s1.d3_2;
-import s1.f1_2;
-import s1.i1_2;
-import s1.t1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class PlaceState {
-   public final f1_2 progress;
-   public final i1_2 selectedIndex;
+   private final MutableFloatState progress;
+   private final MutableState selectedIndex;
 
    public PlaceState() {
       // Progress starts at 0.
-      this.progress = t1_2.a(0.0F);
-      this.selectedIndex = d3_2.j(null, null, 2, null);
+      this.progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+      this.selectedIndex = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public final Integer getSelectedIndex() {
@@ -22,7 +22,7 @@ public final class PlaceState {
    }
 
    public final float getProgress() {
-      return this.progress.b();
+      return this.progress.getFloatValue();
    }
 
    public final void setSelectedIndex(Integer selectedIndex) {
@@ -30,6 +30,6 @@ public final class PlaceState {
    }
 
    public final void setProgress(float progress) {
-      this.progress.j(progress);
+      this.progress.setFloatValue(progress);
    }
 }

@@ -10,8 +10,8 @@ class DialogEventCollector(
     private val navigateToSplash: () -> Unit,
     private val navigateToWebLogin: (credential: Credential<String, String>) -> Unit,
     private val navigateToWebRegister: (credential: Credential<String, String>) -> Unit,
-) : FlowCollector<LoginModalEvent> {
-    override suspend fun emit(value: LoginModalEvent) {
+) : FlowCollector<SelectLoginTypeModalAction> {
+    override suspend fun emit(value: SelectLoginTypeModalAction) {
         when (value) {
             is Logout -> navigateToSplash()
             is NavigateToWebLogin -> navigateToWebLogin(value.credential)

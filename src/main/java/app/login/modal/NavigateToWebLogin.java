@@ -1,6 +1,6 @@
 package app.login.modal;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Web-login action. Equality and hash depend only on the credential, so two actions with equal
@@ -39,6 +39,6 @@ public final class NavigateToWebLogin implements SelectLoginTypeModalAction {
 
     @Override
     public String toString() {
-        return androidx.activity.b_2.o("NavigateToWebLogin(credential=", this.credential, ")");
+        return outline.Strings.concat("NavigateToWebLogin(credential=", this.credential, ")");
     }
 }

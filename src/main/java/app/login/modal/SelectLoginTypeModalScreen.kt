@@ -39,7 +39,7 @@ import tracking.LoginNewRegisterModalScreen
 import tracking.LoginTapEvent
 import tracking.SignUpTapEvent
 import trackingparam.LoginType
-import ui.login.LoginTypeSection
+import ui.login.datedropbox.SelectLoginSection
 
 @Composable
 fun SelectLoginTypeModalRoute(
@@ -160,7 +160,7 @@ fun SelectLoginTypeModalScreen(
                 text = stringResource(ResString.selectLoginTypeTitle),
                 style = AppTypography.instance.displayLarge,
             )
-            LoginTypeSection(
+            SelectLoginSection(
                 onClickPointCard = onClickPointCard,
                 onClickWebAccount = onClickWebAccount,
                 onClickCreateAccount = onClickCreateAccount,
@@ -178,7 +178,7 @@ fun SelectLoginTypeModalScreen(
         // Drawn after the column so dialogs sit above the content.
         Dialogs(
             dialogs = state.dialogs,
-            listener = dialogCallbacks,
+            callbacks = dialogCallbacks,
         )
         // Drawn last and sized with matchParentSize, so it covers the whole Box, dialogs included,
         // without changing the Box's size.

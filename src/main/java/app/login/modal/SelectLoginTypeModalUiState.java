@@ -1,12 +1,12 @@
 package app.login.modal;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.collections.FilterOp;
 import com.jaldarix.mobile.feature.login.type.modal.ModalLoginFailure;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the modal: a loading flag plus the failures to show as dialogs. Changes go
@@ -30,7 +30,7 @@ public final class SelectLoginTypeModalUiState {
     public SelectLoginTypeModalUiState(boolean loading, FilterOp dialogs, int mask, DefaultConstructorMarker marker) {
         // Each parameter has its own bit. For example, mask 0x2 alone keeps the given loading
         // value and replaces only dialogs.
-        this((mask & 0x1) != 0 ? false : loading, (mask & 0x2) != 0 ? new FilterOp(s_2.k()) : dialogs);
+        this((mask & 0x1) != 0 ? false : loading, (mask & 0x2) != 0 ? new FilterOp(CollectionsKt.emptyList()) : dialogs);
     }
 
     /**

@@ -5,14 +5,14 @@ import com.jaldarix.kmm.entity.exception.DeprecatedVersionException;
 import com.jaldarix.kmm.entity.exception.MaintenanceException;
 import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 
-import collections.Arguments;
+import kotlin.collections.CollectionsKt;
 import dialog.AsyncResult;
 import dialog.DialogText;
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
 import app.res.ResString;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for failure results of the modal login flow. Each subtype fixes its texts and codes in the
@@ -56,7 +56,7 @@ public abstract class ModalLoginFailure extends AsyncResult {
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
             // The mapped error code is the single format argument of the title resource.
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             // With no description resource the secondary text remains null, so getText() may
@@ -120,13 +120,13 @@ public abstract class ModalLoginFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             if (descriptionResId != null) {
                 // The minimum version value from the exception fills the description's format
                 // argument.
-                DialogText dialogText2 = new DialogText.ResourceDialogText(descriptionResId.intValue(), Arguments.of(getError().getMinimum().getValue()));
+                DialogText dialogText2 = new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue()));
                 dialogText = dialogText2;
             }
             this.secondaryDetail = dialogText;
@@ -183,7 +183,7 @@ public abstract class ModalLoginFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             // The mapped description resource is not used. A null message yields a null secondary
             // text.
             String msg = getError().getMessage();
@@ -239,7 +239,7 @@ public abstract class ModalLoginFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             if (descriptionResId != null) {
@@ -302,7 +302,7 @@ public abstract class ModalLoginFailure extends AsyncResult {
             Intrinsics.checkNotNullParameter(exception, "throwable");
             this.exception = exception;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), Arguments.of(errorInfo.getCode()));
+            this.primaryDetail = new DialogText.ResourceDialogText(errorInfo.getTitleResId(), CollectionsKt.listOf(errorInfo.getCode()));
             Number descriptionResId = errorInfo.getDescriptionResId();
             DialogText dialogText = null;
             if (descriptionResId != null) {

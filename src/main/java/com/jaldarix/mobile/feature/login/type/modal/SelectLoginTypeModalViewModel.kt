@@ -11,7 +11,7 @@ import app.flow.SuspendTask
 import app.login.modal.Logout
 import app.login.modal.NavigateToWebLogin
 import app.login.modal.NavigateToWebRegister
-import modal.SelectLoginTypeModalEvent
+import app.login.modal.SelectLoginTypeModalAction
 import app.login.modal.SelectLoginTypeModalUiState
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
@@ -38,8 +38,8 @@ class SelectLoginTypeModalViewModel(
      * With no replay or buffer, an event emitted while nothing collects is dropped, and emit waits
      * until every current collector takes it.
      */
-    private val _events = MutableSharedFlow<SelectLoginTypeModalEvent>()
-    val events = _events.asSharedFlow()
+    private val _events = MutableSharedFlow<SelectLoginTypeModalAction>()
+    val dialogEvents = _events.asSharedFlow()
 
     /**
      * Each failure is appended to dialogs rather than replacing them, so several errors can queue
@@ -74,7 +74,7 @@ class SelectLoginTypeModalViewModel(
         }
     }
 
-    fun dismissDialog(): Unit = with(_state.value) {
+    fun onErrorDialogHandled(): Unit = with(_state.value) {
         if (dialogs.isEmpty2()) return
 
         _state.update {
@@ -82,7 +82,7 @@ class SelectLoginTypeModalViewModel(
         }
     }
 
-    fun forceLogout(): Unit = with(_state.value) {
+    fun onDialogStopped(): Unit = with(_state.value) {
         // Ignored while loading, so repeated taps cannot start a second request.
         if (isLoading) return
 
@@ -91,9 +91,9 @@ class SelectLoginTypeModalViewModel(
         }
 
         viewModelScope.launch {
-            runCatching { forceLogoutUseCase.invoke() }
+            runCatching { forceLogoutUseCase.execute() }
                 .onSuccess {
-                    _events.emit(Logout)
+                    _events.emit(Logout.INSTANCE)
                 }
                 .onFailure {
                     // runCatching also catches coroutine cancellation, so it is rethrown to keep
@@ -107,7 +107,7 @@ class SelectLoginTypeModalViewModel(
         _state.update { it.copy(isLoading = false) }
     }
 
-    fun navigateToWebLogin(): Unit = with(_state.value) {
+    fun onWebAccountClicked(): Unit = with(_state.value) {
         // Ignored while loading, so repeated taps cannot start a second credential fetch.
         if (isLoading) return
 
@@ -135,7 +135,7 @@ class SelectLoginTypeModalViewModel(
         }
     }
 
-    fun navigateToWebRegister(): Unit = with(_state.value) {
+    fun onCreateAccountClicked(): Unit = with(_state.value) {
         if (isLoading) return
 
         _state.update {

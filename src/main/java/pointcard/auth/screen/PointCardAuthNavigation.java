@@ -3,6 +3,7 @@ package pointcard.auth.screen;
 import app.collections.Credential;
 
 import com.jaldarix.mobile.core.navigation.callback.QrReaderNavResult;
+import com.jaldarix.mobile.feature.login.card.PointCardAuthScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavRouteKt;
 
-import s1.k_2;
+import androidx.compose.runtime.Composer;
 
-import z5.j_2;
-import z5.m_2;
-import z5.u_2;
-import z5.y_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
 
 /** 画面遷移処理 */
 public abstract class PointCardAuthNavigation {
@@ -27,7 +28,7 @@ public abstract class PointCardAuthNavigation {
      *
      * @param navOptions ナビゲーションオプション
      */
-    public static final void addPointCardAuthRoute(m_2 navController, y_2 navOptions) {
+    public static final void addPointCardAuthRoute(NavController navController, NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // The route string must match the one registered in addPointCardAuthScreen, or there is no
         // destination to navigate to.
@@ -35,7 +36,7 @@ public abstract class PointCardAuthNavigation {
     }
 
     /** navOptions を省略した呼び出し用 */
-    public static void addPointCardAuthRouteDefault(m_2 navController, y_2 navOptions, int mask, Object marker) {
+    public static void addPointCardAuthRouteDefault(NavController navController, NavOptions navOptions, int mask, Object marker) {
         // When bit 0 of mask is set, any passed navOptions is discarded and null is used.
         if ((mask & 1) != 0) {
             navOptions = null;
@@ -47,7 +48,7 @@ public abstract class PointCardAuthNavigation {
      * Registers the "login/card" destination. enterTransition and exitTransition are not
      * null-checked and are handed on as given.
      */
-    public static final void addPointCardAuthScreen(u_2 navGraphBuilder, Function0<Unit> navigateUp, final Function0<Unit> navigateToSplash, final Function0<Unit> navigateToQrReader, final Function0<Unit> navigateToTop, final Function1<? super Credential<String, String>, Unit> navigateToWebLogin, final Function0<Unit> navigateToPlayStore, final QrReaderNavResult callback, final Function1<? super androidx.compose.animation.c_2<j_2>, ? extends androidx.compose.animation.f_2> enterTransition, final Function1<? super androidx.compose.animation.c_2<j_2>, ? extends androidx.compose.animation.g_2> exitTransition) {
+    public static final void addPointCardAuthScreen(NavGraphBuilder navGraphBuilder, Function0<Unit> navigateUp, final Function0<Unit> navigateToSplash, final Function0<Unit> navigateToQrReader, final Function0<Unit> navigateToTop, final Function1<? super Credential<String, String>, Unit> navigateToWebLogin, final Function0<Unit> navigateToPlayStore, final QrReaderNavResult callback, final Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, ? extends androidx.compose.animation.EnterTransition> enterTransition, final Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, ? extends androidx.compose.animation.ExitTransition> exitTransition) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(navigateToSplash, "navigateToSplash");
@@ -62,26 +63,28 @@ public abstract class PointCardAuthNavigation {
                 super(4);
             }
 
-            public final void Content(w0.c_2 composable, j_2 it, k_2 composer, int changed) {
+            public final void Content(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
                 // トレース中のみイベントを開始する
-                if (androidx.activity.b_2.z(composable, "$this$composable", it, "it")) {
-                    s1.m_2.R(-704404024, changed, -1, "com.jaldarix.mobile.feature.login.card.pointCardAuthScreen.<anonymous> (PointCardAuthNavigation.kt:38)");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(-704404024, changed, -1, "com.jaldarix.mobile.feature.login.card.pointCardAuthScreen.<anonymous> (PointCardAuthNavigation.kt:38)");
                 }
                 // All callbacks are forwarded unchanged. QrReaderNavResult.STABLE is shifted left
                 // by 21 bits before it is passed.
                 PointCardAuthScreenKt.PointCardAuthScreen(null, navigateUpCallback, navigateToSplash, navigateToQrReader, navigateToTop, navigateToWebLogin, navigateToPlayStore, callback, composer, QrReaderNavResult.STABLE << 21, 1);
-                if (s1.m_2.F()) {
-                    s1.m_2.Q();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                Content((w0.c_2) o, (j_2) o1, (k_2) o2, ((Number) o3).intValue());
+                Content((androidx.compose.animation.AnimatedContentScope) o, (NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         }
-        // The key -704404024 is the same number that ScreenContent passes to s1.m_2.R.
-        androidx.navigation.compose.h_2.b(navGraphBuilder, "login/card", null, null, enterTransition, null, null, exitTransition, a2.c_2.c(-704404024, true, new ScreenContent()), 6, null);
+        // The key -704404024 is the same number that ScreenContent passes to traceEventStart.
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(navGraphBuilder, "login/card", null, null, (Function1) enterTransition, null, null, (Function1) exitTransition, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-704404024, true, new ScreenContent()), 6, null);
     }
 }

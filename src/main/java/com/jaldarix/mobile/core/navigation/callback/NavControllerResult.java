@@ -4,23 +4,23 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function1;
-import qn.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.c2_2;
-import s1.d3_2;
-import s1.i0_2;
-import s1.k_2;
-import s1.m2_2;
-import s1.n3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import z5.j_2;
-import z5.m_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * This is the receiving side of a back-stack result. key must equal the key of the matching
@@ -30,20 +30,20 @@ public abstract class NavControllerResult<T extends Parcelable> {
 
     public final String key;
 
-    public final m_2 navController;
+    public final NavController navController;
 
-    public NavControllerResult(m_2 navController, String key) {
-        Intrinsics.g(navController, "navController");
-        Intrinsics.g(key, "key");
+    public NavControllerResult(NavController navController, String key) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.navController = navController;
         this.key = key;
     }
 
-    public static final <T extends Parcelable> Function1<T, Unit> unwrapCallback(n3_2<? extends Function1<? super T, Unit>> state) {
+    public static final <T extends Parcelable> Function1<T, Unit> unwrapCallback(State<? extends Function1<? super T, Unit>> state) {
         return (Function1<T, Unit>) (Function1) state.getValue();
     }
 
-    public static final Function1 unwrapCallbackRaw(n3_2 state) {
+    public static final Function1 unwrapCallbackRaw(State state) {
         return unwrapCallback(state);
     }
 
@@ -55,42 +55,42 @@ public abstract class NavControllerResult<T extends Parcelable> {
      * The callback runs only if the entry from B() is non-null when this composes. With a null
      * entry, nothing is registered.
      */
-    public final void OnResult(Function1<? super T, Unit> callback, k_2 composer, int changed) {
-        Intrinsics.g(callback, "callback");
-        k_2 restartComposer = composer.o(848333528);
-        if (s1.m_2.F()) {
-            s1.m_2.R(848333528, changed, -1,
+    public final void OnResult(Function1<? super T, Unit> callback, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Composer restartComposer = composer.startRestartGroup(848333528);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(848333528, changed, -1,
                     "com.jaldarix.mobile.core.navigation.callback.NavControllerResult.OnResult (NavControllerResult.kt:18)");
         }
         // 0xe keeps bits 1 to 3 of changed. For example, 0x1f & 0xe = 0xe.
-        n3_2 currentCallback = d3_2.p(callback, restartComposer, changed & 0xe);
-        j_2 currentEntry = navController.B();
+        State currentCallback = SnapshotStateKt.rememberUpdatedState(callback, restartComposer, changed & 0xe);
+        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
         if (currentEntry != null) {
-            i0_2.c(Unit.INSTANCE, new ResultEffect(currentEntry, this, currentCallback), restartComposer, 6);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new ResultEffect(currentEntry, this, currentCallback), restartComposer, 6);
         }
-        if (s1.m_2.F()) {
-            s1.m_2.Q();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        m2_2 scope = restartComposer.v();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class OnResultRestart extends Lambda implements Function2 {
                 public OnResultRestart() {
                     super(2);
                 }
 
-                public final void invoke(k_2 nextComposer, int force) {
+                public final void invoke(Composer nextComposer, int force) {
                     // Re-entry reuses the same callback and sets bit 0 of changed, so 6 becomes 7
-                    // before c2_2.a.
-                    NavControllerResult.this.OnResult(callback, nextComposer, c2_2.a(changed | 1));
+                    // before RecomposeScopeImplKt.a.
+                    NavControllerResult.this.OnResult(callback, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((k_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new OnResultRestart());
+            scope.updateScope(new OnResultRestart());
         }
     }
 
@@ -102,22 +102,22 @@ public abstract class NavControllerResult<T extends Parcelable> {
 
         public final String key;
 
-        public final void setResult(m_2 navController, T result) {
-            Intrinsics.g(navController, "navController");
-            j_2 previousEntry = navController.I();
-            // If the entry or its SavedStateHandle is null, the result is dropped, but U() still
+        public final void setResult(NavController navController, T result) {
+            Intrinsics.checkNotNullParameter(navController, "navController");
+            NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
+            // If the entry or its SavedStateHandle is null, the result is dropped, but popBackStack() still
             // runs.
             if (previousEntry != null) {
-                SavedStateHandle handle = previousEntry.n();
+                SavedStateHandle handle = previousEntry.getSavedStateHandle();
                 if (handle != null) {
-                    handle.f(this.key, result);
+                    handle.set(this.key, result);
                 }
             }
-            navController.U();
+            navController.popBackStack();
         }
 
         public ResultSender(String key) {
-            Intrinsics.g(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             this.key = key;
         }
     }

@@ -2,10 +2,10 @@ package com.jaldarix.mobile.core.navigation.callback;
 
 import com.jaldarix.kmm.entity.user.PointCardNumber;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import z5.m_2;
+import androidx.navigation.NavController;
 
 /**
  * QRコードリーダーから遷移元に戻る際のデータ
@@ -31,8 +31,8 @@ public final class QrReaderNavResult extends NavControllerResult<PointCardNumber
     }
 
 
-    public QrReaderNavResult(m_2 navController) {
+    public QrReaderNavResult(NavController navController) {
         super(navController, "QrReaderNavResultKey");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
     }
 }

@@ -1,44 +1,44 @@
 package com.jaldarix.mobile.core.navigation.callback;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.f0_2;
-import s1.g0_2;
-import s1.n3_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
-import z5.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ResultEffect extends Lambda implements Function1 {
 
-    public final /* synthetic */ j_2 backStackEntry;
+    public final /* synthetic */ NavBackStackEntry backStackEntry;
 
     public final /* synthetic */ NavControllerResult result;
 
-    public final /* synthetic */ n3_2 callback;
+    public final /* synthetic */ State callback;
 
-    public ResultEffect(final j_2 backStackEntry, final NavControllerResult result, final n3_2 callback) {
+    public ResultEffect(final NavBackStackEntry backStackEntry, final NavControllerResult result, final State callback) {
         super(1);
         this.backStackEntry = backStackEntry;
         this.result = result;
         this.callback = callback;
     }
 
-    @Override // qn.Function1
+    @Override // Function1
     public Object invoke(Object o) {
-        return observeLifecycle((g0_2) o);
+        return observeLifecycle((DisposableEffectScope) o);
     }
 
     /**
      * The same observer instance is given to a() here and to the returned disposable, so the
      * disposable's d() receives exactly what a() received.
      */
-    public final f0_2 observeLifecycle(final g0_2 scope) {
-        Intrinsics.g(scope, "$this$DisposableEffect");
+    public final DisposableEffectResult observeLifecycle(final DisposableEffectScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         final ResultLifecycleObserver resultLifecycleObserver = new ResultLifecycleObserver(this.backStackEntry, this.result, this.callback);
-        this.backStackEntry.l().a(resultLifecycleObserver);
+        this.backStackEntry.getLifecycle().addObserver(resultLifecycleObserver);
         return new ResultObserverDisposable(this.backStackEntry, resultLifecycleObserver);
     }
 }

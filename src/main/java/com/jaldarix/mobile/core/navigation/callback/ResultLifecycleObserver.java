@@ -6,21 +6,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.n3_2;
+import androidx.compose.runtime.State;
 
-import z5.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ResultLifecycleObserver implements LifecycleEventObserver {
 
-    public final /* synthetic */ j_2 backStackEntry;
+    public final /* synthetic */ NavBackStackEntry backStackEntry;
 
     public final /* synthetic */ NavControllerResult result;
 
-    public final /* synthetic */ n3_2 callback;
+    public final /* synthetic */ State callback;
 
-    public ResultLifecycleObserver(final j_2 backStackEntry, final NavControllerResult result, final n3_2 callback) {
+    public ResultLifecycleObserver(final NavBackStackEntry backStackEntry, final NavControllerResult result, final State callback) {
         super();
         this.backStackEntry = backStackEntry;
         this.result = result;
@@ -29,8 +29,8 @@ public final class ResultLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Intrinsics.g(source, "source");
-        Intrinsics.g(event, "event");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Both ON_START and ON_RESUME do the lookup. The callback runs once for each of them that
         // finds a non-null value.
         switch (event) {
@@ -39,7 +39,7 @@ public final class ResultLifecycleObserver implements LifecycleEventObserver {
                 {
                     // The callback is read through the state at delivery time. A stored value that
                     // is not Parcelable fails the cast with ClassCastException.
-                    Parcelable parcelable = (Parcelable) this.backStackEntry.n().c(NavControllerResult.getKey(this.result));
+                    Parcelable parcelable = (Parcelable) this.backStackEntry.getSavedStateHandle().remove(NavControllerResult.getKey(this.result));
                     if (parcelable != null) {
                         NavControllerResult.unwrapCallbackRaw(this.callback).invoke(parcelable);
                     }
@@ -48,7 +48,7 @@ public final class ResultLifecycleObserver implements LifecycleEventObserver {
             case ON_DESTROY:
                 // The observer detaches itself on ON_DESTROY, independently of
                 // ResultObserverDisposable.
-                this.backStackEntry.l().d(this);
+                this.backStackEntry.getLifecycle().removeObserver(this);
                 break;
             default:
                 break;

@@ -1,25 +1,25 @@
 package com.jaldarix.mobile.core.navigation.callback;
 
-import s1.f0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import z5.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * d() may also be reached after the observer has already removed itself on ON_DESTROY.
  */
-public final class ResultObserverDisposable implements f0_2 {
+public final class ResultObserverDisposable implements DisposableEffectResult {
 
-    public final /* synthetic */ j_2 backStackEntry;
+    public final /* synthetic */ NavBackStackEntry backStackEntry;
 
     public final /* synthetic */ ResultLifecycleObserver observer;
 
-    public ResultObserverDisposable(final j_2 backStackEntry, final ResultLifecycleObserver observer) {
+    public ResultObserverDisposable(final NavBackStackEntry backStackEntry, final ResultLifecycleObserver observer) {
         this.backStackEntry = backStackEntry;
         this.observer = observer;
     }
 
     @Override
-    public void d() {
-        this.backStackEntry.l().d(this.observer);
+    public void dispose() {
+        this.backStackEntry.getLifecycle().removeObserver(this.observer);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Configuration for login migration navigation options
  */
-public final class LoginMigrationNavConfig extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class LoginMigrationNavConfig extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final LoginMigrationNavConfig INSTANCE = new LoginMigrationNavConfig();
 
     public LoginMigrationNavConfig() {

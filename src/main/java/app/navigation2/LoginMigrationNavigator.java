@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigates to login selection, popping up to and including the login migration route
  */
-public final class LoginMigrationNavigator extends Lambda implements Function0<Unit> {
+public final class LoginMigrationNavigator extends Lambda<Unit> implements Function0<Unit> {
     public final NavController navController;
 
     public LoginMigrationNavigator(NavController navController) {

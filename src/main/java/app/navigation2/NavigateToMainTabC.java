@@ -4,13 +4,13 @@ import androidx.navigation.NavController;
 
 import app.navigation.NavOptionsKt;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import maintab.MainTabNavigator;
+import splash.SplashNavigationKt;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that opens the main tab via MainTabNavigator, fetching the nav options from
@@ -31,6 +31,6 @@ public final class NavigateToMainTabC extends Lambda implements Function0 {
     }
 
     public final void navigateToMainTab() {
-        MainTabNavigator.navigateToMainTab(this.navController, NavOptionsKt.getSingleTopNavOptions());
+        SplashNavigationKt.navigateToSplash(this.navController, NavOptionsKt.getSingleTopNavOptions());
     }
 }

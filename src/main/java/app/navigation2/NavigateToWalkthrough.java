@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Adds the top destination with WalkthroughNavOptions, which pop back to and including the
  * walkthrough route.
  */
-public final class NavigateToWalkthrough extends Lambda implements Function0<Unit> {
+public final class NavigateToWalkthrough extends Lambda<Unit> implements Function0<Unit> {
     public final NavController $navController;
 
     public NavigateToWalkthrough(NavController navController) {

@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import pointcard.auth.screen.PointCardAuthNavigation;
 
@@ -30,7 +30,7 @@ public final class PointCardAuthAction extends AdaptedFunctionReference implemen
     public final void navigate() {
         // The mask value 1 makes the $default overload use the default NavOptions, so no custom
         // pop or single-top behaviour applies.
-        PointCardAuthNavigation.navigateToPointCardAuth$default(((NavController) this.receiver), null, 1, null);
+        PointCardAuthNavigation.addPointCardAuthRouteDefault(((NavController) this.receiver), null, 1, null);
     }
 
     @Override

@@ -11,7 +11,7 @@ import pointcard.auth.screen.PointCardAuthNavigation;
  * Opens point card authentication on the NavController given as receiver. The cast below throws
  * ClassCastException at call time for any other type.
  */
-public final class PointCardAuthNavigator extends AdaptedFunctionReference implements Function0<Unit> {
+public final class PointCardAuthNavigator extends AdaptedFunctionReference implements Function0 {
     public PointCardAuthNavigator(Object receiver) {
         super(0, receiver, PointCardAuthNavigation.class, "navigateToPointCardAuth", "navigateToPointCardAuth(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1);
     }
@@ -19,7 +19,7 @@ public final class PointCardAuthNavigator extends AdaptedFunctionReference imple
     @Override
     public Unit invoke() {
         // mask 1: default nav options
-        PointCardAuthNavigation.navigateToPointCardAuth((NavController) receiver, null, 1, null);
+        PointCardAuthNavigation.addPointCardAuthRouteDefault((NavController) receiver, null, 1, null);
         return Unit.INSTANCE;
     }
 }

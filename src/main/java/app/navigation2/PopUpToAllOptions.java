@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless pop-up configuration shared through INSTANCE, which SplashNavOptions passes with the
@@ -21,14 +21,14 @@ public final class PopUpToAllOptions extends Lambda implements Function1 {
     }
 
     public final void configure(PopUpToBuilder $this$popUpTo) {
-        Intrinsics.g($this$popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         // Identical to TopSplashPopUpOptions and SelectLoginSplashPopUpOptions.
-        $this$popUpTo.c(true);
+        $this$popUpTo.setInclusive(true);
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         configure((PopUpToBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Configuration for popUpTo with inclusive = true
  */
-public final class PopUpToInclusiveConfig extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToInclusiveConfig extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     /**
      * Stateless, so one shared instance serves every popUpTo call.
      */

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that opens the login-type selection screen, using options built from
  * WalkthroughNavOptionsAlt.
  */
-public final class PopUpToNavigation extends Lambda implements Function0<Unit> {
+public final class PopUpToNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavController $navController;
 
     public PopUpToNavigation(NavController navController) {

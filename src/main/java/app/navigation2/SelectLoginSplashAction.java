@@ -2,14 +2,14 @@ package app.navigation2;
 
 import feature.login.type.SelectLoginTypeNavigationKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavController;
-import navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that opens select-login with options naming the splash route.
@@ -24,12 +24,12 @@ public final class SelectLoginSplashAction extends Lambda implements Function0 {
 
     public final void navigate() {
         // Differs from SelectLoginNavAction only in the options object passed.
-        SelectLoginTypeNavigationKt.navigateToSelectLogin(this.$navController, NavOptionsBuilderKt.a(SelectLoginSplashNavOptions.INSTANCE));
+        SelectLoginTypeNavigationKt.navigateToSelectLogin(this.$navController, NavOptionsBuilderKt.navOptions(SelectLoginSplashNavOptions.INSTANCE));
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navigate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Options for SelectLoginSplashAction, shared through INSTANCE.
@@ -20,16 +20,16 @@ public final class SelectLoginSplashNavOptions extends Lambda implements Functio
     }
 
     public final void configure(NavOptionsBuilder $this$navOptions) {
-        Intrinsics.g($this$navOptions, "$this$navOptions");
-        $this$navOptions.e(true);
+        Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
+        $this$navOptions.setLaunchSingleTop(true);
         // Same splash route pattern, with {type} unfilled, as SplashNavOptions and
         // TopSplashNavOptions; change all three together.
-        $this$navOptions.d("splash?type={type}", SelectLoginSplashPopUpOptions.INSTANCE);
+        $this$navOptions.popUpTo("splash?type={type}", SelectLoginSplashPopUpOptions.INSTANCE);
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         configure((NavOptionsBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

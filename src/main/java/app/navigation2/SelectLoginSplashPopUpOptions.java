@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless pop-up configuration that SelectLoginSplashNavOptions uses with the splash route.
@@ -20,14 +20,14 @@ public final class SelectLoginSplashPopUpOptions extends Lambda implements Funct
     }
 
     public final void configure(PopUpToBuilder $this$popUpTo) {
-        Intrinsics.g($this$popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         // Same single call as PopUpToAllOptions.
-        $this$popUpTo.c(true);
+        $this$popUpTo.setInclusive(true);
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         configure((PopUpToBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

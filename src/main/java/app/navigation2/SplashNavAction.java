@@ -1,15 +1,15 @@
 package app.navigation2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.login.migration.MigrationNavigationKt;
 
-import navigation.NavController;
-import navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that opens the migration destination with SplashNavOptions.
@@ -24,12 +24,12 @@ public final class SplashNavAction extends Lambda implements Function0 {
 
     public final void navigate() {
         // The target is migrationDestination; the splash route appears only inside the options.
-        MigrationNavigationKt.migrationDestination(this.$navController, NavOptionsBuilderKt.a(SplashNavOptions.INSTANCE));
+        MigrationNavigationKt.migrationDestination(this.$navController, NavOptionsBuilderKt.navOptions(SplashNavOptions.INSTANCE));
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navigate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

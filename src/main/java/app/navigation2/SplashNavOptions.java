@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Options for SplashNavAction, built once and shared through INSTANCE.
@@ -24,16 +24,16 @@ public final class SplashNavOptions extends Lambda implements Function1 {
     }
 
     public final void configure(NavOptionsBuilder $this$navOptions) {
-        Intrinsics.g($this$navOptions, "$this$navOptions");
-        $this$navOptions.e(true);
+        Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
+        $this$navOptions.setLaunchSingleTop(true);
         // The route stays a pattern with {type} unfilled, matching the other splash option
         // classes.
-        $this$navOptions.d("splash?type={type}", PopUpToAllOptions.INSTANCE);
+        $this$navOptions.popUpTo("splash?type={type}", PopUpToAllOptions.INSTANCE);
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         configure((NavOptionsBuilder) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import splash.SplashNavigationKt;
+import profile.ProfileNavigationKt;
 
 /**
- * Opens the splash route again. SplashNavOptions first pops the existing splash entry inclusively,
- * so only the new one remains.
+ * Opens the walkthrough (the splash screen's WalkthroughRequired). SplashNavOptions pops the
+ * splash entry inclusively, so back does not return to it.
  */
 public final class SplashNavigator extends Lambda implements Function0 {
     public final NavController $navController;
@@ -22,7 +22,7 @@ public final class SplashNavigator extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        SplashNavigationKt.navigateToSplash(this.$navController, NavOptionsBuilderKt.navOptions(SplashNavOptions.INSTANCE));
+        ProfileNavigationKt.navigateToProfile(this.$navController, NavOptionsBuilderKt.navOptions(SplashNavOptions.INSTANCE));
     }
 
     @Override

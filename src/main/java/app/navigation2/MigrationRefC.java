@@ -3,19 +3,19 @@ package app.navigation2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilderKt;
 
-import feature.login.type.SelectLoginTypeNavigationKt;
+import app.top.TopNavigationKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Opens the login type selection when the take-over is suspended; the take-over screen leaves the back stack.
+ * Opens the top screen once the old account is taken over; the take-over screen leaves the back stack.
  */
-public final class MigrationRefD extends Lambda implements Function0 {
+public final class MigrationRefC extends Lambda implements Function0 {
     public final NavController navController;
 
-    public MigrationRefD(NavController navController) {
+    public MigrationRefC(NavController navController) {
         super(0);
         this.navController = navController;
     }
@@ -27,6 +27,6 @@ public final class MigrationRefD extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        SelectLoginTypeNavigationKt.navigateToSelectLogin(this.navController, NavOptionsBuilderKt.navOptions(MigrationNavOptions.INSTANCE));
+        TopNavigationKt.addTopDestination(this.navController, NavOptionsBuilderKt.navOptions(MigrationNavOptions.INSTANCE));
     }
 }

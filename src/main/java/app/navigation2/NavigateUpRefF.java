@@ -3,19 +3,19 @@ package app.navigation2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilderKt;
 
-import app.login.migration.MigrationNavigationKt;
+import app.top.TopNavigationKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Opens the account take-over from the splash screen, which leaves the back stack.
+ * Opens the top screen after the terms are accepted; the terms screen leaves the back stack.
  */
-public final class NavigateToMainTabD extends Lambda implements Function0 {
+public final class NavigateUpRefF extends Lambda implements Function0 {
     public final NavController navController;
 
-    public NavigateToMainTabD(NavController navController) {
+    public NavigateUpRefF(NavController navController) {
         super(0);
         this.navController = navController;
     }
@@ -27,6 +27,6 @@ public final class NavigateToMainTabD extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        MigrationNavigationKt.migrationDestination(this.navController, NavOptionsBuilderKt.navOptions(SplashOptionsBuilder.INSTANCE));
+        TopNavigationKt.addTopDestination(this.navController, NavOptionsBuilderKt.navOptions(TosAgreementNavOptions.INSTANCE));
     }
 }

@@ -3,19 +3,19 @@ package app.navigation2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilderKt;
 
-import feature.login.type.SelectLoginTypeNavigationKt;
+import app.top.TopNavigationKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Opens the login type selection from the splash screen, which leaves the back stack.
+ * Opens the top screen once the point card login succeeds.
  */
-public final class NavigateToMainTabE extends Lambda implements Function0 {
+public final class PointCardAuthRefD extends Lambda implements Function0 {
     public final NavController navController;
 
-    public NavigateToMainTabE(NavController navController) {
+    public PointCardAuthRefD(NavController navController) {
         super(0);
         this.navController = navController;
     }
@@ -27,6 +27,6 @@ public final class NavigateToMainTabE extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        SelectLoginTypeNavigationKt.navigateToSelectLogin(this.navController, NavOptionsBuilderKt.navOptions(SplashOptionsBuilder.INSTANCE));
+        TopNavigationKt.addTopDestination(this.navController, app.navigation.NavOptionsKt.getSingleTopNavOptions());
     }
 }

@@ -33,4 +33,12 @@ public final class Strings {
     public static int addHash(boolean value, int result, int factor) {
         return (Boolean.hashCode(value) + result) * factor;
     }
+
+    /** Appends first, separator, second and next separator, in that order. */
+    public static void appendPair(StringBuilder builder, Object first, String separator, Object second, String next) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(next);
+    }
 }

@@ -50,7 +50,7 @@ class ReservationDataSource(
             preferencesStorage.saveSoloSearch(soloSearchConfiguration)
         }
 
-    override suspend fun getSoloSearchConfig(): ReservationSearchConfiguration.Solo =
+    override suspend fun getSoloSearchConfig(): ReservationSearchConfiguration.Solo? =
         withContext(dispatcher) {
             preferencesStorage.loadSoloSearch()
         }
@@ -69,7 +69,7 @@ class ReservationDataSource(
             .map { it.toReservation(now) }
     }
 
-    override suspend fun getNormalSearchConfig(): ReservationSearchConfiguration.Normal =
+    override suspend fun getNormalSearchConfig(): ReservationSearchConfiguration.Normal? =
         withContext(dispatcher) {
             preferencesStorage.loadNormalSearch()
         }

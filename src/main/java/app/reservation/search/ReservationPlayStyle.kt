@@ -1,5 +1,7 @@
 package app.reservation.search
 
+import android.os.Parcel
+import android.os.Parcelable
 import app.res.ResString
 import com.jaldarix.kmm.entity.reservation.option.PlayStyleOptions
 
@@ -7,7 +9,7 @@ import com.jaldarix.kmm.entity.reservation.option.PlayStyleOptions
  * Play styles of the search: Normal for a group's search, Solo for a solo search.
  */
 sealed interface ReservationPlayStyle {
-    enum class Normal(val labelRes: Int, private val entity: PlayStyleOptions.PlayStyleOptionFull) : ReservationPlayStyle {
+    enum class Normal(val labelRes: Int, private val entity: PlayStyleOptions.PlayStyleOptionFull) : ReservationPlayStyle, Parcelable {
         EARLY_BIRD(ResString.reservation_play_style_normal_early_bird, PlayStyleOptions.PlayStyleOptionFull.EARLY_BIRD),
         GOOD_DEAL_CHOICE(ResString.reservation_play_style_normal_good_deal_choice, PlayStyleOptions.PlayStyleOptionFull.GOOD_DEAL_CHOICE),
         LONG_RUN_COMPETITION(ResString.reservation_play_style_normal_long_run_competition, PlayStyleOptions.PlayStyleOptionFull.LONG_RUN_COMPETITION),
@@ -27,7 +29,18 @@ sealed interface ReservationPlayStyle {
 
         fun toEntity(): PlayStyleOptions.PlayStyleOptionFull = entity
 
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(out: Parcel, flags: Int) = out.writeString(name)
+
         companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<Normal> = object : Parcelable.Creator<Normal> {
+                override fun createFromParcel(parcel: Parcel): Normal = valueOf(parcel.readString()!!)
+
+                override fun newArray(size: Int): Array<Normal?> = arrayOfNulls(size)
+            }
+
             /** The styles the summary lists first. */
             val primaryStyles: List<Normal> = listOf(EARLY_BIRD, GOOD_DEAL_CHOICE, FROM_SOLO, PM_THROUGH, AM_THROUGH, THREE_SUM, ONE_HALF_ROUND, TWO_SUM)
 
@@ -38,7 +51,7 @@ sealed interface ReservationPlayStyle {
         }
     }
 
-    enum class Solo(val labelRes: Int, private val entity: PlayStyleOptions.PlayStyleOptionShared) : ReservationPlayStyle {
+    enum class Solo(val labelRes: Int, private val entity: PlayStyleOptions.PlayStyleOptionShared) : ReservationPlayStyle, Parcelable {
         LONG_RUN_COMPETITION(ResString.reservation_play_style_solo_long_run_competition, PlayStyleOptions.PlayStyleOptionShared.LONG_RUN_COMPETITION),
         PM_THROUGH(ResString.reservation_play_style_solo_pm_through, PlayStyleOptions.PlayStyleOptionShared.PM_THROUGH),
         AM_THROUGH(ResString.reservation_play_style_solo_am_through, PlayStyleOptions.PlayStyleOptionShared.AM_THROUGH),
@@ -53,7 +66,18 @@ sealed interface ReservationPlayStyle {
 
         fun toEntity(): PlayStyleOptions.PlayStyleOptionShared = entity
 
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(out: Parcel, flags: Int) = out.writeString(name)
+
         companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<Solo> = object : Parcelable.Creator<Solo> {
+                override fun createFromParcel(parcel: Parcel): Solo = valueOf(parcel.readString()!!)
+
+                override fun newArray(size: Int): Array<Solo?> = arrayOfNulls(size)
+            }
+
             /** The styles the summary lists first. */
             val primaryStyles: List<Solo> = listOf(PM_THROUGH, AM_THROUGH, ONE_HALF_ROUND)
 

@@ -1,5 +1,7 @@
 package app.reservation.search
 
+import android.os.Parcel
+import android.os.Parcelable
 import app.res.ResString
 import com.jaldarix.kmm.entity.reservation.option.ReservationSpecialOption
 
@@ -7,7 +9,7 @@ import com.jaldarix.kmm.entity.reservation.option.ReservationSpecialOption
  * Special plans of the search: Normal for a group's search, Solo for a solo search.
  */
 sealed interface ReservationSpecial {
-    enum class Normal(val labelRes: Int, private val entity: ReservationSpecialOption.GeneralSpecialOption) : ReservationSpecial {
+    enum class Normal(val labelRes: Int, private val entity: ReservationSpecialOption.GeneralSpecialOption) : ReservationSpecial, Parcelable {
         SPECIAL_1(ResString.reservation_special_normal_special_1, ReservationSpecialOption.GeneralSpecialOption.SPECIAL_1),
         SPECIAL_2(ResString.reservation_special_normal_special_2, ReservationSpecialOption.GeneralSpecialOption.SPECIAL_2),
         SPECIAL_3(ResString.reservation_special_normal_special_3, ReservationSpecialOption.GeneralSpecialOption.SPECIAL_3),
@@ -16,12 +18,23 @@ sealed interface ReservationSpecial {
 
         fun toEntity(): ReservationSpecialOption.GeneralSpecialOption = entity
 
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(out: Parcel, flags: Int) = out.writeString(name)
+
         companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<Normal> = object : Parcelable.Creator<Normal> {
+                override fun createFromParcel(parcel: Parcel): Normal = valueOf(parcel.readString()!!)
+
+                override fun newArray(size: Int): Array<Normal?> = arrayOfNulls(size)
+            }
+
             fun fromEntity(entity: ReservationSpecialOption.GeneralSpecialOption): Normal = entries.first { it.entity == entity }
         }
     }
 
-    enum class Solo(val labelRes: Int, private val entity: ReservationSpecialOption.MemberSpecialOption) : ReservationSpecial {
+    enum class Solo(val labelRes: Int, private val entity: ReservationSpecialOption.MemberSpecialOption) : ReservationSpecial, Parcelable {
         SPECIAL_1(ResString.reservation_special_solo_special_1, ReservationSpecialOption.MemberSpecialOption.SPECIAL_1),
         SPECIAL_2(ResString.reservation_special_solo_special_2, ReservationSpecialOption.MemberSpecialOption.SPECIAL_2),
         SPECIAL_3(ResString.reservation_special_solo_special_3, ReservationSpecialOption.MemberSpecialOption.SPECIAL_3),
@@ -30,7 +43,18 @@ sealed interface ReservationSpecial {
 
         fun toEntity(): ReservationSpecialOption.MemberSpecialOption = entity
 
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(out: Parcel, flags: Int) = out.writeString(name)
+
         companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<Solo> = object : Parcelable.Creator<Solo> {
+                override fun createFromParcel(parcel: Parcel): Solo = valueOf(parcel.readString()!!)
+
+                override fun newArray(size: Int): Array<Solo?> = arrayOfNulls(size)
+            }
+
             fun fromEntity(entity: ReservationSpecialOption.MemberSpecialOption): Solo = entries.first { it.entity == entity }
         }
     }

@@ -5,17 +5,16 @@ import util.Strings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
 
 import app.collections.FilterOp;
-import app.reservation.search.Continuous;
-import app.reservation.search.Facility;
-import app.reservation.search.FeeAmount;
-import conditions.Location;
+import app.reservation.search.ReservationContinuous;
+import app.reservation.search.ReservationFacility;
+import app.reservation.search.ReservationFee;
+import app.reservation.search.ReservationLocation;
 import app.reservation.search.ReservationSearchConfig;
-import app.reservation.search.Special;
-import app.reservation.search.Style;
-import app.reservation.search.Time;
+import app.reservation.search.ReservationSpecial;
+import app.reservation.search.ReservationPlayStyle;
+import app.reservation.search.ReservationStartTime;
 import common.SearchOptions;
 
 /**
@@ -24,29 +23,29 @@ import common.SearchOptions;
  */
 public final class NormalSearchOptions implements SearchOptions {
     public static final Companion Companion = new Companion(null);
-    public final FeeAmount minFee;
-    public final FeeAmount maxFee;
-    public final Continuous continuous;
-    public final FilterOp<Time> startTime;
-    public final FilterOp<Style.FirstStyle> commonlyUsedPlayStyles;
-    public final FilterOp<Style.FirstStyle> playStyles;
-    public final FilterOp<Special.Normal> specials;
-    public final FilterOp<Facility> facilities;
-    public final FilterOp<Location> locations;
+    public final ReservationFee minFee;
+    public final ReservationFee maxFee;
+    public final ReservationContinuous continuous;
+    public final FilterOp<ReservationStartTime> startTime;
+    public final FilterOp<ReservationPlayStyle.Normal> commonlyUsedPlayStyles;
+    public final FilterOp<ReservationPlayStyle.Normal> playStyles;
+    public final FilterOp<ReservationSpecial.Normal> specials;
+    public final FilterOp<ReservationFacility> facilities;
+    public final FilterOp<ReservationLocation> locations;
 
     /**
      * The parameter order is minFee, maxFee, startTime, continuous, which differs from the field
      * declaration order. Positional callers must follow the parameters.
      */
-    public NormalSearchOptions(FeeAmount minFee, FeeAmount maxFee, FilterOp<Time> startTime, Continuous continuous, FilterOp<Style.FirstStyle> commonlyUsedPlayStyles, FilterOp<Style.FirstStyle> playStyles, FilterOp<Special.Normal> specials, FilterOp<Facility> facilities, FilterOp<Location> locations) {
-        Intrinsics.g(minFee, "minFee");
-        Intrinsics.g(maxFee, "maxFee");
-        Intrinsics.g(startTime, "startTime");
-        Intrinsics.g(commonlyUsedPlayStyles, "commonlyUsedPlayStyles");
-        Intrinsics.g(playStyles, "playStyles");
-        Intrinsics.g(specials, "specials");
-        Intrinsics.g(facilities, "facilities");
-        Intrinsics.g(locations, "locations");
+    public NormalSearchOptions(ReservationFee minFee, ReservationFee maxFee, FilterOp<ReservationStartTime> startTime, ReservationContinuous continuous, FilterOp<ReservationPlayStyle.Normal> commonlyUsedPlayStyles, FilterOp<ReservationPlayStyle.Normal> playStyles, FilterOp<ReservationSpecial.Normal> specials, FilterOp<ReservationFacility> facilities, FilterOp<ReservationLocation> locations) {
+        Intrinsics.checkNotNullParameter(minFee, "minFee");
+        Intrinsics.checkNotNullParameter(maxFee, "maxFee");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(commonlyUsedPlayStyles, "commonlyUsedPlayStyles");
+        Intrinsics.checkNotNullParameter(playStyles, "playStyles");
+        Intrinsics.checkNotNullParameter(specials, "specials");
+        Intrinsics.checkNotNullParameter(facilities, "facilities");
+        Intrinsics.checkNotNullParameter(locations, "locations");
         this.minFee = minFee;
         this.maxFee = maxFee;
         this.startTime = startTime;
@@ -58,39 +57,39 @@ public final class NormalSearchOptions implements SearchOptions {
         this.locations = locations;
     }
 
-    public final FeeAmount getMinFee() {
+    public final ReservationFee getMinFee() {
         return this.minFee;
     }
 
-    public final FeeAmount getMaxFee() {
+    public final ReservationFee getMaxFee() {
         return this.maxFee;
     }
 
-    public final FilterOp<Time> getStartTime() {
+    public final FilterOp<ReservationStartTime> getStartTime() {
         return this.startTime;
     }
 
-    public final Continuous getContinuous() {
+    public final ReservationContinuous getContinuous() {
         return this.continuous;
     }
 
-    public final FilterOp<Style.FirstStyle> getCommonlyUsedPlayStyles() {
+    public final FilterOp<ReservationPlayStyle.Normal> getCommonlyUsedPlayStyles() {
         return this.commonlyUsedPlayStyles;
     }
 
-    public final FilterOp<Style.FirstStyle> getPlayStyles() {
+    public final FilterOp<ReservationPlayStyle.Normal> getPlayStyles() {
         return this.playStyles;
     }
 
-    public final FilterOp<Special.Normal> getSpecials() {
+    public final FilterOp<ReservationSpecial.Normal> getSpecials() {
         return this.specials;
     }
 
-    public final FilterOp<Facility> getFacilities() {
+    public final FilterOp<ReservationFacility> getFacilities() {
         return this.facilities;
     }
 
-    public final FilterOp<Location> getLocations() {
+    public final FilterOp<ReservationLocation> getLocations() {
         return this.locations;
     }
 
@@ -113,22 +112,22 @@ public final class NormalSearchOptions implements SearchOptions {
     public int hashCode() {
         // Fields are folded in with factor 31 in the same order equals() checks them, and a null
         // continuous adds 0. Keep both methods in step when adding a field.
-        int outline = Strings.outline(this.startTime, (this.maxFee.hashCode() + (this.minFee.hashCode() * 31)) * 31, 31);
-        Continuous continuous = this.continuous;
-        return this.locations.hashCode() + Strings.outline(this.facilities, Strings.outline(this.specials, Strings.outline(this.playStyles, Strings.outline(this.commonlyUsedPlayStyles, (outline + (continuous == null ? 0 : continuous.hashCode())) * 31, 31), 31), 31), 31);
+        int outline = Strings.addHash(this.startTime, (this.maxFee.hashCode() + (this.minFee.hashCode() * 31)) * 31, 31);
+        ReservationContinuous continuous = this.continuous;
+        return this.locations.hashCode() + Strings.addHash(this.facilities, Strings.addHash(this.specials, Strings.addHash(this.playStyles, Strings.addHash(this.commonlyUsedPlayStyles, (outline + (continuous == null ? 0 : continuous.hashCode())) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public String toString() {
-        FeeAmount feeAmount = this.minFee;
-        FeeAmount feeAmount2 = this.maxFee;
-        FilterOp<Time> filterOp = this.startTime;
-        Continuous continuous = this.continuous;
-        FilterOp<Style.FirstStyle> filterOp2 = this.commonlyUsedPlayStyles;
-        FilterOp<Style.FirstStyle> filterOp3 = this.playStyles;
-        FilterOp<Special.Normal> filterOp4 = this.specials;
-        FilterOp<Facility> filterOp5 = this.facilities;
-        FilterOp<Location> filterOp6 = this.locations;
+        ReservationFee feeAmount = this.minFee;
+        ReservationFee feeAmount2 = this.maxFee;
+        FilterOp<ReservationStartTime> filterOp = this.startTime;
+        ReservationContinuous continuous = this.continuous;
+        FilterOp<ReservationPlayStyle.Normal> filterOp2 = this.commonlyUsedPlayStyles;
+        FilterOp<ReservationPlayStyle.Normal> filterOp3 = this.playStyles;
+        FilterOp<ReservationSpecial.Normal> filterOp4 = this.specials;
+        FilterOp<ReservationFacility> filterOp5 = this.facilities;
+        FilterOp<ReservationLocation> filterOp6 = this.locations;
         // The output starts with "NormalOptions(", not the class name, so anything matching this
         // text in logs must use that prefix.
         StringBuilder sb = new StringBuilder("NormalOptions(minFee=");
@@ -140,8 +139,8 @@ public final class NormalSearchOptions implements SearchOptions {
         sb.append(", continuous=");
         sb.append(continuous);
         sb.append(", commonlyUsedPlayStyles=");
-        StringUtils.appendPair(sb, filterOp2, ", playStyles=", filterOp3, ", specials=");
-        StringUtils.appendPair(sb, filterOp4, ", facilities=", filterOp5, ", locations=");
+        Strings.appendPair(sb, filterOp2, ", playStyles=", filterOp3, ", specials=");
+        Strings.appendPair(sb, filterOp4, ", facilities=", filterOp5, ", locations=");
         sb.append(filterOp6);
         sb.append(")");
         return sb.toString();
@@ -161,7 +160,7 @@ public final class NormalSearchOptions implements SearchOptions {
          * and would silently swap the two filters.
          */
         public final NormalSearchOptions create(ReservationSearchConfig.NormalConfig config) {
-            Intrinsics.g(config, "config");
+            Intrinsics.checkNotNullParameter(config, "config");
             return new NormalSearchOptions(config.getMinFee(), config.getMaxFee(), config.getStartTime(), config.getContinuous(), config.getPrimaryPlayStyles(), config.getSecondaryPlayStyles(), config.getSpecials(), config.getFacilities(), config.getLocations());
         }
     }

@@ -1,6 +1,6 @@
 package com.jaldarix.mobile.feature.reservation.search;
 
-import en.s_2;
+import kotlin.collections.CollectionsKt;
 
 import util.Strings;
 
@@ -22,7 +22,7 @@ public final class ReservationSearchUiState {
     /**
      * Starting state: not loading, normal tab selected, no configs and no error.
      */
-    public static final ReservationSearchUiState defaultState = new ReservationSearchUiState(false, ReservationTabType.NORMAL, null, null, new FilterOp<>(s_2.k()), null);
+    public static final ReservationSearchUiState defaultState = new ReservationSearchUiState(false, ReservationTabType.NORMAL, null, null, new FilterOp<>(CollectionsKt.emptyList()), null);
     public final boolean loading;
     public final ReservationTabType selectedReservationType;
     public final ReservationSearchConfig.NormalConfig normal;
@@ -31,8 +31,8 @@ public final class ReservationSearchUiState {
     public final SearchError error;
 
     public ReservationSearchUiState(boolean loading, ReservationTabType selectedReservationType, ReservationSearchConfig.NormalConfig normalConfig, ReservationSearchConfig.SoloConfig soloConfig, FilterOp<SearchDialog> dialogs, SearchError searchError) {
-        Intrinsics.g(selectedReservationType, "selectedReservationType");
-        Intrinsics.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(selectedReservationType, "selectedReservationType");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         this.loading = loading;
         this.selectedReservationType = selectedReservationType;
         this.normal = normalConfig;
@@ -102,8 +102,8 @@ public final class ReservationSearchUiState {
     }
 
     public final ReservationSearchUiState copy(boolean loading, ReservationTabType selectedReservationType, ReservationSearchConfig.NormalConfig normal, ReservationSearchConfig.SoloConfig solo, FilterOp<SearchDialog> dialogs, SearchError error) {
-        Intrinsics.g(selectedReservationType, "selectedReservationType");
-        Intrinsics.g(dialogs, "dialogs");
+        Intrinsics.checkNotNullParameter(selectedReservationType, "selectedReservationType");
+        Intrinsics.checkNotNullParameter(dialogs, "dialogs");
         return new ReservationSearchUiState(loading, selectedReservationType, normal, solo, dialogs, error);
     }
 

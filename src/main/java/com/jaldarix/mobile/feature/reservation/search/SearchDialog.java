@@ -8,7 +8,7 @@ import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 import app.res.ResString;
 import dialog.AsyncResult;
 import dialog.DialogText;
-import en.r_2;
+import kotlin.collections.CollectionsKt;
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -47,13 +47,13 @@ public abstract class SearchDialog extends AsyncResult {
 
         public AuthorizationError(AuthorizationException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             // This must stay ahead of the mapper call: getError() reads this field, so assigning
             // it later would hand the mapper null.
             this.exception = throwable;
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
-            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             Integer descriptionResId = errorMessage.getDescriptionResId();
             // No description resource means no body text, and getText() then returns null. The 2
             // is the default-argument mask, so the second argument takes its default and the null
@@ -110,15 +110,15 @@ public abstract class SearchDialog extends AsyncResult {
 
         public DeprecatedVersionError(DeprecatedVersionException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
-            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             Integer descriptionResId = errorMessage.getDescriptionResId();
             // The description is formatted with the label of the minimum version carried by the
             // exception, so the exception field must already be set here.
-            this.action = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), r_2.e(getError().getMinimum().getLabel()));
+            this.action = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue()));
             this.statusCode = ResString.deprecatedVersionButton;
         }
 
@@ -168,11 +168,11 @@ public abstract class SearchDialog extends AsyncResult {
 
         public GenericError(Throwable throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.cause = throwable;
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
-            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             Integer descriptionResId = errorMessage.getDescriptionResId();
             this.action = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null);
             this.statusCode = errorMessage.getIconResId();
@@ -220,11 +220,11 @@ public abstract class SearchDialog extends AsyncResult {
 
         public MaintenanceError(MaintenanceException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
-            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             // The raw message is shown as is. A null message leaves getText() null, and the
             // mapper's description resource is not consulted.
             String message = getError().getMessage();
@@ -280,11 +280,11 @@ public abstract class SearchDialog extends AsyncResult {
 
         public MaintenanceStatusError(MaintenanceException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
-            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             String message = getError().getMessage();
             this.message = message != null ? new DialogText.PrimitiveDialogText(message) : null;
             this.errorType = ResString.maintenanceStatusButton;
@@ -341,11 +341,11 @@ public abstract class SearchDialog extends AsyncResult {
 
         public PointCardInvalidError(PointCardInvalidException throwable) {
             super(null);
-            Intrinsics.g(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             ErrorMessage errorMessage = ErrorMessageMapper.toErrorMessage(getError());
             this.errorInfo = errorMessage;
-            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), r_2.e(errorMessage.getCode()));
+            this.title = new DialogText.ResourceDialogText(errorMessage.getTitleResId(), CollectionsKt.listOf(errorMessage.getCode()));
             Integer descriptionResId = errorMessage.getDescriptionResId();
             this.action = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null);
             this.statusCode = errorMessage.getIconResId();

@@ -5,21 +5,20 @@ import util.Strings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
 
 import app.collections.FilterOp;
-import app.reservation.search.Age;
-import app.reservation.search.AverageScore;
-import app.reservation.search.Facility;
-import app.reservation.search.FeeAmount;
-import app.reservation.search.Gender;
-import conditions.Location;
-import app.reservation.search.ParticipantCount;
+import app.reservation.search.ReservationAge;
+import app.reservation.search.ReservationAverageScore;
+import app.reservation.search.ReservationFacility;
+import app.reservation.search.ReservationFee;
+import app.reservation.search.ReservationGender;
+import app.reservation.search.ReservationLocation;
+import app.reservation.search.ReservationMinimumParticipants;
 import app.reservation.search.ReservationSearchConfig;
 import app.reservation.search.ReservationSoloCondition;
-import app.reservation.search.Special;
-import app.reservation.search.Style;
-import app.reservation.search.Time;
+import app.reservation.search.ReservationSpecial;
+import app.reservation.search.ReservationPlayStyle;
+import app.reservation.search.ReservationStartTime;
 import common.SearchOptions;
 
 /**
@@ -29,30 +28,30 @@ import common.SearchOptions;
  */
 public final class SoloSearchOptions implements SearchOptions {
     public static final Companion Companion = new Companion(null);
-    public final FeeAmount minFee;
-    public final FeeAmount maxFee;
-    public final FilterOp<Time> startTime;
-    public final ParticipantCount reservationMinimumParticipants;
+    public final ReservationFee minFee;
+    public final ReservationFee maxFee;
+    public final FilterOp<ReservationStartTime> startTime;
+    public final ReservationMinimumParticipants reservationMinimumParticipants;
     public final FilterOp<ReservationSoloCondition> soloCondition;
-    public final FilterOp<Style.SecondStyle> commonlyUsedPlayStyles;
-    public final FilterOp<Style.SecondStyle> playStyles;
-    public final Gender gender;
-    public final Age age;
-    public final AverageScore averageScore;
-    public final FilterOp<Special.Solo> specials;
-    public final FilterOp<Facility> facilities;
-    public final FilterOp<Location> locations;
+    public final FilterOp<ReservationPlayStyle.Solo> commonlyUsedPlayStyles;
+    public final FilterOp<ReservationPlayStyle.Solo> playStyles;
+    public final ReservationGender gender;
+    public final ReservationAge age;
+    public final ReservationAverageScore averageScore;
+    public final FilterOp<ReservationSpecial.Solo> specials;
+    public final FilterOp<ReservationFacility> facilities;
+    public final FilterOp<ReservationLocation> locations;
 
-    public SoloSearchOptions(FeeAmount minFee, FeeAmount maxFee, FilterOp<Time> startTime, ParticipantCount participantCount, FilterOp<ReservationSoloCondition> soloCondition, FilterOp<Style.SecondStyle> commonlyUsedPlayStyles, FilterOp<Style.SecondStyle> playStyles, Gender gender, Age age, AverageScore averageScore, FilterOp<Special.Solo> specials, FilterOp<Facility> facilities, FilterOp<Location> locations) {
-        Intrinsics.g(minFee, "minFee");
-        Intrinsics.g(maxFee, "maxFee");
-        Intrinsics.g(startTime, "startTime");
-        Intrinsics.g(soloCondition, "soloCondition");
-        Intrinsics.g(commonlyUsedPlayStyles, "commonlyUsedPlayStyles");
-        Intrinsics.g(playStyles, "playStyles");
-        Intrinsics.g(specials, "specials");
-        Intrinsics.g(facilities, "facilities");
-        Intrinsics.g(locations, "locations");
+    public SoloSearchOptions(ReservationFee minFee, ReservationFee maxFee, FilterOp<ReservationStartTime> startTime, ReservationMinimumParticipants participantCount, FilterOp<ReservationSoloCondition> soloCondition, FilterOp<ReservationPlayStyle.Solo> commonlyUsedPlayStyles, FilterOp<ReservationPlayStyle.Solo> playStyles, ReservationGender gender, ReservationAge age, ReservationAverageScore averageScore, FilterOp<ReservationSpecial.Solo> specials, FilterOp<ReservationFacility> facilities, FilterOp<ReservationLocation> locations) {
+        Intrinsics.checkNotNullParameter(minFee, "minFee");
+        Intrinsics.checkNotNullParameter(maxFee, "maxFee");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(soloCondition, "soloCondition");
+        Intrinsics.checkNotNullParameter(commonlyUsedPlayStyles, "commonlyUsedPlayStyles");
+        Intrinsics.checkNotNullParameter(playStyles, "playStyles");
+        Intrinsics.checkNotNullParameter(specials, "specials");
+        Intrinsics.checkNotNullParameter(facilities, "facilities");
+        Intrinsics.checkNotNullParameter(locations, "locations");
         this.minFee = minFee;
         this.maxFee = maxFee;
         this.startTime = startTime;
@@ -69,19 +68,19 @@ public final class SoloSearchOptions implements SearchOptions {
         this.locations = locations;
     }
 
-    public final FeeAmount getMinFee() {
+    public final ReservationFee getMinFee() {
         return this.minFee;
     }
 
-    public final FeeAmount getMaxFee() {
+    public final ReservationFee getMaxFee() {
         return this.maxFee;
     }
 
-    public final FilterOp<Time> getStartTime() {
+    public final FilterOp<ReservationStartTime> getStartTime() {
         return this.startTime;
     }
 
-    public final ParticipantCount getReservationMinimumParticipants() {
+    public final ReservationMinimumParticipants getReservationMinimumParticipants() {
         return this.reservationMinimumParticipants;
     }
 
@@ -89,35 +88,35 @@ public final class SoloSearchOptions implements SearchOptions {
         return this.soloCondition;
     }
 
-    public final FilterOp<Style.SecondStyle> getCommonlyUsedPlayStyles() {
+    public final FilterOp<ReservationPlayStyle.Solo> getCommonlyUsedPlayStyles() {
         return this.commonlyUsedPlayStyles;
     }
 
-    public final FilterOp<Style.SecondStyle> getPlayStyles() {
+    public final FilterOp<ReservationPlayStyle.Solo> getPlayStyles() {
         return this.playStyles;
     }
 
-    public final Gender getGender() {
+    public final ReservationGender getGender() {
         return this.gender;
     }
 
-    public final Age getAge() {
+    public final ReservationAge getAge() {
         return this.age;
     }
 
-    public final AverageScore getAverageScore() {
+    public final ReservationAverageScore getAverageScore() {
         return this.averageScore;
     }
 
-    public final FilterOp<Special.Solo> getSpecials() {
+    public final FilterOp<ReservationSpecial.Solo> getSpecials() {
         return this.specials;
     }
 
-    public final FilterOp<Facility> getFacilities() {
+    public final FilterOp<ReservationFacility> getFacilities() {
         return this.facilities;
     }
 
-    public final FilterOp<Location> getLocations() {
+    public final FilterOp<ReservationLocation> getLocations() {
         return this.locations;
     }
 
@@ -139,32 +138,32 @@ public final class SoloSearchOptions implements SearchOptions {
     public int hashCode() {
         // Fields are combined with factor 31 in the same order equals() checks them. Each of the
         // four nullable fields adds 0 when null.
-        int outline = Strings.outline(this.startTime, (this.maxFee.hashCode() + (this.minFee.hashCode() * 31)) * 31, 31);
-        ParticipantCount participantCount = this.reservationMinimumParticipants;
-        int outline2 = Strings.outline(this.playStyles, Strings.outline(this.commonlyUsedPlayStyles, Strings.outline(this.soloCondition, (outline + (participantCount == null ? 0 : participantCount.hashCode())) * 31, 31), 31), 31);
-        Gender gender = this.gender;
+        int outline = Strings.addHash(this.startTime, (this.maxFee.hashCode() + (this.minFee.hashCode() * 31)) * 31, 31);
+        ReservationMinimumParticipants participantCount = this.reservationMinimumParticipants;
+        int outline2 = Strings.addHash(this.playStyles, Strings.addHash(this.commonlyUsedPlayStyles, Strings.addHash(this.soloCondition, (outline + (participantCount == null ? 0 : participantCount.hashCode())) * 31, 31), 31), 31);
+        ReservationGender gender = this.gender;
         int hashCode = (outline2 + (gender == null ? 0 : gender.hashCode())) * 31;
-        Age age = this.age;
+        ReservationAge age = this.age;
         int hashCode2 = (hashCode + (age == null ? 0 : age.hashCode())) * 31;
-        AverageScore averageScore = this.averageScore;
-        return this.locations.hashCode() + Strings.outline(this.facilities, Strings.outline(this.specials, (hashCode2 + (averageScore != null ? averageScore.hashCode() : 0)) * 31, 31), 31);
+        ReservationAverageScore averageScore = this.averageScore;
+        return this.locations.hashCode() + Strings.addHash(this.facilities, Strings.addHash(this.specials, (hashCode2 + (averageScore != null ? averageScore.hashCode() : 0)) * 31, 31), 31);
     }
 
     @Override
     public String toString() {
-        FeeAmount feeAmount = this.minFee;
-        FeeAmount feeAmount2 = this.maxFee;
-        FilterOp<Time> filterOp = this.startTime;
-        ParticipantCount participantCount = this.reservationMinimumParticipants;
+        ReservationFee feeAmount = this.minFee;
+        ReservationFee feeAmount2 = this.maxFee;
+        FilterOp<ReservationStartTime> filterOp = this.startTime;
+        ReservationMinimumParticipants participantCount = this.reservationMinimumParticipants;
         FilterOp<ReservationSoloCondition> filterOp2 = this.soloCondition;
-        FilterOp<Style.SecondStyle> filterOp3 = this.commonlyUsedPlayStyles;
-        FilterOp<Style.SecondStyle> filterOp4 = this.playStyles;
-        Gender gender = this.gender;
-        Age age = this.age;
-        AverageScore averageScore = this.averageScore;
-        FilterOp<Special.Solo> filterOp5 = this.specials;
-        FilterOp<Facility> filterOp6 = this.facilities;
-        FilterOp<Location> filterOp7 = this.locations;
+        FilterOp<ReservationPlayStyle.Solo> filterOp3 = this.commonlyUsedPlayStyles;
+        FilterOp<ReservationPlayStyle.Solo> filterOp4 = this.playStyles;
+        ReservationGender gender = this.gender;
+        ReservationAge age = this.age;
+        ReservationAverageScore averageScore = this.averageScore;
+        FilterOp<ReservationSpecial.Solo> filterOp5 = this.specials;
+        FilterOp<ReservationFacility> filterOp6 = this.facilities;
+        FilterOp<ReservationLocation> filterOp7 = this.locations;
         // The output starts with "SoloOptions(", not the class name.
         StringBuilder sb = new StringBuilder("SoloOptions(minFee=");
         sb.append(feeAmount);
@@ -175,7 +174,7 @@ public final class SoloSearchOptions implements SearchOptions {
         sb.append(", reservationMinimumParticipants=");
         sb.append(participantCount);
         sb.append(", soloCondition=");
-        StringUtils.appendPair(sb, filterOp2, ", commonlyUsedPlayStyles=", filterOp3, ", playStyles=");
+        Strings.appendPair(sb, filterOp2, ", commonlyUsedPlayStyles=", filterOp3, ", playStyles=");
         sb.append(filterOp4);
         sb.append(", gender=");
         sb.append(gender);
@@ -184,7 +183,7 @@ public final class SoloSearchOptions implements SearchOptions {
         sb.append(", averageScore=");
         sb.append(averageScore);
         sb.append(", specials=");
-        StringUtils.appendPair(sb, filterOp5, ", facilities=", filterOp6, ", locations=");
+        Strings.appendPair(sb, filterOp5, ", facilities=", filterOp6, ", locations=");
         sb.append(filterOp7);
         sb.append(")");
         return sb.toString();
@@ -199,11 +198,11 @@ public final class SoloSearchOptions implements SearchOptions {
         }
 
         public final SoloSearchOptions create(ReservationSearchConfig.SoloConfig config) {
-            Intrinsics.g(config, "config");
+            Intrinsics.checkNotNullParameter(config, "config");
             // getMinParticipants feeds reservationMinimumParticipants. soloPlayStyles become
             // commonlyUsedPlayStyles and otherPlayStyles become playStyles. The two style filters
             // share a type, so an argument swap would still compile.
-            return new SoloSearchOptions(config.getMinFee(), config.getMaxFee(), config.getStartTime(), config.getMinParticipants(), config.getSoloCondition(), config.getSoloPlayStyles(), config.getOtherPlayStyles(), config.getGender(), config.getAge(), config.getAverageScore(), config.getSpecials(), config.getFacilities(), config.getLocations());
+            return new SoloSearchOptions(config.getMinFee(), config.getMaxFee(), config.getStartTime(), config.getReservationMinimumParticipants(), config.getSoloCondition(), config.getPrimaryPlayStyles(), config.getSecondaryPlayStyles(), config.getGender(), config.getAge(), config.getAverageScore(), config.getSpecials(), config.getFacilities(), config.getLocations());
         }
     }
 }

@@ -25,13 +25,17 @@ public final class Strings {
         return builder.toString();
     }
 
-    /** A data class's hash step: (hash of value + result) * factor. */
-    public static int addHash(Object value, int result, int factor) {
-        return (value.hashCode() + result) * factor;
+    /** One step of a data class's hashCode: the value's hash added to the running hash, times the multiplier. */
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int addHash(boolean value, int result, int factor) {
-        return (Boolean.hashCode(value) + result) * factor;
+    public static int addHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     /** Appends first, separator, second and next separator, in that order. */

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.reservation.search.FeeAmount;
+import app.reservation.search.ReservationFee;
 
 /**
  * Immutable fee under edit: a limit type plus minimum and maximum amounts. The constructor and
  * copy reject null for all three.
  */
 public final class InEditFee {
-    public final FeeAmount maxFee;
-    public final FeeAmount minFee;
+    public final ReservationFee maxFee;
+    public final ReservationFee minFee;
     public final FeeLimit type;
 
     @NotNull
-    public static InEditFee copy$default(InEditFee inEditFee, FeeLimit feeLimit, FeeAmount feeAmount, FeeAmount feeAmount2, int i, Object obj) {
+    public static InEditFee copy$default(InEditFee inEditFee, FeeLimit feeLimit, ReservationFee feeAmount, ReservationFee feeAmount2, int i, Object obj) {
         if ((i & 1) != 0) {
             feeLimit = inEditFee.type;
         }
@@ -33,7 +33,7 @@ public final class InEditFee {
     }
 
     @NotNull
-    public final InEditFee copy(@NotNull FeeLimit type, @NotNull FeeAmount minFee, @NotNull FeeAmount maxFee) {
+    public final InEditFee copy(@NotNull FeeLimit type, @NotNull ReservationFee minFee, @NotNull ReservationFee maxFee) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(minFee, "minFee");
         Intrinsics.checkNotNullParameter(maxFee, "maxFee");
@@ -68,12 +68,12 @@ public final class InEditFee {
     @NotNull
     public String toString() {
         FeeLimit feeLimit = this.type;
-        FeeAmount feeAmount = this.minFee;
-        FeeAmount feeAmount2 = this.maxFee;
+        ReservationFee feeAmount = this.minFee;
+        ReservationFee feeAmount2 = this.maxFee;
         return "InEditFee(type=" + feeLimit + ", minFee=" + feeAmount + ", maxFee=" + feeAmount2 + ")";
     }
 
-    public InEditFee(@NotNull FeeLimit type, @NotNull FeeAmount minFee, @NotNull FeeAmount maxFee) {
+    public InEditFee(@NotNull FeeLimit type, @NotNull ReservationFee minFee, @NotNull ReservationFee maxFee) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(minFee, "minFee");
         Intrinsics.checkNotNullParameter(maxFee, "maxFee");
@@ -83,12 +83,12 @@ public final class InEditFee {
     }
 
     @NotNull
-    public final FeeAmount getMaxFee() {
+    public final ReservationFee getMaxFee() {
         return this.maxFee;
     }
 
     @NotNull
-    public final FeeAmount getMinFee() {
+    public final ReservationFee getMinFee() {
         return this.minFee;
     }
 

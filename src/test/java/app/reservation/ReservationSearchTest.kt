@@ -2,8 +2,11 @@ package app.reservation
 
 import app.flow.SuspendTask
 import app.reservation.search.AreaSelection
+import app.reservation.search.ReservationFacility
 import app.reservation.search.ReservationFee
+import app.reservation.search.ReservationLocation
 import app.reservation.search.ReservationPrefecture
+import app.reservation.search.ReservationStartTime
 import app.reservation.search2.NavigateToWeb
 import app.reservation.status.ReservationTabType
 import app.time2.SystemClock
@@ -12,7 +15,12 @@ import com.jaldarix.kmm.usecase.impl.GetWebCredentialUseCaseImpl
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchAreaArg
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchDateArg
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchOptionArg
+import com.jaldarix.mobile.feature.reservation.search.NormalSearchOptions
 import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel
+import com.jaldarix.mobile.feature.reservation.search.option.FeeLimit
+import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOptionViewModel
+import androidx.lifecycle.SavedStateHandle
+import reservation.fee.InEditFee
 import common.SearchOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,7 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job #16: a search with an area, a date and a fee limit opens the web search with them in its query and is remembered as the latest. */
+/** Jobs #16 and #19: a search with an area, a date and a fee limit opens the web search with them in its query and is remembered as the latest. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationSearchTest {
     private val backend = ReservationBackend()
@@ -69,5 +77,35 @@ class ReservationSearchTest {
         assertEquals(java.time.LocalDate.of(2027, 1, 8), latest.date?.date)
         assertEquals(ReservationFee.TEN_K, latest.maxFee)
         assertEquals(ReservationFee.NO_LOWER_LIMIT, latest.minFee)
+    }
+
+    @Test
+    fun optionsChosenComeBackToTheSearch() = runBlocking {
+        val search = model()
+        val events = mutableListOf<SearchOptions>()
+        val collecting = launch(Dispatchers.Unconfined) { search.navigationFlow.collect { events += it } }
+        search.navigateToOption()
+        val opened = backend.await { events.filterIsInstance<NormalSearchOptions>().firstOrNull() }
+        collecting.cancel()
+        val arg = ReservationSearchOptionArg.Normal(
+            opened.minFee, opened.maxFee, opened.startTime.items, opened.continuous, opened.commonlyUsedPlayStyles.items,
+            opened.playStyles.items, opened.specials.items, opened.facilities.items, opened.locations.items,
+        )
+
+        val options = ReservationSearchOptionViewModel(SavedStateHandle(mapOf("arg" to arg)))
+        options.updateStartTime(ReservationStartTime.SLOT_3)
+        options.updateFacility(ReservationFacility.HOT_SPRING)
+        options.updateLocation(ReservationLocation.NEAR_IC)
+        options.updateLocation(ReservationLocation.NEAR_IC)
+        options.setType(FeeLimit.MaxFee)
+        options.finishEditFee(InEditFee(FeeLimit.MaxFee, ReservationFee.FIVE_K, ReservationFee.TWENTY_K))
+        assertEquals(null, options.state.value.inEditFee)
+        search.updateOption(options.state.value.toArg())
+
+        val normal = search.state.value.normal!!
+        assertEquals(listOf(ReservationStartTime.SLOT_3), normal.startTime.items)
+        assertEquals(listOf(ReservationFacility.HOT_SPRING), normal.facilities.items)
+        assertEquals(emptyList<ReservationLocation>(), normal.locations.items)
+        assertEquals(ReservationFee.FIVE_K to ReservationFee.TWENTY_K, normal.minFee to normal.maxFee)
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.datetime.DateValue;
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a date with a holiday flag. Both fields take part in equality, so the same date with
@@ -12,7 +12,7 @@ public final class CalenderDate {
     public final boolean isHoliday;
 
     public CalenderDate(final DateValue date, final boolean isHoliday) {
-        t_2.g(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.isHoliday = isHoliday;
     }
@@ -32,7 +32,7 @@ public final class CalenderDate {
         if (!(other instanceof CalenderDate)) return false;
 
         final CalenderDate o = (CalenderDate) other;
-        if (!t_2.b(this.date, o.date)) return false;
+        if (!Intrinsics.areEqual(this.date, o.date)) return false;
         if (this.isHoliday != o.isHoliday) return false;
 
         return true;

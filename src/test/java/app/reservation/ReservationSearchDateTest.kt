@@ -2,6 +2,7 @@ package app.reservation
 
 import androidx.lifecycle.SavedStateHandle
 import app.datetime.DateValue
+import app.reservation.searchdate.CalendarKt
 import app.reservation.searchdate.PointCardAuthEvent
 import app.reservation.searchdate.SearchDateSaved
 import app.reservation.status.ReservationTabType
@@ -36,6 +37,10 @@ class ReservationSearchDateTest {
         assertEquals(DateValue(java.time.LocalDate.of(2027, 1, 4)), model.state.value.selectedDate)
         val holidays = backend.await { model.state.value.holidays.items.takeIf { it.isNotEmpty() } }
         assertTrue(DateValue(java.time.LocalDate.of(2027, 1, 1)) in holidays)
+        val january = CalendarKt.buildMonths(model.state.value.selectedDate).first()
+        val days = CalendarKt.buildWeeks(january, model.state.value.holidays).flatMap { it.items }.filterNotNull()
+        assertEquals(listOf(1), days.filter { it.isHoliday }.map { it.date.date.dayOfMonth })
+        assertEquals(31, days.size)
 
         val events = mutableListOf<PointCardAuthEvent>()
         val collecting = launch(Dispatchers.Unconfined) { model.eventFlow.collect { events += it } }

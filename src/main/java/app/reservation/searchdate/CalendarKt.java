@@ -6,8 +6,8 @@ import app.collections.ListWrapperKt;
 import app.datetime.DateValue;
 import app.datetime.MonthValue;
 
-import en.ArraysKt;
-import en.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.time.DayOfWeek;
 import java.time.YearMonth;
@@ -15,10 +15,10 @@ import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.List;
 
-import kn.EnumEntries;
-import kn.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarKt {
     /**
@@ -65,7 +65,7 @@ public abstract class CalendarKt {
             int iWeekOfMonth2 = monthValue.getYearMonth().atDay(i3).get(WeekFields.of(DayOfWeek.SUNDAY, 1).weekOfMonth()) - 1;
             int value = monthValue.getYearMonth().atDay(i3).get(WeekFields.of(DayOfWeek.SUNDAY, 1).dayOfWeek()) - 1;
             DateValue dateValue = new DateValue(monthValue.getYearMonth().atDay(i3));
-            ((List) arrayList.get(iWeekOfMonth2)).set(value, new CalenderDate(dateValue, ListWrapperKt.contains(holidays, dateValue)));
+            ((List) arrayList.get(iWeekOfMonth2)).set(value, new CalenderDate(dateValue, ListWrapperKt.contains2(holidays, dateValue)));
         }
         List<List> listJ = arrayList;
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listJ, 10));

@@ -7,12 +7,9 @@ import com.jaldarix.kmm.entity.notification.NotificationKind;
 
 import app.datetime.NotificationDate;
 
-import timeutil.DateConverter;
-import timeutil.JavaTimeConverter;
-import timeutil.ZoneProvider;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.collections.WebUrl;
 
@@ -21,7 +18,7 @@ import app.collections.WebUrl;
  * two items for the same id differ once isRead or any other field changes.
  */
 public final class NotificationItem {
-    public static final Companion Companion = new NotificationItem.Companion((ConstructorMarker)null);
+    public static final Companion Companion = new NotificationItem.Companion((DefaultConstructorMarker)null);
     public final NotificationUuid id;
     public final NotificationKind type;
     public final ContentRenderMode detailType;
@@ -36,11 +33,11 @@ public final class NotificationItem {
      * entity carries no link.
      */
     public NotificationItem(NotificationUuid id, NotificationKind type, ContentRenderMode detailType, String title, NotificationDate date, WebUrl imageUrl, WebUrl url, boolean isRead) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(detailType, "detailType");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(detailType, "detailType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.type = type;
         this.detailType = detailType;
@@ -86,7 +83,7 @@ public final class NotificationItem {
     @Override
     public boolean equals(Object other) {
         // The enum fields are compared by identity and the rest with null-safe equality.
-        return this == other || (other instanceof NotificationItem) && Checks.areEqual(this.id, ((NotificationItem)other).id) && this.type == ((NotificationItem)other).type && this.detailType == ((NotificationItem)other).detailType && Checks.areEqual(this.title, ((NotificationItem)other).title) && Checks.areEqual(this.date, ((NotificationItem)other).date) && Checks.areEqual(this.imageUrl, ((NotificationItem)other).imageUrl) && Checks.areEqual(this.url, ((NotificationItem)other).url) && this.isRead == ((NotificationItem)other).isRead;
+        return this == other || (other instanceof NotificationItem) && Intrinsics.areEqual(this.id, ((NotificationItem)other).id) && this.type == ((NotificationItem)other).type && this.detailType == ((NotificationItem)other).detailType && Intrinsics.areEqual(this.title, ((NotificationItem)other).title) && Intrinsics.areEqual(this.date, ((NotificationItem)other).date) && Intrinsics.areEqual(this.imageUrl, ((NotificationItem)other).imageUrl) && Intrinsics.areEqual(this.url, ((NotificationItem)other).url) && this.isRead == ((NotificationItem)other).isRead;
     }
 
     @Override
@@ -117,16 +114,21 @@ public final class NotificationItem {
         return "Notification(id=" + id + ", type=" + type + ", detailType=" + detailType + ", title=" + title + ", date=" + date + ", imageUrl=" + imageUrl + ", url=" + url + ", isRead=" + isRead + ")";
     }
 
+   // The view model's form of Companion.fromEntity.
+   public static NotificationItem fromEntity(Notification entity) {
+      return Companion.fromEntity(entity);
+   }
+
    public static final class Companion {
       public Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
       public final NotificationItem fromEntity(Notification entity) {
-         Checks.checkNotNullParameter(entity, "entity");
+         Intrinsics.checkNotNullParameter(entity, "entity");
          // Goes through NotificationUuid, whose constructor throws if the id text is not in UUID
          // format.
          NotificationUuid id = NotificationUuid.Companion.fromNotificationId(entity.getId());
@@ -136,13 +138,13 @@ public final class NotificationItem {
          // The notify time becomes a local date-time in the system default zone at the moment of
          // conversion. The same entity converted under another device zone gives a different date
          // and an unequal item.
-         NotificationDate date = new NotificationDate(JavaTimeConverter.convert(DateConverter.toLocalDateTime(entity.getNotifyDatetime(), ZoneProvider.Companion.systemDefault())));
+         NotificationDate date = new NotificationDate(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(entity.getNotifyDatetime(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault())));
          URL imageUrlEntity = entity.getImageUrl();
          // A missing URL stays null instead of becoming an empty WebUrl. The same rule applies to
          // url below.
-         WebUrl imageUrl = imageUrlEntity != null ? WebUrl.Companion.fromUrl(imageUrlEntity) : null;
+         WebUrl imageUrl = imageUrlEntity != null ? WebUrl.Companion.create(imageUrlEntity) : null;
          URL urlEntity = entity.getUrl();
-         WebUrl url = urlEntity != null ? WebUrl.Companion.fromUrl(urlEntity) : null;
+         WebUrl url = urlEntity != null ? WebUrl.Companion.create(urlEntity) : null;
          boolean isRead = entity.isRead();
          return new NotificationItem(id, type, detailType, title, date, imageUrl, url, isRead);
       }

@@ -7,8 +7,8 @@ import com.jaldarix.kmm.entity.notification.NotificationKind;
 import app.datetime.NotificationDate;
 import java.util.Objects;
 import notification2.NotificationUuid;
-import oo.q_2;
-import oo.r_2;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Display model for the detail of one notification, built from the entity by Companion.map.
@@ -32,6 +32,11 @@ public final class NotificationDetailModel {
         this.content = content;
     }
 
+    // The view model's form of Companion.map.
+    public static NotificationDetailModel from(NotificationDetail entity) {
+        return Companion.map(entity);
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -42,10 +47,10 @@ public final class NotificationDetailModel {
          */
         public final NotificationDetailModel map(NotificationDetail entity) {
             WebUrl webUrl;
-            NotificationUuid id = NotificationUuid.Companion.from(entity.getId());
+            NotificationUuid id = NotificationUuid.Companion.fromNotificationId(entity.getId());
             NotificationKind type = entity.getType();
             // notified time converted with the system default time zone
-            NotificationDate notificationDate = new NotificationDate(oo.b_2.b(r_2.b(entity.getNotifiedAt(), q_2.Companion.a())));
+            NotificationDate notificationDate = new NotificationDate(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(entity.getNotifiedAt(), TimeZone.Companion.currentSystemDefault())));
             URL imageUrl = entity.getImageUrl();
             String title = entity.getTitle();
             String content = entity.getContent();
@@ -53,7 +58,7 @@ public final class NotificationDetailModel {
             if (imageUrl == null) {
                 webUrl = null;
             } else {
-                webUrl = WebUrl.Companion.from(imageUrl);
+                webUrl = WebUrl.Companion.create(imageUrl);
             }
             return new NotificationDetailModel(id, type, notificationDate, webUrl, title, content);
         }

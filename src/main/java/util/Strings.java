@@ -37,4 +37,12 @@ public final class Strings {
     public static int addHash(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Appends first, separator, second and next separator, in that order. */
+    public static void appendPair(StringBuilder builder, Object first, String separator, Object second, String next) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(next);
+    }
 }

@@ -1,0 +1,111 @@
+package app.reservation
+
+import app.flow.SuspendTask
+import app.reservation.search.AreaSelection
+import app.reservation.search.ReservationFacility
+import app.reservation.search.ReservationFee
+import app.reservation.search.ReservationLocation
+import app.reservation.search.ReservationPrefecture
+import app.reservation.search.ReservationStartTime
+import app.reservation.search2.NavigateToWeb
+import app.reservation.status.ReservationTabType
+import app.time2.SystemClock
+import com.jaldarix.kmm.entity.reservation.option.PlayMode
+import com.jaldarix.kmm.usecase.impl.GetWebCredentialUseCaseImpl
+import com.jaldarix.mobile.core.navigation.args.ReservationSearchAreaArg
+import com.jaldarix.mobile.core.navigation.args.ReservationSearchDateArg
+import com.jaldarix.mobile.core.navigation.args.ReservationSearchOptionArg
+import com.jaldarix.mobile.feature.reservation.search.NormalSearchOptions
+import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel
+import com.jaldarix.mobile.feature.reservation.search.option.FeeLimit
+import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOptionViewModel
+import androidx.lifecycle.SavedStateHandle
+import reservation.fee.InEditFee
+import common.SearchOptions
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs #16 and #19: a search with an area, a date and a fee limit opens the web search with them in its query and is remembered as the latest. */
+@RunWith(RobolectricTestRunner::class)
+class ReservationSearchTest {
+    private val backend = ReservationBackend()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun model() = ReservationSearchViewModel(
+        backend.useCases.provideReservationTimeUseCase(Dispatchers.IO, SystemClock(), backend.reservations),
+        backend.useCases.provideReservationUseCase(Dispatchers.IO, backend.reservations),
+        GetWebCredentialUseCaseImpl(Dispatchers.IO, backend.web),
+        object : SuspendTask {
+            override suspend fun execute() = Unit
+        },
+        backend.useCases.provideUserInfoUseCase(Dispatchers.IO, backend.users),
+    ).also { model ->
+        model.initialize()
+        val state = backend.await { model.state.value.takeIf { !it.loading && (it.normal != null || it.error != null) } }
+        assertEquals(null, state.error)
+    }
+
+    @Test
+    fun searchOpensTheWebWithItsConditionsAndIsRemembered() = runBlocking {
+        val model = model()
+        model.updateArea(ReservationSearchAreaArg(PlayMode.NORMAL, null, listOf(ReservationPrefecture.CHIBA)))
+        model.updateDate(ReservationSearchDateArg(ReservationTabType.NORMAL, LocalDate(2027, 1, 8)))
+        model.updateOption(
+            ReservationSearchOptionArg.Normal(ReservationFee.NO_LOWER_LIMIT, ReservationFee.TEN_K, emptyList(), null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList()),
+        )
+        val events = mutableListOf<SearchOptions>()
+        val collecting = launch(Dispatchers.Unconfined) { model.navigationFlow.collect { events += it } }
+        model.reservationSearchCondition()
+        val web = backend.await { events.filterIsInstance<NavigateToWeb>().firstOrNull() }
+        collecting.cancel()
+        val query = web.title.split("&").toSet()
+        assertTrue(query.toString(), query.containsAll(setOf("token=12", "date=20270108", "max=10000")))
+        assertTrue(web.credential.map["authorization"].orEmpty().isNotEmpty())
+
+        val latest = model().state.value.normal!!
+        assertEquals(AreaSelection.PrefectureSelection(listOf(ReservationPrefecture.CHIBA).let { app.collections.FilterOp(it) }), latest.area)
+        assertEquals(java.time.LocalDate.of(2027, 1, 8), latest.date?.date)
+        assertEquals(ReservationFee.TEN_K, latest.maxFee)
+        assertEquals(ReservationFee.NO_LOWER_LIMIT, latest.minFee)
+    }
+
+    @Test
+    fun optionsChosenComeBackToTheSearch() = runBlocking {
+        val search = model()
+        val events = mutableListOf<SearchOptions>()
+        val collecting = launch(Dispatchers.Unconfined) { search.navigationFlow.collect { events += it } }
+        search.navigateToOption()
+        val opened = backend.await { events.filterIsInstance<NormalSearchOptions>().firstOrNull() }
+        collecting.cancel()
+        val arg = ReservationSearchOptionArg.Normal(
+            opened.minFee, opened.maxFee, opened.startTime.items, opened.continuous, opened.commonlyUsedPlayStyles.items,
+            opened.playStyles.items, opened.specials.items, opened.facilities.items, opened.locations.items,
+        )
+
+        val options = ReservationSearchOptionViewModel(SavedStateHandle(mapOf("arg" to arg)))
+        options.updateStartTime(ReservationStartTime.SLOT_3)
+        options.updateFacility(ReservationFacility.HOT_SPRING)
+        options.updateLocation(ReservationLocation.NEAR_IC)
+        options.updateLocation(ReservationLocation.NEAR_IC)
+        options.setType(FeeLimit.MaxFee)
+        options.finishEditFee(InEditFee(FeeLimit.MaxFee, ReservationFee.FIVE_K, ReservationFee.TWENTY_K))
+        assertEquals(null, options.state.value.inEditFee)
+        search.updateOption(options.state.value.toArg())
+
+        val normal = search.state.value.normal!!
+        assertEquals(listOf(ReservationStartTime.SLOT_3), normal.startTime.items)
+        assertEquals(listOf(ReservationFacility.HOT_SPRING), normal.facilities.items)
+        assertEquals(emptyList<ReservationLocation>(), normal.locations.items)
+        assertEquals(ReservationFee.FIVE_K to ReservationFee.TWENTY_K, normal.minFee to normal.maxFee)
+    }
+}

@@ -24,6 +24,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeHost
 import androidx.compose.ui.platform.ComposeView
 import app.http.EndPoint
+import keystore.AndroidKeyStoreProvider
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -55,6 +56,8 @@ class Device(
 
     init {
         System.setProperty(EndPoint.PROPERTY, backend.url)
+        // The phone's platform keystore, which the app's encrypted store keeps its key in.
+        AndroidKeyStoreProvider.install()
     }
 
     /** The app's Application; under a lazy Robolectric application it is made (and its onCreate run) at the first call. */

@@ -3,6 +3,7 @@ package app.di;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -37,13 +38,179 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 
-import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
 
+import agreement.TosAgreementViewModelKey;
+import api.AppStatusFetcher;
+import api.AppVersionSaver;
+import api.CacheCleaner;
+import api.CourseVisitRecorder;
+import api.DataRefresher;
+import api.FcmTokenRegistrar;
+import api.GolfCourseListFetcher;
+import api.GolfCourseSearcher;
+import api.HolidayFetcher;
+import api.IdentifierFetcher;
+import api.InitialStatusFetcher;
+import api.LockerBarcodeFetcher;
+import api.MembershipCancelRequester;
+import api.NotificationDetailFetcher;
+import api.NotificationPageFetcher;
+import api.PointCardLinker;
+import api.PushSettingUpdater;
+import api.PushSettingsFetcher;
+import api.ReservationListFetcher;
+import api.SessionClearer;
+import api.SettingsMapFetcher;
+import api.TosAcceptor;
+import api.UrlFetcher;
+import api.UserInfoFetcher;
+import api.UserInfoLoader;
+import app.api.AppStartApi;
+import app.api.AuthApi;
+import app.api.GolfCourseApi;
+import app.api.HolidayApi;
+import app.api.HomeApi;
+import app.api.LikedGolfCourseApi;
+import app.api.NotifyApi;
+import app.api.PlayDetailApi;
+import app.api.PushNotifyApi;
+import app.api.ReservationApi;
+import app.api.ScoreApi;
+import app.api.StsApi;
+import app.api.UserApi;
+import app.aws.ApiClientProvider;
+import app.aws.AwsConfig;
+import app.aws.RegionProvider;
+import app.aws.ServiceNameProvider;
+import app.channel.ChannelManager;
+import app.config.AgmWebUrl;
+import app.config.AgmWebUrlImpl;
+import app.course.data.CourseRepository;
+import app.course.data.HoleRepository;
+import app.course.data.PreferenceStore;
+import app.data.CacheProvider;
+import app.data.DataModule;
+import app.data.DriverProvider;
+import app.data.EntityStoreProvider;
+import app.data.IndexStoreProvider;
+import app.data.PageStoreProvider;
+import app.datasource.AuthDataSource;
+import app.datasource.DeviceIdProvider;
+import app.datasource.GolfCourseDataSource;
+import app.datasource.HolidayDataSource;
+import app.datasource.HomeDataSource;
+import app.datasource.InitialStatusDataSource;
+import app.datasource.MigrationDataSource;
+import app.datasource.NotificationDataSource;
+import app.datasource.PushNotificationSettingDataSource;
+import app.datasource.ReservationDataSource;
+import app.datasource.ScoreDataSource;
+import app.datasource.UserDataSource;
+import app.datasource.VersionDataSource;
+import app.datasource.WebDataSource;
+import app.detecturl.PlaceViewModelKey;
+import app.dispatch.AppDispatchers;
+import app.dispatch.IoDispatcherProvider;
+import app.flow.SuspendJob;
+import app.flow.SuspendTask;
+import app.garmerex.CourseDatabase;
+import app.http.AuthApiFactory;
+import app.http.BookingApiFactory;
+import app.http.CartApiFactory;
+import app.http.CatalogApiFactory;
+import app.http.EndPoint;
+import app.http.HttpClientFactory;
+import app.http.JsonCodecFactory;
+import app.http.LocationApiFactory;
+import app.http.NetworkModule;
+import app.http.NewsApiFactory;
+import app.http.OrderApiFactory;
+import app.http.ProfileApiFactory;
+import app.http.RegionApiFactory;
+import app.http.ScoreApiFactory;
+import app.http.ShopApiFactory;
+import app.http.SigningClientFactory;
+import app.http.StoreApiFactory;
+import app.http.TeeApiFactory;
+import app.http.encoding.CanonicalizerImpl;
+import app.http.encoding.JsonContentEncoder;
+import app.http.encoding.SigV4SignerImpl;
+import app.login.migration.MigrationViewModelTag;
+import app.mypage.MyPageViewModelKey;
+import app.qr.ui.QrMemberCardViewModelKey;
+import app.region.AwsRegion;
+import app.session2.SessionRepository;
+import app.session2.VectorOps;
+import app.storage.di.EncryptedStorageProvider;
+import app.storage.di.PlatformStorageProvider;
+import app.storage.di.PreferencesFactoryProvider;
+import app.storage.di.SecureStorageProvider;
+import app.storage.di.StorageModule;
+import app.time2.Clock;
+import app.time2.SystemClock;
+import app.top.TopViewModelKey;
+import app.usecase.factory.AppLaunchUseCaseFactory;
+import app.usecase.factory.GolfCourseDetailUseCaseFactory;
+import app.usecase.factory.GolfCourseListUseCaseFactory;
+import app.usecase.factory.GolfCourseUseCaseFactory;
+import app.usecase.factory.HolidayUseCaseFactory;
+import app.usecase.factory.MainUseCaseFactory;
+import app.usecase.factory.MigrationUseCaseFactory;
+import app.usecase.factory.NotificationListUseCaseFactory;
+import app.usecase.factory.NotificationReadUseCaseFactory;
+import app.usecase.factory.NotificationUseCaseFactory;
+import app.usecase.factory.PlanBridge;
+import app.usecase.factory.PushNotificationSettingUseCaseFactory;
+import app.usecase.factory.PushSettingUpdateUseCaseFactory;
+import app.usecase.factory.PushSettingsUseCaseFactory;
+import app.usecase.factory.ReservationDetailUseCaseFactory;
+import app.usecase.factory.ScoreBridge;
+import app.usecase.factory.SearchBridge;
+import app.usecase.factory.StartupUseCaseFactory;
+import app.usecase.factory.TopLevelUseCaseFactory;
+import app.usecase.factory.UseCaseFactory;
+import app.usecase.factory.UserProfileUseCaseFactory;
+import app.usecase.factory.UserSessionUseCaseFactory;
+import app.usecase.factory.UserSettingsUseCaseFactory;
+import app.usecase.factory.UserUseCaseFactory;
+import app.usecase.factory.VersionCheckUseCaseFactory;
+import app.usecase.factory.VersionInfoUseCaseFactory;
+import app.usecase.factory.VersionUseCaseFactory;
+import app.whitelist.WhiteDomainChecker;
+import app.whitelist.WhiteDomainCheckerImpl;
+import com.jaldarix.kmm.entity.version.AppVersion;
+import com.jaldarix.mobile.feature.login.card.PointCardAuthViewModel;
+import com.jaldarix.mobile.feature.login.migration.MigrationViewModel;
+import com.jaldarix.mobile.feature.login.type.SelectLoginTypeViewModel;
+import com.jaldarix.mobile.feature.mypage.MyPageViewModel;
+import com.jaldarix.mobile.feature.mypage.push.PushSettingViewModel;
+import com.jaldarix.mobile.feature.notification.NotificationViewModel;
+import com.jaldarix.mobile.feature.notification.detail.NotificationDetailViewModel;
+import com.jaldarix.mobile.feature.place.PlaceViewModel;
+import com.jaldarix.mobile.feature.qr.code.QrMemberCardViewModel;
+import com.jaldarix.mobile.feature.reservation.list.ReservationListViewModel;
+import com.jaldarix.mobile.feature.reservation.search.area.ReservationSearchAreaViewModel;
+import com.jaldarix.mobile.feature.reservation.search.date.ReservationSearchDateViewModel;
+import com.jaldarix.mobile.feature.splash.SplashViewModel;
+import com.jaldarix.mobile.feature.top.TopViewModel;
+import com.jaldarix.mobile.feature.tos.agreement.TosAgreementViewModel;
+import com.jaldarix.mobile.feature.walkthrough.WalkthroughViewModel;
+import com.russhwolf.settings.Settings;
+import feature.login.type.SelectLoginTypeViewModelKey;
+import io.github.z4kn4fein.semver.Version;
+import io.ktor.client.HttpClient;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
+import notification.NotificationManagerDispatcherImpl;
+import notification.UrlBitmapFetcherImpl;
+import okhttp3.OkHttpClient;
 import app.logging.LogForwarder;
 import app.logging.Logger;
 import app.telemetry.AnalyticsProvider;
@@ -63,6 +230,11 @@ import app.telemetry.PerformanceTracker;
  */
 public final class AppComponent extends BaseCustomView {
     public final ApplicationContextModule applicationContextModule;
+    public final AwsConfig awsConfig = new AwsConfig();
+    public final NetworkModule networkModule = new NetworkModule();
+    public final StorageModule storageModule = new StorageModule();
+    public final DataModule dataModule = new DataModule();
+    public final UseCaseFactory useCaseFactory = new UseCaseFactory();
 
     public final AppComponent singletonCImpl = this;
 
@@ -75,6 +247,54 @@ public final class AppComponent extends BaseCustomView {
     public final Provider<PerformanceTrace> performanceTraceProvider;
     public final Provider<TokenProvider> tokenProvider;
     public final Provider<Logger> loggerProvider;
+    public final Provider<AppDispatchers> appDispatchersProvider;
+    public final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    public final Provider<OkHttpClient> apiClientProvider;
+    public final Provider<AwsRegion> regionProvider;
+    public final Provider<String> serviceNameProvider;
+    public final Provider<Json> provideJsonCodecProvider;
+    public final Provider<AppVersion> appVersionProvider;
+    public final Provider<HttpClient> provideHttpClientProvider;
+    public final Provider<Settings.Factory> providePreferencesFactoryProvider;
+    public final Provider<VectorOps> providePlatformStorageProvider;
+    public final Provider<SessionRepository> provideEncryptedStorageProvider;
+    public final Provider<app.user.UserRepository> provideSecureStorageProvider;
+    public final Provider<StsApi> provideStsApiProvider;
+    public final Provider<AppStartApi> provideAppStartApiProvider;
+    public final Provider<AuthDataSource> authDataSourceProvider;
+    public final Provider<HttpClient> provideSigningClientProvider;
+    public final Provider<AuthApi> provideAuthApiProvider;
+    public final Provider<LikedGolfCourseApi> provideLikedGolfCourseApiProvider;
+    public final Provider<GolfCourseApi> provideGolfCourseApiProvider;
+    public final Provider<HolidayApi> provideHolidayApiProvider;
+    public final Provider<HomeApi> provideHomeApiProvider;
+    public final Provider<NotifyApi> provideNotifyApiProvider;
+    public final Provider<PlayDetailApi> providePlayDetailApiProvider;
+    public final Provider<PushNotifyApi> providePushNotifyApiProvider;
+    public final Provider<ReservationApi> provideReservationApiProvider;
+    public final Provider<ScoreApi> provideScoreApiProvider;
+    public final Provider<UserApi> provideUserApiProvider;
+    public final Provider<app.cash.sqldelight.db.SqlDriver> provideDriverProvider;
+    public final Provider<CourseDatabase> provideCacheProvider;
+    public final Provider<CourseRepository> provideEntityStoreProvider;
+    public final Provider<PreferenceStore> provideIndexStoreProvider;
+    public final Provider<HoleRepository> providePageStoreProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<GolfCourseDataSource> golfCourseDataSourceProvider;
+    public final Provider<HolidayDataSource> holidayDataSourceProvider;
+    public final Provider<HomeDataSource> homeDataSourceProvider;
+    public final Provider<InitialStatusDataSource> initialStatusDataSourceProvider;
+    public final Provider<MigrationDataSource> migrationDataSourceProvider;
+    public final Provider<NotificationDataSource> notificationDataSourceProvider;
+    public final Provider<PushNotificationSettingDataSource> pushNotificationSettingDataSourceProvider;
+    public final Provider<ReservationDataSource> reservationDataSourceProvider;
+    public final Provider<ScoreDataSource> scoreDataSourceProvider;
+    public final Provider<UserDataSource> userDataSourceProvider;
+    public final Provider<VersionDataSource> versionDataSourceProvider;
+    public final Provider<WebDataSource> webDataSourceProvider;
+    public final Provider<ChannelManager> channelManagerProvider;
+    public final Provider<AgmWebUrl> agmWebUrlProvider;
+    public final Provider<WhiteDomainChecker> whiteDomainCheckerProvider;
 
     private AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -87,6 +307,54 @@ public final class AppComponent extends BaseCustomView {
         this.performanceTraceProvider = DoubleCheck.provider(new SwitchingProvider<PerformanceTrace>(singletonCImpl, 6));
         this.tokenProvider = DoubleCheck.provider(new SwitchingProvider<TokenProvider>(singletonCImpl, 7));
         this.loggerProvider = DoubleCheck.provider(new SwitchingProvider<Logger>(singletonCImpl, 8));
+        this.appDispatchersProvider = DoubleCheck.provider(new SwitchingProvider<AppDispatchers>(singletonCImpl, 9));
+        this.ioDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 10));
+        this.apiClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 11));
+        this.regionProvider = DoubleCheck.provider(new SwitchingProvider<AwsRegion>(singletonCImpl, 12));
+        this.serviceNameProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 13));
+        this.provideJsonCodecProvider = DoubleCheck.provider(new SwitchingProvider<Json>(singletonCImpl, 14));
+        this.appVersionProvider = DoubleCheck.provider(new SwitchingProvider<AppVersion>(singletonCImpl, 15));
+        this.provideHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<HttpClient>(singletonCImpl, 16));
+        this.providePreferencesFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Settings.Factory>(singletonCImpl, 17));
+        this.providePlatformStorageProvider = DoubleCheck.provider(new SwitchingProvider<VectorOps>(singletonCImpl, 18));
+        this.provideEncryptedStorageProvider = DoubleCheck.provider(new SwitchingProvider<SessionRepository>(singletonCImpl, 19));
+        this.provideSecureStorageProvider = DoubleCheck.provider(new SwitchingProvider<app.user.UserRepository>(singletonCImpl, 20));
+        this.provideStsApiProvider = DoubleCheck.provider(new SwitchingProvider<StsApi>(singletonCImpl, 21));
+        this.provideAppStartApiProvider = DoubleCheck.provider(new SwitchingProvider<AppStartApi>(singletonCImpl, 22));
+        this.authDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<AuthDataSource>(singletonCImpl, 23));
+        this.provideSigningClientProvider = DoubleCheck.provider(new SwitchingProvider<HttpClient>(singletonCImpl, 24));
+        this.provideAuthApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthApi>(singletonCImpl, 25));
+        this.provideLikedGolfCourseApiProvider = DoubleCheck.provider(new SwitchingProvider<LikedGolfCourseApi>(singletonCImpl, 26));
+        this.provideGolfCourseApiProvider = DoubleCheck.provider(new SwitchingProvider<GolfCourseApi>(singletonCImpl, 27));
+        this.provideHolidayApiProvider = DoubleCheck.provider(new SwitchingProvider<HolidayApi>(singletonCImpl, 28));
+        this.provideHomeApiProvider = DoubleCheck.provider(new SwitchingProvider<HomeApi>(singletonCImpl, 29));
+        this.provideNotifyApiProvider = DoubleCheck.provider(new SwitchingProvider<NotifyApi>(singletonCImpl, 30));
+        this.providePlayDetailApiProvider = DoubleCheck.provider(new SwitchingProvider<PlayDetailApi>(singletonCImpl, 31));
+        this.providePushNotifyApiProvider = DoubleCheck.provider(new SwitchingProvider<PushNotifyApi>(singletonCImpl, 32));
+        this.provideReservationApiProvider = DoubleCheck.provider(new SwitchingProvider<ReservationApi>(singletonCImpl, 33));
+        this.provideScoreApiProvider = DoubleCheck.provider(new SwitchingProvider<ScoreApi>(singletonCImpl, 34));
+        this.provideUserApiProvider = DoubleCheck.provider(new SwitchingProvider<UserApi>(singletonCImpl, 35));
+        this.provideDriverProvider = DoubleCheck.provider(new SwitchingProvider<app.cash.sqldelight.db.SqlDriver>(singletonCImpl, 36));
+        this.provideCacheProvider = DoubleCheck.provider(new SwitchingProvider<CourseDatabase>(singletonCImpl, 37));
+        this.provideEntityStoreProvider = DoubleCheck.provider(new SwitchingProvider<CourseRepository>(singletonCImpl, 38));
+        this.provideIndexStoreProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceStore>(singletonCImpl, 39));
+        this.providePageStoreProvider = DoubleCheck.provider(new SwitchingProvider<HoleRepository>(singletonCImpl, 40));
+        this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(singletonCImpl, 41));
+        this.golfCourseDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<GolfCourseDataSource>(singletonCImpl, 42));
+        this.holidayDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<HolidayDataSource>(singletonCImpl, 43));
+        this.homeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<HomeDataSource>(singletonCImpl, 44));
+        this.initialStatusDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<InitialStatusDataSource>(singletonCImpl, 45));
+        this.migrationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<MigrationDataSource>(singletonCImpl, 46));
+        this.notificationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<NotificationDataSource>(singletonCImpl, 47));
+        this.pushNotificationSettingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationSettingDataSource>(singletonCImpl, 48));
+        this.reservationDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<ReservationDataSource>(singletonCImpl, 49));
+        this.scoreDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<ScoreDataSource>(singletonCImpl, 50));
+        this.userDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserDataSource>(singletonCImpl, 51));
+        this.versionDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<VersionDataSource>(singletonCImpl, 52));
+        this.webDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<WebDataSource>(singletonCImpl, 53));
+        this.channelManagerProvider = DoubleCheck.provider(new SwitchingProvider<ChannelManager>(singletonCImpl, 54));
+        this.agmWebUrlProvider = DoubleCheck.provider(new SwitchingProvider<AgmWebUrl>(singletonCImpl, 55));
+        this.whiteDomainCheckerProvider = DoubleCheck.provider(new SwitchingProvider<WhiteDomainChecker>(singletonCImpl, 56));
     }
 
     public static Builder builder() {
@@ -95,6 +363,129 @@ public final class AppComponent extends BaseCustomView {
 
     public Context context() {
         return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+    }
+
+    /**
+     * The running build's version: the versionName the package manager holds for this package
+     * (android:versionName in the manifest).
+     */
+    AppVersion installedAppVersion() {
+        Context context = context();
+        try {
+            return new AppVersion(Version.Companion.parse(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName, true));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The use cases are unscoped: each view model gets its own, over the singleton repositories.
+
+    UserInfoFetcher userInfoFetcher() {
+        return UserProfileUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), userDataSourceProvider.get());
+    }
+
+    SuspendTask suspendTask() {
+        return TopLevelUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), authDataSourceProvider.get(), golfCourseDataSourceProvider.get(), notificationDataSourceProvider.get(), scoreDataSourceProvider.get(), reservationDataSourceProvider.get(), userDataSourceProvider.get(), versionDataSourceProvider.get());
+    }
+
+    SuspendJob suspendJob() {
+        return SearchBridge.toResult(useCaseFactory, ioDispatcherProvider.get(), authDataSourceProvider.get(), golfCourseDataSourceProvider.get(), initialStatusDataSourceProvider.get(), notificationDataSourceProvider.get(), scoreDataSourceProvider.get(), reservationDataSourceProvider.get(), userDataSourceProvider.get());
+    }
+
+    AppStatusFetcher appStatusFetcher() {
+        return AppLaunchUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), appVersionProvider.get(), versionDataSourceProvider.get(), initialStatusDataSourceProvider.get(), authDataSourceProvider.get(), userDataSourceProvider.get());
+    }
+
+    IdentifierFetcher identifierFetcher() {
+        return MainUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), authDataSourceProvider.get(), userDataSourceProvider.get(), golfCourseDataSourceProvider.get(), holidayDataSourceProvider.get());
+    }
+
+    AppVersionSaver appVersionSaver() {
+        return VersionCheckUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), versionDataSourceProvider.get());
+    }
+
+    FcmTokenRegistrar fcmTokenRegistrar() {
+        return PushNotificationSettingUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), pushNotificationSettingDataSourceProvider.get());
+    }
+
+    UserInfoLoader userInfoLoader() {
+        return ScoreBridge.toResult(useCaseFactory, ioDispatcherProvider.get(), userDataSourceProvider.get());
+    }
+
+    PointCardLinker pointCardLinker() {
+        return UserUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), userDataSourceProvider.get());
+    }
+
+    SettingsMapFetcher settingsMapFetcher() {
+        return PlanBridge.toResult(useCaseFactory, ioDispatcherProvider.get(), webDataSourceProvider.get());
+    }
+
+    MembershipCancelRequester membershipCancelRequester() {
+        return Preconditions.checkNotNullFromProvides(useCaseFactory.provideMigrationStatusUseCase(ioDispatcherProvider.get(), migrationDataSourceProvider.get()));
+    }
+
+    DataRefresher dataRefresher() {
+        return MigrationUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), migrationDataSourceProvider.get());
+    }
+
+    SessionClearer sessionClearer() {
+        return UserSessionUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), userDataSourceProvider.get(), initialStatusDataSourceProvider.get());
+    }
+
+    UrlFetcher urlFetcher() {
+        return VersionInfoUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), versionDataSourceProvider.get());
+    }
+
+    PushSettingsFetcher pushSettingsFetcher() {
+        return PushSettingUpdateUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), pushNotificationSettingDataSourceProvider.get());
+    }
+
+    PushSettingUpdater pushSettingUpdater() {
+        return PushSettingsUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), pushNotificationSettingDataSourceProvider.get());
+    }
+
+    NotificationPageFetcher notificationPageFetcher() {
+        return NotificationListUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), notificationDataSourceProvider.get());
+    }
+
+    CacheCleaner cacheCleaner() {
+        return NotificationUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), clockProvider.get(), notificationDataSourceProvider.get());
+    }
+
+    NotificationDetailFetcher notificationDetailFetcher() {
+        return NotificationReadUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), notificationDataSourceProvider.get());
+    }
+
+    LockerBarcodeFetcher lockerBarcodeFetcher() {
+        return UserSettingsUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), userDataSourceProvider.get());
+    }
+
+    ReservationListFetcher reservationListFetcher() {
+        return ReservationDetailUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), reservationDataSourceProvider.get());
+    }
+
+    GolfCourseListFetcher golfCourseListFetcher() {
+        return GolfCourseDetailUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), golfCourseDataSourceProvider.get());
+    }
+
+    GolfCourseSearcher golfCourseSearcher() {
+        return GolfCourseUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), golfCourseDataSourceProvider.get());
+    }
+
+    CourseVisitRecorder courseVisitRecorder() {
+        return GolfCourseListUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), golfCourseDataSourceProvider.get());
+    }
+
+    HolidayFetcher holidayFetcher() {
+        return HolidayUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), holidayDataSourceProvider.get());
+    }
+
+    TosAcceptor tosAcceptor() {
+        return VersionUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), versionDataSourceProvider.get(), initialStatusDataSourceProvider.get());
+    }
+
+    InitialStatusFetcher initialStatusFetcher() {
+        return StartupUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), initialStatusDataSourceProvider.get(), userDataSourceProvider.get(), migrationDataSourceProvider.get());
     }
 
     @Override
@@ -164,6 +555,102 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new MessagingTokenProvider(singletonCImpl.provideMessagingProvider.get());
                 case 8:
                     return (T) new LogForwarder();
+                case 9:
+                    return (T) new AppDispatchers();
+                case 10:
+                    return (T) IoDispatcherProvider.provide(singletonCImpl.appDispatchersProvider.get());
+                case 11:
+                    return (T) ApiClientProvider.getApiClient(singletonCImpl.awsConfig);
+                case 12:
+                    return (T) RegionProvider.getRegion(singletonCImpl.awsConfig);
+                case 13:
+                    return (T) ServiceNameProvider.getServiceName(singletonCImpl.awsConfig);
+                case 14:
+                    return (T) JsonCodecFactory.create(singletonCImpl.networkModule);
+                case 15:
+                    return (T) singletonCImpl.installedAppVersion();
+                case 16:
+                    return (T) HttpClientFactory.create(singletonCImpl.networkModule, singletonCImpl.apiClientProvider.get(), singletonCImpl.loggerProvider.get(), singletonCImpl.provideJsonCodecProvider.get(), singletonCImpl.appVersionProvider.get(), EndPoint.INSTANCE.get());
+                case 17:
+                    return (T) PreferencesFactoryProvider.providePreferencesFactory(singletonCImpl.storageModule, singletonCImpl.context());
+                case 18:
+                    return (T) PlatformStorageProvider.providePlatformStorage(singletonCImpl.storageModule, singletonCImpl.context());
+                case 19:
+                    return (T) EncryptedStorageProvider.provideEncryptedStorage(singletonCImpl.storageModule, singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.providePreferencesFactoryProvider.get(), singletonCImpl.providePlatformStorageProvider.get());
+                case 20:
+                    return (T) SecureStorageProvider.provideSecureStorage(singletonCImpl.storageModule, singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.context());
+                case 21:
+                    return (T) ScoreApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideHttpClientProvider.get());
+                case 22:
+                    return (T) NewsApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideHttpClientProvider.get());
+                case 23:
+                    return (T) new AuthDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideStsApiProvider.get(), singletonCImpl.provideEncryptedStorageProvider.get());
+                case 24:
+                    return (T) SigningClientFactory.create(singletonCImpl.networkModule, singletonCImpl.provideHttpClientProvider.get(), singletonCImpl.regionProvider.get(), singletonCImpl.serviceNameProvider.get(), singletonCImpl.authDataSourceProvider.get(), new JsonContentEncoder(singletonCImpl.loggerProvider.get(), singletonCImpl.provideJsonCodecProvider.get()), new CanonicalizerImpl(singletonCImpl.loggerProvider.get()), new SigV4SignerImpl(singletonCImpl.loggerProvider.get()));
+                case 25:
+                    return (T) AuthApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideSigningClientProvider.get());
+                case 26:
+                    return (T) RegionApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideSigningClientProvider.get());
+                case 27:
+                    return (T) CatalogApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideSigningClientProvider.get());
+                case 28:
+                    return (T) OrderApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideSigningClientProvider.get());
+                case 29:
+                    return (T) CartApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideSigningClientProvider.get());
+                case 30:
+                    return (T) ProfileApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideSigningClientProvider.get());
+                case 31:
+                    return (T) LocationApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideSigningClientProvider.get());
+                case 32:
+                    return (T) StoreApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideSigningClientProvider.get());
+                case 33:
+                    return (T) BookingApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideSigningClientProvider.get());
+                case 34:
+                    return (T) TeeApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideSigningClientProvider.get());
+                case 35:
+                    return (T) ShopApiFactory.create(singletonCImpl.networkModule, singletonCImpl.provideSigningClientProvider.get());
+                case 36:
+                    return (T) DriverProvider.provideDriver(singletonCImpl.dataModule, singletonCImpl.context(), new DeviceIdProvider(singletonCImpl.provideEncryptedStorageProvider.get()), singletonCImpl.loggerProvider.get());
+                case 37:
+                    return (T) CacheProvider.provideCache(singletonCImpl.dataModule, singletonCImpl.provideDriverProvider.get());
+                case 38:
+                    return (T) EntityStoreProvider.provideEntityStore(singletonCImpl.dataModule, singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideCacheProvider.get());
+                case 39:
+                    return (T) IndexStoreProvider.provideIndexStore(singletonCImpl.dataModule, singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideCacheProvider.get());
+                case 40:
+                    return (T) PageStoreProvider.providePageStore(singletonCImpl.dataModule, singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideCacheProvider.get());
+                case 41:
+                    return (T) new SystemClock();
+                case 42:
+                    return (T) new GolfCourseDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideGolfCourseApiProvider.get(), singletonCImpl.provideEntityStoreProvider.get());
+                case 43:
+                    return (T) new HolidayDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideHolidayApiProvider.get(), singletonCImpl.providePageStoreProvider.get());
+                case 44:
+                    return (T) new HomeDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.clockProvider.get(), singletonCImpl.provideHomeApiProvider.get(), singletonCImpl.provideLikedGolfCourseApiProvider.get(), singletonCImpl.provideIndexStoreProvider.get(), singletonCImpl.provideEntityStoreProvider.get(), singletonCImpl.provideEncryptedStorageProvider.get());
+                case 45:
+                    return (T) new InitialStatusDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideEncryptedStorageProvider.get(), singletonCImpl.provideSecureStorageProvider.get(), singletonCImpl.provideAuthApiProvider.get(), singletonCImpl.provideIndexStoreProvider.get());
+                case 46:
+                    return (T) new MigrationDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideSecureStorageProvider.get(), singletonCImpl.provideAuthApiProvider.get());
+                case 47:
+                    return (T) new NotificationDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideNotifyApiProvider.get(), singletonCImpl.provideEncryptedStorageProvider.get());
+                case 48:
+                    return (T) new PushNotificationSettingDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.providePushNotifyApiProvider.get());
+                case 49:
+                    return (T) new ReservationDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.clockProvider.get(), singletonCImpl.provideReservationApiProvider.get(), singletonCImpl.providePlayDetailApiProvider.get(), singletonCImpl.provideIndexStoreProvider.get(), singletonCImpl.provideEntityStoreProvider.get(), singletonCImpl.provideEncryptedStorageProvider.get());
+                case 50:
+                    return (T) new ScoreDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideScoreApiProvider.get(), singletonCImpl.provideEncryptedStorageProvider.get());
+                case 51:
+                    return (T) new UserDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideAuthApiProvider.get(), singletonCImpl.provideUserApiProvider.get(), singletonCImpl.provideIndexStoreProvider.get(), singletonCImpl.provideEntityStoreProvider.get());
+                case 52:
+                    return (T) new VersionDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideAppStartApiProvider.get(), singletonCImpl.provideEncryptedStorageProvider.get());
+                case 53:
+                    return (T) new WebDataSource(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.provideAuthApiProvider.get());
+                case 54:
+                    return (T) new NotificationManagerDispatcherImpl(singletonCImpl.context(), singletonCImpl.ioDispatcherProvider.get(), new UrlBitmapFetcherImpl(singletonCImpl.apiClientProvider.get()));
+                case 55:
+                    return (T) new AgmWebUrlImpl(EndPoint.INSTANCE.get());
+                case 56:
+                    return (T) new WhiteDomainCheckerImpl(singletonCImpl.agmWebUrlProvider.get());
                 default:
                     throw new AssertionError(id);
             }
@@ -265,7 +752,24 @@ public final class AppComponent extends BaseCustomView {
 
         @Override
         public Map<Class<?>, Boolean> getViewModelKeys() {
-            return ViewModelCImpl.KEYS;
+            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(16)
+                    .put(SplashViewModel.class.getName(), true)
+                    .put(TosAgreementViewModelKey.key(), true)
+                    .put(WalkthroughViewModel.class.getName(), true)
+                    .put(SelectLoginTypeViewModelKey.getViewModelKey(), true)
+                    .put(PointCardAuthViewModel.class.getName(), true)
+                    .put(MigrationViewModelTag.getTag(), true)
+                    .put(TopViewModelKey.key(), true)
+                    .put(PlaceViewModelKey.getViewModelKey(), true)
+                    .put(MyPageViewModelKey.getViewModelKey(), true)
+                    .put(PushSettingViewModel.class.getName(), true)
+                    .put(NotificationViewModel.class.getName(), true)
+                    .put(NotificationDetailViewModel.class.getName(), true)
+                    .put(QrMemberCardViewModelKey.viewModelKey(), true)
+                    .put(ReservationListViewModel.class.getName(), true)
+                    .put(ReservationSearchAreaViewModel.class.getName(), true)
+                    .put(ReservationSearchDateViewModel.class.getName(), true)
+                    .build());
         }
 
         @Override
@@ -306,30 +810,135 @@ public final class AppComponent extends BaseCustomView {
     }
 
     /**
-     * One per view model: its SavedStateHandle and the providers of the view models in the build.
+     * One per view model: its SavedStateHandle and the providers of the view models in the build,
+     * keyed by their class names (the view models' key factories, where the build has them).
      */
     private static final class ViewModelCImpl extends BaseService {
-        /** The view models this component makes (true: no assisted injection). */
-        static final Map<Class<?>, Boolean> KEYS = Collections.<Class<?>, Boolean>emptyMap();
-
         private final AppComponent singletonCImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
         private final SavedStateHandle savedStateHandle;
+        private final Provider<SplashViewModel> splashViewModelProvider;
+        private final Provider<TosAgreementViewModel> tosAgreementViewModelProvider;
+        private final Provider<WalkthroughViewModel> walkthroughViewModelProvider;
+        private final Provider<SelectLoginTypeViewModel> selectLoginTypeViewModelProvider;
+        private final Provider<PointCardAuthViewModel> pointCardAuthViewModelProvider;
+        private final Provider<MigrationViewModel> migrationViewModelProvider;
+        private final Provider<TopViewModel> topViewModelProvider;
+        private final Provider<PlaceViewModel> placeViewModelProvider;
+        private final Provider<MyPageViewModel> myPageViewModelProvider;
+        private final Provider<PushSettingViewModel> pushSettingViewModelProvider;
+        private final Provider<NotificationViewModel> notificationViewModelProvider;
+        private final Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+        private final Provider<QrMemberCardViewModel> qrMemberCardViewModelProvider;
+        private final Provider<ReservationListViewModel> reservationListViewModelProvider;
+        private final Provider<ReservationSearchAreaViewModel> reservationSearchAreaViewModelProvider;
+        private final Provider<ReservationSearchDateViewModel> reservationSearchDateViewModelProvider;
 
         ViewModelCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.savedStateHandle = savedStateHandle;
+            this.splashViewModelProvider = new ViewModelSwitchingProvider<SplashViewModel>(singletonCImpl, this, 0);
+            this.tosAgreementViewModelProvider = new ViewModelSwitchingProvider<TosAgreementViewModel>(singletonCImpl, this, 1);
+            this.walkthroughViewModelProvider = new ViewModelSwitchingProvider<WalkthroughViewModel>(singletonCImpl, this, 2);
+            this.selectLoginTypeViewModelProvider = new ViewModelSwitchingProvider<SelectLoginTypeViewModel>(singletonCImpl, this, 3);
+            this.pointCardAuthViewModelProvider = new ViewModelSwitchingProvider<PointCardAuthViewModel>(singletonCImpl, this, 4);
+            this.migrationViewModelProvider = new ViewModelSwitchingProvider<MigrationViewModel>(singletonCImpl, this, 5);
+            this.topViewModelProvider = new ViewModelSwitchingProvider<TopViewModel>(singletonCImpl, this, 6);
+            this.placeViewModelProvider = new ViewModelSwitchingProvider<PlaceViewModel>(singletonCImpl, this, 7);
+            this.myPageViewModelProvider = new ViewModelSwitchingProvider<MyPageViewModel>(singletonCImpl, this, 8);
+            this.pushSettingViewModelProvider = new ViewModelSwitchingProvider<PushSettingViewModel>(singletonCImpl, this, 9);
+            this.notificationViewModelProvider = new ViewModelSwitchingProvider<NotificationViewModel>(singletonCImpl, this, 10);
+            this.notificationDetailViewModelProvider = new ViewModelSwitchingProvider<NotificationDetailViewModel>(singletonCImpl, this, 11);
+            this.qrMemberCardViewModelProvider = new ViewModelSwitchingProvider<QrMemberCardViewModel>(singletonCImpl, this, 12);
+            this.reservationListViewModelProvider = new ViewModelSwitchingProvider<ReservationListViewModel>(singletonCImpl, this, 13);
+            this.reservationSearchAreaViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchAreaViewModel>(singletonCImpl, this, 14);
+            this.reservationSearchDateViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchDateViewModel>(singletonCImpl, this, 15);
         }
 
+        @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return Collections.<Class<?>, Provider<ViewModel>>emptyMap();
+            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(16)
+                    .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
+                    .put(TosAgreementViewModelKey.key(), (Provider) tosAgreementViewModelProvider)
+                    .put(WalkthroughViewModel.class.getName(), (Provider) walkthroughViewModelProvider)
+                    .put(SelectLoginTypeViewModelKey.getViewModelKey(), (Provider) selectLoginTypeViewModelProvider)
+                    .put(PointCardAuthViewModel.class.getName(), (Provider) pointCardAuthViewModelProvider)
+                    .put(MigrationViewModelTag.getTag(), (Provider) migrationViewModelProvider)
+                    .put(TopViewModelKey.key(), (Provider) topViewModelProvider)
+                    .put(PlaceViewModelKey.getViewModelKey(), (Provider) placeViewModelProvider)
+                    .put(MyPageViewModelKey.getViewModelKey(), (Provider) myPageViewModelProvider)
+                    .put(PushSettingViewModel.class.getName(), (Provider) pushSettingViewModelProvider)
+                    .put(NotificationViewModel.class.getName(), (Provider) notificationViewModelProvider)
+                    .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+                    .put(QrMemberCardViewModelKey.viewModelKey(), (Provider) qrMemberCardViewModelProvider)
+                    .put(ReservationListViewModel.class.getName(), (Provider) reservationListViewModelProvider)
+                    .put(ReservationSearchAreaViewModel.class.getName(), (Provider) reservationSearchAreaViewModelProvider)
+                    .put(ReservationSearchDateViewModel.class.getName(), (Provider) reservationSearchDateViewModelProvider)
+                    .build());
         }
 
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-            return Collections.<Class<?>, Object>emptyMap();
+            return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(0).build());
+        }
+    }
+
+    /**
+     * Makes one view model each time it is asked, over the singletons and a fresh set of use
+     * cases; the view model's store keeps it.
+     */
+    private static final class ViewModelSwitchingProvider<T> implements Provider<T> {
+        private final AppComponent singletonCImpl;
+        private final ViewModelCImpl viewModelCImpl;
+        private final int id;
+
+        ViewModelSwitchingProvider(AppComponent singletonCImpl, ViewModelCImpl viewModelCImpl, int id) {
+            this.singletonCImpl = singletonCImpl;
+            this.viewModelCImpl = viewModelCImpl;
+            this.id = id;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T get() {
+            switch (id) {
+                case 0:
+                    return (T) new SplashViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.tokenProvider.get(), singletonCImpl.performanceTraceProvider.get(), singletonCImpl.trackerProvider.get(), singletonCImpl.userInfoFetcher(), singletonCImpl.suspendTask(), singletonCImpl.appStatusFetcher(), singletonCImpl.identifierFetcher(), singletonCImpl.appVersionSaver(), singletonCImpl.fcmTokenRegistrar(), singletonCImpl.userInfoLoader());
+                case 1:
+                    return (T) new TosAgreementViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.tosAcceptor(), singletonCImpl.suspendTask());
+                case 2:
+                    return (T) new WalkthroughViewModel(singletonCImpl.channelManagerProvider.get(), singletonCImpl.tokenProvider.get(), singletonCImpl.initialStatusFetcher(), singletonCImpl.fcmTokenRegistrar(), singletonCImpl.suspendTask());
+                case 3:
+                    return (T) new SelectLoginTypeViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.settingsMapFetcher(), singletonCImpl.sessionClearer(), singletonCImpl.suspendTask());
+                case 4:
+                    return (T) new PointCardAuthViewModel(singletonCImpl.trackerProvider.get(), singletonCImpl.pointCardLinker(), singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask());
+                case 5:
+                    return (T) new MigrationViewModel(singletonCImpl.membershipCancelRequester(), singletonCImpl.dataRefresher(), singletonCImpl.suspendTask());
+                case 6:
+                    return (T) new TopViewModel(viewModelCImpl.savedStateHandle);
+                case 7:
+                    return (T) new PlaceViewModel(singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader(), singletonCImpl.whiteDomainCheckerProvider.get());
+                case 8:
+                    return (T) new MyPageViewModel(singletonCImpl.appVersionProvider.get(), singletonCImpl.trackerProvider.get(), singletonCImpl.performanceTraceProvider.get(), singletonCImpl.userInfoFetcher(), singletonCImpl.settingsMapFetcher(), singletonCImpl.urlFetcher(), singletonCImpl.suspendJob(), singletonCImpl.userInfoLoader(), singletonCImpl.suspendTask());
+                case 9:
+                    return (T) new PushSettingViewModel(singletonCImpl.channelManagerProvider.get(), singletonCImpl.pushSettingsFetcher(), singletonCImpl.pushSettingUpdater(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader());
+                case 10:
+                    return (T) new NotificationViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.notificationPageFetcher(), singletonCImpl.cacheCleaner(), singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader(), singletonCImpl.whiteDomainCheckerProvider.get());
+                case 11:
+                    return (T) new NotificationDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.notificationDetailFetcher(), singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader(), singletonCImpl.whiteDomainCheckerProvider.get());
+                case 12:
+                    return (T) new QrMemberCardViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.trackerProvider.get(), singletonCImpl.userInfoLoader(), singletonCImpl.lockerBarcodeFetcher(), singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask(), singletonCImpl.userInfoFetcher());
+                case 13:
+                    return (T) new ReservationListViewModel(singletonCImpl.reservationListFetcher(), singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask());
+                case 14:
+                    return (T) new ReservationSearchAreaViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.golfCourseListFetcher(), singletonCImpl.golfCourseSearcher(), singletonCImpl.courseVisitRecorder(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader());
+                case 15:
+                    return (T) new ReservationSearchDateViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.holidayFetcher());
+                default:
+                    throw new AssertionError(id);
+            }
         }
     }
 

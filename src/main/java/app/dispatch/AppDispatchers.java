@@ -8,14 +8,14 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class AppDispatchers {
 	public final CoroutineDispatcher getMain() {
-		return Dispatchers.a();
+		return Dispatchers.getMain();
 	}
 
 	public final CoroutineDispatcher getIo() {
-		return Dispatchers.b();
+		return Dispatchers.getIO();
 	}
 
 	public final CoroutineDispatcher getDefault() {
-		return Dispatchers.c();
+		return Dispatchers.getDefault();
 	}
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DefaultDispatcherProvider implements Factory<CoroutineDispatcher> {
 	/**
-	 * Dagger provision of the default dispatcher, passed through Preconditions.d before return.
+	 * Dagger provision of the default dispatcher, passed through Preconditions.checkNotNullFromProvides before return.
 	 */
 	public static final CoroutineDispatcher provide(AppDispatchers appDispatchers) {
-		return Preconditions.d(appDispatchers.getDefault());
+		return Preconditions.checkNotNullFromProvides(appDispatchers.getDefault());
 	}
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class IoDispatcherProvider implements Factory<CoroutineDispatcher> {
 	/**
-	 * Dagger provision of the io dispatcher, passed through Preconditions.d before return.
+	 * Dagger provision of the io dispatcher, passed through Preconditions.checkNotNullFromProvides before return.
 	 */
 	public static final CoroutineDispatcher provide(AppDispatchers appDispatchers) {
-		return Preconditions.d(appDispatchers.getIo());
+		return Preconditions.checkNotNullFromProvides(appDispatchers.getIo());
 	}
 }

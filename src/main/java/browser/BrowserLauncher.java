@@ -94,14 +94,14 @@ public abstract class BrowserLauncher {
     /**
      * Bit 2 of mask marks an omitted credential, which is then treated as null.
      */
-    public static void openCustomTabFor$default(Context context, WebUrl webUrl, Credential credential, int mask, Object obj) {
+    public static void startBrowser$default(Context context, WebUrl webUrl, Credential credential, int mask, Object obj) {
         if ((mask & 2) != 0) {
             credential = null;
         }
-        openCustomTabFor(context, webUrl, credential);
+        startBrowser(context, webUrl, credential);
     }
 
-    public static final void openCustomTabFor(Context context, WebUrl webUrl, Credential<String, String> credential) {
+    public static final void startBrowser(Context context, WebUrl webUrl, Credential<String, String> credential) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(webUrl, "url");
         openCustomTab(context, webUrl.getValue(), credential);

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import browser.BrowserLauncher;
 
 import app.collections.Credential;
-import web.WebUrls;
+import app.config.AgmWebUrl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CredentialHandlerThree extends Lambda implements Function1 {
     public final NavController $navController;
-    public final WebUrls $webUrls;
+    public final AgmWebUrl $webUrls;
 
-    public CredentialHandlerThree(NavController navController, WebUrls webUrls) {
+    public CredentialHandlerThree(NavController navController, AgmWebUrl webUrls) {
         super(1);
         this.$navController = navController;
         this.$webUrls = webUrls;
@@ -29,7 +29,7 @@ public final class CredentialHandlerThree extends Lambda implements Function1 {
     public final void invoke(Credential<String, String> it) {
         // A null credential throws here, before the context or URL is read.
         Intrinsics.checkNotNullParameter(it, "it");
-        BrowserLauncher.openCustomTabFor(this.$navController.getContext(), this.$webUrls.getThirdCredentialPageUrl(), it);
+        BrowserLauncher.startBrowser(this.$navController.getContext(), this.$webUrls.getThirdCredentialPageUrl(), it);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import browser.BrowserLauncher;
 
-import web.WebUrls;
+import app.config.AgmWebUrl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DialogLauncher extends Lambda implements Function0 {
     public final NavController $navController;
-    public final WebUrls $webUrls;
+    public final AgmWebUrl $webUrls;
 
-    public DialogLauncher(NavController navController, WebUrls webUrls) {
+    public DialogLauncher(NavController navController, AgmWebUrl webUrls) {
         super(0);
         this.$navController = navController;
         this.$webUrls = webUrls;
@@ -26,7 +26,7 @@ public final class DialogLauncher extends Lambda implements Function0 {
 
     public final void open() {
         // mask 2: the last parameter takes its default
-        BrowserLauncher.openCustomTab$default(this.$navController.getContext(), this.$webUrls.getExternalPageUrl(), null, 2, null);
+        BrowserLauncher.startBrowser$default(this.$navController.getContext(), this.$webUrls.getExternalPageUrl(), null, 2, null);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LinkCredentialLauncherV extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object credential) {
-        BrowserLauncher.openCustomTabFor(this.navController.getContext(), this.agmWebUrl.getMemberUrl(), (Credential<String, String>) credential);
+        BrowserLauncher.startBrowser(this.navController.getContext(), this.agmWebUrl.getMemberUrl(), (Credential<String, String>) credential);
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.navigation2;
 
 import browser.BrowserLauncher;
 
-import config.AgmWebUrl;
+import app.config.AgmWebUrl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import app.collections.Credential;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Opens the event URL in a browser, passing along the credential pair that the calling screen
@@ -35,7 +35,7 @@ public final class LocalizedEventAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The URL is read from agmWebUrl on every call, and the context comes from the controller
         // at that moment.
-        BrowserLauncher.open(navController.getContext(), agmWebUrl.getEventUrl(), it);
+        BrowserLauncher.startBrowser(navController.getContext(), agmWebUrl.getEventUrl(), it);
     }
 
     @Override

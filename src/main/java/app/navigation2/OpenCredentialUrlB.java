@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import web.AgmWebUrl;
+import app.config.AgmWebUrl;
 
 /**
  * Opens the fallback URL of the captured AgmWebUrl with the given credential map.
  */
-public final class OpenCredentialUrlB extends Lambda implements Function1<Credential<String, String>, Unit> {
+public final class OpenCredentialUrlB extends Lambda<Unit> implements Function1<Credential<String, String>, Unit> {
     public final AgmWebUrl $agmWebUrl;
     public final NavController $navController;
 

@@ -2,24 +2,24 @@ package app.navigation2;
 
 import browser.BrowserLauncher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import weburl.WebUrls;
+import app.config.AgmWebUrl;
 
 /**
  * Zero-argument callback that opens the WebUrls page URL in a custom tab.
  */
 public final class OpenCustomTabAction extends Lambda implements Function0 {
-    public final WebUrls $this_openCustomTabAction;
+    public final AgmWebUrl $this_openCustomTabAction;
     public final NavController $this_with;
 
-    public OpenCustomTabAction(NavController navController, WebUrls webUrls) {
+    public OpenCustomTabAction(NavController navController, AgmWebUrl webUrls) {
         super(0);
         this.$this_with = navController;
         this.$this_openCustomTabAction = webUrls;
@@ -27,12 +27,12 @@ public final class OpenCustomTabAction extends Lambda implements Function0 {
 
     public final void open() {
         // getPageUrl is read on each call, not at construction.
-        BrowserLauncher.openCustomTab$default(this.$this_with.A(), this.$this_openCustomTabAction.getPageUrl(), null, 2, null);
+        BrowserLauncher.startBrowser$default(this.$this_with.getContext(), this.$this_openCustomTabAction.getPageUrl(), null, 2, null);
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         open();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import web.AgmWebUrl;
+import app.config.AgmWebUrl;
 
 /**
  * Opens a path under the base URL of the captured AgmWebUrl in a custom tab; the other openers
  * here use startBrowser.
  */
-public final class OpenPathWithCredential extends Lambda implements Function2<String, Credential<String, String>, Unit> {
+public final class OpenPathWithCredential extends Lambda<Unit> implements Function2<String, Credential<String, String>, Unit> {
     public final AgmWebUrl $agmWebUrl;
     public final NavController $navController;
 

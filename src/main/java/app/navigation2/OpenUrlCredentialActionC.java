@@ -2,18 +2,18 @@ package app.navigation2;
 
 import browser.BrowserLauncher;
 
-import config.AgmWebUrl;
+import app.config.AgmWebUrl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import app.collections.Credential;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Opens the info URL in a browser with the credential pair passed by the calling screen.
@@ -34,7 +34,7 @@ public final class OpenUrlCredentialActionC extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(it, "it");
         // The URL and context are resolved on each call, so the current configuration and
         // controller context apply.
-        BrowserLauncher.open(navController.getContext(), agmWebUrl.getInfoUrl(), it);
+        BrowserLauncher.startBrowser(navController.getContext(), agmWebUrl.getInfoUrl(), it);
     }
 
     @Override

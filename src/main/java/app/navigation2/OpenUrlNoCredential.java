@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.navigation.NavController;
 
 import app.collections.Credential;
-import model.URL;
+import app.collections.WebUrl;
 
 import browser.BrowserLauncher;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens a URL in the browser through the context of the captured NavController.
  */
-public final class OpenUrlNoCredential extends Lambda implements Function2<URL, Credential<String, String>, Unit> {
+public final class OpenUrlNoCredential extends Lambda<Unit> implements Function2<WebUrl, Credential<String, String>, Unit> {
     public final NavController $navController;
 
     public OpenUrlNoCredential(NavController navController) {
@@ -24,12 +24,12 @@ public final class OpenUrlNoCredential extends Lambda implements Function2<URL, 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Unit invoke(URL url, Credential<String, String> immutableMap) {
+    public Unit invoke(WebUrl url, Credential<String, String> immutableMap) {
         open(url, immutableMap);
         return Unit.INSTANCE;
     }
 
-    public final void open(URL url, Credential<String, String> credential) {
+    public final void open(WebUrl url, Credential<String, String> credential) {
         // Only the URL is checked; the credential map goes to startBrowser unchecked.
         // OpenUrlNoCredentialB checks both arguments.
         Intrinsics.checkNotNullParameter(url, "url");

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import browser.BrowserLauncher;
 
 import app.collections.Credential;
-import web.WebUrls;
+import app.config.AgmWebUrl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PathCredentialHandler extends Lambda implements Function2 {
     public final NavController $navController;
-    public final WebUrls $webUrls;
+    public final AgmWebUrl $webUrls;
 
-    public PathCredentialHandler(NavController navController, WebUrls webUrls) {
+    public PathCredentialHandler(NavController navController, AgmWebUrl webUrls) {
         super(2);
         this.$navController = navController;
         this.$webUrls = webUrls;
@@ -31,7 +31,7 @@ public final class PathCredentialHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(credential, "credential");
         // The strings are joined as they are, so base "B" and path "/p" give "B/p". No slash is
         // added or removed between them.
-        BrowserLauncher.openCustomTab(this.$navController.getContext(), this.$webUrls.getEnvironment().getBaseUrl() + path, credential);
+        BrowserLauncher.openCustomTab(this.$navController.getContext(), this.$webUrls.getBaseUrl().getValue() + path, credential);
     }
 
     @Override

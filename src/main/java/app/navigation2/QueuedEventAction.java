@@ -2,18 +2,18 @@ package app.navigation2;
 
 import browser.BrowserLauncher;
 
-import config.AgmWebUrl;
+import app.config.AgmWebUrl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import app.collections.Credential;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Opens the queue URL in a browser with the credential pair supplied by the calling screen.
@@ -33,7 +33,7 @@ public final class QueuedEventAction extends Lambda implements Function1 {
     public final void invoke(Credential<String, String> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The URL and context are both resolved on each call, not when the action is created.
-        BrowserLauncher.open(navController.getContext(), agmWebUrl.getQueueUrl(), it);
+        BrowserLauncher.startBrowser(navController.getContext(), agmWebUrl.getQueueUrl(), it);
     }
 
     @Override

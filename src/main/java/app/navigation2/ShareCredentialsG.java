@@ -6,24 +6,24 @@ import app.collections.Credential;
 
 import browser.BrowserLauncher;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import web.WebPageUrls;
+import app.config.AgmWebUrl;
 
 /**
  * Opens the G credentials page in a custom tab for the given credential, using the NavController's
  * context.
  */
 public final class ShareCredentialsG extends Lambda implements Function1 {
-    public final WebPageUrls webPageUrls;
+    public final AgmWebUrl webPageUrls;
     public final NavController navController;
 
-    public ShareCredentialsG(NavController navController2, WebPageUrls webPageUrls2) {
+    public ShareCredentialsG(NavController navController2, AgmWebUrl webPageUrls2) {
         super(1);
         this.navController = navController2;
         this.webPageUrls = webPageUrls2;
@@ -38,6 +38,6 @@ public final class ShareCredentialsG extends Lambda implements Function1 {
     public final void onCredentials(Credential<String, String> it) {
         // A null credential stops here, before any tab is opened.
         Intrinsics.checkNotNullParameter(it, "it");
-        BrowserLauncher.openCustomTabFor(this.navController.getContext(), this.webPageUrls.credentialsUrlG(), it);
+        BrowserLauncher.startBrowser(this.navController.getContext(), this.webPageUrls.credentialsUrlG(), it);
     }
 }

@@ -30,7 +30,7 @@ public final class ShareUrlCredentialsAction extends Lambda implements Function2
         // Both values are null-checked before any tab is opened.
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(credential, "credential");
-        BrowserLauncher.openCustomTabFor(this.navController.getContext(), url, credential);
+        BrowserLauncher.startBrowser(this.navController.getContext(), url, credential);
     }
 
     @Override

@@ -7,13 +7,13 @@ import app.collections.Credential;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import weburl.WebUrls;
+import app.config.AgmWebUrl;
 
-public final class SupportLinkLauncher extends Lambda implements Function1<Credential<String, String>, Unit> {
+public final class SupportLinkLauncher extends Lambda<Unit> implements Function1<Credential<String, String>, Unit> {
     public final NavController navController;
-    public final WebUrls webUrls;
+    public final AgmWebUrl webUrls;
 
-    public SupportLinkLauncher(NavController navController, WebUrls webUrls) {
+    public SupportLinkLauncher(NavController navController, AgmWebUrl webUrls) {
         super(1);
         this.navController = navController;
         this.webUrls = webUrls;

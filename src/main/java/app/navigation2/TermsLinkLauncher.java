@@ -7,16 +7,16 @@ import app.collections.Credential;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import weburl.WebUrls;
+import app.config.AgmWebUrl;
 
 /**
  * Opens the terms URL with the given credential map. super(1) must match the Function1 arity.
  */
-public final class TermsLinkLauncher extends Lambda implements Function1<Credential<String, String>, Unit> {
+public final class TermsLinkLauncher extends Lambda<Unit> implements Function1<Credential<String, String>, Unit> {
     public final NavController navController;
-    public final WebUrls webUrls;
+    public final AgmWebUrl webUrls;
 
-    public TermsLinkLauncher(NavController navController, WebUrls webUrls) {
+    public TermsLinkLauncher(NavController navController, AgmWebUrl webUrls) {
         super(1);
         this.navController = navController;
         this.webUrls = webUrls;

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import browser.BrowserLauncher;
 import app.collections.Credential;
-import com.jaldarix.mobile.core.model.URL;
+import app.collections.WebUrl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens any given URL with the credential map through the held NavController's Context. super(2)
  * matches the two parameters.
  */
-public final class UrlCredentialBrowserLauncherB extends Lambda implements Function2<URL, Credential<String, String>, Unit> {
+public final class UrlCredentialBrowserLauncherB extends Lambda<Unit> implements Function2<WebUrl, Credential<String, String>, Unit> {
     public final NavController navController;
 
     public UrlCredentialBrowserLauncherB(NavController navController) {
@@ -22,7 +22,7 @@ public final class UrlCredentialBrowserLauncherB extends Lambda implements Funct
     }
 
     @Override
-    public Unit invoke(URL url, Credential<String, String> credential) {
+    public Unit invoke(WebUrl url, Credential<String, String> credential) {
         BrowserLauncher.startBrowser(navController.getContext(), url, credential);
         return Unit.INSTANCE;
     }

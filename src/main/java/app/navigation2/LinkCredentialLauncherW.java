@@ -1,0 +1,32 @@
+package app.navigation2;
+
+import androidx.navigation.NavController;
+
+import app.collections.Credential;
+import app.config.AgmWebUrl;
+
+import browser.BrowserLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the web privilege inquiry (my page, home) in a Custom Tab with the member's credential.
+ */
+public final class LinkCredentialLauncherW extends Lambda implements Function1 {
+    public final NavController navController;
+    public final AgmWebUrl agmWebUrl;
+
+    public LinkCredentialLauncherW(NavController navController, AgmWebUrl agmWebUrl) {
+        super(1);
+        this.navController = navController;
+        this.agmWebUrl = agmWebUrl;
+    }
+
+    @Override
+    public Object invoke(Object credential) {
+        BrowserLauncher.startBrowser(this.navController.getContext(), this.agmWebUrl.getPrivilegeInquiryUrl(), (Credential<String, String>) credential);
+        return Unit.INSTANCE;
+    }
+}

@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 import com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult
+import feature.login.type.SelectLoginTypeNavigationKt
 import kotlinx.coroutines.CoroutineScope
 import splash.navigateToSplash
 
@@ -23,7 +24,7 @@ class AgmAppState(
     /**
      * Takes the app to where a deep link or a notification tap points. The login, sign-up and
      * withdrawal results go back to a new splash screen, which finishes them; the stack is cleared
-     * first.
+     * first. A password reset link opens the login type screen, which finishes the reset.
      */
     fun processDeepLinkResult(result: DeepLinkDispatcherResult) {
         when (result) {
@@ -33,6 +34,7 @@ class AgmAppState(
                 result,
                 navOptions { popUpTo(0) { inclusive = true } },
             )
+            is DeepLinkDispatcherResult.Reset -> SelectLoginTypeNavigationKt.navigateToSelectLoginWithResult(navController, result, null)
             else -> Unit
         }
     }

@@ -12,38 +12,38 @@ import com.jaldarix.kmm.entity.user.UserType
  * order, so moving a call moves the row.
  */
 class MyPageLazyColumnContent(
-    private val uiState: MyPageUiState,
-    private val onMemberClick: () -> Unit,
-    private val onMemberAction1: () -> Unit,
-    private val onMemberAction2: () -> Unit,
-    private val onMemberAction3: () -> Unit,
-    private val onMemberAction4: () -> Unit,
-    private val onMemberAction5: () -> Unit,
-    private val onHeaderClick: () -> Unit,
-    private val onAppSectionClick: () -> Unit,
-    private val onCardSummaryClick: () -> Unit,
-    private val onCardDetailClick: () -> Unit,
-    private val onCourseAction1: (WebUrl) -> Unit,
-    private val onCourseAction2: (WebUrl) -> Unit,
-    private val onCourseAction3: (WebUrl) -> Unit,
-    private val onCourseAction4: (WebUrl) -> Unit,
-    private val onSectionOneClick: () -> Unit,
-    private val onSectionTwoClick: () -> Unit,
-    private val onSectionThreeClick: () -> Unit,
-    private val onFirstSwitchClick: () -> Unit,
-    private val onSecondSwitchClick: () -> Unit,
-    private val onFirstLinkClick: () -> Unit,
-    private val onSecondLinkClick: () -> Unit,
-    private val onThirdLinkClick: () -> Unit,
-    private val onFourthLinkClick: () -> Unit,
-    private val onFifthLinkClick: () -> Unit,
-    private val onSixthLinkClick: () -> Unit,
+    private val state: MyPageUiState,
+    private val onClickPointCardNumber: () -> Unit,
+    private val onClickReserve: () -> Unit,
+    private val onClickBookmark: () -> Unit,
+    private val onClickCoupon: () -> Unit,
+    private val onClickCampaign: () -> Unit,
+    private val onClickStamp: () -> Unit,
+    private val onClickLogin: () -> Unit,
+    private val onClickWebLogin: () -> Unit,
+    private val onClickPointInquiry: () -> Unit,
+    private val onClickPrivilegeInquiry: () -> Unit,
+    private val onClickCourseDetail: (WebUrl) -> Unit,
+    private val onClickCourseResult: (WebUrl) -> Unit,
+    private val onClickNormalPlanReserve: (WebUrl) -> Unit,
+    private val onClickSoloPlanReserve: (WebUrl) -> Unit,
+    private val onClickUserInfo: () -> Unit,
+    private val onClickSoloReserve: () -> Unit,
+    private val onClickMemberList: () -> Unit,
+    private val onClickLine: () -> Unit,
+    private val onClickFriends: () -> Unit,
+    private val onClickPushNotificationSetting: () -> Unit,
+    private val onClickFaq: () -> Unit,
+    private val onClickTos: () -> Unit,
+    private val onClickPrivacyPolicy: () -> Unit,
+    private val onClickRegistrationRelease: () -> Unit,
+    private val onClickLogout: () -> Unit,
 ) : Function1<LazyListScope, Unit> {
     /**
      * Emits nothing when userInfo is null, so the column stays empty until user info arrives.
      */
     fun populateLazyColumn(lazyColumn: LazyListScope) {
-        val uiState = this.uiState
+        val uiState = this.state
         val userInfo = uiState.userInfo
         if (userInfo != null) {
             val userType = userInfo.userType
@@ -54,20 +54,20 @@ class MyPageLazyColumnContent(
                 userType = userType,
                 userName = userInfo.userBaseInfo?.name,
                 cardNumber = userInfo.userBaseInfo?.pointCardNumber,
-                onClick = onMemberClick
+                onClick = onClickPointCardNumber
             )
             // Guests get only a header row here and skip every card, course, member and switch
             // row. They still get the shared link rows after this block.
             if (userType == UserType.GUEST) {
-                lazyColumn.item(content = composableLambdaInstance(-520561108, true, MyPageHeaderItem(onHeaderClick)))
+                lazyColumn.item(content = composableLambdaInstance(-520561108, true, MyPageHeaderItem(onClickLogin)))
             } else {
-                lazyColumn.item(content = composableLambdaInstance(897557109, true, MyPageSpacerItem(onMemberClick)))
+                lazyColumn.item(content = composableLambdaInstance(897557109, true, MyPageSpacerItem(onClickPointCardNumber)))
                 // Only APP users get this row between the spacer and the card summary.
                 if (userType == UserType.APP) {
-                    lazyColumn.item(content = composableLambdaInstance(1568826832, true, MyPageDividerItem(onAppSectionClick)))
+                    lazyColumn.item(content = composableLambdaInstance(1568826832, true, MyPageDividerItem(onClickWebLogin)))
                 }
-                lazyColumn.item(content = composableLambdaInstance(-1161522260, true, MyPageCardSummaryItem(userInfo, onCardSummaryClick)))
-                lazyColumn.item(content = composableLambdaInstance(1086975405, true, MyPageCardDetailItem(userInfo, onCardDetailClick)))
+                lazyColumn.item(content = composableLambdaInstance(-1161522260, true, MyPageCardSummaryItem(userInfo, onClickPointInquiry)))
+                lazyColumn.item(content = composableLambdaInstance(1086975405, true, MyPageCardDetailItem(userInfo, onClickPrivilegeInquiry)))
                 val userBaseInfo = userInfo.userBaseInfo
                 if (userBaseInfo != null) {
                     val courses = userBaseInfo.courses
@@ -86,7 +86,7 @@ class MyPageLazyColumnContent(
                                 -632812321,
                                 true,
                                 ListItemRenderer(
-                                    course, onCourseAction1, onCourseAction2, onCourseAction3, onCourseAction4
+                                    course, onClickCourseDetail, onClickCourseResult, onClickNormalPlanReserve, onClickSoloPlanReserve
                                 )
                             )
                         )
@@ -97,12 +97,12 @@ class MyPageLazyColumnContent(
                 if (userType == UserType.AGWEB) {
                     lazyColumn.item(content = MyPageComposables.lambda4)
                     MyPageMemberContentItem.addMemberItems(
-                        lazyListScope = lazyColumn,
-                        onMemberDetailClick = onMemberAction1,
-                        onReserveDetailClick = onMemberAction2,
-                        onOtherDetailClick = onMemberAction3,
-                        onMemberContractDetailClick = onMemberAction4,
-                        onScoreManagementDetailClick = onMemberAction5
+                        lazyColumn,
+                        onClickReserve,
+                        onClickBookmark,
+                        onClickCoupon,
+                        onClickCampaign,
+                        onClickStamp
                     )
                 }
                 lazyColumn.item(
@@ -113,35 +113,35 @@ class MyPageLazyColumnContent(
                 // The three section rows and the first switch appear only for AGWEB. Each is
                 // followed by a fixed MyPageComposables row.
                 if (userType == UserType.AGWEB) {
-                    lazyColumn.item(content = composableLambdaInstance(-114384823, true, ItemSectionOne(onSectionOneClick)))
+                    lazyColumn.item(content = composableLambdaInstance(-114384823, true, ItemSectionOne(onClickUserInfo)))
                     lazyColumn.item(content = MyPageComposables.lambda6)
-                    lazyColumn.item(content = composableLambdaInstance(-183904383, true, ItemSectionTwo(onSectionTwoClick)))
+                    lazyColumn.item(content = composableLambdaInstance(-183904383, true, ItemSectionTwo(onClickSoloReserve)))
                     lazyColumn.item(content = MyPageComposables.lambda7)
-                    lazyColumn.item(content = composableLambdaInstance(1068275843, true, ItemSectionThree(onSectionThreeClick)))
+                    lazyColumn.item(content = composableLambdaInstance(1068275843, true, ItemSectionThree(onClickMemberList)))
                     lazyColumn.item(content = MyPageComposables.lambda8)
-                    lazyColumn.item(content = composableLambdaInstance(-1974511227, true, MyPageFirstSwitchItem(userInfo, onFirstSwitchClick)))
+                    lazyColumn.item(content = composableLambdaInstance(-1974511227, true, MyPageFirstSwitchItem(userInfo, onClickLine)))
                     lazyColumn.item(content = MyPageComposables.lambda9)
                 }
                 // The second switch is shown for every non-guest user type.
-                lazyColumn.item(content = composableLambdaInstance(1289003439, true, MyPageSecondSwitchItem(userInfo, onSecondSwitchClick)))
+                lazyColumn.item(content = composableLambdaInstance(1289003439, true, MyPageSecondSwitchItem(userInfo, onClickFriends)))
             }
             lazyColumn.item(content = MyPageComposables.lambda10)
-            lazyColumn.item(content = composableLambdaInstance(-1824217080, true, MyPageFirstLinkItem(onFirstLinkClick)))
+            lazyColumn.item(content = composableLambdaInstance(-1824217080, true, MyPageFirstLinkItem(onClickPushNotificationSetting)))
             lazyColumn.item(content = MyPageComposables.lambda11)
-            lazyColumn.item(content = composableLambdaInstance(-386105846, true, MyPageSecondLinkItem(onSecondLinkClick)))
+            lazyColumn.item(content = composableLambdaInstance(-386105846, true, MyPageSecondLinkItem(onClickFaq)))
             lazyColumn.item(content = MyPageComposables.lambda12)
-            lazyColumn.item(content = composableLambdaInstance(1052005388, true, MyPageThirdLinkItem(onThirdLinkClick)))
+            lazyColumn.item(content = composableLambdaInstance(1052005388, true, MyPageThirdLinkItem(onClickTos)))
             lazyColumn.item(content = MyPageComposables.lambda13)
-            lazyColumn.item(content = composableLambdaInstance(-1804850674, true, MyPageFourthLinkItem(onFourthLinkClick)))
+            lazyColumn.item(content = composableLambdaInstance(-1804850674, true, MyPageFourthLinkItem(onClickPrivacyPolicy)))
             // The fifth link is added for AGWEB only. The sixth link is added for AGWEB and APP.
             // Any other type, including GUEST, ends with the fourth link.
             if (userType == UserType.AGWEB) {
                 lazyColumn.item(content = MyPageComposables.lambda14)
-                lazyColumn.item(content = composableLambdaInstance(-1569502886, true, MyPageFifthLinkItem(onFifthLinkClick)))
+                lazyColumn.item(content = composableLambdaInstance(-1569502886, true, MyPageFifthLinkItem(onClickRegistrationRelease)))
             }
             if (userType == UserType.AGWEB || userType == UserType.APP) {
                 lazyColumn.item(content = MyPageComposables.lambda15)
-                lazyColumn.item(content = composableLambdaInstance(-850447269, true, MyPageSixthLinkItem(onSixthLinkClick)))
+                lazyColumn.item(content = composableLambdaInstance(-850447269, true, MyPageSixthLinkItem(onClickLogout)))
             }
             // The status row takes the whole uiState and closes the list for every user type.
             lazyColumn.item(content = composableLambdaInstance(-1085795057, true, MyPageStatusItem(uiState)))

@@ -138,7 +138,7 @@ public abstract class MemberDataLabelKt {
             }
         }
         // Adds the name row with no key or content type; it is added for every user type.
-        LazyListScope.itemDefault(lazyListScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-623630647, true, new NameRowContent()), 3, null);
+        LazyListScope.itemDefault(lazyListScope, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-623630647, true, new NameRowContent()), 3, null);
         // Only null skips the number row. An empty string still adds a clickable, blank item.
         if (number != null) {
             // Clickable point card number, shown only when one is present
@@ -182,7 +182,7 @@ public abstract class MemberDataLabelKt {
                     return Unit.INSTANCE;
                 }
             }
-            LazyListScope.itemDefault(lazyListScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-708581399, true, new PointCardNumberContent()), 3, null);
+            LazyListScope.itemDefault(lazyListScope, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-708581399, true, new PointCardNumberContent()), 3, null);
         }
     }
 }

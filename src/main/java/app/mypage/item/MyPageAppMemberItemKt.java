@@ -1,6 +1,6 @@
 package app.mypage.item;
 
-import app.ui.tonal.ElevatedDisTonalCardKt;
+import app.ui.tonal.DisTonalCardKt;
 
 import kotlin.Unit;
 
@@ -93,7 +93,7 @@ public abstract class MyPageAppMemberItemKt {
             // The card's first slot gets onClick's bits (dirty >> 3 & 0xe) and its second gets
             // modifier's (dirty << 3 & 0x70). 0xc00000 marks the content lambda static, and mask
             // 124 defaults the card's third to seventh parameters.
-            ElevatedDisTonalCardKt.ElevatedDisTonalCard(onClick, currentModifier, false, null, null, null, null,
+            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, currentModifier, false, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1506418277, true, new CardContent()), restartComposer,
                     dirty >> 3 & 0xe | 0xc00000 | dirty << 3 & 0x70, 124);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

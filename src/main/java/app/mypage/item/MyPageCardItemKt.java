@@ -7,14 +7,14 @@ import androidx.compose.ui.node.UpdaterHelper;
 
 import androidx.compose.foundation.layout.RowKt;
 
-import app.ui.tonal.ElevatedDisTonalCardKt;
+import app.ui.tonal.DisTonalCardKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import card.MyPageCardContent;
 
-import divider.AppDividerKt;
+import app.ui.divider.AgmDividers;
 
 import kotlin.Unit;
 
@@ -202,7 +202,7 @@ public abstract class MyPageCardItemKt {
                                         null),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mainStyle,
                                 cardComposer, 48, 0, 65532);
-                        AppDividerKt.AppDivider(
+                        AgmDividers.horizontalDivider(
                                 androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(companion, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 0.0F, 13,
                                         null),
                                 0L, 0.0F, cardComposer, 6, 6);
@@ -255,7 +255,7 @@ public abstract class MyPageCardItemKt {
             }
             // onClick is this function's third parameter, so its bits move down by 6 into the
             // card's first slot; modifier moves up by 3 into the second slot.
-            ElevatedDisTonalCardKt.ElevatedDisTonalCard(onClick, currentModifier, false, null, null, null, null,
+            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, currentModifier, false, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1452219143, true, new CardContent()), restartComposer,
                     dirty >> 6 & 0xe | 0xc00000 | dirty << 3 & 0x70, 124);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -23,9 +23,9 @@ public abstract class MyPageCheckInButton {
      * changed keeps bit 0 apart and gives each parameter a 3-bit slot from bit 1 upward: masks 14,
      * 112 and 896 for modifier, enabled and onClick.
      */
-    public static final void checkInButton(final androidx.compose.ui.Modifier modifier, boolean enabled, final kotlin.jvm.functions.Function0<Unit> onClick, s1.Composer composer, final int changed, final int defaults) {
+    public static final void checkInButton(final androidx.compose.ui.Modifier modifier, boolean enabled, final kotlin.jvm.functions.Function0<Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        s1.Composer restartComposer = composer.o(444077034);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(444077034);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -33,7 +33,7 @@ public abstract class MyPageCheckInButton {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.P(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -41,17 +41,17 @@ public abstract class MyPageCheckInButton {
         if (enabledDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.c(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.k(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and every slot reads 2 with its high bit
         // clear. The mask is 731 = 1 + 10 + 80 + 640 and the expected value is 146 = 2 + 16 + 128.
-        if ((dirty & 731) == 146 && restartComposer.r()) {
-            restartComposer.y();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
@@ -60,8 +60,8 @@ public abstract class MyPageCheckInButton {
                 // The restart below still passes defaults, so a re-run sets enabled back to true.
                 enabled = true;
             }
-            if (s1.ComposerKt.F()) {
-                s1.ComposerKt.R(444077034, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageCheckInButton (MyPageCheckInButton.kt:25)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(444077034, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageCheckInButton (MyPageCheckInButton.kt:25)");
             }
 
             final androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidthDefault(currentModifier, 0.0F, 1, null);
@@ -74,16 +74,16 @@ public abstract class MyPageCheckInButton {
             // moves enabled's slot up to slot 2. 805306368 = 6 << 27 puts 6 in slot 9, the
             // content.
             androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, null, null, PaddingKt.PaddingValues(androidx.compose.ui.unit.Dp.constructorImpl(20), verticalPadding), null, CheckInButtonContent.INSTANCE.content(), restartComposer, (((dirty >> 6) & 14)) | 805306368 | (((dirty << 3) & 896)), 352);
-            if (s1.ComposerKt.F()) {
-                s1.ComposerKt.Q();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        final ScopeUpdateScope scope = restartComposer.v();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final boolean restartEnabled = enabled;
             scope.updateScope(new Function2() {
-                public void invoke(s1.Composer composer, int i) {
+                public void invoke(androidx.compose.runtime.Composer composer, int i) {
                     // This passes the original changed plus bit 0, not dirty, so every slot is
                     // worked out again on the re-run.
                     checkInButton(
@@ -98,7 +98,7 @@ public abstract class MyPageCheckInButton {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((s1.Composer) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             });

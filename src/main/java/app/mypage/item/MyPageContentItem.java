@@ -43,9 +43,9 @@ public abstract class MyPageContentItem {
      * The slots in changed follow the 14, 112 and 896 layout for modifier, textResId and onClick.
      * textResId is looked up again on every run of the body.
      */
-    public static final void myPageContentItem(final androidx.compose.ui.Modifier modifier, final int textResId, final kotlin.jvm.functions.Function0<Unit> onClick, s1.Composer composer, final int changed, final int defaults) {
+    public static final void myPageContentItem(final androidx.compose.ui.Modifier modifier, final int textResId, final kotlin.jvm.functions.Function0<Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        s1.Composer restartComposer = composer.o(1749843171);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1749843171);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -53,7 +53,7 @@ public abstract class MyPageContentItem {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.P(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -61,50 +61,50 @@ public abstract class MyPageContentItem {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             // The int parameter is checked like the others, so slot 1 becomes 32 or 16.
-            dirty |= (restartComposer.h(textResId) ? 32 : 16);
+            dirty |= (restartComposer.changed(textResId) ? 32 : 16);
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= (restartComposer.k(onClick) ? 256 : 128);
+            dirty |= (restartComposer.changedInstance(onClick) ? 256 : 128);
         }
         // The skip rule matches the other items: 731 covers bit 0 and the check bits of three
         // slots, and 146 = 2 + 16 + 128.
-        if ((dirty & 731) == 146 && restartComposer.r()) {
-            restartComposer.y();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (s1.ComposerKt.F()) {
-                s1.ComposerKt.R(1749843171, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageContentItem (MyPageContentItem.kt:23)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1749843171, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageContentItem (MyPageContentItem.kt:23)");
             }
 
             final androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickableDefault(currentModifier, false, null, null, onClick, 7, null);
             final float padding = 16;
             final androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(clickableModifier, androidx.compose.ui.unit.Dp.constructorImpl(padding));
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(Arrangement.INSTANCE, verticalAlignment, restartComposer, 48, -1323940314);
             final int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            final CompositionLocalMap localMap = restartComposer.C();
+            final CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
-            final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, s1.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(restartComposer.t() instanceof androidx.compose.runtime.Applier)) {
+            final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
 
-            restartComposer.q();
-            if (restartComposer.l()) {
-                restartComposer.w(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
 
-            final s1.Composer updater = UpdaterHelper.constructorImpl(restartComposer);
+            final androidx.compose.runtime.Composer updater = UpdaterHelper.constructorImpl(restartComposer);
             final Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
-            if (updater.l() || !Intrinsics.areEqual(updater.f(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
             }
             NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
@@ -140,15 +140,15 @@ public abstract class MyPageContentItem {
             );
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.ic_list_arrow, restartComposer, 0), "icon", null, 0L, restartComposer, 56, 12);
             if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
-                s1.ComposerKt.Q();
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        final ScopeUpdateScope scope = restartComposer.v();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
             scope.updateScope(new Function2() {
-                public void invoke(s1.Composer composer, int i) {
+                public void invoke(androidx.compose.runtime.Composer composer, int i) {
                     // The modifier is passed already resolved, while textResId and onClick are
                     // passed exactly as captured.
                     myPageContentItem(
@@ -163,7 +163,7 @@ public abstract class MyPageContentItem {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((s1.Composer) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             });

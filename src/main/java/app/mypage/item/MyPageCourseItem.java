@@ -52,50 +52,50 @@ public abstract class MyPageCourseItem {
      * The detail link is always shown. The result link appears only when course.getResultUrl() is
      * non-null. course must be non-null because it is dereferenced.
      */
-    public static final void golfCourseLinks(final GolfCourseInfo course, final kotlin.jvm.functions.Function0<Unit> onClickCourseDetail, final kotlin.jvm.functions.Function0<Unit> onClickCourseResult, s1.Composer composer, final int changed) {
+    public static final void golfCourseLinks(final GolfCourseInfo course, final kotlin.jvm.functions.Function0<Unit> onClickCourseDetail, final kotlin.jvm.functions.Function0<Unit> onClickCourseResult, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
-        s1.Composer restartComposer = composer.o(1210407829);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1210407829);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.P(course) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(course) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= (restartComposer.k(onClickCourseDetail) ? 32 : 16);
+            dirty |= (restartComposer.changedInstance(onClickCourseDetail) ? 32 : 16);
         }
         if ((changed & 896) == 0) {
-            dirty |= (restartComposer.k(onClickCourseResult) ? 256 : 128);
+            dirty |= (restartComposer.changedInstance(onClickCourseResult) ? 256 : 128);
         }
         // Three slots: 731 = 1 + 10 + 80 + 640, and 146 means all three read 2 with bit 0 clear.
-        if ((dirty & 731) == 146 && restartComposer.r()) {
-            restartComposer.y();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (s1.ComposerKt.F()) {
-                s1.ComposerKt.R(1210407829, dirty, -1, "com.example.mobile.feature.mypage.item.GolfCourseLinks (MyPageCourseItem.kt:71)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1210407829, dirty, -1, "com.example.mobile.feature.mypage.item.GolfCourseLinks (MyPageCourseItem.kt:71)");
             }
 
             final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier rowModifier = PaddingKt.paddingSymmetricDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 2, null);
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             final Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 54);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             final int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            final CompositionLocalMap localMap = restartComposer.C();
+            final CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
-            final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, s1.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(restartComposer.t() instanceof androidx.compose.runtime.Applier)) {
+            final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
 
-            restartComposer.q();
-            if (restartComposer.l()) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.w(constructor);
             } else {
                 restartComposer.F();
             }
 
-            final s1.Composer updater = UpdaterHelper.constructorImpl(restartComposer);
+            final androidx.compose.runtime.Composer updater = UpdaterHelper.constructorImpl(restartComposer);
             final Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
             if (updater.l() || !Intrinsics.areEqual(updater.f(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
@@ -146,14 +146,14 @@ public abstract class MyPageCourseItem {
                 );
             }
             if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
-                s1.ComposerKt.Q();
+                androidx.compose.runtime.ComposerKt.Q();
             }
         }
 
         final ScopeUpdateScope scope = restartComposer.v();
         if (scope != null) {
             scope.updateScope(new Function2() {
-                public void invoke(s1.Composer composer, int i) {
+                public void invoke(androidx.compose.runtime.Composer composer, int i) {
                     // The restart goes through accessGolfCourseLinks, which forwards its arguments
                     // unchanged.
                     accessGolfCourseLinks(
@@ -167,7 +167,7 @@ public abstract class MyPageCourseItem {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((s1.Composer) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             });
@@ -178,9 +178,9 @@ public abstract class MyPageCourseItem {
      * Two reservation buttons in one row, normal first, then solo. Both use the same RowScope.e(...,
      * 1.0F, ...) modifier and are separated by a gap of 8.
      */
-    public static final void golfCoursePlans(final kotlin.jvm.functions.Function0<Unit> onClickNormalReserve, final kotlin.jvm.functions.Function0<Unit> onClickSoloReserve, s1.Composer composer, final int changed) {
+    public static final void golfCoursePlans(final kotlin.jvm.functions.Function0<Unit> onClickNormalReserve, final kotlin.jvm.functions.Function0<Unit> onClickSoloReserve, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
-        s1.Composer restartComposer = composer.o(-1849193599);
+        androidx.compose.runtime.Composer restartComposer = composer.o(-1849193599);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.k(onClickNormalReserve) ? 4 : 2) | changed;
         }
@@ -191,8 +191,8 @@ public abstract class MyPageCourseItem {
         if ((dirty & 91) == 18 && restartComposer.r()) {
             restartComposer.y();
         } else {
-            if (s1.ComposerKt.F()) {
-                s1.ComposerKt.R(-1849193599, dirty, -1, "com.example.mobile.feature.mypage.item.GolfCoursePlans (MyPageCourseItem.kt:119)");
+            if (androidx.compose.runtime.ComposerKt.F()) {
+                androidx.compose.runtime.ComposerKt.R(-1849193599, dirty, -1, "com.example.mobile.feature.mypage.item.GolfCoursePlans (MyPageCourseItem.kt:119)");
             }
 
             final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -206,7 +206,7 @@ public abstract class MyPageCourseItem {
             final CompositionLocalMap localMap = restartComposer.C();
             final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
-            final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, s1.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(restartComposer.t() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -218,7 +218,7 @@ public abstract class MyPageCourseItem {
                 restartComposer.F();
             }
 
-            final s1.Composer updater = UpdaterHelper.constructorImpl(restartComposer);
+            final androidx.compose.runtime.Composer updater = UpdaterHelper.constructorImpl(restartComposer);
             final Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
             if (updater.l() || !Intrinsics.areEqual(updater.f(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
@@ -275,14 +275,14 @@ public abstract class MyPageCourseItem {
                     12
             );
             if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
-                s1.ComposerKt.Q();
+                androidx.compose.runtime.ComposerKt.Q();
             }
         }
 
         final ScopeUpdateScope scope = restartComposer.v();
         if (scope != null) {
             scope.updateScope(new Function2() {
-                public void invoke(s1.Composer composer, int i) {
+                public void invoke(androidx.compose.runtime.Composer composer, int i) {
                     accessGolfCoursePlans(
                             onClickNormalReserve,
                             onClickSoloReserve,
@@ -293,7 +293,7 @@ public abstract class MyPageCourseItem {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((s1.Composer) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             });
@@ -305,9 +305,9 @@ public abstract class MyPageCourseItem {
      * replacement value, so course must still be non-null because the body reads its name and
      * result URL.
      */
-    public static final void myPageCourseItem(final androidx.compose.ui.Modifier modifier, final GolfCourseInfo course, final kotlin.jvm.functions.Function0<Unit> onClickCourseDetail, final kotlin.jvm.functions.Function0<Unit> onClickCourseResult, final kotlin.jvm.functions.Function0<Unit> onClickNormalReserve, final kotlin.jvm.functions.Function0<Unit> onClickSoloReserve, s1.Composer composer, final int changed, final int defaults) {
+    public static final void myPageCourseItem(final androidx.compose.ui.Modifier modifier, final GolfCourseInfo course, final kotlin.jvm.functions.Function0<Unit> onClickCourseDetail, final kotlin.jvm.functions.Function0<Unit> onClickCourseResult, final kotlin.jvm.functions.Function0<Unit> onClickNormalReserve, final kotlin.jvm.functions.Function0<Unit> onClickSoloReserve, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        s1.Composer restartComposer = composer.o(-1953002537);
+        androidx.compose.runtime.Composer restartComposer = composer.o(-1953002537);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -353,8 +353,8 @@ public abstract class MyPageCourseItem {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (s1.ComposerKt.F()) {
-                s1.ComposerKt.R(-1953002537, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem (MyPageCourseItem.kt:38)");
+            if (androidx.compose.runtime.ComposerKt.F()) {
+                androidx.compose.runtime.ComposerKt.R(-1953002537, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem (MyPageCourseItem.kt:38)");
             }
 
             // dirty & 14 keeps modifier in slot 0. 24576 = 6 << 12 puts 6 in slot 4, the content
@@ -365,14 +365,14 @@ public abstract class MyPageCourseItem {
                     null,
                     null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -155475547, true, new Function3() {
-                        public void invoke(androidx.compose.foundation.layout.BoxScope cardScope, s1.Composer composer, int i) {
+                        public void invoke(androidx.compose.foundation.layout.BoxScope cardScope, androidx.compose.runtime.Composer composer, int i) {
                             // 81 = 1 + 16 + 64 and 16 means slot 1 reads 2. Slot 0, which holds
                             // cardScope, is not consulted.
                             if ((i & 81) == 16 && composer.r()) {
                                 composer.y();
                             } else {
-                                if (s1.ComposerKt.F()) {
-                                    s1.ComposerKt.R(-155475547, i, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem.<anonymous> (MyPageCourseItem.kt:42)");
+                                if (androidx.compose.runtime.ComposerKt.F()) {
+                                    androidx.compose.runtime.ComposerKt.R(-155475547, i, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem.<anonymous> (MyPageCourseItem.kt:42)");
                                 }
                                 final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                                 final androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.backgroundDefault(modifierCompanion,
@@ -386,7 +386,7 @@ public abstract class MyPageCourseItem {
                                 final CompositionLocalMap localMap = composer.C();
                                 final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                                 final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
-                                final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, s1.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                                final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                                 if (!(composer.t() instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
@@ -396,7 +396,7 @@ public abstract class MyPageCourseItem {
                                 } else {
                                     composer.F();
                                 }
-                                final s1.Composer updater = UpdaterHelper.constructorImpl(composer);
+                                final androidx.compose.runtime.Composer updater = UpdaterHelper.constructorImpl(composer);
                                 final Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
                                 if (updater.l() || !Intrinsics.areEqual(updater.f(), keyHash)) {
                                     NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
@@ -433,15 +433,15 @@ public abstract class MyPageCourseItem {
                                 composer.N();
                                 composer.M();
                                 composer.M();
-                                if (s1.ComposerKt.F()) {
-                                    s1.ComposerKt.Q();
+                                if (androidx.compose.runtime.ComposerKt.F()) {
+                                    androidx.compose.runtime.ComposerKt.Q();
                                 }
                             }
                         }
 
                         @Override
                         public Object invoke(Object o, Object o1, Object o2) {
-                            invoke((androidx.compose.foundation.layout.BoxScope) o, (s1.Composer) o1, ((Number) o2).intValue());
+                            invoke((androidx.compose.foundation.layout.BoxScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
                     }),
@@ -449,8 +449,8 @@ public abstract class MyPageCourseItem {
                     (dirty & 14) | 24576,
                     14
             );
-            if (s1.ComposerKt.F()) {
-                s1.ComposerKt.Q();
+            if (androidx.compose.runtime.ComposerKt.F()) {
+                androidx.compose.runtime.ComposerKt.Q();
             }
         }
 
@@ -458,7 +458,7 @@ public abstract class MyPageCourseItem {
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
             scope.updateScope(new Function2() {
-                public void invoke(s1.Composer composer, int i) {
+                public void invoke(androidx.compose.runtime.Composer composer, int i) {
                     // The modifier is passed already resolved, while the course and the callbacks
                     // are passed exactly as captured.
                     myPageCourseItem(
@@ -476,7 +476,7 @@ public abstract class MyPageCourseItem {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((s1.Composer) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             });
@@ -487,7 +487,7 @@ public abstract class MyPageCourseItem {
      * Forwards unchanged to golfCourseLinks. It is called from the card body and from
      * golfCourseLinks' own restart.
      */
-    public static final void accessGolfCourseLinks(GolfCourseInfo course, kotlin.jvm.functions.Function0 webCourseClick, kotlin.jvm.functions.Function0 webCourseResultClick, s1.Composer composer, int changed) {
+    public static final void accessGolfCourseLinks(GolfCourseInfo course, kotlin.jvm.functions.Function0 webCourseClick, kotlin.jvm.functions.Function0 webCourseResultClick, androidx.compose.runtime.Composer composer, int changed) {
         MyPageCourseItem.golfCourseLinks(
                 course,
                 webCourseClick,
@@ -501,7 +501,7 @@ public abstract class MyPageCourseItem {
      * Forwards unchanged to golfCoursePlans. It is called from the card body and from
      * golfCoursePlans' own restart.
      */
-    public static final void accessGolfCoursePlans(kotlin.jvm.functions.Function0 mebaResrveButtonClick, kotlin.jvm.functions.Function0 soloResrveButtonClick, s1.Composer composer, int changed) {
+    public static final void accessGolfCoursePlans(kotlin.jvm.functions.Function0 mebaResrveButtonClick, kotlin.jvm.functions.Function0 soloResrveButtonClick, androidx.compose.runtime.Composer composer, int changed) {
         MyPageCourseItem.golfCoursePlans(
                 mebaResrveButtonClick,
                 soloResrveButtonClick,

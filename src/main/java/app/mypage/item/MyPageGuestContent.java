@@ -1,6 +1,6 @@
 package app.mypage.item;
 
-import app.ui.tonal.ClickableElevatedDisTonalCardKt;
+import app.ui.tonal.DisTonalCardKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public abstract class MyPageGuestContent {
             // Flags move into the callee's slots: onClick's bits shift down into slot one and the
             // modifier's bits shift up into slot two. 124 marks the five arguments after the
             // modifier as defaulted.
-            ClickableElevatedDisTonalCardKt.ClickableElevatedDisTonalCard(onClick, currentModifier, false, null, null, null, null,
+            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, currentModifier, false, null, null, null, null,
                     MyPageGuestItemSingletons.INSTANCE.getGuestItemLambda1(), restartComposer,
                     dirty >> 3 & 0xe | 0xc00000 | dirty << 3 & 0x70, 124);
             if (ComposerKt.isTraceInProgress()) {

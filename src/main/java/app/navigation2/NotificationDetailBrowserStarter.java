@@ -24,7 +24,7 @@ public final class NotificationDetailBrowserStarter extends Lambda implements Fu
 
     @Override
     public Object invoke(Object url, Object credential) {
-        BrowserLauncher.openCustomTabFor(this.context, (WebUrl) url, (Credential<String, String>) credential);
+        BrowserLauncher.startBrowser(this.context, (WebUrl) url, (Credential<String, String>) credential);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import qrreader.QrReaderEffect
-import qrreader.QrReaderState
+import qr.reader.ui.QrReaderEffect
+import qr.reader.ui.QrReaderState
 
 class QrReaderViewModel : ViewModel() {
 
@@ -24,7 +24,15 @@ class QrReaderViewModel : ViewModel() {
      * suspends until collectors receive it.
      */
     private val mutableEffects = MutableSharedFlow<QrReaderEffect>()
-    val effects: SharedFlow<QrReaderEffect> = mutableEffects.asSharedFlow()
+    val resultFlow: SharedFlow<QrReaderEffect> = mutableEffects.asSharedFlow()
+
+    fun onPermissionGranted() {
+        mutableState.update { it.copy(cameraPermissionGranted = true) }
+    }
+
+    fun onPermissionDenied() {
+        mutableState.update { it.copy(cameraPermissionGranted = false) }
+    }
 
     fun pauseScanning() {
         mutableState.update { it.withPaused(true) }

@@ -29,6 +29,6 @@ public final class NavigateToReservationList extends a_2 implements Function0 {
      */
     public final void navigateToReservationList2() {
         // Mask 1: the optional nav options take their default.
-        ReservationListNavigation.navigateToReservationListDefault((NavController) this.s, null, 1, null);
+        ReservationListNavigation.navigateToReservationList$default((NavController) this.s, null, 1, null);
     }
 }

@@ -42,6 +42,6 @@ public final class OpenPlayDetailAction extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(crhReservationId, "crhReservationId");
         Intrinsics.checkNotNullParameter(planDivision, "planDivision");
         // Mask 2: the optional nav options take their default.
-        PlayDetailNavigationKt.navigateToPlayDetailDefault(this.navController, new PlayDetailArg(reservationId, crhReservationId, planDivision, requestScrollToScore), null, 2, null);
+        PlayDetailNavigationKt.navigateToPlayDetail$default(this.navController, new PlayDetailArg(reservationId, crhReservationId, planDivision, requestScrollToScore), null, 2, null);
     }
 }

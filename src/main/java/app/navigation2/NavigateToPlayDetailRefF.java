@@ -1,0 +1,37 @@
+package app.navigation2;
+
+import androidx.navigation.NavController;
+
+import browser.BrowserLauncher;
+import app.collections.Credential;
+import app.config.AgmWebUrl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the web reservation detail with the credential the play detail fetched.
+ */
+public final class NavigateToPlayDetailRefF extends Lambda implements Function1 {
+    public final NavController navController;
+    public final AgmWebUrl agmWebUrl;
+
+    public NavigateToPlayDetailRefF(NavController navController, AgmWebUrl agmWebUrl) {
+        super(1);
+        this.navController = navController;
+        this.agmWebUrl = agmWebUrl;
+    }
+
+    public final void invoke(Credential<String, String> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        BrowserLauncher.startBrowser(this.navController.getContext(), this.agmWebUrl.credentialsUrlF(), it);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Credential<String, String>) obj);
+        return Unit.INSTANCE;
+    }
+}

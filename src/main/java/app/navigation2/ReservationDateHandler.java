@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Publishes the picked tab type and date as a ReservationSearchDateNavResult on the held
  * NavController.
  */
-public final class ReservationDateHandler extends Lambda implements Function2<ReservationTabType, DateValue, Unit> {
+public final class ReservationDateHandler extends Lambda<Unit> implements Function2<ReservationTabType, DateValue, Unit> {
     public final NavController navController;
 
     public ReservationDateHandler(NavController navController) {

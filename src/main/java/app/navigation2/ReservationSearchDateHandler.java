@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 
-import oo.b_2;
+import kotlinx.datetime.ConvertersKt;
 
 import searchdate.ReservationSearchDateNavigationKt;
 import app.reservation.status.ReservationTabType;
@@ -35,7 +35,7 @@ public final class ReservationSearchDateHandler extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(date, "date");
         // mask 2: the last parameter takes its default
-        ReservationSearchDateNavigationKt.navigateToReservationSearchDate$default(this.$navController2, new ReservationSearchDateArg(type, b_2.d(date)), null, 2, null);
+        ReservationSearchDateNavigationKt.navigateToReservationSearchDate$default(this.$navController2, new ReservationSearchDateArg(type, ConvertersKt.toKotlinLocalDate(date)), null, 2, null);
     }
 
     @Override

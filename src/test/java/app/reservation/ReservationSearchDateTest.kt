@@ -1,15 +1,14 @@
 package app.reservation
 
+import androidx.compose.ui.platform.ComposeHost
 import androidx.lifecycle.SavedStateHandle
 import app.datetime.DateValue
 import app.reservation.searchdate.CalendarKt
-import app.reservation.searchdate.PointCardAuthEvent
-import app.reservation.searchdate.SearchDateSaved
+import app.reservation.searchdate.ReservationSearchDateRoute
 import app.reservation.status.ReservationTabType
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchDateArg
 import com.jaldarix.mobile.feature.reservation.search.date.ReservationSearchDateViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.After
@@ -18,8 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import score.show
 
-/** Job #18: the play-date calendar marks the synced holidays; the picked date goes back to the search. */
+/** Job #18: the play-date calendar marks the synced holidays; the date tapped and saved on the screen goes back to the search. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationSearchDateTest {
     private val backend = ReservationBackend()
@@ -42,11 +43,13 @@ class ReservationSearchDateTest {
         assertEquals(listOf(1), days.filter { it.isHoliday }.map { it.date.date.dayOfMonth })
         assertEquals(31, days.size)
 
-        val events = mutableListOf<PointCardAuthEvent>()
-        val collecting = launch(Dispatchers.Unconfined) { model.eventFlow.collect { events += it } }
-        model.selectDate(DateValue(java.time.LocalDate.of(2027, 1, 8)))
-        model.save()
-        assertEquals(SearchDateSaved(ReservationTabType.SOLO, DateValue(java.time.LocalDate.of(2027, 1, 8))), backend.await { events.firstOrNull() })
-        collecting.cancel()
+        // The screen: a day tapped and saved goes back to the search with its tab.
+        var picked: Pair<ReservationTabType, DateValue>? = null
+        val host = ComposeHost(RuntimeEnvironment.getApplication())
+        host.show { ReservationSearchDateRoute(navigateUpWithResult = { tab, date -> picked = tab to date }, navigateUp = {}, model = model) }
+        host.click("8")
+        host.click("save")
+        assertEquals(ReservationTabType.SOLO to DateValue(java.time.LocalDate.of(2027, 1, 8)), backend.await { host.settle(); picked })
+        host.dispose()
     }
 }

@@ -1,6 +1,6 @@
 package app.reservation.searchdate;
 
-import a2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -10,44 +10,45 @@ import app.res.ResString;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import c1.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import d1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import d3.PainterResourcesKt;
-import d3.StringResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import e2.Alignment;
-import e2.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import k2.Color;
+import androidx.compose.ui.graphics.Color;
 
-import p1.IconKt;
-import p1.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import qn.Function0;
-import qn.Function2;
-import qn.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.Applier;
-import s1.ComposablesKt;
-import s1.Composer;
-import s1.ComposerKt;
-import s1.CompositionLocalMap;
-import s1.SkippableUpdater;
-import s1.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.UpdaterHelper;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
 
-import s3.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import x2.LayoutKt;
-import x2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds composable lambdas created once at class load. Call sites get the same stable instances on
@@ -59,10 +60,10 @@ public final class ReservationSearchDateComposables {
      * The key passed with each lambda identifies its group in the composition. Two lambdas must
      * not share a key.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> stickyHeaderContent = ComposableLambdaKt.composableLambdaInstance(1359953088, false, ReservationSearchDateComposables$stickyHeaderContent$1.INSTANCE);
-    public static Function2<Composer, Integer, Unit> backIconContent = ComposableLambdaKt.composableLambdaInstance(927546586, false, ReservationSearchDateComposables$backIconContent$1.INSTANCE);
-    public static Function2<Composer, Integer, Unit> scrollToTopIconContent = ComposableLambdaKt.composableLambdaInstance(-367251326, false, ReservationSearchDateComposables$scrollToTopIconContent$1.INSTANCE);
-    public static Function3<RowScope, Composer, Integer, Unit> outlinedButtonContent = ComposableLambdaKt.composableLambdaInstance(1291999955, false, ReservationSearchDateComposables$outlinedButtonContent$1.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> stickyHeaderContent = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1359953088, false, ReservationSearchDateComposables$stickyHeaderContent$1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> backIconContent = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(927546586, false, ReservationSearchDateComposables$backIconContent$1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> scrollToTopIconContent = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-367251326, false, ReservationSearchDateComposables$scrollToTopIconContent$1.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> outlinedButtonContent = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1291999955, false, ReservationSearchDateComposables$outlinedButtonContent$1.INSTANCE);
 
     public final Function3<LazyItemScope, Composer, Integer, Unit> getStickyHeaderContent() {
         return stickyHeaderContent;
@@ -81,7 +82,7 @@ public final class ReservationSearchDateComposables {
     }
 }
 
-class ReservationSearchDateComposables$stickyHeaderContent$1 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+class ReservationSearchDateComposables$stickyHeaderContent$1 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final ReservationSearchDateComposables$stickyHeaderContent$1 INSTANCE = new ReservationSearchDateComposables$stickyHeaderContent$1();
 
     ReservationSearchDateComposables$stickyHeaderContent$1() {
@@ -112,7 +113,7 @@ class ReservationSearchDateComposables$stickyHeaderContent$1 extends Lambda impl
     }
 }
 
-class ReservationSearchDateComposables$backIconContent$1 extends Lambda implements Function2<Composer, Integer, Unit> {
+class ReservationSearchDateComposables$backIconContent$1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ReservationSearchDateComposables$backIconContent$1 INSTANCE = new ReservationSearchDateComposables$backIconContent$1();
 
     ReservationSearchDateComposables$backIconContent$1() {
@@ -135,14 +136,14 @@ class ReservationSearchDateComposables$backIconContent$1 extends Lambda implemen
             ComposerKt.traceEventStart(927546586, i, -1, "com.jaldarix.mobile.feature.reservation.search.date.ComposableSingletons$ReservationSearchDateScreenKt.lambda-2.<anonymous> (ReservationSearchDateScreen.kt:210)");
         }
         // "back" is the content description that accessibility services read out.
-        IconKt.m1373Iconww6aTOc(PainterResourcesKt.painterResource(ResDrawable.icBack, composer, 0), "back", null, 0L, composer, 56, 12);
+        IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.icBack, composer, 0), "back", null, 0L, composer, 56, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 }
 
-class ReservationSearchDateComposables$scrollToTopIconContent$1 extends Lambda implements Function2<Composer, Integer, Unit> {
+class ReservationSearchDateComposables$scrollToTopIconContent$1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ReservationSearchDateComposables$scrollToTopIconContent$1 INSTANCE = new ReservationSearchDateComposables$scrollToTopIconContent$1();
 
     ReservationSearchDateComposables$scrollToTopIconContent$1() {
@@ -164,14 +165,14 @@ class ReservationSearchDateComposables$scrollToTopIconContent$1 extends Lambda i
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-367251326, i, -1, "com.jaldarix.mobile.feature.reservation.search.date.ComposableSingletons$ReservationSearchDateScreenKt.lambda-3.<anonymous> (ReservationSearchDateScreen.kt:226)");
         }
-        IconKt.m1373Iconww6aTOc(PainterResourcesKt.painterResource(ResDrawable.icScrollToTop, composer, 0), "scroll to top", null, Color.Companion.f(), composer, 3128, 4);
+        IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.icScrollToTop, composer, 0), "scroll to top", null, Color.Companion.getUnspecified(), composer, 3128, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 }
 
-class ReservationSearchDateComposables$outlinedButtonContent$1 extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+class ReservationSearchDateComposables$outlinedButtonContent$1 extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ReservationSearchDateComposables$outlinedButtonContent$1 INSTANCE = new ReservationSearchDateComposables$outlinedButtonContent$1();
 
     ReservationSearchDateComposables$outlinedButtonContent$1() {
@@ -197,13 +198,13 @@ class ReservationSearchDateComposables$outlinedButtonContent$1 extends Lambda im
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1291999955, i, -1, "com.jaldarix.mobile.feature.reservation.search.date.ComposableSingletons$ReservationSearchDateScreenKt.lambda-4.<anonymous> (ReservationSearchDateScreen.kt:357)");
         }
-        Alignment.Vertical centerVertically = Alignment.Companion.i();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy measurePolicyRowMeasurePolicy = c1.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion2.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.modifierMaterializerOf(companion);
@@ -218,9 +219,9 @@ class ReservationSearchDateComposables$outlinedButtonContent$1 extends Lambda im
         } else {
             composer.useNode();
         }
-        Composer composerM2153constructorimpl = Updater.m2153constructorimpl(composer);
-        Updater.m2155setimpl(composerM2153constructorimpl, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
-        Updater.m2155setimpl(composerM2153constructorimpl, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        Composer composerM2153constructorimpl = UpdaterHelper.constructorImpl(composer);
+        UpdaterHelper.setImpl(composerM2153constructorimpl, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
+        UpdaterHelper.setImpl(composerM2153constructorimpl, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value,
         // avoiding redundant node updates.
@@ -228,12 +229,12 @@ class ReservationSearchDateComposables$outlinedButtonContent$1 extends Lambda im
             composerM2153constructorimpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             composerM2153constructorimpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        modifierMaterializerOf.invoke(SkippableUpdater.m2145boximpl(SkippableUpdater.m2146constructorimpl(composer)), composer, 0);
+        modifierMaterializerOf.invoke((SkippableUpdater<ComposeUiNode>) SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        IconKt.m1373Iconww6aTOc(PainterResourcesKt.painterResource(ResDrawable.icScrollToTop, composer, 0), "scroll to top", null, Color.Companion.f(), composer, 3128, 4);
+        IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.icScrollToTop, composer, 0), "scroll to top", null, Color.Companion.getUnspecified(), composer, 3128, 4);
         // 8 dp on the first edge only keeps the label off the icon; the other three edges stay at
         // 0.
-        TextKt.m1743Text4IGK_g(StringResourcesKt.stringResource(ResString.scrollToTop, composer, 0), PaddingKt.m767paddingqDBjuR0$default(companion, Dp.m3073constructorimpl(8), 0.0f, 0.0f, 0.0f, 14, null), AppColors.INSTANCE.m6115getDarkSurface0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getLabelLarge(), composer, 48, 0, 65528);
+        TextKt.Text(StringResources_androidKt.stringResource(ResString.scrollToTop, composer, 0), PaddingKt.paddingOnlyDefault(companion, Dp.constructorImpl(8), 0.0f, 0.0f, 0.0f, 14, null), AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getLabelLarge(), composer, 48, 0, 65528);
         // Groups close in reverse order of opening: content, node, layout, row. A mismatch
         // corrupts the composition's group structure.
         composer.endReplaceableGroup();

@@ -2,10 +2,10 @@ package com.jaldarix.mobile.core.navigation.callback;
 
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchDateArg;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import z5.m_2;
+import androidx.navigation.NavController;
 
 /**
  * Companion sends a ReservationSearchDateArg back, and an instance receives it. Both use
@@ -28,8 +28,8 @@ public final class ReservationSearchDateNavResult extends NavControllerResult<Re
     }
 
 
-    public ReservationSearchDateNavResult(m_2 navController) {
+    public ReservationSearchDateNavResult(NavController navController) {
         super(navController, "ReservationSearchDateNavResultKey");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
     }
 }

@@ -2,10 +2,10 @@ package com.jaldarix.mobile.core.navigation.callback;
 
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchOptionArg;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import z5.m_2;
+import androidx.navigation.NavController;
 
 /**
  * Companion sends a ReservationSearchOptionArg back, and an instance receives it. Both use
@@ -28,8 +28,8 @@ public final class ReservationSearchOptionNavResult extends NavControllerResult<
     }
 
 
-    public ReservationSearchOptionNavResult(m_2 navController) {
+    public ReservationSearchOptionNavResult(NavController navController) {
         super(navController, "ReservationSearchOptionNavResultKey");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
     }
 }

@@ -62,7 +62,7 @@ public abstract class QrReaderNavigationKt {
                 if (androidx.activity.b_2.z(composable, "$this$composable", it, "it")) {
                     s1.m_2.R(1797770645, changed, -1, "com.jaldarix.mobile.feature.qr.reader.qrReaderScreen.<anonymous> (QrReaderNavigation.kt:35)");
                 }
-                QrReaderRouteKt.qrReaderRoute(null, navigateUp, navigateUpWithResult, navigateToSettings, composer, 0, 1);
+                QrReaderScreenKt.qrReaderRoute(null, navigateUp, navigateUpWithResult, navigateToSettings, composer, 0, 1);
                 if (s1.m_2.F()) {
                     s1.m_2.Q();
                 }

@@ -34,7 +34,7 @@ public final class OpenUrlCredentialAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The URL and context are resolved on each call, so the current configuration and
         // controller context apply.
-        BrowserLauncher.openCustomTabFor(navController.getContext(), agmWebUrl.getAccountUrl(), it);
+        BrowserLauncher.startBrowser(navController.getContext(), agmWebUrl.getAccountUrl(), it);
     }
 
     @Override

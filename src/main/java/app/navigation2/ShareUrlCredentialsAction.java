@@ -7,12 +7,12 @@ import app.collections.WebUrl;
 
 import browser.BrowserLauncher;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like the ShareCredentials actions, but the caller supplies the URL instead of taking it from
@@ -30,7 +30,7 @@ public final class ShareUrlCredentialsAction extends Lambda implements Function2
         // Both values are null-checked before any tab is opened.
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(credential, "credential");
-        BrowserLauncher.openCustomTabFor(this.navController.getContext(), url, credential);
+        BrowserLauncher.startBrowser(this.navController.getContext(), url, credential);
     }
 
     @Override

@@ -189,6 +189,8 @@ import com.jaldarix.kmm.entity.version.AppVersion;
 import com.jaldarix.mobile.feature.login.card.PointCardAuthViewModel;
 import com.jaldarix.mobile.feature.login.migration.MigrationViewModel;
 import com.jaldarix.mobile.feature.login.type.SelectLoginTypeViewModel;
+import com.jaldarix.mobile.feature.login.type.modal.SelectLoginTypeModalViewModel;
+import com.jaldarix.mobile.feature.qr.reader.QrReaderViewModel;
 import com.jaldarix.mobile.feature.mypage.MyPageViewModel;
 import com.jaldarix.mobile.feature.mypage.push.PushSettingViewModel;
 import com.jaldarix.mobile.feature.notification.NotificationViewModel;
@@ -769,6 +771,8 @@ public final class AppComponent extends BaseCustomView {
                     .put(ReservationListViewModel.class.getName(), true)
                     .put(ReservationSearchAreaViewModel.class.getName(), true)
                     .put(ReservationSearchDateViewModel.class.getName(), true)
+                    .put(SelectLoginTypeModalViewModel.class.getName(), true)
+                    .put(QrReaderViewModel.class.getName(), true)
                     .build());
         }
 
@@ -821,6 +825,8 @@ public final class AppComponent extends BaseCustomView {
         private final Provider<TosAgreementViewModel> tosAgreementViewModelProvider;
         private final Provider<WalkthroughViewModel> walkthroughViewModelProvider;
         private final Provider<SelectLoginTypeViewModel> selectLoginTypeViewModelProvider;
+        private final Provider<SelectLoginTypeModalViewModel> selectLoginTypeModalViewModelProvider;
+        private final Provider<QrReaderViewModel> qrReaderViewModelProvider;
         private final Provider<PointCardAuthViewModel> pointCardAuthViewModelProvider;
         private final Provider<MigrationViewModel> migrationViewModelProvider;
         private final Provider<TopViewModel> topViewModelProvider;
@@ -854,6 +860,8 @@ public final class AppComponent extends BaseCustomView {
             this.reservationListViewModelProvider = new ViewModelSwitchingProvider<ReservationListViewModel>(singletonCImpl, this, 13);
             this.reservationSearchAreaViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchAreaViewModel>(singletonCImpl, this, 14);
             this.reservationSearchDateViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchDateViewModel>(singletonCImpl, this, 15);
+            this.selectLoginTypeModalViewModelProvider = new ViewModelSwitchingProvider<SelectLoginTypeModalViewModel>(singletonCImpl, this, 16);
+            this.qrReaderViewModelProvider = new ViewModelSwitchingProvider<QrReaderViewModel>(singletonCImpl, this, 17);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
@@ -876,6 +884,8 @@ public final class AppComponent extends BaseCustomView {
                     .put(ReservationListViewModel.class.getName(), (Provider) reservationListViewModelProvider)
                     .put(ReservationSearchAreaViewModel.class.getName(), (Provider) reservationSearchAreaViewModelProvider)
                     .put(ReservationSearchDateViewModel.class.getName(), (Provider) reservationSearchDateViewModelProvider)
+                    .put(SelectLoginTypeModalViewModel.class.getName(), (Provider) selectLoginTypeModalViewModelProvider)
+                    .put(QrReaderViewModel.class.getName(), (Provider) qrReaderViewModelProvider)
                     .build());
         }
 
@@ -936,6 +946,10 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new ReservationSearchAreaViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.golfCourseListFetcher(), singletonCImpl.golfCourseSearcher(), singletonCImpl.courseVisitRecorder(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader());
                 case 15:
                     return (T) new ReservationSearchDateViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.holidayFetcher());
+                case 16:
+                    return (T) new SelectLoginTypeModalViewModel(singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask());
+                case 17:
+                    return (T) new QrReaderViewModel();
                 default:
                     throw new AssertionError(id);
             }

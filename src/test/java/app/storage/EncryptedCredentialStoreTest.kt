@@ -47,7 +47,7 @@ class EncryptedCredentialStoreTest {
 
         assertEquals(token, credentials().getToken())
         context.getSharedPreferences("preferences", Context.MODE_PRIVATE).all.forEach { (name, value) ->
-            assertTrue(name, listOf("aws", "wJalrXUtnFEMI", "FwoGZXIvYXdz").none { "$name=$value".contains(it) })
+            assertTrue(name, listOf("ASIA0001", "wJalrXUtnFEMI", "FwoGZXIvYXdz").none { "$name=$value".contains(it) })
         }
     }
 }

@@ -19,8 +19,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.appbar.AgmToolbar
-import appbar.AgmToolbarTitle
-import appbar.rememberAgmToolbarState
+import app.appbar.AgmToolbarTitle
+import app.appbar.rememberCollapsingToolbarScaffoldState
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import app.collections.isNotEmpty
 import app.collections.size
@@ -166,7 +166,7 @@ fun PushSettingScreen(
     onClickRetryErrorScreen: () -> Unit,
     dialogCallbacks: ResultListener,
 ) {
-    val toolbarState = rememberAgmToolbarState()
+    val toolbarState = rememberCollapsingToolbarScaffoldState()
     AgmScaffold(
         ResString.push_notification_setting_title,
         toolbarState,

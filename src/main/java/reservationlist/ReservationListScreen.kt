@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.appbar.AgmToolbar
-import appbar.AgmToolbarTitle
-import appbar.rememberAgmToolbarState
+import app.appbar.AgmToolbarTitle
+import app.appbar.rememberCollapsingToolbarScaffoldState
 import app.collections.isNotEmpty
 import app.dialogs.Dialogs
 import resources.R
@@ -231,7 +231,7 @@ fun ReservationListScreen(
     onClickRetryErrorScreen: () -> Unit,
     dialogCallbacks: ResultListener,
 ) {
-    val toolbarState = rememberAgmToolbarState()
+    val toolbarState = rememberCollapsingToolbarScaffoldState()
     AgmScaffold(
         title = R.string.reservation_list_title,
         toolbarState = toolbarState,
@@ -239,7 +239,7 @@ fun ReservationListScreen(
         toolbar = {
             AgmToolbar(
                 title = {
-                    AgmToolbarTitle(text = R.string.reservation_list_title, toolbarState = toolbarState)
+                    AgmToolbarTitle(titleRes = R.string.reservation_list_title, toolbarState = toolbarState)
                 },
                 navigationIcon = {
                     IconButton(onClick = onClickBack) {

@@ -150,9 +150,9 @@ fun PlaceScreen(
                 ErrorScreen(
                     modifier = Modifier.fillMaxSize(),
                     title = stringResource(id = ResString.error_title, it),
-                    description = stringResource(id = ResString.error_message),
+                    message = stringResource(id = ResString.error_message),
                     buttonText = stringResource(id = ResString.error_reload),
-                    onClickBottomButton = webViewNavigator::reload
+                    onRetry = webViewNavigator::reload
                 )
             }
 

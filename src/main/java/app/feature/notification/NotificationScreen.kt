@@ -24,8 +24,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import analytics.TrackerHolder
 import app.appbar.AgmToolbar
-import appbar.AgmToolbarTitle
-import appbar.rememberAgmToolbarState
+import app.appbar.AgmToolbarTitle
+import app.appbar.rememberCollapsingToolbarScaffoldState
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import com.jaldarix.kmm.entity.notification.ContentRenderMode
 import com.jaldarix.kmm.entity.notification.NotificationId
@@ -159,7 +159,7 @@ fun NotificationScreen(
     dialogCallbacks: ResultListener,
 ) {
     val context = LocalContext.current
-    val toolbarState = rememberAgmToolbarState()
+    val toolbarState = rememberCollapsingToolbarScaffoldState()
     val listState = rememberLazyListState()
     val snackbarHostState = remember { AgmSnackbarHostState() }
 
@@ -216,10 +216,10 @@ fun NotificationScreen(
                 ErrorScreen(
                     modifier = Modifier.fillMaxSize(),
                     title = context.getString(error.error.firstCode, error.error.formatArg),
-                    errorCode = context.getString(error.error.secondCode ?: R.string.error_code_default),
+                    message = context.getString(error.error.secondCode ?: R.string.error_code_default),
                     buttonText = context.getString(error.error.nextText),
-                    showRetry = error.canRetry,
-                    onClickRetry = onClickRetryErrorScreen,
+                    canRetry = error.canRetry,
+                    onRetry = onClickRetryErrorScreen,
                 )
             }
         },

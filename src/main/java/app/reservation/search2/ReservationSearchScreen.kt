@@ -30,8 +30,8 @@ import com.jaldarix.mobile.feature.reservation.search.SearchDialog
 import analytics.TrackerHolder
 import app.reservation.search.ActionIcon
 import app.appbar.AgmToolbar
-import appbar.AgmToolbarTitle
-import appbar.rememberAgmToolbarState
+import app.appbar.AgmToolbarTitle
+import app.appbar.rememberCollapsingToolbarScaffoldState
 import app.collections.Credential
 import dialog.AsyncResult
 import dialog.ResultListener
@@ -246,7 +246,7 @@ fun ReservationSearchScreen(
     onClickRetryErrorScreen: () -> Unit,
     dialogCallbacks: ResultListener,
 ) {
-    val toolbarState = rememberAgmToolbarState()
+    val toolbarState = rememberCollapsingToolbarScaffoldState()
     // Loading and error content are passed as separate slots, so either can show alongside the
     // form slot when its own state field is set.
     AgmScaffold(
@@ -276,7 +276,7 @@ fun ReservationSearchScreen(
                     stringResource(error.content.titleRes, error.content.titleArg),
                     error.content.messageRes?.let { stringResource(it) } ?: "",
                     stringResource(error.content.buttonRes),
-                    onClickButton = onClickRetryErrorScreen,
+                    onRetry = onClickRetryErrorScreen,
                 )
             }
         },

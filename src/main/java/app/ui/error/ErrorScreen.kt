@@ -6,9 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** Kotlin callers' entry point to ErrorScreenKt.ErrorScreen; a left-out modifier or showButton takes the Java default. */
+/** Kotlin callers' entry point to ErrorScreenKt.ErrorScreen, in its order; a left-out modifier or canRetry takes the Java default.
+ * The retry button shows while canRetry holds and calls onRetry. */
 @Composable
-fun ErrorScreen(title: String, description: String, buttonText: String, onClickBottomButton: () -> Unit, modifier: Modifier? = null,
-                showButton: Boolean? = null) =
-    ErrorScreenKt.ErrorScreen(modifier, title, description, buttonText, showButton ?: true, onClickBottomButton, currentComposer, 0,
-        (if (modifier == null) 1 else 0) or (if (showButton == null) 16 else 0))
+fun ErrorScreen(modifier: Modifier? = null, title: String, message: String, buttonText: String, canRetry: Boolean? = null,
+                onRetry: () -> Unit) =
+    ErrorScreenKt.ErrorScreen(modifier, title, message, buttonText, canRetry ?: true, onRetry, currentComposer, 0,
+        (if (modifier == null) 1 else 0) or (if (canRetry == null) 16 else 0))

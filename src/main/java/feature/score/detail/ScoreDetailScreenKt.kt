@@ -65,7 +65,7 @@ import app.theme.AppColors
 import app.theme.AppTypography
 import app.theme.agmTypography
 import app.appbar.AgmToolbar
-import app.appbar.rememberAgmToolbarState
+import app.appbar.rememberCollapsingToolbarScaffoldState
 import app.dialog.AppDialog
 import feature.score.detail.PermissionResultHandler
 import app.dialogs.Dialogs
@@ -264,7 +264,7 @@ fun ScoreDetailScreen(
     onClickRetryErrorScreen: () -> Unit,
     dialogCallbacks: PermissionResultHandler,
 ) {
-    val toolbarState = rememberAgmToolbarState()
+    val toolbarState = rememberCollapsingToolbarScaffoldState()
     val scrollState = rememberScrollState()
 
     // The title is empty when the score or its play date is missing.

@@ -37,7 +37,7 @@ import com.jaldarix.mobile.feature.score.list.ScoreListError.MaintenanceNotice
 import com.jaldarix.mobile.feature.score.list.ScoreListError.PointCardInvalidFailure
 import app.appbar.AgmToolbar
 import app.appbar.AgmToolbarTitle
-import app.appbar.rememberAgmToolbarState
+import app.appbar.rememberCollapsingToolbarScaffoldState
 import app.dialogs.Dialogs
 import app.collections.isNotEmpty
 import app.datetime.toKotlinxDate
@@ -227,7 +227,7 @@ fun ScoreListScreen(
     onClickRetryErrorScreen: () -> Unit,
     dialogCallbacks: ResultListener,
 ) {
-    val toolbarState = rememberAgmToolbarState()
+    val toolbarState = rememberCollapsingToolbarScaffoldState()
     val lazyListState = rememberLazyListState()
     // Remembered so the snackbar effect above gets the same key across recompositions.
     val scaffoldState = remember { SnackbarHostState() }

@@ -48,7 +48,7 @@ import app.res.ResString
 import dialog.ResultListener
 import scaffold.AgmBottomBar
 import app.appbar.AgmToolbar
-import com.jaldarix.mobile.core.ui.components.AgmToolbarTitle
+import app.appbar.AgmToolbarTitle
 import app.dialogs.Dialogs
 import com.jaldarix.mobile.core.ui.components.PrimaryButtonRes
 import com.jaldarix.mobile.core.ui.components.PrimaryTextButtonRes

@@ -643,7 +643,7 @@ internal fun HomeScreen(
                 message = stringResource(errorInfo.messageResId, errorInfo.code),
                 buttonText = stringResource(errorInfo.buttonTextResId ?: R.string.retry),
                 title = stringResource(errorInfo.titleResId),
-                onClick = onClickRetryErrorScreen,
+                onRetry = onClickRetryErrorScreen,
             )
         }
 

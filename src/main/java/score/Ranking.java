@@ -112,7 +112,7 @@ public final class Ranking {
                 int index = 0;
                 for (ScoreRanking ranking : group) {
                     // only the first player of a tied group carries the rank itself
-                    Rank rank = index == 0 ? Rank.Companion.from(ranking.getRank()) : Rank.Tied.INSTANCE;
+                    Rank rank = index == 0 ? Rank.Companion.from(ranking.getRank()) : Rank.Blank.INSTANCE;
                     mapped.add(new Ranking(rank, ranking.getPlayerName(), ranking.getScore()));
                     index++;
                 }

@@ -22,7 +22,7 @@ import s1.k_2;
 import s1.m2_2;
 import s1.m_2;
 
-import score.Rank;
+import app.score.symbol.Rank;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Score row carrying only a course name. The name may be null, and two null-named rows are equal
  * with hash 0.
  */
-public final class CourseName implements ScoreRow {
+public final class CourseName implements PlayDetailColumn {
 
     public final String course;
 

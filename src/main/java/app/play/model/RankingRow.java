@@ -135,7 +135,7 @@ public final class RankingRow {
                     }
                     // The first entry of each rank shows it and the rest are Unranked. For
                     // example, ranks 1, 2, 2, 4 give 1, 2, Unranked, 4.
-                    Rank rank = index == 0 ? Rank.Companion.fromRank(ranking.getRank()) : Rank.Unranked.INSTANCE;
+                    Rank rank = index == 0 ? Rank.Companion.from(ranking.getRank()) : Rank.Blank.INSTANCE;
                     groupRows.add(new RankingRow(rank, ScoreStatus.Companion.fromMark(ranking.getMark()),
                             ranking.getName(), ranking.getScore(), ranking.getHole()));
                     index = next;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Score row for one hole. It holds the same data as ScoreBoard2 minus the course. boardType and
  * scores are required, while hole and par may be null.
  */
-public final class Score2 implements ScoreRow {
+public final class Score2 implements PlayDetailColumn {
 
     public final BoardType boardType;
     public final HoleNumber hole;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Totals row for a score table. type and scores are required, while par may be null.
  */
-public final class Total implements ScoreRow {
+public final class Total implements PlayDetailColumn {
 
     public final TotalType type;
     public final Integer par;

@@ -69,7 +69,7 @@ public interface ScoreSummary2 {
                 case LAST_HALF_TOTAL: {
                     // The period is turned into a board type, then into a total type. Only the two
                     // half-total periods reach this line.
-                    TotalType type = TotalType.Companion.fromBoardType(BoardType.Companion.fromScorePeriod(scoreBoard.getBoardType()));
+                    TotalType type = TotalType.Companion.fromBoardType(BoardType.Companion.from(scoreBoard.getBoardType()));
                     Integer par = scoreBoard.getPar();
                     Iterable<PlayingScore> players = scoreBoard.getPlayers();
                     ArrayList<HoleScore> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
@@ -110,7 +110,7 @@ public interface ScoreSummary2 {
                 }
                 case FIRST_HALF_TOTAL:
                 case LAST_HALF_TOTAL: {
-                    TotalType type = TotalType.Companion.fromBoardType(BoardType.Companion.fromScorePeriod(scoreBoard.getBoardType()));
+                    TotalType type = TotalType.Companion.fromBoardType(BoardType.Companion.from(scoreBoard.getBoardType()));
                     Integer par = scoreBoard.getPar();
                     Iterable<PlayerScore> players = scoreBoard.getPlayers();
                     ArrayList<HoleScore> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));

@@ -66,6 +66,8 @@ import api.PointCardLinker;
 import api.PushSettingUpdater;
 import api.PushSettingsFetcher;
 import api.ReservationListFetcher;
+import api.ReservationSearchOptionsFetcher;
+import api.ReservationSearchOptionsLoader;
 import api.SessionClearer;
 import api.SettingsMapFetcher;
 import api.TosAcceptor;
@@ -161,6 +163,7 @@ import app.usecase.factory.GolfCourseDetailUseCaseFactory;
 import app.usecase.factory.GolfCourseListUseCaseFactory;
 import app.usecase.factory.GolfCourseUseCaseFactory;
 import app.usecase.factory.HolidayUseCaseFactory;
+import app.usecase.factory.InstantReservationUseCaseFactory;
 import app.usecase.factory.MainUseCaseFactory;
 import app.usecase.factory.MigrationUseCaseFactory;
 import app.usecase.factory.NotificationListUseCaseFactory;
@@ -171,6 +174,7 @@ import app.usecase.factory.PushNotificationSettingUseCaseFactory;
 import app.usecase.factory.PushSettingUpdateUseCaseFactory;
 import app.usecase.factory.PushSettingsUseCaseFactory;
 import app.usecase.factory.ReservationDetailUseCaseFactory;
+import app.usecase.factory.ReservationUseCaseFactory;
 import app.usecase.factory.ScoreBridge;
 import app.usecase.factory.SearchBridge;
 import app.usecase.factory.StartupUseCaseFactory;
@@ -202,6 +206,11 @@ import com.jaldarix.mobile.feature.splash.SplashViewModel;
 import com.jaldarix.mobile.feature.top.TopViewModel;
 import com.jaldarix.mobile.feature.tos.agreement.TosAgreementViewModel;
 import com.jaldarix.mobile.feature.walkthrough.WalkthroughViewModel;
+import com.jaldarix.mobile.feature.login.type.modal.SelectLoginTypeModalViewModel;
+import app.login.modal.SelectLoginTypeModalViewModelKey;
+import com.jaldarix.mobile.feature.qr.reader.QrReaderViewModel;
+import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel;
+import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOptionViewModel;
 import com.russhwolf.settings.Settings;
 import feature.login.type.SelectLoginTypeViewModelKey;
 import io.github.z4kn4fein.semver.Version;
@@ -480,6 +489,14 @@ public final class AppComponent extends BaseCustomView {
         return HolidayUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), holidayDataSourceProvider.get());
     }
 
+    ReservationSearchOptionsFetcher reservationSearchOptionsFetcher() {
+        return InstantReservationUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), clockProvider.get(), reservationDataSourceProvider.get());
+    }
+
+    ReservationSearchOptionsLoader reservationSearchOptionsLoader() {
+        return ReservationUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), reservationDataSourceProvider.get());
+    }
+
     TosAcceptor tosAcceptor() {
         return VersionUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), versionDataSourceProvider.get(), initialStatusDataSourceProvider.get());
     }
@@ -752,7 +769,7 @@ public final class AppComponent extends BaseCustomView {
 
         @Override
         public Map<Class<?>, Boolean> getViewModelKeys() {
-            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(16)
+            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(20)
                     .put(SplashViewModel.class.getName(), true)
                     .put(TosAgreementViewModelKey.key(), true)
                     .put(WalkthroughViewModel.class.getName(), true)
@@ -769,6 +786,10 @@ public final class AppComponent extends BaseCustomView {
                     .put(ReservationListViewModel.class.getName(), true)
                     .put(ReservationSearchAreaViewModel.class.getName(), true)
                     .put(ReservationSearchDateViewModel.class.getName(), true)
+                    .put(SelectLoginTypeModalViewModelKey.getViewModelKey(), true)
+                    .put(QrReaderViewModel.class.getName(), true)
+                    .put(ReservationSearchViewModel.class.getName(), true)
+                    .put(ReservationSearchOptionViewModel.class.getName(), true)
                     .build());
         }
 
@@ -833,6 +854,10 @@ public final class AppComponent extends BaseCustomView {
         private final Provider<ReservationListViewModel> reservationListViewModelProvider;
         private final Provider<ReservationSearchAreaViewModel> reservationSearchAreaViewModelProvider;
         private final Provider<ReservationSearchDateViewModel> reservationSearchDateViewModelProvider;
+        private final Provider<SelectLoginTypeModalViewModel> selectLoginTypeModalViewModelProvider;
+        private final Provider<QrReaderViewModel> qrReaderViewModelProvider;
+        private final Provider<ReservationSearchViewModel> reservationSearchViewModelProvider;
+        private final Provider<ReservationSearchOptionViewModel> reservationSearchOptionViewModelProvider;
 
         ViewModelCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.singletonCImpl = singletonCImpl;
@@ -854,12 +879,16 @@ public final class AppComponent extends BaseCustomView {
             this.reservationListViewModelProvider = new ViewModelSwitchingProvider<ReservationListViewModel>(singletonCImpl, this, 13);
             this.reservationSearchAreaViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchAreaViewModel>(singletonCImpl, this, 14);
             this.reservationSearchDateViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchDateViewModel>(singletonCImpl, this, 15);
+            this.selectLoginTypeModalViewModelProvider = new ViewModelSwitchingProvider<SelectLoginTypeModalViewModel>(singletonCImpl, this, 16);
+            this.qrReaderViewModelProvider = new ViewModelSwitchingProvider<QrReaderViewModel>(singletonCImpl, this, 17);
+            this.reservationSearchViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchViewModel>(singletonCImpl, this, 18);
+            this.reservationSearchOptionViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchOptionViewModel>(singletonCImpl, this, 19);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(16)
+            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(20)
                     .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
                     .put(TosAgreementViewModelKey.key(), (Provider) tosAgreementViewModelProvider)
                     .put(WalkthroughViewModel.class.getName(), (Provider) walkthroughViewModelProvider)
@@ -876,6 +905,10 @@ public final class AppComponent extends BaseCustomView {
                     .put(ReservationListViewModel.class.getName(), (Provider) reservationListViewModelProvider)
                     .put(ReservationSearchAreaViewModel.class.getName(), (Provider) reservationSearchAreaViewModelProvider)
                     .put(ReservationSearchDateViewModel.class.getName(), (Provider) reservationSearchDateViewModelProvider)
+                    .put(SelectLoginTypeModalViewModelKey.getViewModelKey(), (Provider) selectLoginTypeModalViewModelProvider)
+                    .put(QrReaderViewModel.class.getName(), (Provider) qrReaderViewModelProvider)
+                    .put(ReservationSearchViewModel.class.getName(), (Provider) reservationSearchViewModelProvider)
+                    .put(ReservationSearchOptionViewModel.class.getName(), (Provider) reservationSearchOptionViewModelProvider)
                     .build());
         }
 
@@ -936,6 +969,14 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new ReservationSearchAreaViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.golfCourseListFetcher(), singletonCImpl.golfCourseSearcher(), singletonCImpl.courseVisitRecorder(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader());
                 case 15:
                     return (T) new ReservationSearchDateViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.holidayFetcher());
+                case 16:
+                    return (T) new SelectLoginTypeModalViewModel(singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask());
+                case 17:
+                    return (T) new QrReaderViewModel();
+                case 18:
+                    return (T) new ReservationSearchViewModel(singletonCImpl.reservationSearchOptionsFetcher(), singletonCImpl.reservationSearchOptionsLoader(), singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader());
+                case 19:
+                    return (T) new ReservationSearchOptionViewModel(viewModelCImpl.savedStateHandle);
                 default:
                     throw new AssertionError(id);
             }

@@ -208,9 +208,7 @@ import com.jaldarix.mobile.feature.splash.SplashViewModel;
 import com.jaldarix.mobile.feature.top.TopViewModel;
 import com.jaldarix.mobile.feature.tos.agreement.TosAgreementViewModel;
 import com.jaldarix.mobile.feature.walkthrough.WalkthroughViewModel;
-import com.jaldarix.mobile.feature.login.type.modal.SelectLoginTypeModalViewModel;
 import app.login.modal.SelectLoginTypeModalViewModelKey;
-import com.jaldarix.mobile.feature.qr.reader.QrReaderViewModel;
 import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel;
 import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOptionViewModel;
 import com.russhwolf.settings.Settings;
@@ -858,8 +856,6 @@ public final class AppComponent extends BaseCustomView {
         private final Provider<ReservationListViewModel> reservationListViewModelProvider;
         private final Provider<ReservationSearchAreaViewModel> reservationSearchAreaViewModelProvider;
         private final Provider<ReservationSearchDateViewModel> reservationSearchDateViewModelProvider;
-        private final Provider<SelectLoginTypeModalViewModel> selectLoginTypeModalViewModelProvider;
-        private final Provider<QrReaderViewModel> qrReaderViewModelProvider;
         private final Provider<ReservationSearchViewModel> reservationSearchViewModelProvider;
         private final Provider<ReservationSearchOptionViewModel> reservationSearchOptionViewModelProvider;
 

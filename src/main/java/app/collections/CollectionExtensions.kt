@@ -35,6 +35,7 @@ fun <T> FilterOp<T>.isEmpty2(): Boolean = ListWrapperKt.isEmpty2(this)
 fun <T> FilterOp<T>.isEmptyList(): Boolean = ListWrapperKt.isEmpty2(this)
 
 fun <T> FilterOp<T>.isNotEmpty(): Boolean = ListWrapperKt.isNotEmpty(this)
+fun <T> FilterOp<T>?.orEmpty(): FilterOp<T> = this ?: ListWrapperKt.wrap(emptyList())
 
 val <T> FilterOp<T>.size: Int get() = ListWrapperKt.size2(this)
 

@@ -38,6 +38,11 @@ public final class ScoreSummaryItem {
     public final TimeValue startTime;
     public final String totalScore;
 
+    // The view model's form of Companion.fromEntity.
+    public static ScoreSummaryItem fromEntity(ScoreSummary entity) {
+        return Companion.fromEntity(entity);
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -60,21 +65,21 @@ public final class ScoreSummaryItem {
             if (reservationId2 == null) {
                 reservationKey = null;
             } else {
-                reservationKey = ReservationKey.factory.fromEntity(reservationId2);
+                reservationKey = ReservationKey.factory.create(reservationId2);
             }
             CrhReservationId crhReservationId2 = scoreSummary.getCrhReservationId();
             if (crhReservationId2 == null) {
                 crhKey = null;
             } else {
-                crhKey = CrhKey.factory.fromEntity(crhReservationId2);
+                crhKey = CrhKey.factory.create(crhReservationId2);
             }
             DateValue dateValue = new DateValue(kotlinx.datetime.ConvertersKt.toJavaLocalDate(scoreSummary.getPlayDate()));
-            GolfCourseKey golfCourseKey = GolfCourseKey.factory.fromEntity(scoreSummary.getGolfCourseId());
+            GolfCourseKey golfCourseKey = GolfCourseKey.Companion.fromEntity(scoreSummary.getGolfCourseId());
             String golfCourseName = scoreSummary.getGolfCourseName();
             // The entity's image URL is dereferenced without a null check, so a null there throws
             // here.
             WebUrl webUrl = new WebUrl(scoreSummary.getGolfCourseImageUrl().getValue());
-            CourseId courseId = CourseId.Companion.fromEntity(scoreSummary.getCourseId());
+            CourseId courseId = scoreSummary.getCourseId();
             kotlinx.datetime.LocalTime startTime2 = scoreSummary.getStartTime();
             LocalTime localTime;
             // startTime stays null when the entity has no time or when the conversion returns

@@ -116,7 +116,7 @@ public abstract class ScoreListError extends AsyncResult {
                // throws here whenever a description id exists.
                this.text = new DialogText.ResourceDialogText(
                        descriptionResId.intValue(),
-                       CollectionsKt.listOf(getError().getMinimum().toDisplayString())
+                       CollectionsKt.listOf(getError().getMinimum().getValue())
                );
             } else {
                 this.text = null;

@@ -6,10 +6,10 @@ import api.CourseAccessChecker
 import api.ReservationListFetcher
 import api.ScoreSummaryPageFetcher
 import api.UserInfoLoader
-import collections.*
-import datetime.toKotlinxDate
+import app.collections.*
+import app.datetime.toKotlinxDate
 import app.flow.SuspendTask
-import reservation.WrappedItem2
+import app.reservation.status.Reservation2
 import analytics.PerformanceTrace
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.CuratedException
@@ -31,8 +31,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import com.jaldarix.mobile.core.logging.Logger
 import screen.ScreenName
-import ui.ScoreListError
-import androidx.compose.ui.ScoreListEvent
+import screen.ScreenError
+import feature.score.list.ScoreListEvent
+import feature.score.list.Logout
 import kotlinx.coroutines.CancellationException
 
 class ScoreListViewModel(
@@ -93,9 +94,9 @@ class ScoreListViewModel(
                             _uiState.update {
                                 it.copy(
                                     error = ErrorMessageMapper.toErrorMessage(
-                                        cause = cause
+                                        cause
                                     ).let { message ->
-                                        ScoreListError(
+                                        ScreenError(
                                             message = message,
                                             shouldBeSubmitted = cause is CuratedException
                                         )
@@ -130,12 +131,12 @@ class ScoreListViewModel(
                         getReservationListUseCase.fetchReservations()
                     }
                     val getScoresDeferred = async {
-                        getPagedScoreSummariesUseCase.fetchScoreSummaryPage(page = 0)
+                        getPagedScoreSummariesUseCase.fetchScoreSummaryPage(startIndex = 0)
                     }
                     val reservations = getReservationsDeferred.await()
                     // Only reservations for which isBeforeToday is true are listed.
                     val reservationItems = reservations.filter { it.isBeforeToday() }
-                        .map { WrappedItem2.factory.create(it) }.wrap()
+                        .map { Reservation2.factory.create(it) }.wrap()
                 
                     val getScoresResult = getScoresDeferred.await()
                     val scores = getScoresResult.scoreSummaries
@@ -170,9 +171,9 @@ class ScoreListViewModel(
                             it.copy(
                                 isInitialLoading = false,
                                 error = ErrorMessageMapper.toErrorMessage(
-                                    cause = cause
+                                    cause
                                 ).let { message ->
-                                    ScoreListError(
+                                    ScreenError(
                                         message = message,
                                         shouldBeSubmitted = cause is CuratedException
                                     )
@@ -211,19 +212,19 @@ class ScoreListViewModel(
                                 isAdditionalLoading = false,
                                 scores = it.scores.orEmpty()
                                     .concat(
-                                        otherCollection = result.scoreSummaries
+                                        elements = result.scoreSummaries
                                             .map { scoreSummary ->
                                                 ScoreSummaryItem.fromEntity(
-                                                    entity = scoreSummary
+                                                    scoreSummary
                                                 )
                                             }.wrap()
                                     ),
                                 hasNextPage = result.count > it.scores.orEmpty()
                                     .concat(
-                                        otherCollection = result.scoreSummaries
+                                        elements = result.scoreSummaries
                                             .map { scoreSummary ->
                                                 ScoreSummaryItem.fromEntity(
-                                                    entity = scoreSummary
+                                                    scoreSummary
                                                 )
                                             }.wrap()
                                     ).size
@@ -248,9 +249,9 @@ class ScoreListViewModel(
                                     it.copy(
                                         isAdditionalLoading = false,
                                         error = ErrorMessageMapper.toErrorMessage(
-                                            cause = cause
+                                            cause
                                         ).let { message ->
-                                            ScoreListError(
+                                            ScreenError(
                                                 message = message,
                                                 shouldBeSubmitted = true
                                             )
@@ -263,9 +264,9 @@ class ScoreListViewModel(
                                     it.copy(
                                         isAdditionalLoading = false,
                                         retryableError = ErrorMessageMapper.toErrorMessage(
-                                            cause = cause
+                                            cause
                                         ).let { message ->
-                                            ScoreListError(
+                                            ScreenError(
                                                 message = message,
                                                 shouldBeSubmitted = true
                                             )
@@ -304,7 +305,7 @@ class ScoreListViewModel(
                 forceLogoutUseCase.execute()
             }.onSuccess {
                 // The logout event is emitted only after the logout task succeeds.
-                _events.emit(ScoreListEvent.Logout)
+                _events.emit(Logout.INSTANCE)
             }.onFailure { cause ->
                 if (cause is CancellationException) throw cause
                 Logger.logError(cause = cause)
@@ -327,11 +328,11 @@ class ScoreListViewModel(
                 viewModelScope.launch {
                     runCatching {
                         showReviewOnLastDateUseCase.checkCourseAccess(
-                            lastPlayDate = lastPlayDate
+                            date = lastPlayDate
                         )
                     }
                         .onSuccess { isReviewDateCalculationSucceeded ->
-                            if (isReviewDateCalculationSucceeded) {
+                            if (isReviewDateCalculationSucceeded == true) {
                                 _events.emit(ScoreListEvent.ShowReview())
                             }
                         }
@@ -354,7 +355,7 @@ class ScoreListViewModel(
                 _uiState.update {
                     it.copy(
                         dialogs = it.dialogs
-                            .plus(ScoreListDialog.DeprecatedVersionFailure(cause))
+                            .plus(ScoreListError.DeprecatedVersionFailure(cause))
                     )
                 }
             }
@@ -362,7 +363,7 @@ class ScoreListViewModel(
                 _uiState.update {
                     it.copy(
                         dialogs = it.dialogs
-                            .plus(ScoreListDialog.AuthorizationFailure(cause))
+                            .plus(ScoreListError.AuthorizationFailure(cause))
                     )
                 }
             }
@@ -370,7 +371,7 @@ class ScoreListViewModel(
                 _uiState.update {
                     it.copy(
                         dialogs = it.dialogs
-                            .plus(ScoreListDialog.PointCardInvalidFailure(cause))
+                            .plus(ScoreListError.PointCardInvalidFailure(cause))
                     )
                 }
             }
@@ -379,9 +380,9 @@ class ScoreListViewModel(
                     // Only AGWEB and APP users get the notice variant. Every other userType gets
                     // the failure dialog.
                     val maintenanceState = if (it.userType == UserType.AGWEB || it.userType == UserType.APP) {
-                        ScoreListDialog.MaintenanceNotice(cause)
+                        ScoreListError.MaintenanceNotice(cause)
                     } else {
-                        ScoreListDialog.MaintenanceFailure(cause)
+                        ScoreListError.MaintenanceFailure(cause)
                     }
                     it.copy(
                         dialogs = it.dialogs
@@ -394,7 +395,7 @@ class ScoreListViewModel(
                 _uiState.update {
                     it.copy(
                         dialogs = it.dialogs
-                            .plus(ScoreListDialog.GenericFailure(cause))
+                            .plus(ScoreListError.GenericFailure(cause))
                     )
                 }
             }

@@ -13,13 +13,13 @@ import java.util.List;
 
 import reservation.fee.ReservationSearchOptionNavigationKt;
 
-import app.reservation.search.Continuous;
-import app.reservation.search.FeeAmount;
-import app.reservation.search.Facility;
-import app.reservation.search.Location2;
-import app.reservation.search.Special;
-import app.reservation.search.Style;
-import app.reservation.search.Time;
+import app.reservation.search.ReservationContinuous;
+import app.reservation.search.ReservationFee;
+import app.reservation.search.ReservationFacility;
+import app.reservation.search.ReservationLocation;
+import app.reservation.search.ReservationSpecial;
+import app.reservation.search.ReservationPlayStyle;
+import app.reservation.search.ReservationStartTime;
 
 /**
  * Nine-argument callback. It gathers the normal, non-solo search filters into
@@ -37,7 +37,7 @@ public final class ReservationSearchOptionNavigator extends Lambda implements Fu
      * Both fee bounds and every list must be non-null, but continuous is not checked and may be
      * null. Empty lists pass the checks.
      */
-    public final void invoke(FeeAmount minFee, FeeAmount maxFee, List<? extends Time> startTime, Continuous continuous, List<? extends Style.FirstStyle> commonlyUsedPlayStyles, List<? extends Style.FirstStyle> playStyles, List<? extends Special.NormalSpecial> specials, List<? extends Facility> facilities, List<? extends Location2> locations) {
+    public final void invoke(ReservationFee minFee, ReservationFee maxFee, List<? extends ReservationStartTime> startTime, ReservationContinuous continuous, List<? extends ReservationPlayStyle.Normal> commonlyUsedPlayStyles, List<? extends ReservationPlayStyle.Normal> playStyles, List<? extends ReservationSpecial.Normal> specials, List<? extends ReservationFacility> facilities, List<? extends ReservationLocation> locations) {
         Intrinsics.checkNotNullParameter(minFee, "minFee");
         Intrinsics.checkNotNullParameter(maxFee, "maxFee");
         Intrinsics.checkNotNullParameter(startTime, "startTime");
@@ -54,7 +54,7 @@ public final class ReservationSearchOptionNavigator extends Lambda implements Fu
     public Object invoke(Object minFee, Object maxFee, Object startTime, Object continuous, Object commonlyUsedPlayStyles, Object playStyles, Object specials, Object facilities, Object locations) {
         // This order must match the typed overload and the Normal constructor. Swapping two of the
         // same-typed lists would still compile but would mix up filters.
-        invoke((FeeAmount) minFee, (FeeAmount) maxFee, (List) startTime, (Continuous) continuous, (List) commonlyUsedPlayStyles, (List) playStyles, (List) specials, (List) facilities, (List) locations);
+        invoke((ReservationFee) minFee, (ReservationFee) maxFee, (List) startTime, (ReservationContinuous) continuous, (List) commonlyUsedPlayStyles, (List) playStyles, (List) specials, (List) facilities, (List) locations);
         return Unit.INSTANCE;
     }
 }

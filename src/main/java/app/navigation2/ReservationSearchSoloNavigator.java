@@ -13,17 +13,17 @@ import java.util.List;
 
 import reservation.fee.ReservationSearchOptionNavigationKt;
 
-import app.reservation.search.AverageScore;
-import app.reservation.search.Age;
-import app.reservation.search.FeeAmount;
-import app.reservation.search.Facility;
-import app.reservation.search.Gender;
-import app.reservation.search.Location2;
-import app.reservation.search.ParticipantCount;
+import app.reservation.search.ReservationAverageScore;
+import app.reservation.search.ReservationAge;
+import app.reservation.search.ReservationFee;
+import app.reservation.search.ReservationFacility;
+import app.reservation.search.ReservationGender;
+import app.reservation.search.ReservationLocation;
+import app.reservation.search.ReservationMinimumParticipants;
 import app.reservation.search.ReservationSoloCondition;
-import app.reservation.search.Special;
-import app.reservation.search.Style;
-import app.reservation.search.Time;
+import app.reservation.search.ReservationSpecial;
+import app.reservation.search.ReservationPlayStyle;
+import app.reservation.search.ReservationStartTime;
 
 /**
  * Thirteen-argument callback. It gathers the solo search filters into
@@ -41,7 +41,7 @@ public final class ReservationSearchSoloNavigator extends Lambda implements Func
      * The fees and every list must be non-null. participantCount, gender, age and averageScore are
      * not checked and may be null. Empty lists pass.
      */
-    public final void invoke(FeeAmount minFee, FeeAmount maxFee, List<? extends Time> startTime, ParticipantCount participantCount, List<? extends ReservationSoloCondition> soloCondition, List<? extends Style.SecondStyle> commonlyUsedPlayStyles, List<? extends Style.SecondStyle> playStyles, Gender gender, Age age, AverageScore averageScore, List<? extends Special.SoloSpecial> specials, List<? extends Facility> facilities, List<? extends Location2> locations) {
+    public final void invoke(ReservationFee minFee, ReservationFee maxFee, List<? extends ReservationStartTime> startTime, ReservationMinimumParticipants participantCount, List<? extends ReservationSoloCondition> soloCondition, List<? extends ReservationPlayStyle.Solo> commonlyUsedPlayStyles, List<? extends ReservationPlayStyle.Solo> playStyles, ReservationGender gender, ReservationAge age, ReservationAverageScore averageScore, List<? extends ReservationSpecial.Solo> specials, List<? extends ReservationFacility> facilities, List<? extends ReservationLocation> locations) {
         Intrinsics.checkNotNullParameter(minFee, "minFee");
         Intrinsics.checkNotNullParameter(maxFee, "maxFee");
         Intrinsics.checkNotNullParameter(startTime, "startTime");
@@ -59,7 +59,7 @@ public final class ReservationSearchSoloNavigator extends Lambda implements Func
     public Object invoke(Object minFee, Object maxFee, Object startTime, Object participantCount, Object soloCondition, Object commonlyUsedPlayStyles, Object playStyles, Object gender, Object age, Object averageScore, Object specials, Object facilities, Object locations) {
         // This order must match the typed overload and the Solo constructor. The several
         // same-typed lists could be swapped silently at compile time.
-        invoke((FeeAmount) minFee, (FeeAmount) maxFee, (List) startTime, (ParticipantCount) participantCount, (List) soloCondition, (List) commonlyUsedPlayStyles, (List) playStyles, (Gender) gender, (Age) age, (AverageScore) averageScore, (List) specials, (List) facilities, (List) locations);
+        invoke((ReservationFee) minFee, (ReservationFee) maxFee, (List) startTime, (ReservationMinimumParticipants) participantCount, (List) soloCondition, (List) commonlyUsedPlayStyles, (List) playStyles, (ReservationGender) gender, (ReservationAge) age, (ReservationAverageScore) averageScore, (List) specials, (List) facilities, (List) locations);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Publishes the given area as a ReservationSearchAreaNavResult on the held NavController. The
  * argument is passed on unchanged.
  */
-public final class SearchAreaResultHandler extends Lambda implements Function1<ReservationSearchAreaArg, Unit> {
+public final class SearchAreaResultHandler extends Lambda<Unit> implements Function1<ReservationSearchAreaArg, Unit> {
     public final NavController navController;
 
     public SearchAreaResultHandler(NavController navController) {

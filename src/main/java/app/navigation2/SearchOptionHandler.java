@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Publishes the given options as a ReservationSearchOptionNavResult on the held NavController. The
  * argument is passed on unchanged.
  */
-public final class SearchOptionHandler extends Lambda implements Function1<ReservationSearchOptionArg, Unit> {
+public final class SearchOptionHandler extends Lambda<Unit> implements Function1<ReservationSearchOptionArg, Unit> {
     public final NavController navController;
 
     public SearchOptionHandler(NavController navController) {

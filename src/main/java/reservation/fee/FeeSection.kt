@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 
 import component.AppDivider
 
-import app.reservation.search.FeeAmount
+import app.reservation.search.ReservationFee
 
 import app.theme.AppColors
 import app.theme.AppTypography
@@ -30,9 +30,9 @@ import app.theme.AppTypography
  * selector fields.
  */
 fun LazyListScope.feeSection(
-    minFee: FeeAmount,
-    maxFee: FeeAmount,
-    onValueChanged: (FeeAmount?, FeeAmount?) -> Unit,
+    minFee: ReservationFee,
+    maxFee: ReservationFee,
+    onValueChanged: (ReservationFee?, ReservationFee?) -> Unit,
     onClickMinFee: () -> Unit,
     onClickMaxFee: () -> Unit
 ) {

@@ -3,7 +3,7 @@ package reservation.fee;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import d1.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,12 +22,12 @@ public final class FeeSectionComposables {
      * Each key here equals the trace key inside its lambda body, so change both together. The
      * false flag marks a lambda that captures nothing.
      */
-    public static Function3<b_2, Composer, Integer, Unit> feeSectionLambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1259934081, false, FeeSectionLambda1.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> feeSectionLambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1259934081, false, FeeSectionLambda1.INSTANCE);
     public static Function2<Composer, Integer, Unit> feeSectionLambda2 = (Function2) ComposableLambdaKt.composableLambdaInstance(396531916, false, FeeSectionLambda2.INSTANCE);
     public static Function2<Composer, Integer, Unit> feeSectionLambda3 = (Function2) ComposableLambdaKt.composableLambdaInstance(1790101941, false, FeeSectionLambda3.INSTANCE);
 
     @NotNull
-    public final Function3<b_2, Composer, Integer, Unit> getFeeSectionLambda1() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getFeeSectionLambda1() {
         return feeSectionLambda1;
     }
 

@@ -1,6 +1,6 @@
 package reservation.fee;
 
-import androidx.compose.foundation.layout.l_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-import p1.k0_2;
+import androidx.compose.material3.IconKt;
 
 import app.res.ResDrawable;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
 public final class FeeSectionLambda2 extends Lambda implements Function2 {
     public static final FeeSectionLambda2 INSTANCE = new FeeSectionLambda2();
@@ -42,7 +42,7 @@ public final class FeeSectionLambda2 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(396531916, i, -1, "com.jaldarix.mobile.feature.reservation.search.option.ComposableSingletons$FeeSectionKt.lambda-2.<anonymous> (FeeSection.kt:77)");
             }
-            k0_2.a(PainterResources_androidKt.painterResource(ResDrawable.dropdownIcon, composer, 0), "dropdown min", l_2.k(Modifier.Companion, h_2.o(8), 0.0F, 2, null), 0L, composer, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.dropdownIcon, composer, 0), "dropdown min", PaddingKt.paddingSymmetricDefault(Modifier.Companion, Dp.constructorImpl(8), 0.0F, 2, null), 0L, composer, 440, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

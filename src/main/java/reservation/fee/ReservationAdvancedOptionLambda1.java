@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-import p1.k0_2;
+import androidx.compose.material3.IconKt;
 
 import app.res.ResDrawable;
 
@@ -38,7 +38,7 @@ public final class ReservationAdvancedOptionLambda1 extends Lambda implements Fu
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-677373418, i, -1, "com.jaldarix.mobile.feature.reservation.search.option.ComposableSingletons$ReservationAdvancedOptionScreenKt.lambda-1.<anonymous> (ReservationAdvancedOptionScreen.kt:133)");
             }
-            k0_2.a(PainterResources_androidKt.painterResource(ResDrawable.backIcon, composer, 0), "back", (Modifier) null, 0L, composer, 56, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.backIcon, composer, 0), "back", (Modifier) null, 0L, composer, 56, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

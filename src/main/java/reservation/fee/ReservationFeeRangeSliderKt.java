@@ -1,15 +1,15 @@
 package reservation.fee;
 
-import androidx.compose.foundation.layout.l_2;
-import androidx.compose.foundation.layout.q_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import k2.e0_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -23,13 +23,13 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import p1.n1_2;
-import p1.o1_2;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
 
-import q2.a_2;
-import q2.b_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import app.reservation.search.FeeAmount;
 import app.reservation.search.PrefectureRangeKt;
@@ -67,7 +67,7 @@ public abstract class ReservationFeeRangeSliderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-725839482, dirty, -1, "com.jaldarix.mobile.feature.reservation.search.option.ReservationFeeRangeSlider (ReservationFeeRangeSlider.kt:23)");
             }
-            final a_2 hapticFeedbackCurrent = startRestartGroup.consume(v0_2.h());
+            final HapticFeedback hapticFeedbackCurrent = startRestartGroup.consume(CompositionLocalsKt.getLocalHapticFeedback());
             // Track colors are remembered per fee pair: grey while no limit is set, highlighted otherwise
             startRestartGroup.startReplaceableGroup(180736558);
             // Colors are recomputed only when a fee changed or nothing is remembered yet. A new
@@ -78,18 +78,18 @@ public abstract class ReservationFeeRangeSliderKt {
                 // The track is grey only when both ends sit at their no-limit values. Setting
                 // either end switches the whole track to the highlighted colors.
                 obj = minFee == FeeAmount.NO_LOWER_LIMIT && maxFee == FeeAmount.NO_UPPER_LIMIT
-                        ? new Triple<>(e0_2.h(AppColors.INSTANCE.getPaleGrey()), e0_2.h(AppColors.INSTANCE.getLightGrey()), e0_2.h(AppColors.INSTANCE.getLightGrey()))
-                        : new Triple<>(e0_2.h(AppColors.INSTANCE.getRedPale()), e0_2.h(AppColors.INSTANCE.getGreenLight()), e0_2.h(AppColors.INSTANCE.getGreenLight()));
+                        ? new Triple<>(Color.boxImpl(AppColors.INSTANCE.getPaleGrey()), Color.boxImpl(AppColors.INSTANCE.getLightGrey()), Color.boxImpl(AppColors.INSTANCE.getLightGrey()))
+                        : new Triple<>(Color.boxImpl(AppColors.INSTANCE.getRedPale()), Color.boxImpl(AppColors.INSTANCE.getGreenLight()), Color.boxImpl(AppColors.INSTANCE.getGreenLight()));
                 startRestartGroup.updateRememberedValue(obj);
             }
             Triple triple = (Triple) obj;
             startRestartGroup.endReplaceableGroup();
-            long value = ((e0_2) triple.component1()).z();
-            long value2 = ((e0_2) triple.component2()).z();
-            long value3 = ((e0_2) triple.component3()).z();
-            Modifier padding = l_2.k(q_2.h(Modifier.Companion, 0.0F, 1, null), h_2.o(16), 0.0F, 2, null);
+            long value = ((Color) triple.component1()).z();
+            long value2 = ((Color) triple.component2()).z();
+            long value3 = ((Color) triple.component3()).z();
+            Modifier padding = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(16), 0.0F, 2, null);
             FeeAmount.Companion companion = FeeAmount.Companion;
-            o1_2.b(companion.selectedRange(minFee, maxFee), new Function1() {
+            SliderKt.b(companion.selectedRange(minFee, maxFee), new Function1() {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((ClosedFloatingPointRange<Float>) obj);
@@ -101,13 +101,13 @@ public abstract class ReservationFeeRangeSliderKt {
                     // A range that fails this check is dropped with no haptic feedback and no
                     // callback.
                     if (PrefectureRangeKt.isValidRange(it)) {
-                        hapticFeedbackCurrent.a(b_2.a.a());
+                        hapticFeedbackCurrent.performHapticFeedback(HapticFeedbackType.Companion.getLongPress());
                         // Range ends are indices into FeeAmount declaration order, so reordering
                         // the constants changes what each slider position means.
                         onValueChanged.invoke(FeeAmountEntries.ENTRIES.get(PrefectureRangeKt.getRangeStart(it)), FeeAmountEntries.ENTRIES.get(PrefectureRangeKt.getRangeEnd(it)));
                     }
                 }
-            }, padding, false, companion.fullRange(), companion.stepCount(), null, n1_2.a.e(value, value2, value3, AppColors.INSTANCE.getLightGrey(), AppColors.INSTANCE.getLightGrey(), 0L, 0L, 0L, 0L, 0L, startRestartGroup, 0, 6, 992), startRestartGroup, 384, 72);
+            }, padding, false, companion.fullRange(), companion.stepCount(), null, SliderDefaults.a.e(value, value2, value3, AppColors.INSTANCE.getLightGrey(), AppColors.INSTANCE.getLightGrey(), 0L, 0L, 0L, 0L, 0L, startRestartGroup, 0, 6, 992), startRestartGroup, 384, 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

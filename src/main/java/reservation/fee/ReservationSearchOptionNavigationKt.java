@@ -60,7 +60,7 @@ public abstract class ReservationSearchOptionNavigationKt {
         MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
         // The argument is encoded as JSON and placed in the "{arg}" slot. This route pattern must
         // stay identical to the one registered for the destination below.
-        NavRouteKt.navigateIfNeeded(navController, StringsKt.replace$default("reservation/search/option/{arg}", "{arg}", json.encodeToString(SerializersKt.serializer(serializersModule, type), arg), false, 4, (Object) null), navOptions);
+        NavRouteKt.navigateIfNeeded(navController, StringsKt.replace("reservation/search/option/{arg}", "{arg}", json.encodeToString(SerializersKt.serializer(serializersModule, type), arg), false), navOptions);
     }
 
     public static final void ReservationSearchOptionScreen(@NotNull NavGraphBuilder navGraphBuilder, @NotNull final Function0<Unit> navigateUp, @NotNull final Function1<? super ReservationSearchOptionArg, Unit> navigateUpWithResult) {

@@ -1,6 +1,9 @@
 package reservation.fee;
 
 import androidx.compose.foundation.ClickableKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -51,7 +54,6 @@ import app.ui.divider.AgmDividers;
 
 import com.jaldarix.mobile.feature.reservation.search.option.FeeLimit;
 
-import helpers.LayoutCalls;
 
 import java.util.List;
 
@@ -68,7 +70,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nodes.NodeCalls;
 
 /**
  * Bottom sheet that lists the fee amounts for the limit being edited, which is either the minimum
@@ -185,7 +186,7 @@ public abstract class SelectFeeValueBottomSheet {
                         Function1<? super InEditFee, Unit> onSelect = onSelectValue;
                         contentComposer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-                        MeasurePolicy measurePolicy = LayoutCalls.columnMeasurePolicy(Alignment.Companion, verticalArrangement, contentComposer, 0, -1323940314);
+                        MeasurePolicy measurePolicy = NodeHelpers.columnMeasurePolicy(Alignment.Companion, verticalArrangement, contentComposer, 0, -1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -202,14 +203,14 @@ public abstract class SelectFeeValueBottomSheet {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer updater = Updater.a(contentComposer);
-                        Function2 setCompositeKeyHash = NodeCalls.setNodeProperties(nodeCompanion, updater, measurePolicy, updater, localMap);
+                        Composer updater = UpdaterHelper.constructorImpl(contentComposer);
+                        Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
                         // The composite key hash is written only on first insertion or when it
                         // differs from the stored value, which avoids redundant node updates.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                            LayoutCalls.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                            NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                         }
-                        NodeCalls.applyMaterializer(0, materializer, SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(contentComposer)), contentComposer, 2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         contentComposer.startReplaceableGroup(1591397697);
                         int index = 0;
@@ -263,35 +264,35 @@ public abstract class SelectFeeValueBottomSheet {
                             contentComposer.endReplaceableGroup();
                             // The same enabled flag drives the alpha and the click, so a dimmed
                             // row never reacts to taps.
-                            Modifier clickModifier = ClickableKt.e(alphaModifier, enabled, null, null, onClick, 6, null);
+                            Modifier clickModifier = ClickableKt.clickableDefault(alphaModifier, enabled, null, null, onClick, 6, null);
                             float horizontalPadding = 16;
-                            Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingKt.i(clickModifier, Dp.o(horizontalPadding)), 0.0f, 1, null);
+                            Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(clickModifier, Dp.constructorImpl(horizontalPadding)), 0.0f, 1, null);
                             String label = StringResources_androidKt.stringResource(feeAmount.getLabelRes(), contentComposer, 0);
-                            TextStyle textStyle = AppTypography.instance.getBodyLarge();
+                            TextStyle textStyle = AppTypography.INSTANCE.getBodyLarge();
                             FeeLimit colorType = currentFee.getType();
                             long color;
                             if (colorType instanceof FeeLimit.MinFee) {
                                 // The accent color marks the entry that is the current value of
                                 // the limit being edited, compared by reference. Every other row
                                 // uses the normal text color.
-                                color = feeAmount == currentFee.getMinFee() ? AppColors.instance.getAccent() : AppColors.instance.getText();
+                                color = feeAmount == currentFee.getMinFee() ? AppColors.INSTANCE.getAccent() : AppColors.INSTANCE.getText();
                             } else {
                                 if (!(colorType instanceof FeeLimit.MaxFee)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                color = feeAmount == currentFee.getMaxFee() ? AppColors.instance.getAccent() : AppColors.instance.getText();
+                                color = feeAmount == currentFee.getMaxFee() ? AppColors.INSTANCE.getAccent() : AppColors.INSTANCE.getText();
                             }
-                            TextKt.b(label, rowModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 65528);
+                            TextKt.Text(label, rowModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 65528);
                             contentComposer.startReplaceableGroup(-1698558560);
                             // A divider goes between rows but not after the last one. With three
                             // amounts, dividers follow indices 0 and 1 only.
                             if (index != CollectionsKt.getLastIndex(fees)) {
-                                AgmDividers.AgmDivider(PaddingKt.k(companion, Dp.o(horizontalPadding), 0.0f, 2, null), 0L, 0.0f, contentComposer, 6, 6);
+                                AgmDividers.AgmDivider(PaddingKt.paddingSymmetricDefault(companion, Dp.constructorImpl(horizontalPadding), 0.0f, 2, null), 0L, 0.0f, contentComposer, 6, 6);
                             }
                             contentComposer.endReplaceableGroup();
                             index = nextIndex;
                         }
-                        if (NodeCalls.endNodeGroups(contentComposer)) {
+                        if (NodeHelpers.endNodeAndIsTracing(contentComposer)) {
                             ComposerKt.traceEventEnd();
                         }
                     }
@@ -305,7 +306,7 @@ public abstract class SelectFeeValueBottomSheet {
             }
             // (dirty >> 3) & 14 moves the modifier's bits into Scaffold's first parameter slot.
             // For example, a changed modifier (32) becomes 4.
-            ScaffoldKt.b(sheetModifier, ComposableLambdaKt.composableLambda(restartComposer, -140566629, true, new TopBar()), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(restartComposer, -1837754522, true, new SheetContent()), restartComposer, ((dirty >> 3) & 14) | 805306416, 508);
+            ScaffoldKt.Scaffold(sheetModifier, ComposableLambdaKt.composableLambda(restartComposer, -140566629, true, new TopBar()), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(restartComposer, -1837754522, true, new SheetContent()), restartComposer, ((dirty >> 3) & 14) | 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -358,9 +359,9 @@ public abstract class SelectFeeValueBottomSheet {
                 }
                 // 16dp padding on every side of the cancel label.
                 AgmTextButtonKt.AgmTextButton(null, ResString.cancel, false,
-                        TextStyle.K(AppTypography.instance.getLabelLarge(), AppColors.instance.getAccent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle.copyDefault(AppTypography.INSTANCE.getLabelLarge(), AppColors.INSTANCE.getAccent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null),
-                        PaddingKt.a(Dp.o(16)), onClickCancel, composer, 24576, 5);
+                        PaddingKt.PaddingValues(Dp.constructorImpl(16)), onClickCancel, composer, 24576, 5);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

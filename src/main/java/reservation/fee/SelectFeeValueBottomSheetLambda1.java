@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
 import app.res.ResString;
 
@@ -38,7 +38,7 @@ public final class SelectFeeValueBottomSheetLambda1 extends Lambda implements Fu
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-100458680, i, -1, "com.jaldarix.mobile.feature.reservation.search.option.ComposableSingletons$SelectFeeValueBottomSheetKt.lambda-1.<anonymous> (SelectFeeValueBottomSheet.kt:37)");
             }
-            h2_2.b(StringResources_androidKt.stringResource(ResString.selectFeeValueTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(ResString.selectFeeValueTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,9 @@
 package reservation.fee;
 
 import androidx.compose.foundation.layout.Arrangement;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -37,7 +40,6 @@ import app.theme.AppTypography;
 
 import app.ui.button.SelectableOutlinedButtonKt;
 
-import helpers.LayoutCalls;
 
 import kotlin.Unit;
 
@@ -49,7 +51,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nodes.NodeCalls;
 
 /**
  * Helpers that add a titled group of selectable option buttons to a lazy list.
@@ -77,8 +78,8 @@ public abstract class SelectableSection {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(430415906, changed, -1, "com.example.mobile.feature.reservation.search.option.section.<anonymous> (SelectableSection.kt:26)");
                     }
-                    Modifier titleModifier = PaddingKt.i(Modifier.Companion, Dp.o(16));
-                    TextKt.b(StringResources_androidKt.stringResource(titleRes, composer, 0), titleModifier, AppColors.instance.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.instance.getTitleMedium(), composer, 48, 0, 65528);
+                    Modifier titleModifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16));
+                    TextKt.Text(StringResources_androidKt.stringResource(titleRes, composer, 0), titleModifier, AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleMedium(), composer, 48, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -109,16 +110,16 @@ public abstract class SelectableSection {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     float outerPadding = 16;
-                    float bottomPadding = Dp.o(outerPadding);
+                    float bottomPadding = Dp.constructorImpl(outerPadding);
                     // Start, end and bottom get 16dp. Mask 2 leaves top padding at its default.
-                    Modifier rowModifier = PaddingKt.m(companion, Dp.o(outerPadding), 0.0f, Dp.o(outerPadding), bottomPadding, 2, null);
+                    Modifier rowModifier = PaddingKt.paddingOnlyDefault(companion, Dp.constructorImpl(outerPadding), 0.0f, Dp.constructorImpl(outerPadding), bottomPadding, 2, null);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     float spacing = 8;
-                    float spacingDp = Dp.o(spacing);
+                    float spacingDp = Dp.constructorImpl(spacing);
                     Alignment.Companion alignment = Alignment.Companion;
                     // The same 8dp gap separates buttons within a row and between wrapped rows.
-                    Arrangement.Horizontal horizontalArrangement = arrangement.n(spacingDp, alignment.k());
-                    Arrangement.Vertical verticalArrangement = arrangement.o(Dp.o(spacing), alignment.l());
+                    Arrangement.Horizontal horizontalArrangement = arrangement.spacedBy(spacingDp, alignment.getStart());
+                    Arrangement.Vertical verticalArrangement = arrangement.spacedBy(Dp.constructorImpl(spacing), alignment.getTop());
                     FilterOp<T> options = values;
                     Function1<? super T, Boolean> isSelected = predicate;
                     Function1<? super T, Unit> select = onSelect;
@@ -141,12 +142,12 @@ public abstract class SelectableSection {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.a(composer);
-                    Function2 setCompositeKeyHash = NodeCalls.setNodeProperties(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    Composer updater = UpdaterHelper.constructorImpl(composer);
+                    Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                        LayoutCalls.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                        NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeCalls.applyMaterializer(0, materializer, SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 2058660585);
+                    NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
                     FlowRowScopeInstance flowRowScope = FlowRowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(749031486);
                     // Buttons follow the iteration order of values. The predicate is called again
@@ -156,7 +157,7 @@ public abstract class SelectableSection {
                         // because this one is not remembered.
                         SelectableOutlinedButtonKt.SelectableOutlinedButton(option.getLabelResId(), isSelected.invoke(option).booleanValue(), new SelectOption(select, option), composer, 0);
                     }
-                    if (NodeCalls.endNodeGroups(composer)) {
+                    if (NodeHelpers.endNodeAndIsTracing(composer)) {
                         ComposerKt.traceEventEnd();
                     }
                 }

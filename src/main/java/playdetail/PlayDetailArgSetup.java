@@ -1,15 +1,15 @@
 package playdetail;
 
-import dn.Unit;
+import kotlin.Unit;
 
 import fensaro.PlayDetailArgCodec;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z5.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Shared singleton that configures the "arg" navigation argument. It sets PlayDetailArgCodec as
@@ -24,7 +24,7 @@ public final class PlayDetailArgSetup extends Lambda implements Function1 {
 
     public final void configureArg(NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.setType(PlayDetailArgCodec.INSTANCE);
+        navArgumentBuilder.setType(PlayDetailArgCodec.instance);
     }
 
     @Override

@@ -38,19 +38,19 @@ import dialog.ResultListener
 import app.dialogs.Dialogs
 import app.ui.error.ErrorScreen
 import loading.FullScreenLoading
-import app.reservation.search.Age
+import app.reservation.search.ReservationAge
 import app.reservation.search.AreaSelection
-import app.reservation.search.AverageScore
-import app.reservation.search.Continuous
-import app.reservation.search.Facility
-import app.reservation.search.FeeAmount
-import app.reservation.search.Gender
-import app.reservation.search.Location2
-import app.reservation.search.ParticipantCount
+import app.reservation.search.ReservationAverageScore
+import app.reservation.search.ReservationContinuous
+import app.reservation.search.ReservationFacility
+import app.reservation.search.ReservationFee
+import app.reservation.search.ReservationGender
+import app.reservation.search.ReservationLocation
+import app.reservation.search.ReservationMinimumParticipants
 import app.reservation.search.ReservationSoloCondition
-import app.reservation.search.Special
-import app.reservation.search.Style
-import app.reservation.search.Time
+import app.reservation.search.ReservationSpecial
+import app.reservation.search.ReservationPlayStyle
+import app.reservation.search.ReservationStartTime
 import app.res.ResString
 import reservation.ReservationType
 import scaffold.AgmScaffold
@@ -67,30 +67,30 @@ fun ReservationSearchRoute(
     navigateToArea: (ReservationType, AreaSelection?) -> Unit,
     navigateToDate: (ReservationType, LocalDate) -> Unit,
     navigateToNormalOption: (
-        FeeAmount,
-        FeeAmount,
-        List<Time>,
-        Continuous,
-        List<Style.FirstStyle>,
-        List<Style.FirstStyle>,
-        List<Special.NormalSpecial>,
-        List<Facility>,
-        List<Location2>,
+        ReservationFee,
+        ReservationFee,
+        List<ReservationStartTime>,
+        ReservationContinuous,
+        List<ReservationPlayStyle.Normal>,
+        List<ReservationPlayStyle.Normal>,
+        List<ReservationSpecial.Normal>,
+        List<ReservationFacility>,
+        List<ReservationLocation>,
     ) -> Unit,
     navigateToSoloOption: (
-        FeeAmount,
-        FeeAmount,
-        List<Time>,
-        ParticipantCount,
+        ReservationFee,
+        ReservationFee,
+        List<ReservationStartTime>,
+        ReservationMinimumParticipants,
         List<ReservationSoloCondition>,
-        List<Style.SecondStyle>,
-        List<Style.SecondStyle>,
-        Gender,
-        Age,
-        AverageScore,
-        List<Special.SoloSpecial>,
-        List<Facility>,
-        List<Location2>,
+        List<ReservationPlayStyle.Solo>,
+        List<ReservationPlayStyle.Solo>,
+        ReservationGender,
+        ReservationAge,
+        ReservationAverageScore,
+        List<ReservationSpecial.Solo>,
+        List<ReservationFacility>,
+        List<ReservationLocation>,
     ) -> Unit,
     navigateToQrCode: () -> Unit,
     navigateToWeb: (String, Credential<String, String>) -> Unit,

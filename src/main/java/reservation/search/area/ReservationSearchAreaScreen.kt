@@ -41,7 +41,7 @@ import tracking.PrefectureCourseSearchScreen
 import com.jaldarix.mobile.core.model.contains
 import app.course.GolfCourseInfo
 import app.reservation.search.ReservationArea
-import com.jaldarix.mobile.core.model.reservation.option.ReservationPrefecture
+import app.reservation.search.ReservationPrefecture
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchAreaArg
 import dialog.AsyncResult
 import app.res.ResString

@@ -50,6 +50,7 @@ import agreement.TosAgreementViewModelKey;
 import api.AppStatusFetcher;
 import api.AppVersionSaver;
 import api.CacheCleaner;
+import api.CourseAccessChecker;
 import api.CourseVisitRecorder;
 import api.DataRefresher;
 import api.FcmTokenRegistrar;
@@ -68,6 +69,7 @@ import api.PushSettingsFetcher;
 import api.ReservationListFetcher;
 import api.ReservationSearchOptionsFetcher;
 import api.ReservationSearchOptionsLoader;
+import api.ScoreSummaryPageFetcher;
 import api.SessionClearer;
 import api.SettingsMapFetcher;
 import api.TosAcceptor;
@@ -176,6 +178,8 @@ import app.usecase.factory.PushSettingsUseCaseFactory;
 import app.usecase.factory.ReservationDetailUseCaseFactory;
 import app.usecase.factory.ReservationUseCaseFactory;
 import app.usecase.factory.ScoreBridge;
+import app.usecase.factory.ScoreSummaryUseCaseFactory;
+import app.usecase.factory.ScoreUseCaseFactory;
 import app.usecase.factory.SearchBridge;
 import app.usecase.factory.StartupUseCaseFactory;
 import app.usecase.factory.TopLevelUseCaseFactory;
@@ -211,6 +215,7 @@ import com.jaldarix.mobile.feature.walkthrough.WalkthroughViewModel;
 import app.login.modal.SelectLoginTypeModalViewModelKey;
 import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel;
 import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOptionViewModel;
+import com.jaldarix.mobile.feature.score.list.ScoreListViewModel;
 import com.russhwolf.settings.Settings;
 import feature.login.type.SelectLoginTypeViewModelKey;
 import io.github.z4kn4fein.semver.Version;
@@ -497,6 +502,14 @@ public final class AppComponent extends BaseCustomView {
         return ReservationUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), reservationDataSourceProvider.get());
     }
 
+    ScoreSummaryPageFetcher scoreSummaryPageFetcher() {
+        return ScoreSummaryUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), scoreDataSourceProvider.get());
+    }
+
+    CourseAccessChecker courseAccessChecker() {
+        return ScoreUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), scoreDataSourceProvider.get());
+    }
+
     TosAcceptor tosAcceptor() {
         return VersionUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), versionDataSourceProvider.get(), initialStatusDataSourceProvider.get());
     }
@@ -769,7 +782,7 @@ public final class AppComponent extends BaseCustomView {
 
         @Override
         public Map<Class<?>, Boolean> getViewModelKeys() {
-            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(20)
+            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(21)
                     .put(SplashViewModel.class.getName(), true)
                     .put(TosAgreementViewModelKey.key(), true)
                     .put(WalkthroughViewModel.class.getName(), true)
@@ -790,6 +803,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(QrReaderViewModel.class.getName(), true)
                     .put(ReservationSearchViewModel.class.getName(), true)
                     .put(ReservationSearchOptionViewModel.class.getName(), true)
+                    .put(ScoreListViewModel.class.getName(), true)
                     .build());
         }
 
@@ -858,6 +872,7 @@ public final class AppComponent extends BaseCustomView {
         private final Provider<ReservationSearchDateViewModel> reservationSearchDateViewModelProvider;
         private final Provider<ReservationSearchViewModel> reservationSearchViewModelProvider;
         private final Provider<ReservationSearchOptionViewModel> reservationSearchOptionViewModelProvider;
+        private final Provider<ScoreListViewModel> scoreListViewModelProvider;
 
         ViewModelCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.singletonCImpl = singletonCImpl;
@@ -883,12 +898,13 @@ public final class AppComponent extends BaseCustomView {
             this.qrReaderViewModelProvider = new ViewModelSwitchingProvider<QrReaderViewModel>(singletonCImpl, this, 17);
             this.reservationSearchViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchViewModel>(singletonCImpl, this, 18);
             this.reservationSearchOptionViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchOptionViewModel>(singletonCImpl, this, 19);
+            this.scoreListViewModelProvider = new ViewModelSwitchingProvider<ScoreListViewModel>(singletonCImpl, this, 20);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(20)
+            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(21)
                     .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
                     .put(TosAgreementViewModelKey.key(), (Provider) tosAgreementViewModelProvider)
                     .put(WalkthroughViewModel.class.getName(), (Provider) walkthroughViewModelProvider)
@@ -909,6 +925,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(QrReaderViewModel.class.getName(), (Provider) qrReaderViewModelProvider)
                     .put(ReservationSearchViewModel.class.getName(), (Provider) reservationSearchViewModelProvider)
                     .put(ReservationSearchOptionViewModel.class.getName(), (Provider) reservationSearchOptionViewModelProvider)
+                    .put(ScoreListViewModel.class.getName(), (Provider) scoreListViewModelProvider)
                     .build());
         }
 
@@ -977,6 +994,8 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new ReservationSearchViewModel(singletonCImpl.reservationSearchOptionsFetcher(), singletonCImpl.reservationSearchOptionsLoader(), singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader());
                 case 19:
                     return (T) new ReservationSearchOptionViewModel(viewModelCImpl.savedStateHandle);
+                case 20:
+                    return (T) new ScoreListViewModel(singletonCImpl.performanceTraceProvider.get(), singletonCImpl.userInfoLoader(), singletonCImpl.reservationListFetcher(), singletonCImpl.scoreSummaryPageFetcher(), singletonCImpl.courseAccessChecker(), singletonCImpl.suspendTask());
                 default:
                     throw new AssertionError(id);
             }

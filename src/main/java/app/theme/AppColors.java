@@ -143,4 +143,19 @@ public class AppColors {
    public final long getWhite() {
       return White;
    }
+
+   /** Secondary text under a title: the muted text colour. */
+   public final long getSubtext() {
+      return getMutedText();
+   }
+
+   /** Thin outlines (tags, chips): the neutral border colour. */
+   public final long getBorder() {
+      return getPaleGrey();
+   }
+
+   /** Fill behind a tag: the white surface. */
+   public final long getTagBackground() {
+      return getWhite();
+   }
 }

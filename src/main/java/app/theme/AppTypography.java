@@ -236,4 +236,9 @@ public final class AppTypography {
    public final TextStyle getHeadlineSmall() {
       return headlineSmall;
    }
+
+   /** Small body text: the 12sp regular caption style. */
+   public final TextStyle getBodySmall() {
+      return captionLarge;
+   }
 }

@@ -4,11 +4,8 @@
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
-
-interface ContentDrawScope : DrawScope {
-    fun drawContent()
-}
 
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = this
 fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = this

@@ -13,6 +13,16 @@ abstract class Brush {
         @JvmName("linearGradientDefault")
         fun linearGradientDefault(companion: Companion, colors: List<Color>, start: Long, end: Long, tileMode: Int, mask: Int, marker: Any?): Brush =
             LinearGradient(colors, Offset(start), Offset(end))
+
+        /** A top-to-bottom gradient through the colour stops (fraction to colour). */
+        fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY, tileMode: Int = 0): Brush =
+            LinearGradient(colorStops.map { it.second }, Offset(0f, startY), Offset(0f, endY))
+
+        /** Brush.verticalGradient(colorStops, startY, endY, tileMode) with Kotlin's default mask. */
+        @JvmName("verticalGradientDefault")
+        fun verticalGradientDefault(companion: Companion, colorStops: Array<Pair<Float, Color>>, startY: Float, endY: Float, tileMode: Int, mask: Int,
+                                    marker: Any?): Brush =
+            verticalGradient(*colorStops, startY = startY, endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
     }
 }
 

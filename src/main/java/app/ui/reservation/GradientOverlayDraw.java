@@ -27,7 +27,7 @@ public final class GradientOverlayDraw extends Lambda implements Function1 {
         $this$drawWithContent.drawContent();
         // Content is drawn first so the rectangle covers it. Up to stop 0.8 the first color holds;
         // from 0.8 to 1.0 it blends to white. The rectangle spans the whole draw area.
-        DrawScope.w1($this$drawWithContent, Brush.Companion.b(Brush.Companion, new Pair[]{TuplesKt.to(0.8f, Color.boxImpl(Color.Companion.getTransparent())), TuplesKt.to(1.0f, Color.boxImpl(AppColors.instance.getWhite()))}, 0.0f, 0.0f, 0, 14, null), 0L, 0L, 0.0f, null, null, 0, 126, null);
+        DrawScope.drawRectDefault($this$drawWithContent, Brush.Companion.verticalGradientDefault(Brush.Companion, new Pair[]{TuplesKt.to(0.8f, Color.boxImpl(Color.Companion.getTransparent())), TuplesKt.to(1.0f, Color.boxImpl(AppColors.instance.getWhite()))}, 0.0f, 0.0f, 0, 14, null), 0L, 0L, 0.0f, null, null, 0, 126, null);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PlaceChildBlock extends Lambda implements Function1 {
 
     public final void invoke(Placeable.PlacementScope $this$layout) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        Placeable.PlacementScope.place$default($this$layout, this.placeable, 0, 0, 0.0f, 4, null);
+        Placeable.PlacementScope.placeDefault($this$layout, this.placeable, 0, 0, 0.0f, 4, null);
     }
 
     @Override

@@ -41,7 +41,7 @@ import app.datetime.DateValue;
 import app.datetime.LocalDateKt;
 import app.datetime.LocalTimeKt;
 import app.datetime.TimeValue;
-import app.reservation.status.Reservation;
+import app.reservation.status.Reservation2;
 import app.reservation.status.ReservationAction;
 import app.reservation.status.ReservationChipModel;
 import app.reservation.status.ReservationStatusKt;
@@ -50,7 +50,7 @@ import app.res.ResString;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.button.PrimaryButtonKt;
-import app.ui.divider.Dividers;
+import app.ui.divider.AgmDividers;
 import app.ui.tonal.DisTonalCardKt;
 import app.ui.tonal.TonalCardColors;
 import app.ui.tonal.TonalCardElevation;
@@ -81,7 +81,7 @@ public abstract class ReservationCardKt {
      * Bit 8 of defaultsMask means the caller left modifier out, and the body then uses
      * Modifier.Companion.
      */
-    public static final void ReservationCard(Reservation data, Function0<Unit> onClick, Function0<Unit> onClickButton, Modifier modifier, Composer composer, int changed, int defaultsMask) {
+    public static final void ReservationCard(Reservation2 data, Function0<Unit> onClick, Function0<Unit> onClickButton, Modifier modifier, Composer composer, int changed, int defaultsMask) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -134,7 +134,7 @@ public abstract class ReservationCardKt {
             CornerBasedShape shape = theme.getShapes(restartComposer, themeStable).getMedium();
             // The final 12 = 4 | 8 marks the third and fourth colour arguments as defaults, so the
             // 0L values passed there are ignored.
-            TonalCardColors cardColors = TonalCardColors.Companion.colors(ReservationStatusKt.containerColor(data.getStatus(), restartComposer, 0), theme.getColorScheme(restartComposer, themeStable).getOnSurface(), 0L, 0L, restartComposer, 24576, 12);
+            TonalCardColors cardColors = TonalCardColors.Companion.cardColors(ReservationStatusKt.containerColor(data.getStatus(), restartComposer, 0), theme.getColorScheme(restartComposer, themeStable).getOnSurface(), 0L, 0L, restartComposer, 24576, 12);
             TonalCardElevation elevation;
             // Suspended reservations get the disabled elevation. The replaceable groups keep the
             // slot table aligned when the status flips between the two branches.
@@ -142,11 +142,11 @@ public abstract class ReservationCardKt {
                 restartComposer.startReplaceableGroup(392497787);
                 // 63 marks all six elevation values as defaults, so the 0.0F arguments are not
                 // used.
-                elevation = TonalCardElevation.Companion.defaultElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 1572864, 63);
+                elevation = TonalCardElevation.Companion.elevatedCardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 1572864, 63);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(392497862);
-                elevation = TonalCardElevation.Companion.disabledElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 1572864, 63);
+                elevation = TonalCardElevation.Companion.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 1572864, 63);
                 restartComposer.endReplaceableGroup();
             }
             // Body of the card. It captures data and onClickButton from the enclosing call.
@@ -170,7 +170,7 @@ public abstract class ReservationCardKt {
                         // the divider spacing and the space above the button.
                         float cardPadding = 16;
                         Modifier columnModifier = PaddingKt.padding(companion, Dp.constructorImpl(cardPadding));
-                        Reservation reservation = data;
+                        Reservation2 reservation = data;
                         Function0<Unit> buttonClick = onClickButton;
                         contentComposer.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -236,11 +236,11 @@ public abstract class ReservationCardKt {
                             ReservationChipKt.ReservationChip(chip, null, contentComposer, 0, 2);
                             // The weighted spacer takes all free width and pushes the detail icon
                             // to the far end of the row.
-                            SpacerKt.Spacer(RowScope.weight$default(chipRowScope, companion, 1.0F, false, 2, null), contentComposer, 0);
+                            SpacerKt.Spacer(RowScope.weightDefault(chipRowScope, companion, 1.0F, false, 2, null), contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1438875074);
                             // In the chip row, the detail icon appears only for statuses accepted
                             // by showsDetailIcon.
-                            if (ReservationStatusKt.showsDetailIcon(reservation.getStatus())) {
+                            if (ReservationStatusKt.isNotSuspendedCheck(reservation.getStatus())) {
                                 IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.detailIcon, contentComposer, 0), "icon", null, 0L, contentComposer, 56, 12);
                             }
                             // These closes must stay balanced with the groups and node opened for
@@ -277,7 +277,7 @@ public abstract class ReservationCardKt {
                         }
                         NodeHelpers.materializeAndStartGroup(0, titleRowMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(contentComposer)), contentComposer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        Modifier titleModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+                        Modifier titleModifier = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
                         DateValue date = reservation.getDate();
                         contentComposer.startReplaceableGroup(1368350922);
                         String formattedDate;
@@ -285,13 +285,13 @@ public abstract class ReservationCardKt {
                         if (date == null) {
                             formattedDate = null;
                         } else {
-                            formattedDate = LocalDateKt.format(date, StringResources_androidKt.stringResource(ResString.dateFormat, contentComposer, 0));
+                            formattedDate = LocalDateKt.formatPattern(date, StringResources_androidKt.stringResource(ResString.dateFormat, contentComposer, 0));
                         }
                         contentComposer.endReplaceableGroup();
                         contentComposer.startReplaceableGroup(1368350911);
                         String titleText = formattedDate == null ? StringResources_androidKt.stringResource(ResString.noValue, contentComposer, 0) : formattedDate;
                         contentComposer.endReplaceableGroup();
-                        AppTypography typography = AppTypography.instance;
+                        AppTypography typography = AppTypography.INSTANCE;
                         TextKt.Text(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), contentComposer,
                                 0, 0, 65532);
                         contentComposer.startReplaceableGroup(-1438874352);
@@ -308,7 +308,7 @@ public abstract class ReservationCardKt {
                         contentComposer.endReplaceableGroup();
                         float smallGap = 8;
                         Modifier nameModifier = PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(smallGap), 0.0F, 0.0F, 13, null);
-                        String name = reservation.getName();
+                        String name = reservation.getGolfCourseName();
                         contentComposer.startReplaceableGroup(-1438874004);
                         // A null name shows the noValue text instead of an empty line.
                         String nameText = name == null ? StringResources_androidKt.stringResource(ResString.noValue, contentComposer, 0) : name;
@@ -324,7 +324,7 @@ public abstract class ReservationCardKt {
                             // then the start time text. Each falls back to noValue when null.
                             int detailFormat = ResString.planTimeFormat;
                             Object[] formatArgs = new Object[2];
-                            String planName = reservation.getPlan().getName();
+                            String planName = reservation.getCourseInfo().getCourseName();
                             contentComposer.startReplaceableGroup(-1438873592);
                             String planText = planName == null ? StringResources_androidKt.stringResource(ResString.noValue, contentComposer, 0) : planName;
                             contentComposer.endReplaceableGroup();
@@ -335,7 +335,7 @@ public abstract class ReservationCardKt {
                             if (startTime == null) {
                                 formattedTime = null;
                             } else {
-                                formattedTime = LocalTimeKt.format(startTime, StringResources_androidKt.stringResource(ResString.timeFormat, contentComposer, 0));
+                                formattedTime = LocalTimeKt.formatPattern(startTime, StringResources_androidKt.stringResource(ResString.timeFormat, contentComposer, 0));
                             }
                             contentComposer.endReplaceableGroup();
                             contentComposer.startReplaceableGroup(-1438873483);
@@ -344,10 +344,10 @@ public abstract class ReservationCardKt {
                             formatArgs[1] = timeText;
                             String detailText = StringResources_androidKt.stringResource(detailFormat, formatArgs, contentComposer, 64);
                             TextStyle detailStyle = typography.getBodyMedium();
-                            AppColors appColors = AppColors.instance;
+                            AppColors appColors = AppColors.INSTANCE;
                             TextKt.Text(detailText, detailModifier, appColors.getSubtext(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     detailStyle, contentComposer, 48, 0, 65528);
-                            Dividers.Divider(PaddingKt.paddingSymmetricDefault(companion, 0.0F, Dp.constructorImpl(cardPadding), 1, null), 0L, 0.0F, contentComposer, 6, 6);
+                            AgmDividers.horizontalDivider(PaddingKt.paddingSymmetricDefault(companion, 0.0F, Dp.constructorImpl(cardPadding), 1, null), 0L, 0.0F, contentComposer, 6, 6);
                             // Children in the info row are spaced 8 dp apart.
                             Arrangement.HorizontalOrVertical infoSpacing = arrangement.spacedBy(Dp.constructorImpl(smallGap));
                             contentComposer.startReplaceableGroup(693286680);
@@ -383,18 +383,18 @@ public abstract class ReservationCardKt {
                             // fill = true makes the info text take all the width left by the label
                             // and tag, which keeps the tag at the row's end.
                             Modifier infoModifier = rowScope.weight(rowScope.alignByBaseline(companion), 1.0F, true);
-                            String infoText = reservation.getInfo().text(contentComposer, 0);
+                            String infoText = reservation.getCount().render(contentComposer, 0);
                             TextStyle infoStyle = typography.getBodyMedium();
                             TextKt.Text(infoText, infoModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(), false, 1, 0, null,
                                     infoStyle, contentComposer, 0, 3120, 55292);
                             // The border is applied before the background, and both use the circle
                             // shape, so the tag gets a rounded outline.
-                            Modifier tagModifier = BackgroundKt.background(BorderKt.f(rowScope.alignByBaseline(companion), Dp.constructorImpl(1), appColors.getBorder(),
+                            Modifier tagModifier = BackgroundKt.background(BorderKt.border(rowScope.alignByBaseline(companion), Dp.constructorImpl(1), appColors.getBorder(),
                                     RoundedCornerShapeKt.getCircleShape()), appColors.getTagBackground(), RoundedCornerShapeKt.getCircleShape());
                             float tagVertical = Dp.constructorImpl(4);
                             float mediumGap = 12;
                             Modifier tagPadding = PaddingKt.padding(tagModifier, Dp.constructorImpl(mediumGap), tagVertical);
-                            TextKt.Text(reservation.getTag().text(contentComposer, 0), tagPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            TextKt.Text(reservation.getGroup().render(contentComposer, 0), tagPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, typography.getCaptionMedium(), contentComposer, 0, 3072, 57340);
                             contentComposer.endReplaceableGroup();
                             contentComposer.endNode();
@@ -402,14 +402,14 @@ public abstract class ReservationCardKt {
                             contentComposer.endReplaceableGroup();
                             // The details always follow the info row, 12 dp below it, for
                             // non-suspended reservations.
-                            ReservationDetailsKt.ReservationDetails(PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(mediumGap), 0.0F, 0.0F, 13, null), reservation.getDetails(), contentComposer, 6, 0);
-                            ReservationAction action = reservation.getAction();
+                            ReservationPlayerIconsRowKt.reservationPlayerIconsRow(PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(mediumGap), 0.0F, 0.0F, 13, null), reservation.getPlayers(), contentComposer, 6, 0);
+                            ReservationAction action = reservation.getButton();
                             // The button appears only when an action exists. It calls
                             // onClickButton, not the card's onClick.
                             if (action != null) {
-                                PrimaryButtonKt.PrimaryButton(SizeKt.fillMaxWidthDefault(PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(cardPadding), 0.0F,
+                                PrimaryButtonKt.PrimaryButtonContent(SizeKt.fillMaxWidthDefault(PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(cardPadding), 0.0F,
                                         0.0F, 13, null), 0.0F, 1, null), false, PaddingKt.PaddingValues(Dp.constructorImpl(cardPadding), Dp.constructorImpl(mediumGap)), buttonClick,
-                                        ComposableLambdaKt.composableLambda(contentComposer, -432237391, true, new ReservationActionContent(action)), contentComposer, 24966, 2);
+                                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(contentComposer, -432237391, true, new ReservationActionContent(action)), contentComposer, 24966, 2);
                                 Unit actionUnit = Unit.INSTANCE;
                             }
                         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import app.ui.image.RemoteImageKt;
+import app.ui.image.AgmAsyncImageKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -201,11 +201,11 @@ public abstract class ReservationPlayerIconKt {
                 ComposerKt.traceEventStart(-1666757580, dirty, -1, "com.jaldarix.mobile.core.ui.component.reservation.ImagePlayerIcon (ReservationPlayerIcon.kt:51)");
             }
             // Clip to the shape, then draw a 1dp border in the same shape.
-            Modifier borderedModifier = androidx.compose.foundation.BorderKt.f(androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(1), imageState.getBorderBrush(), RoundedCornerShapeKt.getCircleShape());
+            Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(1), imageState.getCachedAt(), RoundedCornerShapeKt.getCircleShape());
             // Mask 126 lets every painter argument after the URL take its default. Only static
             // flags are passed (3120 = 3072 + 48), because borderedModifier is rebuilt on each run
             // and has to be compared.
-            IconKt.Icon(RemoteImageKt.rememberRemoteImagePainter(imageState.getImageUrl(), null, null, null, null, null, 0, startRestartGroup, 0, 126), "player_icon", borderedModifier, Color.Companion.getUnspecified(), startRestartGroup, 3120, 0);
+            IconKt.Icon(AgmAsyncImageKt.rememberAgmAsyncImagePainter(imageState.getImageUrl(), null, null, null, null, null, 0, startRestartGroup, 0, 126), "player_icon", borderedModifier, Color.Companion.getUnspecified(), startRestartGroup, 3120, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

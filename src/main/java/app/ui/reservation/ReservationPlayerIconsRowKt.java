@@ -60,7 +60,7 @@ public abstract class ReservationPlayerIconsRowKt {
     static {
         Modifier.Companion companion = Modifier.Companion;
         gradientModifier = DrawModifierKt.drawWithContent(companion, GradientOverlayDraw.INSTANCE);
-        horizontalLayoutModifier = LayoutModifierKt.layout(ClipScrollableContainerKt.a(companion, Orientation.Horizontal), ChildFillMeasurePolicy.INSTANCE);
+        horizontalLayoutModifier = LayoutModifierKt.layout(ClipScrollableContainerKt.clipScrollableContainer(companion, Orientation.Horizontal), ChildFillMeasurePolicy.INSTANCE);
     }
 
     /**

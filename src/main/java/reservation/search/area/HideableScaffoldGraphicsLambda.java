@@ -1,14 +1,14 @@
 package reservation.search.area;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HideableScaffoldGraphicsLambda extends u_2 implements qn.l_2 {
-    public final gb.i_2 toolbarState;
+public final class HideableScaffoldGraphicsLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final app.appbar.CollapsingToolbarScaffoldState toolbarState;
 
-    public HideableScaffoldGraphicsLambda(final gb.i_2 toolbarState) {
+    public HideableScaffoldGraphicsLambda(final app.appbar.CollapsingToolbarScaffoldState toolbarState) {
         super(1);
 
         this.toolbarState = toolbarState;
@@ -18,14 +18,14 @@ public final class HideableScaffoldGraphicsLambda extends u_2 implements qn.l_2 
      * toolbarState is read each time the layer block runs, not when the lambda is built, so the
      * value follows the current toolbar state.
      */
-    public final void applyGraphicsLayer(androidx.compose.ui.graphics.c_2 scope) {
-        t_2.g(scope, "$this$graphicsLayer");
-        scope.c(toolbarState.c().p());
+    public final void applyGraphicsLayer(androidx.compose.ui.graphics.GraphicsLayerScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        scope.setAlpha(toolbarState.getToolbarState().getProgress());
     }
 
-    @Override // qn.l_2
-    public Object i(Object obj) {
-        applyGraphicsLayer((androidx.compose.ui.graphics.c_2) obj);
-        return c0_2.a;
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        applyGraphicsLayer((androidx.compose.ui.graphics.GraphicsLayerScope) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package reservation.search.area;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s1.ComposerKt;
-import s1.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds no state, so a single INSTANCE is shared through HideableScaffoldSingletons.lambda3.

@@ -1,12 +1,12 @@
 package reservation.search.area;
 
-import a2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s1.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps one instance of each composable lambda so every composition reuses the same function
@@ -19,11 +19,11 @@ public final class HideableScaffoldSingletons {
      * This key equals the one HideableScaffoldLambda1 passes to traceEventStart; keep the two
      * paired.
      */
-    public static Function2<Composer, Integer, Unit> lambda1 = ComposableLambdaKt.composableLambdaInstance(1340718715, false, HideableScaffoldLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1340718715, false, HideableScaffoldLambda1.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> lambda2 = ComposableLambdaKt.composableLambdaInstance(1225060538, false, HideableScaffoldLambda2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1225060538, false, HideableScaffoldLambda2.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> lambda3 = ComposableLambdaKt.composableLambdaInstance(-2126943141, false, HideableScaffoldLambda3.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda3 = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-2126943141, false, HideableScaffoldLambda3.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;

@@ -85,6 +85,9 @@ class AnnotatedString(
 
         constructor(text: AnnotatedString) : this() { append(text) }
 
+        /** new AnnotatedString.Builder(capacity, mask, marker). */
+        constructor(capacity: Int, mask: Int, marker: Any?) : this(if (mask and 1 != 0) 16 else capacity)
+
         val length: Int get() = text.length
 
         fun append(text: String) { this.text.append(text) }
@@ -145,6 +148,11 @@ private fun <T> List<AnnotatedString.Range<T>>.clip(start: Int, end: Int): List<
 fun AnnotatedString(text: String, spanStyle: SpanStyle, paragraphStyle: ParagraphStyle? = null): AnnotatedString =
     AnnotatedString(text, listOf(AnnotatedString.Range(spanStyle, 0, text.length)),
         if (paragraphStyle == null) emptyList() else listOf(AnnotatedString.Range(paragraphStyle, 0, text.length)))
+
+/** AnnotatedString(text, spanStyle, paragraphStyle) with Kotlin's default mask (bit 2 paragraphStyle). */
+@JvmName("AnnotatedStringDefault")
+fun AnnotatedStringDefault(text: String, spanStyle: SpanStyle, paragraphStyle: ParagraphStyle?, mask: Int, marker: Any?): AnnotatedString =
+    AnnotatedString(text, spanStyle, if (mask and 4 != 0) null else paragraphStyle)
 
 inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
     AnnotatedString.Builder().apply(builder).toAnnotatedString()

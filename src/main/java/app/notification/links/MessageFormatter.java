@@ -104,29 +104,29 @@ public abstract class MessageFormatter {
                         Object found;
                         // Looks up annotations at the tapped offset. The first one tagged
                         // "AnnotationTagLink" wins; a tap with none does nothing.
-                        Iterator iterator = ((Iterable) annotated.h(offset, offset)).iterator();
+                        Iterator iterator = ((Iterable) annotated.getStringAnnotations(offset, offset)).iterator();
                         while (true) {
                             if (!iterator.hasNext()) {
                                 found = null;
                                 break;
                             }
                             found = iterator.next();
-                            if (Intrinsics.areEqual(((AnnotatedString.b_2) found).h(), "AnnotationTagLink")) {
+                            if (Intrinsics.areEqual(((AnnotatedString.Range) found).getTag(), "AnnotationTagLink")) {
                                 break;
                             }
                         }
-                        AnnotatedString.b_2 linkAnnotation = (AnnotatedString.b_2) found;
+                        AnnotatedString.Range linkAnnotation = (AnnotatedString.Range) found;
                         if (linkAnnotation != null) {
                             Function1<? super WebUrl, Unit> handler = onClickUrl;
                             // Exceptions from WebUrl or onClickUrl are caught here, so they never
                             // leave the click.
                             try {
                                 Result.Companion companion = Result.Companion;
-                                handler.invoke(new WebUrl((String) linkAnnotation.f()));
-                                Result.b(Unit.INSTANCE);
+                                handler.invoke(new WebUrl((String) linkAnnotation.getItem()));
+                                app.result.Results.constructorImpl(Unit.INSTANCE);
                             } catch (Throwable th2) {
                                 Result.Companion companion2 = Result.Companion;
-                                Result.b(ResultKt.createFailure(th2));
+                                app.result.Results.constructorImpl(ResultKt.createFailure(th2));
                             }
                         }
                     }
@@ -145,7 +145,7 @@ public abstract class MessageFormatter {
             restartGroup.endReplaceableGroup();
             // modifier bits 7–9 become bits 4–6, the callee's second slot. Only that slot is
             // forwarded.
-            androidx.compose.foundation.text.ClickableTextKt.a(annotated, currentModifier, textStyle, false, 0, 0, null, onClick, restartGroup, (dirty >> 3) & 112, 120);
+            androidx.compose.foundation.text.ClickableTextKt.ClickableText(annotated, currentModifier, textStyle, false, 0, 0, null, onClick, restartGroup, (dirty >> 3) & 112, 120);
             if (ComposerKt.isTraceInProgress()) {
 
                 ComposerKt.traceEventEnd();
@@ -187,26 +187,26 @@ public abstract class MessageFormatter {
         }
         kotlin.text.Regex linkPattern = getLinkPattern();
         int start = 0;
-        Sequence matches = kotlin.text.Regex.findAll$default(linkPattern, text, 0, 2, null);
-        AnnotatedString.a_2 builder = new AnnotatedString.a_2(0, 1, null);
+        Sequence matches = linkPattern.findAll(text, 0);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
         // Paired with the composer.endReplaceableGroup() right after the loop; keep the two balanced.
         composer.startReplaceableGroup(-704120127);
         for (Iterator iterator = matches.iterator(); iterator.hasNext();) {
             MatchResult matchResult = (MatchResult) iterator.next();
             // Appends the unmatched text between the previous match and this one, unstyled.
-            builder.i(StringsKt.slice(text, kotlin.ranges.RangesKt.until(start, matchResult.getRange().getFirst())));
+            builder.append(StringsKt.slice(text, kotlin.ranges.RangesKt.until(start, matchResult.getRange().getFirst())));
 
             // The link color is read from the composer on every match.
-            kotlin.Pair<AnnotatedString, AnnotatedString.b_2<String>> result = toAnnotatedPart(matchResult, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary());
+            kotlin.Pair<AnnotatedString, AnnotatedString.Range<String>> result = toAnnotatedPart(matchResult, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary());
             AnnotatedString annotated = result.component1();
-            AnnotatedString.b_2<String> linkAnnotation = result.component2();
-            builder.g(annotated);
+            AnnotatedString.Range<String> linkAnnotation = result.component2();
+            builder.append(annotated);
 
             if (linkAnnotation != null) {
-                String url = linkAnnotation.a();
-                int startIndex = linkAnnotation.b();
-                int endIndex = linkAnnotation.c();
-                builder.a(linkAnnotation.d(), url, startIndex, endIndex);
+                String url = linkAnnotation.getItem();
+                int startIndex = linkAnnotation.getStart();
+                int endIndex = linkAnnotation.getEnd();
+                builder.addStringAnnotation(linkAnnotation.getTag(), url, startIndex, endIndex);
             }
             // The next gap begins just past this match's last index.
             start = matchResult.getRange().getLast() + 1;
@@ -215,11 +215,11 @@ public abstract class MessageFormatter {
         // One branch appends the text after the last match; the other appends the whole text
         // unchanged.
         if (!kotlin.sequences.SequencesKt.none(matches)) {
-            builder.i(StringsKt.slice(text, new kotlin.ranges.IntRange(start, StringsKt.getLastIndex(text))));
+            builder.append(StringsKt.slice(text, new kotlin.ranges.IntRange(start, StringsKt.getLastIndex(text))));
         } else {
-            builder.i(text);
+            builder.append(text);
         }
-        AnnotatedString result2 = builder.j();
+        AnnotatedString result2 = builder.toAnnotatedString();
         if (ComposerKt.isTraceInProgress()) {
 
             ComposerKt.traceEventEnd();
@@ -232,12 +232,12 @@ public abstract class MessageFormatter {
      * Only matches for which StringsKt.first yields 'h' get link color and a tag. Every other match comes
      * back unstyled with a null annotation, which formatLinks skips.
      */
-    public static final kotlin.Pair<AnnotatedString, AnnotatedString.b_2<String>> toAnnotatedPart(MatchResult match, long linkColor) {
+    public static final kotlin.Pair<AnnotatedString, AnnotatedString.Range<String>> toAnnotatedPart(MatchResult match, long linkColor) {
         if (StringsKt.first(match.getValue()) == 'h') {
-            AnnotatedString styled = androidx.compose.ui.text.AnnotatedStringKt.b(match.getValue(), new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), null, 4, null);
+            AnnotatedString styled = androidx.compose.ui.text.AnnotatedStringKt.AnnotatedStringDefault(match.getValue(), new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), null, 4, null);
             // The tag must equal the one searched for in the click handler, or taps on links are
             // ignored.
-            AnnotatedString.b_2<String> link = new AnnotatedString.b_2<>(match.getValue(), match.getRange().getFirst(), match.getRange().getLast(), "AnnotationTagLink");
+            AnnotatedString.Range<String> link = new AnnotatedString.Range<>(match.getValue(), match.getRange().getFirst(), match.getRange().getLast(), "AnnotationTagLink");
             return new kotlin.Pair<>(styled, link);
         }
         return new kotlin.Pair<>(new AnnotatedString(match.getValue(), null, null, 6, null), null);

@@ -145,7 +145,7 @@ public abstract class ReservationTabRow {
                         boolean selected = selectedType == reservationTabType;
                         // 3072 is 6 << 9, which marks the fourth argument, the tab content lambda,
                         // as static.
-                        SelectableColorTransition.SelectableColorTransition(selectedColor, unselectedColor, selected, ComposableLambdaKt.composableLambda(composer3, 531176808, true, new TabItem(selectedType, reservationTabType, onSelectTab)), composer3, 3072);
+                        SelectableColorTransition.SelectableColorTransition(selectedColor, unselectedColor, selected, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer3, 531176808, true, new TabItem(selectedType, reservationTabType, onSelectTab)), composer3, 3072);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -166,7 +166,7 @@ public abstract class ReservationTabRow {
             // dirty >> 3 & 112 moves the modifier's flag slot into the second-argument slot.
             // 1769472 is 6 << 15 | 6 << 18, marking both content lambdas static. The trailing 4
             // lets the row default its third argument, so the 0.0f passed here is not used.
-            WrapWidthTabRow.WrapWidthTabRow(ordinal, modifier2, 0.0f, materialTheme.getColorScheme(composer2, themeFlags).getBackground(), materialTheme.getColorScheme(composer2, themeFlags).getOnSurface(), ComposableLambdaKt.composableLambda(composer2, -1667840438, true, new IndicatorContent()), ComposableLambdaKt.composableLambda(composer2, -215886997, true, new TabsContent()), composer2, dirty >> 3 & 112 | 1769472, 4);
+            WrapWidthTabRow.WrapWidthTabRow(ordinal, modifier2, 0.0f, materialTheme.getColorScheme(composer2, themeFlags).getBackground(), materialTheme.getColorScheme(composer2, themeFlags).getOnSurface(), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, -1667840438, true, new IndicatorContent()), ComposableLambdaKt.composableLambda(composer2, -215886997, true, new TabsContent()), composer2, dirty >> 3 & 112 | 1769472, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -316,11 +316,11 @@ public abstract class ReservationTabRow {
      * animation advances.
      */
     public static final float indicatorWidth(State<Dp> state) {
-        return state.getValue().u();
+        return state.getValue().unboxImpl();
     }
 
     public static final float indicatorLeft(State<Dp> state) {
-        return state.getValue().u();
+        return state.getValue().unboxImpl();
     }
 
     /**

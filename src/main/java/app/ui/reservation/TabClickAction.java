@@ -24,7 +24,7 @@ public final class TabClickAction extends Lambda implements Function0 {
      * Tapping the tab that is already selected still calls onSelectTab with that same type.
      */
     public final void invoke() {
-        this.$onSelectTab.i(this.$tabType);
+        this.$onSelectTab.invoke(this.$tabType);
     }
 
     @Override

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import stringutil.StringUtils;
+import outline.Outlines;
 
 /**
  * Immutable score-detail view built from a ScoreDetail entity by Factory.create. Course id, name,
@@ -168,7 +169,7 @@ public final class ScoreDetailScore {
     @Override
     public int hashCode() {
         int result = this.golfCourseId.hashCode() * 31;
-        result = androidx.activity.b_2.e(this.golfCourseName, result, 31);
+        result = Outlines.addHashAndMultiply(this.golfCourseName, result, 31);
         result = (this.golfCourseImageUrl.hashCode() + result) * 31;
         result = (this.playDate.hashCode() + result) * 31;
         result = StringUtils.combineBooleanHash(this.isCompletedTotalPutt, result, 31);

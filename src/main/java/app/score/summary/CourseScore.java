@@ -13,8 +13,8 @@ public final class CourseScore {
 
     public CourseScore(String name, FilterOp<ScoreSummary2> scores) {
         // Both fields reject null, so hashCode can dereference them without checks.
-        Intrinsics.checkParameter(name, "name");
-        Intrinsics.checkParameter(scores, "scores");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(scores, "scores");
         this.name = name;
         this.scores = scores;
     }
@@ -38,10 +38,10 @@ public final class CourseScore {
             return false;
         }
         CourseScore courseScore = (CourseScore) other;
-        if (!Intrinsics.isEqual(this.name, courseScore.name)) {
+        if (!Intrinsics.areEqual(this.name, courseScore.name)) {
             return false;
         }
-        return Intrinsics.isEqual(this.scores, courseScore.scores);
+        return Intrinsics.areEqual(this.scores, courseScore.scores);
     }
 
     public int hashCode() {

@@ -17,7 +17,7 @@ import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 
-import n.d0_2;
+
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,6 +41,15 @@ public final class ScoreCard {
 
     public static final Companion Companion = new Companion(null);
 
+    // The view models' forms of Companion.fromScoreDetail and Companion.fromPlayingInfo.
+    public static List<ScoreCard> create(ScoreDetail entity) {
+        return Companion.fromScoreDetail(entity);
+    }
+
+    public static List<ScoreCard> fromPlayingInfo(PlayingInfo entity) {
+        return Companion.fromPlayingInfo(entity);
+    }
+
     public final String golfCourseName;
     public final DateValue playDate;
     public final FilterOp<String> names;
@@ -55,7 +64,7 @@ public final class ScoreCard {
         this.total = total;
         // Every card, including every copy, must carry one total player score per name. A mismatch
         // throws IllegalArgumentException.
-        if (ListWrapperKt.size(names) != ListWrapperKt.size(total.getPlayerScores())) {
+        if (ListWrapperKt.size2(names) != ListWrapperKt.size2(total.playerScores())) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
     }
@@ -129,7 +138,7 @@ public final class ScoreCard {
         Iterable<ScoreSummary2> summaries = (Iterable<ScoreSummary2>) matchedScores.get(0).getScores().getItems();
         ArrayList<ScoreSummary2> holeSummaries = new ArrayList<>();
         for (ScoreSummary2 scoreSummary : summaries) {
-            if (scoreSummary instanceof ScoreSummary2.HoleSummary) {
+            if (scoreSummary instanceof ScoreSummary2.Hole) {
                 holeSummaries.add(scoreSummary);
             }
         }
@@ -138,14 +147,14 @@ public final class ScoreCard {
         Object halfTotal = null;
         // The first HalfTotalSummary wins. Without one, the round total is kept.
         for (Object candidate : (Iterable) matchedScores.get(0).getScores().getItems()) {
-            if (((ScoreSummary2) candidate) instanceof ScoreSummary2.HalfTotalSummary) {
+            if (((ScoreSummary2) candidate) instanceof ScoreSummary2.HalfTotal) {
                 halfTotal = candidate;
                 break;
             }
         }
-        ScoreSummary2 halfTotalSummary = (ScoreSummary2) halfTotal;
+        ScoreSummary2.HalfTotal halfTotalSummary = (ScoreSummary2.HalfTotal) halfTotal;
         // Mask 7 keeps course name, date and names, and replaces scores and total.
-        return copy$default(this, (String) null, (DateValue) null, (FilterOp) null, singleCourse, halfTotalSummary != null ? new TotalScore(halfTotalSummary.getPar(), halfTotalSummary.getPlayerScores()) : this.total, 7, (Object) null);
+        return copy$default(this, (String) null, (DateValue) null, (FilterOp) null, singleCourse, halfTotalSummary != null ? new TotalScore(halfTotalSummary.par(), halfTotalSummary.playerScores()) : this.total, 7, (Object) null);
     }
 
     public final String getGolfCourseName() {
@@ -176,7 +185,7 @@ public final class ScoreCard {
     public int hashCode() {
         // Uses the usual 31-multiplier combination over the same five fields that equals compares,
         // so equal cards hash alike.
-        return this.total.hashCode() + d0_2.b(this.scores, d0_2.b(this.names, (this.playDate.hashCode() + (this.golfCourseName.hashCode() * 31)) * 31, 31), 31);
+        return this.total.hashCode() + outline.Outlines.addHashAndMultiply(this.scores, outline.Outlines.addHashAndMultiply(this.names, (this.playDate.hashCode() + (this.golfCourseName.hashCode() * 31)) * 31, 31), 31);
     }
 
     public final TotalScore getTotal() {
@@ -223,7 +232,7 @@ public final class ScoreCard {
         sb.append(", playDate=");
         sb.append(date);
         sb.append(", names=");
-        w0.b_2.l(sb, playerNames, ", scores=", courseScores, ", total=");
+        outline.Strings.appendWithLabels(sb, playerNames, ", scores=", courseScores, ", total=");
         sb.append(totalScore);
         sb.append(")");
         return sb.toString();
@@ -326,7 +335,7 @@ public final class ScoreCard {
                 Iterator<PlayingScoreBoard> halfIterator = halfBoards.iterator();
                 while (halfIterator.hasNext()) {
                     PlayingScoreBoard board = halfIterator.next();
-                    String half = ScoreTypeLabels.getLabeler().i(board.getBoardType());
+                    String half = ScoreTypeLabels.getLabeler().invoke(board.getBoardType());
                     List<PlayingScoreBoard> group = boardsByHalf.get(half);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -343,7 +352,7 @@ public final class ScoreCard {
                     if (course == null) {
                         course = "";
                     }
-                    ScoreSummary2.Factory factory = ScoreSummary2.companion;
+                    ScoreSummary2.Factory factory = ScoreSummary2.Factory.INSTANCE;
                     ArrayList<ScoreSummary2> summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                     for (PlayingScoreBoard board : group) {
                         summaries.add(factory.fromPlayingScoreBoard(board));
@@ -351,7 +360,7 @@ public final class ScoreCard {
                     courseScores.add(new CourseScore(course, ListWrapperKt.wrap(summaries)));
                 }
                 FilterOp roundScores = ListWrapperKt.wrap(courseScores);
-                TotalScore.Factory totalFactory = TotalScore.companion;
+                TotalScore.Factory totalFactory = TotalScore.FACTORY;
                 // By construction, each round ends with its total board, so this search always
                 // finds one.
                 for (PlayingScoreBoard board : round) {
@@ -473,7 +482,7 @@ public final class ScoreCard {
                 Iterator<ScoreBoard> halfIterator = halfBoards.iterator();
                 while (halfIterator.hasNext()) {
                     ScoreBoard board = halfIterator.next();
-                    String half = ScoreTypeLabels.getLabeler().i(board.getBoardType());
+                    String half = ScoreTypeLabels.getLabeler().invoke(board.getBoardType());
                     List<ScoreBoard> group = boardsByHalf.get(half);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -486,7 +495,7 @@ public final class ScoreCard {
                     List<ScoreBoard> group = entry.getValue();
                     // Unlike fromPlayingInfo, a null course name is passed through as is.
                     String course = ((ScoreBoard) CollectionsKt.first(group)).getCourse();
-                    ScoreSummary2.Factory factory = ScoreSummary2.companion;
+                    ScoreSummary2.Factory factory = ScoreSummary2.Factory.INSTANCE;
                     ArrayList<ScoreSummary2> summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                     for (ScoreBoard board : group) {
                         summaries.add(factory.fromScoreBoard(board));
@@ -494,7 +503,7 @@ public final class ScoreCard {
                     courseScores.add(new CourseScore(course, ListWrapperKt.wrap(summaries)));
                 }
                 FilterOp roundScores = ListWrapperKt.wrap(courseScores);
-                TotalScore.Factory totalFactory = TotalScore.companion;
+                TotalScore.Factory totalFactory = TotalScore.FACTORY;
                 for (ScoreBoard board : round) {
                     if (board.getBoardType() == ScorePeriod.ONE_ROUND_TOTAL) {
                         TotalScore total = totalFactory.fromScoreBoard(board);

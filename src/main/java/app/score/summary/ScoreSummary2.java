@@ -60,7 +60,7 @@ public interface ScoreSummary2 {
                     ArrayList<HoleScore> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
                     // Board order is kept, so the i-th score belongs to the i-th player.
                     for (PlayingScore player : players) {
-                        scores.add(HoleScore.Factory.create(player.getScore()));
+                        scores.add(HoleScore.factory.fromInteger(player.getScore()));
                     }
                     FilterOp<HoleScore> playerScores = ListWrapperKt.wrap(scores);
                     return new Hole(holeNumber, par, playerScores);
@@ -74,7 +74,7 @@ public interface ScoreSummary2 {
                     Iterable<PlayingScore> players = scoreBoard.getPlayers();
                     ArrayList<HoleScore> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
                     for (PlayingScore player : players) {
-                        scores.add(HoleScore.Factory.create(player.getScore()));
+                        scores.add(HoleScore.factory.fromInteger(player.getScore()));
                     }
                     FilterOp<HoleScore> playerScores = ListWrapperKt.wrap(scores);
                     return new HalfTotal(type, par, playerScores);
@@ -103,7 +103,7 @@ public interface ScoreSummary2 {
                     Iterable<PlayerScore> players = scoreBoard.getPlayers();
                     ArrayList<HoleScore> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
                     for (PlayerScore player : players) {
-                        scores.add(HoleScore.Factory.create(player.getScore()));
+                        scores.add(HoleScore.factory.fromInteger(player.getScore()));
                     }
                     FilterOp<HoleScore> playerScores = ListWrapperKt.wrap(scores);
                     return new Hole(holeNumber, par, playerScores);
@@ -115,7 +115,7 @@ public interface ScoreSummary2 {
                     Iterable<PlayerScore> players = scoreBoard.getPlayers();
                     ArrayList<HoleScore> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
                     for (PlayerScore player : players) {
-                        scores.add(HoleScore.Factory.create(player.getScore()));
+                        scores.add(HoleScore.factory.fromInteger(player.getScore()));
                     }
                     FilterOp<HoleScore> playerScores = ListWrapperKt.wrap(scores);
                     return new HalfTotal(type, par, playerScores);
@@ -144,7 +144,7 @@ public interface ScoreSummary2 {
             this.type = type;
             this.par = par;
             this.playerScores = playerScores;
-            this.color = AppColors.INSTANCE.green();
+            this.color = AppColors.INSTANCE.getGreen();
         }
 
         @Override
@@ -221,7 +221,7 @@ public interface ScoreSummary2 {
             this.holeNumber = holeNumber;
             this.par = par;
             this.playerScores = playerScores;
-            this.color = AppColors.INSTANCE.white();
+            this.color = AppColors.INSTANCE.getWhite();
         }
 
         @Override

@@ -84,7 +84,7 @@ public final class TotalScore {
             Iterable<PlayingScore> players = scoreBoard.getPlayers();
             ArrayList<HoleScore> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
             for (PlayingScore player : players) {
-                scores.add(HoleScore.Factory.create(player.getScore()));
+                scores.add(HoleScore.factory.fromInteger(player.getScore()));
             }
             FilterOp<HoleScore> playerScores = ListWrapperKt.wrap(scores);
             return new TotalScore(par, playerScores);
@@ -102,7 +102,7 @@ public final class TotalScore {
             Iterable<PlayerScore> players = scoreBoard.getPlayers();
             ArrayList<HoleScore> scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
             for (PlayerScore player : players) {
-                scores.add(HoleScore.Factory.create(player.getScore()));
+                scores.add(HoleScore.factory.fromInteger(player.getScore()));
             }
             FilterOp<HoleScore> playerScores = ListWrapperKt.wrap(scores);
             return new TotalScore(par, playerScores);

@@ -51,7 +51,7 @@ public final class ScoreShareSelectArg implements Parcelable {
         CREATOR = creator;
         // Index 0 here pairs with element index 0, "courses", in the descriptor; writeSelf and the
         // decoder both look it up by that index.
-        $childSerializers = new kotlinx.serialization.KSerializer[]{new ArrayListSerializer<>(ScoreCardSelectableCourse.$serializer.INSTANCE)};
+        $childSerializers = new kotlinx.serialization.KSerializer[]{new ArrayListSerializer<>(ScoreCardSelectableCourse.Companion.serializer())};
     }
 
     public ScoreShareSelectArg(List<ScoreCardSelectableCourse> list) {
@@ -137,7 +137,7 @@ public final class ScoreShareSelectArg implements Parcelable {
             int flags = 1;
             List list;
             if (sequential) {
-                list = input.decodeSerializableElement(desc, 0, serializers[0], null);
+                list = (List) input.decodeSerializableElement(desc, 0, serializers[0], null);
             } else {
                 int bits = 0;
                 list = null;

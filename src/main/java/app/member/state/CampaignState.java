@@ -99,8 +99,8 @@ public final class CampaignState {
         public final CampaignState fromEntity(Campaign entity) {
             Intrinsics.checkNotNullParameter(entity, "entity");
             WebUrl.Companion urls = WebUrl.Companion;
-            WebUrl imageUrl = urls.from(entity.getImageUrl());
-            String text = entity.getText();
+            WebUrl imageUrl = urls.create(entity.getBannerImageUrl());
+            String text = entity.getExplanation();
             String period = entity.getPeriod();
             // A missing period becomes an empty string, because the constructor rejects a null
             // period.
@@ -108,7 +108,7 @@ public final class CampaignState {
             URL url = entity.getUrl();
             // The link is optional: a missing entity URL gives a null url, which the constructor
             // accepts.
-            WebUrl linkUrl = url != null ? urls.from(url) : null;
+            WebUrl linkUrl = url != null ? urls.create(url) : null;
             return new CampaignState(imageUrl, text, periodText, linkUrl);
         }
     }

@@ -69,7 +69,7 @@ public final class CouponState {
         public final CouponState fromEntity(UserBaseInfo entity) {
             Intrinsics.checkNotNullParameter(entity, "entity");
             // Both values are copied from the entity as they are.
-            return new CouponState(entity.getCouponCount(), entity.getCouponTitle());
+            return new CouponState(entity.getCouponCount(), entity.getNewestCouponTitle());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.member.state;
 import util.Strings;
 
 import app.collections.WebUrl;
-import app.model.CourseId;
+import app.course.GolfCourseKey;
 import app.resources.Drawables;
 
 import com.jaldarix.kmm.entity.course.GolfCourse;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GolfCourseState {
     public static final Companion Companion = new Companion(null);
-    public final CourseId id;
+    public final GolfCourseKey id;
     public final String name;
     public final String prefecture;
     public final WebUrl url;
@@ -22,7 +22,7 @@ public final class GolfCourseState {
     /**
      * Every reference argument is required, and a null one throws before any field is set.
      */
-    public GolfCourseState(CourseId id, String name, String prefecture, WebUrl url, WebUrl imageUrl,
+    public GolfCourseState(GolfCourseKey id, String name, String prefecture, WebUrl url, WebUrl imageUrl,
             boolean isFavorite) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -42,7 +42,7 @@ public final class GolfCourseState {
      * 0x10 imageUrl and 0x20 isFavorite. For example, mask 0x1f with isFavorite true returns the
      * same course marked as favorite.
      */
-    public static GolfCourseState copy$default(GolfCourseState course, CourseId id, String name, String prefecture,
+    public static GolfCourseState copy$default(GolfCourseState course, GolfCourseKey id, String name, String prefecture,
             WebUrl url, WebUrl imageUrl, boolean isFavorite, int mask, Object marker) {
         return course.copy((mask & 1) != 0 ? course.id : id, (mask & 2) != 0 ? course.name : name,
                 (mask & 4) != 0 ? course.prefecture : prefecture, (mask & 8) != 0 ? course.url : url,
@@ -53,7 +53,7 @@ public final class GolfCourseState {
      * This runs the same null checks as the constructor, so copy$default fails the same way on a
      * null argument.
      */
-    public final GolfCourseState copy(CourseId id, String name, String prefecture, WebUrl url, WebUrl imageUrl,
+    public final GolfCourseState copy(GolfCourseKey id, String name, String prefecture, WebUrl url, WebUrl imageUrl,
             boolean isFavorite) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -69,7 +69,7 @@ public final class GolfCourseState {
         return isFavorite ? Drawables.ic_favorite_on : Drawables.ic_favorite_off;
     }
 
-    public final CourseId getId() {
+    public final GolfCourseKey getId() {
         return id;
     }
 
@@ -133,7 +133,7 @@ public final class GolfCourseState {
 
     @Override
     public String toString() {
-        CourseId id = this.id;
+        GolfCourseKey id = this.id;
         String name = this.name;
         String prefecture = this.prefecture;
         WebUrl url = this.url;
@@ -150,16 +150,16 @@ public final class GolfCourseState {
 
         public Companion() {}
 
-        public final GolfCourseState fromEntity(CourseListType type, GolfCourse entity) {
+        public final GolfCourseState fromEntity(RecommendType type, GolfCourse entity) {
             Intrinsics.checkNotNullParameter(type, "type");
             Intrinsics.checkNotNullParameter(entity, "entity");
             WebUrl.Companion urls;
             GolfCourseState course;
-            // isFavorite is true only for CourseListType.FAVORITE. Any other list type gives false
+            // isFavorite is true only for RecommendType.FAVORITE. Any other list type gives false
             // regardless of the entity.
-            course = new GolfCourseState(CourseId.Companion.from(entity.getId()), entity.getName(),
-                    entity.getPrefecture(), (urls = WebUrl.Companion).from(entity.getUrl()),
-                    urls.from(entity.getImageUrl()), type == CourseListType.FAVORITE);
+            course = new GolfCourseState(GolfCourseKey.Companion.fromEntity(entity.getId()), entity.getName(),
+                    entity.getPrefectures(), (urls = WebUrl.Companion).create(entity.getUrl()),
+                    urls.create(entity.getImageUrl()), type == RecommendType.FAVORITE);
             return course;
         }
     }

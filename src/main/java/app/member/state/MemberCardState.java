@@ -8,7 +8,7 @@ import com.jaldarix.kmm.entity.user.UserBaseInfo;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import pointcard.MemberDivision;
+import pointcard.MemberStatus;
 import app.pointcard.UserNames;
 
 /**
@@ -22,9 +22,9 @@ public final class MemberCardState
   
   public final int point;
   
-  public final MemberDivision division;
+  public final MemberStatus division;
   
-  public MemberCardState(String name, int point, MemberDivision division)
+  public MemberCardState(String name, int point, MemberStatus division)
   {
     Intrinsics.checkNotNullParameter(division, "division");
     this.name = name;
@@ -32,7 +32,7 @@ public final class MemberCardState
     this.division = division;
   }
   
-  public final MemberDivision getDivision()
+  public final MemberStatus getDivision()
   {
     return this.division;
   }
@@ -101,7 +101,7 @@ public final class MemberCardState
       MemberTier tier = entity.getMemberStatus();
       // Returns null when the entity has no member tier, so callers must handle a missing card
       // state. The name and point are read only when a tier exists.
-      return tier != null ? new MemberCardState(UserNames.getDisplayName(entity), entity.getPointNumber(), MemberDivision.Companion.fromTier(tier)) : null;
+      return tier != null ? new MemberCardState(UserNames.getDisplayName(entity), entity.getPointNumber(), MemberStatus.Companion.from(tier)) : null;
     }
   }
 }

@@ -13,7 +13,6 @@ import kotlin.collections.CollectionsKt;
 import error.ErrorMessage;
 import error.ErrorMessageMapper;
 
-import model.GolfCourse;
 
 import app.res.ResString;
 
@@ -126,7 +125,7 @@ public abstract class HomeState extends AsyncResult {
   public static final class GolfCourseState extends HomeState {
     public DialogText text;
 
-    public final GolfCourse golfCourse;
+    public final app.member.state.GolfCourseState golfCourse;
 
     public final DialogText nextText;
 
@@ -134,7 +133,7 @@ public abstract class HomeState extends AsyncResult {
 
     public final int secondCode;
 
-    public GolfCourseState(GolfCourse golfCourse) {
+    public GolfCourseState(app.member.state.GolfCourseState golfCourse) {
       super(null);
       Intrinsics.checkNotNullParameter(golfCourse, "golfCourse");
       this.golfCourse = golfCourse;
@@ -163,7 +162,7 @@ public abstract class HomeState extends AsyncResult {
       return this.nextText;
     }
 
-    public final GolfCourse getGolfCourse() {
+    public final app.member.state.GolfCourseState getGolfCourse() {
       return this.golfCourse;
     }
   }
@@ -176,7 +175,7 @@ public abstract class HomeState extends AsyncResult {
   public static final class GolfCourseDetailState extends HomeState {
     public DialogText text;
 
-    public final GolfCourse golfCourse;
+    public final app.member.state.GolfCourseState golfCourse;
 
     public final DialogText nextText;
 
@@ -184,7 +183,7 @@ public abstract class HomeState extends AsyncResult {
 
     public final int secondCode;
 
-    public GolfCourseDetailState(GolfCourse golfCourse) {
+    public GolfCourseDetailState(app.member.state.GolfCourseState golfCourse) {
       super(null);
       Intrinsics.checkNotNullParameter(golfCourse, "golfCourse");
       this.golfCourse = golfCourse;
@@ -213,7 +212,7 @@ public abstract class HomeState extends AsyncResult {
       return this.nextText;
     }
 
-    public final GolfCourse getGolfCourse() {
+    public final app.member.state.GolfCourseState getGolfCourse() {
       return this.golfCourse;
     }
   }

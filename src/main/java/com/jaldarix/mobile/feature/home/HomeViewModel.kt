@@ -31,7 +31,7 @@ import com.jaldarix.mobile.core.navigation.args.ReservationSearchAreaArg
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchDateArg
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchOptionArg
 import app.course.GolfCourseKey
-import datetime.toCalenderDate
+import app.datetime.toCalenderDate
 import dates.toRequestDate
 import error.toErrorMessage
 import java.util.concurrent.CancellationException
@@ -52,16 +52,16 @@ import app.home.NavigateToCouponListAction
 import app.home.NavigateToEditAccompanies
 import app.home.NavigateToFavoriteGolfCourseList
 import app.home.NavigateToPointInquiry
-import navigation.NavigateToReservationSearchResult
+import app.home.NavigateToReservationSearch
 import app.home.NavigateToReservationStateList
 import app.home.NavigateToSoloReservationParticipant
 import app.home.NavigateToWebCampaign
-import navigation.NavigationAction
+import app.home.HomeAction
 import app.home.ShowAreaAction
 import app.home.ShowDateAction
 import app.nav.LoadState
 import screen.ScreenName
-import recommend.GolfCourseState
+import app.member.state.GolfCourseState
 import app.member.state.RecommendState
 import app.reservation.status.ReservationKey
 import app.reservation.status.ReservationTabType
@@ -91,11 +91,11 @@ class HomeViewModel(
      * No replay and no buffer. emit suspends until every current collector has received the
      * action, and an action emitted while nothing collects is dropped.
      */
-    private val mutableEvents: MutableSharedFlow<NavigationAction> = MutableSharedFlow()
+    private val mutableEvents: MutableSharedFlow<HomeAction> = MutableSharedFlow()
 
     val uiState: StateFlow<HomeUiState> = mutableUiState.asStateFlow()
 
-    val events: SharedFlow<NavigationAction> = mutableEvents.asSharedFlow()
+    val events: SharedFlow<HomeAction> = mutableEvents.asSharedFlow()
 
     /**
      * Only entries whose id equals golfCourseKey get the new flag, and the others are kept as they
@@ -105,7 +105,7 @@ class HomeViewModel(
     private fun updateFavoriteState(recommendState: RecommendState, golfCourseKey: GolfCourseKey, favorite: Boolean) {
         mutableUiState.update { state ->
             val courses = recommendState.courses
-                .unwrap()
+                .items
                 .map { course ->
                     if (course.id == golfCourseKey) {
                         course.copy(isFavorite = favorite)
@@ -202,7 +202,7 @@ class HomeViewModel(
             runCatching {
                 getHomeRecommendUseCase.fetchRecommendCourse(recommendSeed, coordinate)
             }.onSuccess { course ->
-                mutableUiState.update { state -> state.copy(recommend = course?.let(RecommendState::from)) }
+                mutableUiState.update { state -> state.copy(recommend = course?.let(RecommendState.Companion::fromEntity)) }
             }.onFailure { error ->
                 if (error is CancellationException) {
                     throw error
@@ -243,7 +243,7 @@ class HomeViewModel(
         }
         viewModelScope.launch {
             runCatching {
-                getWebCredentialUseCase.fetch()
+                getWebCredentialUseCase.fetchSettingsMap()
             }.onSuccess { mappingCredential ->
                 onCredential(Credential(mappingCredential))
             }.onFailure { error ->
@@ -415,7 +415,7 @@ class HomeViewModel(
                 // the dialog state.
                 HomeState.GolfCourseDetailState(golfCourse)
             } else {
-                HomeState.GolfCourseDialogState(golfCourse)
+                HomeState.GolfCourseState(golfCourse)
             }
             state.copy(dialogs = state.dialogs.plus(dialog))
         }
@@ -463,15 +463,15 @@ class HomeViewModel(
         trimDialogs()
 
         val golfCourse =
-            recommendState.courses.unwrap()
+            recommendState.courses.items
                 .firstOrNull { it.id == id } ?: return
 
         viewModelScope.launch {
             runCatching {
                 if (golfCourse.isFavorite) {
-                    unfavorGolfCourseUseCase.removeCourseFavorite(id)
+                    unfavorGolfCourseUseCase.removeFavoriteCourse(id.toGolfCourseId())
                 } else {
-                    favorGolfCourseUseCase.addCourseFavorite(id)
+                    favorGolfCourseUseCase.updateFavoriteCourse(id.toGolfCourseId())
                 }
                 // The local flag changes only after the remote add or remove succeeds. The new
                 // value is the negation of the state read when updateBookmark was called, so a
@@ -706,7 +706,7 @@ class HomeViewModel(
             //予約条件検索API成功時処理
             //==========================================
             reservationSearchConditionAPIResult.onSuccess { url ->
-                mutableEvents.emit(NavigateToReservationSearchResult(url))
+                mutableEvents.emit(NavigateToReservationSearch(url))
             }
 
             //==========================================

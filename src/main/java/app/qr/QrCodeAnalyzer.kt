@@ -1,7 +1,7 @@
 package app.qr
 
 import androidx.camera.core.ImageProxy
-import camera.FrameAnalysis
+import androidx.camera.core.ImageAnalysis
 import com.jaldarix.kmm.entity.user.PointCardNumber
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
@@ -20,7 +20,7 @@ import com.jaldarix.mobile.core.logging.Logger
 class QrCodeAnalyzer(
     dispatcher: CoroutineDispatcher,
     private val detector: QrCodeListener,
-) : FrameAnalysis.Analyzer, AutoCloseable {
+) : ImageAnalysis.Analyzer, AutoCloseable {
     private val client =
         BarcodeScanning.getClient(
             BarcodeScannerOptions
@@ -53,8 +53,8 @@ class QrCodeAnalyzer(
                                 .await()
                         // Only the first code that parses as a point card number is reported
                         for (code in codes) {
-                            PointCardNumber
-                                .parse(code.rawValue ?: continue)
+                            PointCardNumber.Companion
+                                .fromQrCode(code.rawValue ?: continue)
                                 ?.let {
                                     detector.onCodeDetected(it)
                                     // Exits only the loop; the delay and close below still run.

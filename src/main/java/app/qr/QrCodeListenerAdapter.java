@@ -2,12 +2,12 @@ package app.qr;
 
 import com.jaldarix.kmm.entity.user.PointCardNumber;
 
-import dn.Function;
+import kotlin.Function;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.FunctionAdapter;
-import rn.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a QrCodeListener. Equality follows the wrapped function, so fresh wrappers
@@ -17,17 +17,17 @@ public final class QrCodeListenerAdapter implements QrCodeListener, FunctionAdap
     public final Function1 function;
 
     public QrCodeListenerAdapter(Function1 function) {
-        Intrinsics.g(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
     public final void onCodeDetected(PointCardNumber number) {
-        this.function.i(number);
+        this.function.invoke(number);
     }
 
     @Override
-    public final Function b() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -35,13 +35,13 @@ public final class QrCodeListenerAdapter implements QrCodeListener, FunctionAdap
     public final boolean equals(Object obj) {
         // Only another listener that is also a FunctionAdapter can match. Anything else is
         // compared against null.
-        return Intrinsics.b(b(), (obj instanceof QrCodeListener && (obj instanceof FunctionAdapter)) ? ((FunctionAdapter) obj).b() : null);
+        return Intrinsics.areEqual(getFunctionDelegate(), (obj instanceof QrCodeListener && (obj instanceof FunctionAdapter)) ? ((FunctionAdapter) obj).getFunctionDelegate() : null);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the wrapped function to stay consistent with equals.
-        return b().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
 }

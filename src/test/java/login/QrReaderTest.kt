@@ -1,6 +1,12 @@
 package login
 
+import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import app.qr.QrCodeAnalyzer
 import app.qr.QrCodeListenerAdapter
 import com.google.zxing.BarcodeFormat
@@ -19,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Job #9: the QR reader reads the point card number from the camera's frame (a still image holding the card's code). */
 @RunWith(RobolectricTestRunner::class)
@@ -42,11 +49,18 @@ class QrReaderTest {
         System.setProperty(ImageAnalysis.IMAGE_PROPERTY, file.path)
 
         val model = QrReaderViewModel()
+        val screen = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
         val number = onMain {
             val result = async(start = CoroutineStart.UNDISPATCHED) { model.resultFlow.first() }
-            // As QrReaderCameraPreview joins them: the screen's detected callback behind the analyzer of the camera's analysis.
+            // As QrReaderCameraPreview joins them: the screen's detected callback behind the analyzer of the analysis bound to the back camera.
             val analyzer = QrCodeAnalyzer(Dispatchers.IO, QrCodeListenerAdapter(model::detected))
-            ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build().setAnalyzer(executor, analyzer)
+            val analysis = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
+            analysis.setAnalyzer(executor, analyzer)
+            val provider = ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).get()
+            provider.unbindAll()
+            provider.bindToLifecycle(screen, CameraSelector.DEFAULT_BACK_CAMERA, Preview.Builder().build(), analysis)
             result.await().number
         }
         assertEquals("12345678912", number.value)

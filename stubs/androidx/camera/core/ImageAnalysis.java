@@ -1,7 +1,8 @@
 // Stand-in for CameraX's ImageAnalysis (androidx.camera:camera-core; CameraX is a device): the camera's
 // frames come from a still image the user names in the system property "camera.image" (a PNG or JPEG
-// path). Setting an analyzer hands it that image as a frame: a YUV_420_888 image whose Y plane is the
-// still image's luminance.
+// path). Once the analysis is bound to the camera (ProcessCameraProvider.bindToLifecycle) and has an
+// analyzer, the analyzer gets that image as a frame: a YUV_420_888 image whose Y plane is the still
+// image's luminance.
 package androidx.camera.core;
 
 import android.graphics.ImageFormat;
@@ -15,7 +16,7 @@ import java.util.concurrent.Executor;
 
 import javax.imageio.ImageIO;
 
-public final class ImageAnalysis {
+public final class ImageAnalysis extends UseCase {
     public static final String IMAGE_PROPERTY = "camera.image";
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
     public static final int STRATEGY_BLOCK_PRODUCER = 1;
@@ -39,6 +40,7 @@ public final class ImageAnalysis {
 
     private final int backpressureStrategy;
     private Analyzer analyzer;
+    private Executor executor;
 
     private ImageAnalysis(int backpressureStrategy) {
         this.backpressureStrategy = backpressureStrategy;
@@ -49,9 +51,17 @@ public final class ImageAnalysis {
     }
 
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
+        this.executor = executor;
         this.analyzer = analyzer;
+        if (isBound()) {
+            onBound();
+        }
+    }
+
+    @Override
+    void onBound() {
         final String path = System.getProperty(IMAGE_PROPERTY);
-        if (path == null) {
+        if (path == null || analyzer == null) {
             return;
         }
         final ImageProxy frame = readFrame(new File(path));

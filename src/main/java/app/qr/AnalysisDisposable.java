@@ -1,11 +1,11 @@
 package app.qr;
 
-import s1.f0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Closes the analyzer it was created with when the effect is disposed.
  */
-public final class AnalysisDisposable implements f0_2 {
+public final class AnalysisDisposable implements DisposableEffectResult {
     public final QrCodeAnalyzer analyzer;
 
     public AnalysisDisposable(QrCodeAnalyzer analyzer) {

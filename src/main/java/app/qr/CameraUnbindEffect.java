@@ -6,7 +6,7 @@ import fh.e_2;
 
 import java.util.concurrent.ExecutorService;
 
-import s1.f0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.result.ResultHelper;
 
@@ -14,7 +14,7 @@ import app.result.ResultHelper;
  * Disposes the camera binding. It runs l() on the provider if the future yields one, then shuts
  * the executor down.
  */
-public final class CameraUnbindEffect implements f0_2 {
+public final class CameraUnbindEffect implements DisposableEffectResult {
     public final e_2 future;
     public final ExecutorService executor;
 

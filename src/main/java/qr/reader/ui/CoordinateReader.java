@@ -1,36 +1,36 @@
 package qr.reader.ui;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import qn.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import x2.q_2;
-import x2.r_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 /**
  * Stores the position taken from the coordinates in offset, where the camera finder reads it.
  */
-public final class CoordinateReader extends u_2 implements l_2 {
-    public final i1_2<j2.f_2> offset;
+public final class CoordinateReader extends Lambda implements Function1 {
+    public final MutableState<androidx.compose.ui.geometry.Offset> offset;
 
-    public CoordinateReader(i1_2<j2.f_2> offset) {
+    public CoordinateReader(MutableState<androidx.compose.ui.geometry.Offset> offset) {
         super(1);
         this.offset = offset;
     }
 
     @Override
-    public Object i(Object o) {
-        a((q_2) o);
-        return c0_2.a;
+    public Object invoke(Object o) {
+        a((LayoutCoordinates) o);
+        return Unit.INSTANCE;
     }
 
-    public final void a(q_2 coordinates) {
-        t_2.g(coordinates, "coordinates");
-        QrReaderContentKt.setOffset(offset, j2.f_2.d(r_2.e(coordinates)));
+    public final void a(LayoutCoordinates coordinates) {
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+        QrReaderContentKt.setOffset(offset, androidx.compose.ui.geometry.Offset.boxImpl(LayoutCoordinatesKt.e(coordinates)));
     }
 }

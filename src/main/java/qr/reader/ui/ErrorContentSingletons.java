@@ -1,6 +1,9 @@
 package qr.reader.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,8 +38,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.h2_2;
-import p1.k0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import app.res.ResDrawable;
 import app.res.ResString;
@@ -121,7 +124,7 @@ public final class ErrorContentSingletons {
                     ComposerKt.traceEventStart(993099717, changed, -1,
                             "com.jaldarix.mobile.feature.qr.reader.ComposableSingletons$QrReaderErrorContentKt.lambda-2.<anonymous> (QrReaderErrorContent.kt:45)");
                 }
-                k0_2.a(PainterResources_androidKt.painterResource(ResDrawable.back, composer, 0), "back", null, 0L,
+                IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.back, composer, 0), "back", null, 0L,
                         composer, 56, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -166,21 +169,21 @@ public final class ErrorContentSingletons {
                             "com.jaldarix.mobile.feature.qr.reader.ComposableSingletons$QrReaderErrorContentKt.lambda-3.<anonymous> (QrReaderErrorContent.kt:68)");
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                AppColors colors = AppColors.instance;
+                AppColors colors = AppColors.INSTANCE;
                 // The background comes before the `it` padding, so the dark surface also fills the
                 // inset area while the content stays inset. The scroll state starts at 0.
-                Modifier columnModifier = ScrollKt.f(SizeKt.f(PaddingKt.k(PaddingKt.padding(BackgroundKt.d(companion,
-                        colors.getDarkSurface(), null, 2, null), it), Dp.o(24), 0.0F, 2, null), 0.0F, 1, null),
+                Modifier columnModifier = ScrollKt.verticalScrollDefault(SizeKt.fillMaxSizeDefault(PaddingKt.paddingSymmetricDefault(PaddingKt.padding(BackgroundKt.backgroundDefault(companion,
+                        colors.getDarkSurface(), null, 2, null), it), Dp.constructorImpl(24), 0.0F, 2, null), 0.0F, 1, null),
                         ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-                Arrangement.f_2 arrangement = Arrangement.INSTANCE.b();
-                Alignment.Horizontal alignment = Alignment.Companion.g();
+                Arrangement.f_2 arrangement = Arrangement.INSTANCE.getCenter();
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> nodeConstructor = nodeCompanion.a();
+                Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                         LayoutKt.modifierMaterializerOf(columnModifier);
                 // The node is created or reused only after this applier check.
@@ -195,41 +198,41 @@ public final class ErrorContentSingletons {
                 } else {
                     composer.useNode();
                 }
-                Composer updater = Updater.a(composer);
-                Function2 setCompositeKeyHash = w0.b_2.f(nodeCompanion, updater, measurePolicy, updater, localMap);
+                Composer updater = UpdaterHelper.constructorImpl(composer);
+                Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
                 // The composite key hash is written only on first insertion or when it differs
                 // from the remembered one, not on every recomposition.
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                    n.d0_2.y(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                    NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                 }
-                w0.b_2.h(0, materializer, SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 2058660585);
+                NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The icon is emitted first, so it sits above the title and description in the
                 // column.
                 ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.errorIcon, composer, 0), "icon",
                         null, null, null, 0.0F, null, composer, 56, 124);
-                Modifier titleModifier = SizeKt.h(PaddingKt.m(companion, 0.0F, Dp.o(32), 0.0F, Dp.o(16), 5,
+                Modifier titleModifier = SizeKt.fillMaxWidthDefault(PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(32), 0.0F, Dp.constructorImpl(16), 5,
                         null), 0.0F, 1, null);
                 // Title and description are read from string resources during composition, so they
                 // follow the current resource configuration.
                 String title = StringResources_androidKt.stringResource(ResString.errorTitle, composer, 0);
-                AppTypography typography = AppTypography.instance;
+                AppTypography typography = AppTypography.INSTANCE;
                 TextStyle titleStyle = typography.getDisplayLarge();
                 long titleColor = colors.getWhite();
                 TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                 // Title and description share the white colour and the same alignment value. They
                 // differ only in style (displayLarge vs titleSmall) and in the title's own
                 // modifier.
-                h2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                        TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+                TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+                        TextAlign.boxImpl(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 65016);
-                Modifier descriptionModifier = SizeKt.h(companion, 0.0F, 1, null);
+                Modifier descriptionModifier = SizeKt.fillMaxWidthDefault(companion, 0.0F, 1, null);
                 String description = StringResources_androidKt.stringResource(ResString.errorDescription, composer, 0);
                 TextStyle descriptionStyle = typography.getTitleSmall();
-                h2_2.b(description, descriptionModifier, colors.getWhite(), 0L, null, null, null, 0L, null,
-                        TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
+                TextKt.Text(description, descriptionModifier, colors.getWhite(), 0L, null, null, null, 0L, null,
+                        TextAlign.boxImpl(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
                         0, 65016);
-                if (n.d0_2.C(composer)) {
+                if (NodeHelpers.endNodeAndIsTracing(composer)) {
                     ComposerKt.traceEventEnd();
                 }
             }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p1.k0_2;
+import androidx.compose.material3.IconKt;
 
 import app.res.ResDrawable;
 
@@ -96,7 +96,7 @@ public final class QrReaderContentSingletons {
                 }
                 // Draws ResDrawable.back with content description "back".
                 // ErrorContentSingletons.BackIconLambda makes the same call.
-                k0_2.a(PainterResources_androidKt.painterResource(ResDrawable.back, composer, 0), "back", null, 0L,
+                IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.back, composer, 0), "back", null, 0L,
                         composer, 56, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

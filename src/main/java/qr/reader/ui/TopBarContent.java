@@ -1,16 +1,16 @@
 package qr.reader.ui;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import k2.e0_2;
+import androidx.compose.ui.graphics.Color;
 
-import p1.j2_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import qn.p_2;
+import kotlin.jvm.functions.Function2;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import s1.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.AppColors;
 
@@ -18,34 +18,34 @@ import app.theme.AppColors;
  * Top bar whose close slot wraps CloseButtonContent under key -952499095, the same key
  * CloseButtonContent traces with.
  */
-public final class TopBarContent extends u_2 implements p_2 {
-    public final qn.a_2<c0_2> onClickClose;
+public final class TopBarContent extends Lambda implements Function2 {
+    public final kotlin.jvm.functions.Function0<Unit> onClickClose;
 
-    public TopBarContent(qn.a_2<c0_2> onClickClose) {
+    public TopBarContent(kotlin.jvm.functions.Function0<Unit> onClickClose) {
         super(2);
         this.onClickClose = onClickClose;
     }
 
     @Override
-    public Object t(Object o, Object o1) {
-        a((s1.k_2) o, ((Number) o1).intValue());
-        return c0_2.a;
+    public Object invoke(Object o, Object o1) {
+        a((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void a(s1.k_2 composer, int i) {
+    public final void a(androidx.compose.runtime.Composer composer, int i) {
         // Skips only when bit 0 is clear and the first slot's lowest bit is set with its top bit
         // clear (mask 11).
-        if ((i & 11) == 2 && composer.r()) {
-            composer.y();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (m_2.F()) {
-            m_2.R(-1590283409, i, -1, "com.jaldarix.mobile.feature.qr.reader.QrReaderContent.<anonymous>.<anonymous> (QrReaderContent.kt:73)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1590283409, i, -1, "com.jaldarix.mobile.feature.qr.reader.QrReaderContent.<anonymous>.<anonymous> (QrReaderContent.kt:73)");
         }
-        p1.g_2.e(QrReaderContentSingletons.INSTANCE.getTopBarTitle(), null, a2.c_2.b(composer, -952499095, true, new CloseButtonContent(onClickClose)), null, null,
-                j2_2.a.j(e0_2.b.e(), 0L, AppColors.INSTANCE.getWhite(), 0L, 0L, composer, (j2_2.b << 15) | 6, 26), null, composer, 390, 90);
-        if (m_2.F()) {
-            m_2.Q();
+        androidx.compose.material3.AppBarKt.TopAppBar(QrReaderContentSingletons.INSTANCE.getTopBarTitle(), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -952499095, true, new CloseButtonContent(onClickClose)), null, null,
+                TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Companion.getTransparent(), 0L, AppColors.INSTANCE.getWhite(), 0L, 0L, composer, (TopAppBarDefaults.$stable << 15) | 6, 26), null, composer, 390, 90);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -13,7 +13,7 @@ public final class AnalysisDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public void d() {
+    public void dispose() {
         this.analyzer.close();
     }
 }

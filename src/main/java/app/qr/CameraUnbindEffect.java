@@ -2,7 +2,7 @@ package app.qr;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
-import fh.e_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutorService;
 
@@ -11,23 +11,23 @@ import androidx.compose.runtime.DisposableEffectResult;
 import app.result.ResultHelper;
 
 /**
- * Disposes the camera binding. It runs l() on the provider if the future yields one, then shuts
+ * Disposes the camera binding. It runs unbindAll() on the provider if the future yields one, then shuts
  * the executor down.
  */
 public final class CameraUnbindEffect implements DisposableEffectResult {
-    public final e_2 future;
+    public final ListenableFuture<ProcessCameraProvider> future;
     public final ExecutorService executor;
 
-    public CameraUnbindEffect(e_2 future, ExecutorService executor) {
+    public CameraUnbindEffect(ListenableFuture<ProcessCameraProvider> future, ExecutorService executor) {
         this.future = future;
         this.executor = executor;
     }
 
     @Override
-    public void d() {
+    public void dispose() {
         ProcessCameraProvider processCameraProvider = ResultHelper.getOrLogNull(future);
         if (processCameraProvider != null) {
-            processCameraProvider.l();
+            processCameraProvider.unbindAll();
         }
         // Shutdown runs even when no provider was obtained. Queued work still finishes, but no new
         // tasks are accepted.

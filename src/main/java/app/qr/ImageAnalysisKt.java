@@ -1,6 +1,6 @@
 package app.qr;
 
-import c0.y_2;
+import androidx.camera.core.ImageAnalysis;
 
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -22,7 +22,7 @@ public abstract class ImageAnalysisKt {
      * Returns an analysis object wired to a QrCodeAnalyzer on taskExecutor. Both are reused across
      * recompositions while their inputs stay equal.
      */
-    public static final y_2 imageAnalysis(final QrCodeListener detector, final Executor taskExecutor, Composer composer, int changed) {
+    public static final ImageAnalysis imageAnalysis(final QrCodeListener detector, final Executor taskExecutor, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(detector, "detector");
         Intrinsics.checkNotNullParameter(taskExecutor, "taskExecutor");
         composer.startReplaceableGroup(1603294539);
@@ -35,7 +35,7 @@ public abstract class ImageAnalysisKt {
         boolean analyzerInvalid = composer.changed(taskExecutor) | ((((changed & 14) ^ 6) > 4 && composer.changed(detector)) || (changed & 6) == 4);
         Object cachedAnalyzer = composer.rememberedValue();
         if (analyzerInvalid || cachedAnalyzer == Composer.Companion.getEmpty()) {
-            cachedAnalyzer = new QrCodeAnalyzer(ExecutorsKt.a(taskExecutor), detector);
+            cachedAnalyzer = new QrCodeAnalyzer(ExecutorsKt.from(taskExecutor), detector);
             composer.updateRememberedValue(cachedAnalyzer);
         }
         final QrCodeAnalyzer qrCodeAnalyzer = (QrCodeAnalyzer) cachedAnalyzer;
@@ -46,22 +46,22 @@ public abstract class ImageAnalysisKt {
         if (analysisInvalid || cachedAnalysis == Composer.Companion.getEmpty()) {
             // Made again only when the analyzer was replaced, so this object stays paired with the
             // current analyzer.
-            y_2 newAnalysis = new y_2.b_2().f(0).c();
-            newAnalysis.U();
-            newAnalysis.g0(taskExecutor, qrCodeAnalyzer);
+            ImageAnalysis newAnalysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+            newAnalysis.clearAnalyzer();
+            newAnalysis.setAnalyzer(taskExecutor, qrCodeAnalyzer);
             composer.updateRememberedValue(newAnalysis);
             cachedAnalysis = newAnalysis;
         }
-        y_2 analysis = (y_2) cachedAnalysis;
+        ImageAnalysis analysis = (ImageAnalysis) cachedAnalysis;
         composer.endReplaceableGroup();
         Intrinsics.checkNotNull(analysis);
-        final class CloseAnalyzerEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+        final class CloseAnalyzerEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
             CloseAnalyzerEffect() {
                 super(1);
             }
 
             @Override
-            public final DisposableEffectResult i(DisposableEffectScope DisposableEffect) {
+            public final DisposableEffectResult invoke(DisposableEffectScope DisposableEffect) {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new AnalysisDisposable(qrCodeAnalyzer);
             }

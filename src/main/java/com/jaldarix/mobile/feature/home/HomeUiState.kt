@@ -1,6 +1,7 @@
 package com.jaldarix.mobile.feature.home
 
 import app.collections.FilterOp
+import app.collections.wrap
 import app.member.state.CampaignState
 import app.member.state.CouponState
 import app.member.state.HomeTitleState
@@ -9,6 +10,7 @@ import app.member.state.RecommendState
 import app.reservation.search.ReservationSearchConfig
 import app.reservation.status.ReservationTabType
 import com.jaldarix.kmm.entity.course.Coordinate
+import com.jaldarix.kmm.entity.home.HomeInfo
 import com.jaldarix.kmm.entity.home.RecommendGolfCourseSeed
 import com.jaldarix.kmm.entity.user.UserType
 import error.ErrorMessage
@@ -51,6 +53,21 @@ data class HomeUiState(
 
     /** True only while the recommendation load runs and no recommendation has arrived yet. */
     val isRecommendPending: Boolean get() = loadingRecommendGolfCourse && recommend == null
+
+    /**
+     * This state with every part the home load returns read from homeInfo (the loading flags and
+     * dialogs are left to the caller).
+     */
+    fun withHomeInfo(homeInfo: HomeInfo): HomeUiState = copy(
+        hasUnreadNotification = homeInfo.hasUnreadNotification,
+        title = HomeTitleState.Companion().fromEntity(homeInfo.title),
+        userType = homeInfo.userInfo.userType,
+        memberCard = MemberCardState.Companion().fromEntity(homeInfo.userInfo.userBaseInfo),
+        reservations = HomeReservation.Companion().create(homeInfo.reservations),
+        coupon = CouponState.Companion().fromEntity(homeInfo.userInfo.userBaseInfo),
+        campaigns = homeInfo.campaigns.map { CampaignState.Companion().fromEntity(it) }.wrap(),
+        recommendSeed = homeInfo.recommendSeed,
+    )
 
     companion object {
         @JvmStatic

@@ -32,8 +32,8 @@ import com.jaldarix.mobile.core.navigation.args.ReservationSearchDateArg
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchOptionArg
 import app.course.GolfCourseKey
 import app.datetime.toCalenderDate
-import dates.toRequestDate
-import error.toErrorMessage
+import kotlinx.datetime.toJavaLocalDate
+import error.ErrorMessageMapper
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -69,6 +69,8 @@ import app.reservation.search.AreaSelection
 import app.flow.SuspendTask
 import app.nav.args.LoadStateParam
 import app.whitelist.WhiteDomainChecker
+import com.jaldarix.mobile.feature.reservation.search.NormalSearchOptions
+import com.jaldarix.mobile.feature.reservation.search.SoloSearchOptions
 
 class HomeViewModel(
     private val firebaseTracker: Tracker,
@@ -108,7 +110,7 @@ class HomeViewModel(
                 .items
                 .map { course ->
                     if (course.id == golfCourseKey) {
-                        course.copy(isFavorite = favorite)
+                        course.copy(course.id, course.name, course.prefecture, course.url, course.imageUrl, favorite)
                     } else {
                         course
                     }
@@ -116,7 +118,7 @@ class HomeViewModel(
 
             state.copy(
                 recommend = recommendState.copy(
-                    courses = courses.wrap()
+                    recommendState.type, courses.wrap()
                 )
             )
         }
@@ -166,7 +168,7 @@ class HomeViewModel(
                 }
                 Logger.log(error)
                 // A failed load discards its trace so it is not recorded as a completed load.
-                firebasePerformanceTracer.discardTrace(name = ScreenName.HOME)
+                firebasePerformanceTracer.discardTrace(ScreenName.HOME)
                 // Only these three types become dialogs. Any other failure, including
                 // PointCardInvalidException, is kept in state.error for the screen to show.
                 if (error is DeprecatedVersionException ||
@@ -202,7 +204,7 @@ class HomeViewModel(
             runCatching {
                 getHomeRecommendUseCase.fetchRecommendCourse(recommendSeed, coordinate)
             }.onSuccess { course ->
-                mutableUiState.update { state -> state.copy(recommend = course?.let(RecommendState.Companion::fromEntity)) }
+                mutableUiState.update { state -> state.copy(recommend = course?.let(RecommendState.Companion()::fromEntity)) }
             }.onFailure { error ->
                 if (error is CancellationException) {
                     throw error
@@ -215,7 +217,7 @@ class HomeViewModel(
                 ) {
                     handleError(error)
                 } else {
-                    val errorMessage = error.toErrorMessage()
+                    val errorMessage = ErrorMessageMapper.toErrorMessage(error)
                     mutableUiState.update { state ->
                         state.copy(recommendGolfCourseError = errorMessage)
                     }
@@ -272,8 +274,8 @@ class HomeViewModel(
             }?.also { area ->
                 mutableEvents.emit(
                     ShowAreaAction(
-                        type = state.selectedReservationType,
-                        area = area
+                        state.selectedReservationType,
+                        area
                     )
                 )
             }
@@ -282,7 +284,7 @@ class HomeViewModel(
 
     fun navigateToCouponList() {
         getWebCredential { credential ->
-            mutableEvents.emit(NavigateToCouponListAction(credential = credential))
+            mutableEvents.emit(NavigateToCouponListAction(credential))
         }
     }
 
@@ -290,8 +292,8 @@ class HomeViewModel(
         getWebCredential { credential ->
             mutableEvents.emit(
                 NavigateToCourseDetailAction(
-                    url = url,
-                    credential = credential
+                    url,
+                    credential
                 )
             )
         }
@@ -306,8 +308,8 @@ class HomeViewModel(
             }?.also { date ->
                 mutableEvents.emit(
                     ShowDateAction(
-                        type = state.selectedReservationType,
-                        date = date
+                        state.selectedReservationType,
+                        date
                     )
                 )
             }
@@ -332,8 +334,8 @@ class HomeViewModel(
             when (state.selectedReservationType) {
                 // The option screen is built from the selected tab's configuration. A null
                 // configuration emits nothing.
-                ReservationTabType.NORMAL -> state.normal?.let(NormalOptions::fromConfig)
-                ReservationTabType.SOLO -> state.solo?.let(SoloOptions::fromConfig)
+                ReservationTabType.NORMAL -> state.normal?.let(NormalSearchOptions.Companion()::create)
+                ReservationTabType.SOLO -> state.solo?.let(SoloSearchOptions.Companion()::create)
             }?.also { option ->
                 mutableEvents.emit(option)
             }
@@ -367,7 +369,7 @@ class HomeViewModel(
             }
         } else {
             viewModelScope.launch {
-                mutableEvents.emit(NavigateToWebCampaign(url))
+                mutableEvents.emit(NavigateToWebCampaign(url, null))
             }
         }
     }
@@ -435,7 +437,7 @@ class HomeViewModel(
                     // copy is applied to null.
                     state.copy(
                         normal = state.normal?.copy(
-                            area = AreaSelection.label(
+                            area = AreaSelection.Companion.INSTANCE.createSelection(
                                 callback.golfCourseName,
                                 callback.prefectures
                             )
@@ -446,7 +448,7 @@ class HomeViewModel(
                 PlayMode.SOLO -> {
                     state.copy(
                         solo = state.solo?.copy(
-                            area = AreaSelection.label(
+                            area = AreaSelection.Companion.INSTANCE.createSelection(
                                 callback.golfCourseName,
                                 callback.prefectures
                             )
@@ -517,7 +519,7 @@ class HomeViewModel(
                     state.copy(
                         normal = state.normal?.copy(
                             date = callback.date
-                                .toRequestDate()
+                                .toJavaLocalDate()
                                 .toCalenderDate()
                         )
                     )
@@ -527,7 +529,7 @@ class HomeViewModel(
                     state.copy(
                         solo = state.solo?.copy(
                             date = callback.date
-                                .toRequestDate()
+                                .toJavaLocalDate()
                                 .toCalenderDate()
                         )
                     )
@@ -546,7 +548,7 @@ class HomeViewModel(
                             maxFee = callback.maxFee,
                             startTime = callback.startTime.wrap(),
                             continuous = callback.continuous,
-                            primaryPlayStyles =
+                            reservationPlayStyles =
                                 (callback.commonlyUsedPlayStyles + callback.playStyles)
                                     .wrap(),
                             specials = callback.specials.wrap(),
@@ -562,9 +564,9 @@ class HomeViewModel(
                             minFee = callback.minFee,
                             maxFee = callback.maxFee,
                             startTime = callback.startTime.wrap(),
-                            minParticipants = callback.minimumParticipants,
+                            reservationMinimumParticipants = callback.minimumParticipants,
                             soloCondition = callback.soloCondition.wrap(),
-                            soloPlayStyles =
+                            reservationPlayStyles =
                                 (callback.commonlyUsedPlayStyles + callback.playStyles)
                                     .wrap(),
                             gender = callback.gender,
@@ -576,6 +578,7 @@ class HomeViewModel(
                         )
                     )
                 }
+                else -> state
             }
         }
     }
@@ -681,7 +684,7 @@ class HomeViewModel(
             // to finish, and if it fails, the whole scope fails and the error reaches the caller's
             // runCatching in reservationSearchCondition.
             val reservationSearchConditionStateValue = async {
-                getLatestReservationSearchConfigurationUseCase.fetch(state.coordinate)
+                getLatestReservationSearchConfigurationUseCase.fetchReservationSearchOptions()
             }
             //====================
             //予約条件検索API実行
@@ -690,14 +693,13 @@ class HomeViewModel(
                 when (state.selectedReservationType) {
                     ReservationTabType.NORMAL -> {
                         val value = reservationSearchConditionStateValue.await()
-                        reservationSearchConditionUseCase.search(
-                            reservationSearchConfiguration = configuration,
-                            reservationSearchConditionLatest = value,
+                        reservationSearchConditionUseCase.loadSearchOptions(
+                            configuration = configuration,
                         )
                     }
 
-                    ReservationTabType.SOLO -> reservationSearchConditionUseCase.search(
-                        reservationSearchConfiguration = configuration,
+                    ReservationTabType.SOLO -> reservationSearchConditionUseCase.loadSearchOptions(
+                        configuration = configuration,
                     )
                 }
             }
@@ -706,7 +708,7 @@ class HomeViewModel(
             //予約条件検索API成功時処理
             //==========================================
             reservationSearchConditionAPIResult.onSuccess { url ->
-                mutableEvents.emit(NavigateToReservationSearch(url))
+                mutableEvents.emit(NavigateToReservationSearch(url.entries.joinToString("&") { (key, value) -> "$key=$value" }, getWebCredentialUseCase.fetchSettingsMap().wrap()))
             }
 
             //==========================================
@@ -736,7 +738,7 @@ class HomeViewModel(
                 forceLogoutUseCase.execute()
             }.onSuccess {
                 // LogoutAction is emitted only after the logout task completes without error.
-                mutableEvents.emit(LogoutAction)
+                mutableEvents.emit(LogoutAction.INSTANCE)
             }.onFailure { error ->
                 if (error is CancellationException) {
                     throw error

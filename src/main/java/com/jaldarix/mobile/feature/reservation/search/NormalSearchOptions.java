@@ -21,7 +21,7 @@ import common.SearchOptions;
  * Immutable snapshot of the filters chosen on the normal reservation tab, copied field by field
  * from a NormalConfig. Only continuous may be null; every other field is required.
  */
-public final class NormalSearchOptions implements SearchOptions {
+public final class NormalSearchOptions implements SearchOptions, app.home.HomeAction {
     public static final Companion Companion = new Companion(null);
     public final ReservationFee minFee;
     public final ReservationFee maxFee;

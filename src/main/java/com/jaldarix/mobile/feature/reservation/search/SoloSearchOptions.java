@@ -26,7 +26,7 @@ import common.SearchOptions;
  * reservationMinimumParticipants, gender, age and averageScore may be null; the other fields are
  * required.
  */
-public final class SoloSearchOptions implements SearchOptions {
+public final class SoloSearchOptions implements SearchOptions, app.home.HomeAction {
     public static final Companion Companion = new Companion(null);
     public final ReservationFee minFee;
     public final ReservationFee maxFee;

@@ -1,6 +1,22 @@
 package app.home
 
 import app.usecase.impl.FavorGolfCourseUseCase
+import app.config.AgmWebUrlImpl
+import app.telemetry.AnalyticsProvider
+import app.telemetry.AnalyticsTracker
+import app.telemetry.CrashlyticsProvider
+import app.telemetry.FirebaseServices
+import app.telemetry.PerformanceProvider
+import app.telemetry.PerformanceTracker
+import app.time2.SystemClock
+import app.usecase.impl.ForceLogoutUseCaseImpl
+import app.usecase.impl.GetLatestReservationSearchConfigurationUseCaseImpl
+import app.usecase.impl.ReservationSearchConditionUseCaseImpl
+import app.whitelist.WhiteDomainCheckerImpl
+import com.jaldarix.kmm.usecase.impl.GetUserInfoUseCaseImpl
+import com.jaldarix.kmm.usecase.impl.GetWebCredentialUseCaseImpl
+import com.jaldarix.mobile.feature.home.HomeViewModel
+import org.junit.Assert.assertNull
 import app.usecase.impl.GetHomeInfoImpl
 import app.usecase.impl.GetHomeRecommendImpl
 import app.usecase.impl.UnfavorGolfCourseUseCaseImpl
@@ -30,14 +46,32 @@ class HomeTest {
     }
 
     @Test
-    fun homeShowsTheUpcomingReservationsAndTheCampaign() = runBlocking {
-        graph.logInAsMember()
+    fun homeShowsTheUpcomingReservationsAndTheCampaign() {
+        runBlocking { graph.logInAsMember() }
+        val firebase = FirebaseServices()
+        val model = HomeViewModel(
+            AnalyticsTracker(AnalyticsProvider.provideAnalytics(firebase), CrashlyticsProvider.provideCrashlytics(firebase)),
+            PerformanceTracker(PerformanceProvider.providePerformance(firebase)),
+            GetHomeInfoImpl(Dispatchers.IO, graph.home),
+            GetHomeRecommendImpl(Dispatchers.IO, graph.users, graph.courses),
+            GetLatestReservationSearchConfigurationUseCaseImpl(Dispatchers.IO, SystemClock(), graph.reservations),
+            GetWebCredentialUseCaseImpl(Dispatchers.IO, graph.web),
+            ReservationSearchConditionUseCaseImpl(Dispatchers.IO, graph.reservations),
+            FavorGolfCourseUseCase(Dispatchers.IO, graph.home),
+            UnfavorGolfCourseUseCaseImpl(Dispatchers.IO, graph.home),
+            ForceLogoutUseCaseImpl(Dispatchers.IO, graph.auth, graph.courses, graph.notifications, graph.scores, graph.reservations, graph.users, graph.versions),
+            GetUserInfoUseCaseImpl(Dispatchers.IO, graph.users),
+            WhiteDomainCheckerImpl(AgmWebUrlImpl(graph.server.url)),
+        )
 
-        val info = GetHomeInfoImpl(Dispatchers.IO, graph.home).fetchHomeInfo()
+        model.getHomeInfo(false)
+        idleUntil { !model.uiState.value.isLoading }
 
-        assertEquals(listOf("R0101", "R0102"), info.reservations.map { it.crhReservationId.value })
-        assertEquals(listOf("Winter campaign"), info.campaigns.map { it.title })
-        assertEquals("${graph.server.url}/web/campaign/winter", info.campaigns.single().url.value)
+        val state = model.uiState.value
+        assertNull(state.error)
+        val reservations = state.reservations!!
+        assertEquals(listOf("R0101", "R0102"), (reservations.today.items + reservations.inFuture.items).map { it.crhReservationId.value })
+        assertEquals(listOf("${graph.server.url}/web/campaign/winter"), state.campaigns!!.items.map { it.url!!.value })
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.jaldarix.mobile.feature.home
 
-import collections.NavigationParams
+import app.collections.Credential
 import app.collections.WebUrl
-import home.HomeAction
+import app.home.HomeAction
 import app.home.LogoutAction
 import app.home.NavigateToCouponListAction
 import app.home.NavigateToCourseDetailAction
@@ -16,19 +16,21 @@ import app.home.NavigateToSoloReservationParticipant
 import app.home.NavigateToWebCampaign
 import app.home.ShowAreaAction
 import app.home.ShowDateAction
-import app.reservation.search.Age
+import app.reservation.search.ReservationAge
 import app.reservation.search.AreaSelection
-import app.reservation.search.AverageScore
-import app.reservation.search.Continuous
-import app.reservation.search.Facility
-import app.reservation.search.FeeAmount
-import app.reservation.search.Gender
-import app.reservation.search.Location2
-import app.reservation.search.ParticipantCount
+import app.reservation.search.ReservationAverageScore
+import app.reservation.search.ReservationContinuous
+import app.reservation.search.ReservationFacility
+import app.reservation.search.ReservationFee
+import app.reservation.search.ReservationGender
+import app.reservation.search.ReservationLocation
+import app.reservation.search.ReservationMinimumParticipants
 import app.reservation.search.ReservationSoloCondition
-import app.reservation.search.Special
-import app.reservation.search.Style
-import app.reservation.search.Time
+import app.reservation.search.ReservationSpecial
+import app.reservation.search.ReservationPlayStyle
+import app.reservation.search.ReservationStartTime
+import com.jaldarix.mobile.feature.reservation.search.NormalSearchOptions
+import com.jaldarix.mobile.feature.reservation.search.SoloSearchOptions
 import app.reservation.status.ReservationTabType
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
 import com.jaldarix.kmm.entity.reservation.ReservationId
@@ -45,40 +47,40 @@ class HomeRouteActionDispatcher<T>(
     private val onShowArea: (type: ReservationTabType, area: AreaSelection) -> Unit,
     private val onShowDate: (type: ReservationTabType, date: LocalDate) -> Unit,
     private val onApplyNormalOptions: (
-        minFee: FeeAmount,
-        maxFee: FeeAmount,
-        startTimeList: List<Time>,
-        continuous: Continuous,
-        commonlyUsedPlayStyles: List<Style.FirstStyle>,
-        playStyles: List<Style.FirstStyle>,
-        specials: List<Special.SpecialB>,
-        facilities: List<Facility>,
-        locations: List<Location2>,
+        minFee: ReservationFee,
+        maxFee: ReservationFee,
+        startTimeList: List<ReservationStartTime>,
+        continuous: ReservationContinuous,
+        commonlyUsedPlayStyles: List<ReservationPlayStyle.Normal>,
+        playStyles: List<ReservationPlayStyle.Normal>,
+        specials: List<ReservationSpecial.Normal>,
+        facilities: List<ReservationFacility>,
+        locations: List<ReservationLocation>,
     ) -> Unit,
     private val onApplySoloOptions: (
-        minFee: FeeAmount,
-        maxFee: FeeAmount,
-        startTimeList: List<Time>,
-        reservationMinimumParticipants: ParticipantCount,
+        minFee: ReservationFee,
+        maxFee: ReservationFee,
+        startTimeList: List<ReservationStartTime>,
+        reservationMinimumParticipants: ReservationMinimumParticipants,
         soloCondition: List<ReservationSoloCondition>,
-        commonlyUsedPlayStyles: List<Style.SecondStyle>,
-        playStyles: List<Style.SecondStyle>,
-        gender: Gender,
-        age: Age,
-        averageScore: AverageScore,
-        specials: List<Special.SpecialC>,
-        facilities: List<Facility>,
-        locations: List<Location2>,
+        commonlyUsedPlayStyles: List<ReservationPlayStyle.Solo>,
+        playStyles: List<ReservationPlayStyle.Solo>,
+        gender: ReservationGender,
+        age: ReservationAge,
+        averageScore: ReservationAverageScore,
+        specials: List<ReservationSpecial.Solo>,
+        facilities: List<ReservationFacility>,
+        locations: List<ReservationLocation>,
     ) -> Unit,
-    private val onNavigateToPointInquiry: (params: NavigationParams<String, String>) -> Unit,
-    private val onNavigateToEditAccompanies: (params: NavigationParams<String, String>) -> Unit,
-    private val onNavigateToSoloReservationParticipant: (params: NavigationParams<String, String>) -> Unit,
-    private val onNavigateToReservationStateList: (params: NavigationParams<String, String>) -> Unit,
-    private val onNavigateToReservationSearch: (path: String, params: NavigationParams<String, String>) -> Unit,
-    private val onNavigateToCouponList: (params: NavigationParams<String, String>) -> Unit,
-    private val onNavigateToCourseDetail: (url: WebUrl, params: NavigationParams<String, String>) -> Unit,
-    private val onNavigateToFavoriteGolfCourseList: (params: NavigationParams<String, String>) -> Unit,
-    private val onNavigateToWebCampaign: (url: WebUrl, params: NavigationParams<String, String>) -> Unit,
+    private val onNavigateToPointInquiry: (params: Credential<String, String>) -> Unit,
+    private val onNavigateToEditAccompanies: (params: Credential<String, String>) -> Unit,
+    private val onNavigateToSoloReservationParticipant: (params: Credential<String, String>) -> Unit,
+    private val onNavigateToReservationStateList: (params: Credential<String, String>) -> Unit,
+    private val onNavigateToReservationSearch: (path: String, params: Credential<String, String>) -> Unit,
+    private val onNavigateToCouponList: (params: Credential<String, String>) -> Unit,
+    private val onNavigateToCourseDetail: (url: WebUrl, params: Credential<String, String>) -> Unit,
+    private val onNavigateToFavoriteGolfCourseList: (params: Credential<String, String>) -> Unit,
+    private val onNavigateToWebCampaign: (url: WebUrl, params: Credential<String, String>) -> Unit,
     private val onNavigateToReservationDetail: (
         reservationKey: ReservationId?, crhReservationId: CrhReservationId, type: ReservationType, isPast: Boolean,
     ) -> Unit,
@@ -100,31 +102,31 @@ class HomeRouteActionDispatcher<T>(
             is LogoutAction -> onLogout()
             is ShowAreaAction -> onShowArea(action.type, action.area)
             is ShowDateAction -> onShowDate(action.type, action.value.value)
-            is NormalOptions -> onApplyNormalOptions(
+            is NormalSearchOptions -> onApplyNormalOptions(
                 action.minFee,
                 action.maxFee,
-                action.startTime.value,
+                action.startTime.items,
                 action.continuous,
-                action.commonlyUsedPlayStyles.value,
-                action.playStyles.value,
-                action.specials.value,
-                action.facilities.value,
-                action.locations.value,
+                action.commonlyUsedPlayStyles.items,
+                action.playStyles.items,
+                action.specials.items,
+                action.facilities.items,
+                action.locations.items,
             )
-            is SoloOptions -> onApplySoloOptions(
+            is SoloSearchOptions -> onApplySoloOptions(
                 action.minFee,
                 action.maxFee,
-                action.startTime.value,
+                action.startTime.items,
                 action.reservationMinimumParticipants,
-                action.soloCondition.value,
-                action.commonlyUsedPlayStyles.value,
-                action.playStyles.value,
+                action.soloCondition.items,
+                action.commonlyUsedPlayStyles.items,
+                action.playStyles.items,
                 action.gender,
                 action.age,
                 action.averageScore,
-                action.specials.value,
-                action.facilities.value,
-                action.locations.value,
+                action.specials.items,
+                action.facilities.items,
+                action.locations.items,
             )
             is NavigateToPointInquiry -> onNavigateToPointInquiry(action.params)
             is NavigateToEditAccompanies -> onNavigateToEditAccompanies(action.params)

@@ -216,6 +216,7 @@ import app.login.modal.SelectLoginTypeModalViewModelKey;
 import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel;
 import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOptionViewModel;
 import com.jaldarix.mobile.feature.score.list.ScoreListViewModel;
+import com.jaldarix.mobile.feature.score.share.select.ScoreShareSelectViewModel;
 import com.russhwolf.settings.Settings;
 import feature.login.type.SelectLoginTypeViewModelKey;
 import io.github.z4kn4fein.semver.Version;
@@ -782,7 +783,7 @@ public final class AppComponent extends BaseCustomView {
 
         @Override
         public Map<Class<?>, Boolean> getViewModelKeys() {
-            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(21)
+            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(22)
                     .put(SplashViewModel.class.getName(), true)
                     .put(TosAgreementViewModelKey.key(), true)
                     .put(WalkthroughViewModel.class.getName(), true)
@@ -804,6 +805,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(ReservationSearchViewModel.class.getName(), true)
                     .put(ReservationSearchOptionViewModel.class.getName(), true)
                     .put(ScoreListViewModel.class.getName(), true)
+                    .put(ScoreShareSelectViewModel.class.getName(), true)
                     .build());
         }
 
@@ -873,6 +875,7 @@ public final class AppComponent extends BaseCustomView {
         private final Provider<ReservationSearchViewModel> reservationSearchViewModelProvider;
         private final Provider<ReservationSearchOptionViewModel> reservationSearchOptionViewModelProvider;
         private final Provider<ScoreListViewModel> scoreListViewModelProvider;
+        private final Provider<ScoreShareSelectViewModel> scoreShareSelectViewModelProvider;
 
         ViewModelCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.singletonCImpl = singletonCImpl;
@@ -899,12 +902,13 @@ public final class AppComponent extends BaseCustomView {
             this.reservationSearchViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchViewModel>(singletonCImpl, this, 18);
             this.reservationSearchOptionViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchOptionViewModel>(singletonCImpl, this, 19);
             this.scoreListViewModelProvider = new ViewModelSwitchingProvider<ScoreListViewModel>(singletonCImpl, this, 20);
+            this.scoreShareSelectViewModelProvider = new ViewModelSwitchingProvider<ScoreShareSelectViewModel>(singletonCImpl, this, 21);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(21)
+            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(22)
                     .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
                     .put(TosAgreementViewModelKey.key(), (Provider) tosAgreementViewModelProvider)
                     .put(WalkthroughViewModel.class.getName(), (Provider) walkthroughViewModelProvider)
@@ -926,6 +930,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(ReservationSearchViewModel.class.getName(), (Provider) reservationSearchViewModelProvider)
                     .put(ReservationSearchOptionViewModel.class.getName(), (Provider) reservationSearchOptionViewModelProvider)
                     .put(ScoreListViewModel.class.getName(), (Provider) scoreListViewModelProvider)
+                    .put(ScoreShareSelectViewModel.class.getName(), (Provider) scoreShareSelectViewModelProvider)
                     .build());
         }
 
@@ -996,6 +1001,8 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new ReservationSearchOptionViewModel(viewModelCImpl.savedStateHandle);
                 case 20:
                     return (T) new ScoreListViewModel(singletonCImpl.performanceTraceProvider.get(), singletonCImpl.userInfoLoader(), singletonCImpl.reservationListFetcher(), singletonCImpl.scoreSummaryPageFetcher(), singletonCImpl.courseAccessChecker(), singletonCImpl.suspendTask());
+                case 21:
+                    return (T) new ScoreShareSelectViewModel(viewModelCImpl.savedStateHandle);
                 default:
                     throw new AssertionError(id);
             }

@@ -51,12 +51,15 @@ import api.AppStatusFetcher;
 import api.AppVersionSaver;
 import api.CacheCleaner;
 import api.CourseAccessChecker;
+import api.CourseFavoriteRemover;
 import api.CourseVisitRecorder;
 import api.DataRefresher;
 import api.FcmTokenRegistrar;
+import api.GolfCourseFavoriteUpdater;
 import api.GolfCourseListFetcher;
 import api.GolfCourseSearcher;
 import api.HolidayFetcher;
+import api.HomeInfoFetcher;
 import api.IdentifierFetcher;
 import api.InitialStatusFetcher;
 import api.LockerBarcodeFetcher;
@@ -66,6 +69,7 @@ import api.NotificationPageFetcher;
 import api.PointCardLinker;
 import api.PushSettingUpdater;
 import api.PushSettingsFetcher;
+import api.RecommendCourseFetcher;
 import api.ReservationListFetcher;
 import api.ReservationSearchOptionsFetcher;
 import api.ReservationSearchOptionsLoader;
@@ -165,6 +169,9 @@ import app.usecase.factory.GolfCourseDetailUseCaseFactory;
 import app.usecase.factory.GolfCourseListUseCaseFactory;
 import app.usecase.factory.GolfCourseUseCaseFactory;
 import app.usecase.factory.HolidayUseCaseFactory;
+import app.usecase.factory.HomeDetailUseCaseFactory;
+import app.usecase.factory.HomeFeedUseCaseFactory;
+import app.usecase.factory.HomeUseCaseFactory;
 import app.usecase.factory.InstantReservationUseCaseFactory;
 import app.usecase.factory.MainUseCaseFactory;
 import app.usecase.factory.MigrationUseCaseFactory;
@@ -184,6 +191,7 @@ import app.usecase.factory.SearchBridge;
 import app.usecase.factory.StartupUseCaseFactory;
 import app.usecase.factory.TopLevelUseCaseFactory;
 import app.usecase.factory.UseCaseFactory;
+import app.usecase.factory.UserGolfCourseUseCaseFactory;
 import app.usecase.factory.UserProfileUseCaseFactory;
 import app.usecase.factory.UserSessionUseCaseFactory;
 import app.usecase.factory.UserSettingsUseCaseFactory;
@@ -217,6 +225,7 @@ import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel
 import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOptionViewModel;
 import com.jaldarix.mobile.feature.score.list.ScoreListViewModel;
 import com.jaldarix.mobile.feature.score.share.select.ScoreShareSelectViewModel;
+import com.jaldarix.mobile.feature.home.HomeViewModel;
 import com.russhwolf.settings.Settings;
 import feature.login.type.SelectLoginTypeViewModelKey;
 import io.github.z4kn4fein.semver.Version;
@@ -511,6 +520,22 @@ public final class AppComponent extends BaseCustomView {
         return ScoreUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), scoreDataSourceProvider.get());
     }
 
+    HomeInfoFetcher homeInfoFetcher() {
+        return HomeDetailUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), homeDataSourceProvider.get());
+    }
+
+    RecommendCourseFetcher recommendCourseFetcher() {
+        return UserGolfCourseUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), userDataSourceProvider.get(), golfCourseDataSourceProvider.get());
+    }
+
+    GolfCourseFavoriteUpdater golfCourseFavoriteUpdater() {
+        return HomeFeedUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), homeDataSourceProvider.get());
+    }
+
+    CourseFavoriteRemover courseFavoriteRemover() {
+        return HomeUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), homeDataSourceProvider.get());
+    }
+
     TosAcceptor tosAcceptor() {
         return VersionUseCaseFactory.create(useCaseFactory, ioDispatcherProvider.get(), versionDataSourceProvider.get(), initialStatusDataSourceProvider.get());
     }
@@ -783,7 +808,7 @@ public final class AppComponent extends BaseCustomView {
 
         @Override
         public Map<Class<?>, Boolean> getViewModelKeys() {
-            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(22)
+            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(23)
                     .put(SplashViewModel.class.getName(), true)
                     .put(TosAgreementViewModelKey.key(), true)
                     .put(WalkthroughViewModel.class.getName(), true)
@@ -806,6 +831,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(ReservationSearchOptionViewModel.class.getName(), true)
                     .put(ScoreListViewModel.class.getName(), true)
                     .put(ScoreShareSelectViewModel.class.getName(), true)
+                    .put(HomeViewModel.class.getName(), true)
                     .build());
         }
 
@@ -876,6 +902,7 @@ public final class AppComponent extends BaseCustomView {
         private final Provider<ReservationSearchOptionViewModel> reservationSearchOptionViewModelProvider;
         private final Provider<ScoreListViewModel> scoreListViewModelProvider;
         private final Provider<ScoreShareSelectViewModel> scoreShareSelectViewModelProvider;
+        private final Provider<HomeViewModel> homeViewModelProvider;
 
         ViewModelCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.singletonCImpl = singletonCImpl;
@@ -903,12 +930,13 @@ public final class AppComponent extends BaseCustomView {
             this.reservationSearchOptionViewModelProvider = new ViewModelSwitchingProvider<ReservationSearchOptionViewModel>(singletonCImpl, this, 19);
             this.scoreListViewModelProvider = new ViewModelSwitchingProvider<ScoreListViewModel>(singletonCImpl, this, 20);
             this.scoreShareSelectViewModelProvider = new ViewModelSwitchingProvider<ScoreShareSelectViewModel>(singletonCImpl, this, 21);
+            this.homeViewModelProvider = new ViewModelSwitchingProvider<HomeViewModel>(singletonCImpl, this, 22);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(22)
+            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(23)
                     .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
                     .put(TosAgreementViewModelKey.key(), (Provider) tosAgreementViewModelProvider)
                     .put(WalkthroughViewModel.class.getName(), (Provider) walkthroughViewModelProvider)
@@ -931,6 +959,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(ReservationSearchOptionViewModel.class.getName(), (Provider) reservationSearchOptionViewModelProvider)
                     .put(ScoreListViewModel.class.getName(), (Provider) scoreListViewModelProvider)
                     .put(ScoreShareSelectViewModel.class.getName(), (Provider) scoreShareSelectViewModelProvider)
+                    .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
                     .build());
         }
 
@@ -1003,6 +1032,8 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new ScoreListViewModel(singletonCImpl.performanceTraceProvider.get(), singletonCImpl.userInfoLoader(), singletonCImpl.reservationListFetcher(), singletonCImpl.scoreSummaryPageFetcher(), singletonCImpl.courseAccessChecker(), singletonCImpl.suspendTask());
                 case 21:
                     return (T) new ScoreShareSelectViewModel(viewModelCImpl.savedStateHandle);
+                case 22:
+                    return (T) new HomeViewModel(singletonCImpl.trackerProvider.get(), singletonCImpl.performanceTraceProvider.get(), singletonCImpl.homeInfoFetcher(), singletonCImpl.recommendCourseFetcher(), singletonCImpl.reservationSearchOptionsFetcher(), singletonCImpl.settingsMapFetcher(), singletonCImpl.reservationSearchOptionsLoader(), singletonCImpl.golfCourseFavoriteUpdater(), singletonCImpl.courseFavoriteRemover(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader(), singletonCImpl.whiteDomainCheckerProvider.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -7,17 +7,17 @@ import com.jaldarix.kmm.entity.reservation.CrhReservationId;
 import com.jaldarix.mobile.core.model.score.Score;
 import com.jaldarix.mobile.core.navigation.args.ScoreEditArg;
 
-import dn.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
-import qn.Function5;
+import kotlin.jvm.functions.Function5;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import scoreedit.ScoreEditNavigationKt;
 
@@ -37,11 +37,11 @@ public final class EditScoreAction extends Lambda implements Function5 {
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         // Order is fixed: playDate, reservation id, playTime, course id, scores; a value of the
         // wrong type fails its cast.
-        editScore((k_2) p1, (CrhReservationId) p2, (o_2) p3, (GolfCourseId) p4, (List) p5);
+        editScore((LocalDate) p1, (CrhReservationId) p2, (LocalTime) p3, (GolfCourseId) p4, (List) p5);
         return Unit.INSTANCE;
     }
 
-    public final void editScore(k_2 playDate, CrhReservationId reservationId, o_2 playTime, GolfCourseId golfCourseId, List<Score> scores) {
+    public final void editScore(LocalDate playDate, CrhReservationId reservationId, LocalTime playTime, GolfCourseId golfCourseId, List<Score> scores) {
         // Only playDate and scores are checked; the other three go into ScoreEditArg unchecked,
         // and an empty scores list passes.
         Intrinsics.checkNotNullParameter(playDate, "playDate");

@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oo.k_2;
-import oo.o_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 /**
  * Opens score detail, wrapping its five values in one ScoreDetailArg.
  */
-public final class OpenScoreDetail extends Lambda implements Function5<k_2, CrhReservationId, CourseId, o_2, GolfCourseId, Unit> {
+public final class OpenScoreDetail extends Lambda<Unit> implements Function5<LocalDate, CrhReservationId, CourseId, LocalTime, GolfCourseId, Unit> {
     public final NavController $navController;
 
     @Override // kotlin.jvm.functions.Function5
-    public Unit invoke(k_2 playDate, CrhReservationId crhReservationId, CourseId startCourseId, o_2 planDivision, GolfCourseId golfCourseId) {
+    public Unit invoke(LocalDate playDate, CrhReservationId crhReservationId, CourseId startCourseId, LocalTime planDivision, GolfCourseId golfCourseId) {
         invoke2(playDate, crhReservationId, startCourseId, planDivision, golfCourseId);
         return Unit.INSTANCE;
     }
@@ -34,7 +34,7 @@ public final class OpenScoreDetail extends Lambda implements Function5<k_2, CrhR
         this.$navController = navController;
     }
 
-    public final void invoke2(k_2 playDate, CrhReservationId crhReservationId, CourseId startCourseId, o_2 planDivision, GolfCourseId golfCourseId) {
+    public final void invoke2(LocalDate playDate, CrhReservationId crhReservationId, CourseId startCourseId, LocalTime planDivision, GolfCourseId golfCourseId) {
         // Only playDate and startCourseId are checked. The reservation id, planDivision and golf
         // course id may be null and go into the argument as they are.
         Intrinsics.checkNotNullParameter(playDate, "playDate");

@@ -14,7 +14,7 @@ import score.share.select.ScoreShareSelectNavigation;
 /**
  * Opens score share selection for the given courses, wrapped in a ScoreShareSelectArg.
  */
-public final class ScoreShareSelectHandler extends Lambda implements Function1<List<ScoreCardSelectableCourse>, Unit> {
+public final class ScoreShareSelectHandler extends Lambda<Unit> implements Function1<List<ScoreCardSelectableCourse>, Unit> {
     public final NavController navController;
 
     public ScoreShareSelectHandler(NavController navController) {

@@ -5,14 +5,14 @@ import androidx.navigation.NavController;
 import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse;
 import com.jaldarix.mobile.core.navigation.args.ScoreShareSelectArg;
 
-import dn.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import score.share.select.ScoreShareSelectNavigation;
 

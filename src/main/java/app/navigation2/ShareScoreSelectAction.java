@@ -5,12 +5,12 @@ import androidx.navigation.NavController;
 import com.jaldarix.mobile.core.navigation.args.ScoreShareSelectArg;
 import com.jaldarix.mobile.core.navigation.callback.ScoreShareSelectNavResult;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the chosen ScoreShareSelectArg through ScoreShareSelectNavResult.setResult on this

@@ -2,10 +2,10 @@ package com.jaldarix.mobile.core.navigation.callback;
 
 import app.parcel.flag.ParcelFlag;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import z5.m_2;
+import androidx.navigation.NavController;
 
 /**
  * Companion sends a ParcelFlag back, and an instance receives it. Both use
@@ -28,8 +28,8 @@ public final class ScoreDetailNavResult extends NavControllerResult<ParcelFlag> 
     }
 
 
-    public ScoreDetailNavResult(m_2 navController) {
+    public ScoreDetailNavResult(NavController navController) {
         super(navController, "ScoreDetailNavResultKey");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
     }
 }

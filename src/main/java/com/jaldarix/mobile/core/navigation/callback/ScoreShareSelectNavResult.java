@@ -2,10 +2,10 @@ package com.jaldarix.mobile.core.navigation.callback;
 
 import com.jaldarix.mobile.core.navigation.args.ScoreShareSelectArg;
 
-import rn.DefaultConstructorMarker;
-import rn.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import z5.m_2;
+import androidx.navigation.NavController;
 
 /**
  * Companion sends a ScoreShareSelectArg back, and an instance receives it. Both use
@@ -28,8 +28,8 @@ public final class ScoreShareSelectNavResult extends NavControllerResult<ScoreSh
     }
 
 
-    public ScoreShareSelectNavResult(m_2 navController) {
+    public ScoreShareSelectNavResult(NavController navController) {
         super(navController, "ScoreShareSelectNavResultKey");
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
     }
 }

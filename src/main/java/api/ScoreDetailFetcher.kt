@@ -9,8 +9,8 @@ import kotlinx.datetime.LocalTime
 
 interface ScoreDetailFetcher {
     /**
-     * Takes a CourseId between the reservation id and planDivision, and completes with one
+     * Takes a CourseId between the reservation id and the start time, and completes with one
      * ScoreDetail.
      */
-    suspend fun fetchScoreDetail(localDate2: LocalDate, crhReservationId: CrhReservationId, courseId: CourseId, planDivision: LocalTime, golfCourseId: GolfCourseId): ScoreDetail
+    suspend fun fetchScoreDetail(playDate: LocalDate, crhReservationId: CrhReservationId?, courseId: CourseId, startTime: LocalTime?, golfCourseId: GolfCourseId?): ScoreDetail
 }

@@ -137,18 +137,18 @@ public final class ScoreBoard2 {
     public static final class ScoreBoardFactory{
 
         /**
-         * Converts each entity field to its app model. A missing hole stays null instead of being
-         * passed to HoleNumber.from. Players go through the ScoreEntry factory, which keeps their
+         * Converts each entity field to its app model. The course id and hole are the entity's own
+         * (one type each in the app); a missing hole stays null. Players go through the ScoreEntry factory, which keeps their
          * order and marks the own player as UserScore, before being wrapped by ListWrapper.
          */
         public final ScoreBoard2 fromEntity( ScoreBoard entity){
             BoardType boardType = BoardType.Companion.from(entity.getBoardType());
-            CourseId courseId = CourseId.Companion.from(entity.getCourseId());
+            CourseId courseId = entity.getCourseId();
             String course = entity.getCourse();
             com.jaldarix.kmm.entity.score.HoleNumber entityHole = entity.getHole();
-            HoleNumber hole = entityHole != null ? HoleNumber.Companion.from(entityHole) : null;
+            HoleNumber hole = entityHole;
             Integer par = entity.getPar();
-            FilterOp<ScoreEntry> scores = ListWrapperKt.ListWrapper(ScoreEntry.Companion.fromPlayerScores(entity.getPlayers()));
+            FilterOp<ScoreEntry> scores = ListWrapperKt.wrap(ScoreEntry.Companion.fromPlayerScores(entity.getPlayers()));
             return new ScoreBoard2(boardType, courseId, course, hole, par, scores);
         }
 

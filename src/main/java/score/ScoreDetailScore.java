@@ -10,7 +10,7 @@ import app.collections.WebUrl;
 import app.course.GolfCourseKey;
 import app.datetime.DateValue;
 import app.datetime.TimeValue;
-import app.migration.MigrationRequestKt;
+import kotlinx.datetime.ConvertersKt;
 import app.reservation.status.CrhKey;
 import app.score.symbol.BoardType;
 import app.score.symbol.TotalType;
@@ -21,14 +21,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import strings.Strings;
-
-import app.migration.PlanDivision;
+import kotlinx.datetime.LocalTime;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import stringutil.StringUtils;
+import util.Strings;
 import outline.Outlines;
 
 /**
@@ -47,11 +45,11 @@ public final class ScoreDetailScore {
     public final CrhKey crhReservationId;
     public final Integer totalScore;
     public final Integer totalPuttScore;
-    public final FilterOp<ScorePlayer> players;
-    public final FilterOp<ScoreColumn> columns;
+    public final FilterOp<ScoreEntry> players;
+    public final FilterOp<Column> columns;
     public final FilterOp<Ranking> ranks;
 
-    public ScoreDetailScore(GolfCourseKey golfCourseId, String golfCourseName, WebUrl golfCourseImageUrl, DateValue playDate, boolean isCompletedTotalPutt, TimeValue startTime, CrhKey crhReservationId, Integer totalScore, Integer totalPuttScore, FilterOp<ScorePlayer> players, FilterOp<ScoreColumn> columns, FilterOp<Ranking> ranks) {
+    public ScoreDetailScore(GolfCourseKey golfCourseId, String golfCourseName, WebUrl golfCourseImageUrl, DateValue playDate, boolean isCompletedTotalPutt, TimeValue startTime, CrhKey crhReservationId, Integer totalScore, Integer totalPuttScore, FilterOp<ScoreEntry> players, FilterOp<Column> columns, FilterOp<Ranking> ranks) {
         super();
         Intrinsics.checkNotNullParameter(golfCourseId, "golfCourseId");
         Intrinsics.checkNotNullParameter(golfCourseName, "golfCourseName");
@@ -74,7 +72,7 @@ public final class ScoreDetailScore {
         this.ranks = ranks;
     }
 
-    public final FilterOp<ScoreColumn> getColumns() {
+    public final FilterOp<Column> getColumns() {
         return this.columns;
     }
 
@@ -90,7 +88,7 @@ public final class ScoreDetailScore {
         return this.playDate;
     }
 
-    public final FilterOp<ScorePlayer> getPlayers() {
+    public final FilterOp<ScoreEntry> getPlayers() {
         return this.players;
     }
 
@@ -172,13 +170,13 @@ public final class ScoreDetailScore {
         result = Outlines.addHashAndMultiply(this.golfCourseName, result, 31);
         result = (this.golfCourseImageUrl.hashCode() + result) * 31;
         result = (this.playDate.hashCode() + result) * 31;
-        result = StringUtils.combineBooleanHash(this.isCompletedTotalPutt, result, 31);
+        result = Strings.addHash(this.isCompletedTotalPutt, result, 31);
         result = (result + (this.startTime == null ? 0 : this.startTime.hashCode())) * 31;
         result = (result + (this.crhReservationId == null ? 0 : this.crhReservationId.hashCode())) * 31;
         result = (result + (this.totalScore == null ? 0 : this.totalScore.hashCode())) * 31;
         result = (result + (this.totalPuttScore != null ? this.totalPuttScore.hashCode() : 0)) * 31;
-        result = Strings.combineHash(this.players, result, 31);
-        result = Strings.combineHash(this.columns, result, 31);
+        result = Strings.addHash(this.players, result, 31);
+        result = Strings.addHash(this.columns, result, 31);
         return this.ranks.hashCode() + result;
     }
 
@@ -218,33 +216,33 @@ public final class ScoreDetailScore {
             }
 
             // Board types other than the two halves and the three totals add no column.
-            List columnList = new ArrayList<>();
+            List<Column> columnList = new ArrayList<>();
             for (ScoreBoard2 board : boards) {
                 BoardType boardType = board.getBoardType();
                 switch (boardType) {
                     case FIRST_HALF:
                     case LAST_HALF: {
-                        // Only a HoleColumn counts as the previous half, so a half that follows a
-                        // TotalColumn gets a fresh header. E.g. FIRST_HALF, FIRST_HALF,
-                        // FIRST_HALF_TOTAL, LAST_HALF gives header, hole, hole, total, header,
+                        // Only a hole (Score2) counts as the previous half, so a half that follows a
+                        // Total gets a fresh course name. E.g. FIRST_HALF, FIRST_HALF,
+                        // FIRST_HALF_TOTAL, LAST_HALF gives name, hole, hole, total, name,
                         // hole.
                         Object last = CollectionsKt.lastOrNull(columnList);
-                        HoleColumn lastHole = last instanceof HoleColumn ? (HoleColumn) last : null;
+                        Score2 lastHole = last instanceof Score2 ? (Score2) last : null;
                         BoardType lastType = lastHole != null ? lastHole.getBoardType() : null;
-                        // a header column opens each half
+                        // a course name column opens each half
                         if (lastType == null || lastType != board.getBoardType()) {
-                            columnList.add(new HeaderColumn(board.getTitle()));
+                            columnList.add(new CourseName(board.getCourse()));
                         }
-                        // Each half board adds its own HoleColumn, so consecutive boards of one
-                        // half share one header.
-                        columnList.add(new HoleColumn(board.getHoles(), board.getBoardType(), board.getPars(), board.getTotals(), board.getPlayers()));
+                        // Each half board adds its own hole, so consecutive boards of one
+                        // half share one course name.
+                        columnList.add(new Score2(board.getCourseId(), board.getBoardType(), board.getHole(), board.getPar(), board.getScores()));
                         continue;
                     }
                     case FIRST_HALF_TOTAL:
                     case LAST_HALF_TOTAL:
                     case ONE_ROUND_TOTAL: {
-                        // Total columns never get a header of their own.
-                        columnList.add(new TotalColumn(TotalType.Companion.fromBoardType(board.getBoardType()), board.getTotals(), board.getPlayers()));
+                        // Total columns never get a course name of their own.
+                        columnList.add(new Total(TotalType.Companion.fromBoardType(board.getBoardType()), board.getPar(), board.getScores()));
                         continue;
                     }
                     default:
@@ -252,16 +250,16 @@ public final class ScoreDetailScore {
                 }
             }
 
-            GolfCourseKey golfCourseId = GolfCourseKey.Companion.fromGolfCourseId(entity.getGolfCourseId());
+            GolfCourseKey golfCourseId = GolfCourseKey.Companion.fromEntity(entity.getGolfCourseId());
             String golfCourseName = entity.getGolfCourseName();
             WebUrl imageUrl = new WebUrl(entity.getGolfCourseImageUrl().getValue());
-            DateValue playDate = new DateValue(MigrationRequestKt.toLocalDate(entity.getPlayDate()));
+            DateValue playDate = new DateValue(ConvertersKt.toJavaLocalDate(entity.getPlayDate()));
             boolean completedTotalPutt = entity.isCompletedTotalPutt();
-            PlanDivision start = entity.getStartTime();
+            LocalTime start = entity.getStartTime();
             // A missing start time or reservation id stays null instead of failing the conversion.
-            TimeValue startTime = start != null ? new TimeValue(MigrationRequestKt.toLocalTime(start)) : null;
+            TimeValue startTime = start != null ? new TimeValue(ConvertersKt.toJavaLocalTime(start)) : null;
             CrhReservationId reservationId = entity.getCrhReservationId();
-            CrhKey crhKey = reservationId != null ? CrhKey.factory.fromCrhReservationId(reservationId) : null;
+            CrhKey crhKey = reservationId != null ? CrhKey.factory.create(reservationId) : null;
             Integer totalScore = entity.getTotalScore();
             Integer totalPuttScore = entity.getTotalPuttScore();
 
@@ -273,10 +271,10 @@ public final class ScoreDetailScore {
             } else {
                 widest = iterator.next();
                 if (iterator.hasNext()) {
-                    int maxSize = widest.getPlayers().getItems().size();
+                    int maxSize = widest.getScores().getItems().size();
                     do {
                         ScoreBoard2 next = iterator.next();
-                        int size = next.getPlayers().getItems().size();
+                        int size = next.getScores().getItems().size();
                         // Strict comparison keeps the earliest board when two boards have the same
                         // player count.
                         if (maxSize < size) {
@@ -286,10 +284,10 @@ public final class ScoreDetailScore {
                     } while (iterator.hasNext());
                 }
             }
-            FilterOp<ScorePlayer> widestPlayers;
-            List<ScorePlayer> playerList;
+            FilterOp<ScoreEntry> widestPlayers;
+            List<ScoreEntry> playerList;
             // With no boards, widest is null and the score gets an empty player list.
-            if (widest != null && (widestPlayers = widest.getPlayers()) != null) {
+            if (widest != null && (widestPlayers = widest.getScores()) != null) {
                 playerList = widestPlayers.getItems();
             } else {
                 playerList = null;
@@ -298,7 +296,7 @@ public final class ScoreDetailScore {
             FilterOp players = ListWrapperKt.wrap(playerList == null ? CollectionsKt.emptyList() : playerList);
             FilterOp columns = ListWrapperKt.wrap(columnList);
             // Ranking comes straight from the entity and does not depend on the boards.
-            FilterOp ranks = ListWrapperKt.wrap(Ranking.Companion.fromEntities(entity.getRanking()));
+            FilterOp ranks = ListWrapperKt.wrap(Ranking.Companion.toRankings(entity.getRanking()));
             return new ScoreDetailScore(golfCourseId, golfCourseName, imageUrl, playDate, completedTotalPutt, startTime, crhKey, totalScore, totalPuttScore, players, columns, ranks);
         }
     }

@@ -42,9 +42,9 @@ public interface ScoreEntry {
                 ScoreEntry entry;
                 // the player's own score gets its own entry type
                 if (playerScore.isMyself()) {
-                    entry = new ScoreEntry.UserScore(playerScore.getName(), HoleScore.factory.from(playerScore.getScore()), playerScore.getOverPar(), playerScore.getPutt(), com.jaldarix.mobile.core.model.score.ScoreType.Companion.from(playerScore.getScoreType()));
+                    entry = new ScoreEntry.UserScore(playerScore.getName(), HoleScore.factory.fromInteger(playerScore.getScore()), playerScore.getOverPar(), playerScore.getPutt(), com.jaldarix.mobile.core.model.score.ScoreType.Companion.fromEntity(playerScore.getScoreType()));
                 } else {
-                    entry = new ScoreEntry.AccompanyScore(playerScore.getName(), HoleScore.factory.from(playerScore.getScore()), playerScore.getOverPar(), playerScore.getPutt(), com.jaldarix.mobile.core.model.score.ScoreType.Companion.from(playerScore.getScoreType()));
+                    entry = new ScoreEntry.AccompanyScore(playerScore.getName(), HoleScore.factory.fromInteger(playerScore.getScore()), playerScore.getOverPar(), playerScore.getPutt(), com.jaldarix.mobile.core.model.score.ScoreType.Companion.fromEntity(playerScore.getScoreType()));
                 }
 
                 entries.add(entry);
@@ -97,7 +97,7 @@ public interface ScoreEntry {
                     // Only ValueScore, EmptyScore and HyphenScore are handled. Any other HoleScore
                     // makes the constructor throw, so a new HoleScore variant needs its own branch
                     // here.
-                    if (!Objects.equals(holeScore, HoleScore.EmptyScore.INSTANCE) && !Objects.equals(holeScore, HoleScore.HyphenScore.INSTANCE)) {
+                    if (!Objects.equals(holeScore, HoleScore.EmptyScore.instance) && !Objects.equals(holeScore, HoleScore.HyphenScore.instance)) {
                         throw new NoWhenBranchMatchedException();
                     }
 

@@ -41,13 +41,17 @@ public final class ScoreCard {
 
     public static final Companion Companion = new Companion(null);
 
-    // The view models' forms of Companion.fromScoreDetail and Companion.fromPlayingInfo.
+    // The view models' forms of Companion.fromScoreDetail, fromPlayingInfo and applyCourses.
     public static List<ScoreCard> create(ScoreDetail entity) {
         return Companion.fromScoreDetail(entity);
     }
 
     public static List<ScoreCard> fromPlayingInfo(PlayingInfo entity) {
         return Companion.fromPlayingInfo(entity);
+    }
+
+    public static List<ScoreCard> applyCourses(List<ScoreCard> list, List<ScoreCardSelectableCourse> selectableCourseInfo) {
+        return Companion.applyCourses(list, selectableCourseInfo);
     }
 
     public final String golfCourseName;

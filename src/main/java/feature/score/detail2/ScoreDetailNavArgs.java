@@ -1,6 +1,6 @@
 package feature.score.detail2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.jaldarix.mobile.core.navigation.args.ScoreDetailArg;
 
@@ -22,14 +22,14 @@ public final class ScoreDetailNavArgs {
     /**
      * Throws IllegalStateException when the "arg" entry is missing.
      */
-    public ScoreDetailNavArgs(b0_2 savedStateHandle) {
+    public ScoreDetailNavArgs(SavedStateHandle savedStateHandle) {
         this(requireArg(savedStateHandle));
     }
 
     // Reads the "arg" entry, failing when it is absent
-    private static ScoreDetailArg requireArg(b0_2 savedStateHandle) {
+    private static ScoreDetailArg requireArg(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        Object value = savedStateHandle.b("arg");
+        Object value = savedStateHandle.get("arg");
         if (value == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }

@@ -22,10 +22,10 @@ class GetScoreDetailUseCaseImpl(
 
     override suspend fun fetchScoreDetail(
         playDate: LocalDate,
-        crhReservationId: CrhReservationId,
+        crhReservationId: CrhReservationId?,
         courseId: CourseId,
-        planDivision: LocalTime,
-        golfCourseId: GolfCourseId,
+        startTime: LocalTime?,
+        golfCourseId: GolfCourseId?,
     ): com.jaldarix.kmm.entity.score.ScoreDetail =
         withContext(dispatcher) {
             try {
@@ -35,7 +35,7 @@ class GetScoreDetailUseCaseImpl(
                     playDate,
                     crhReservationId,
                     courseId,
-                    planDivision,
+                    startTime,
                     golfCourseId
                 )
             } catch (e: Throwable) {

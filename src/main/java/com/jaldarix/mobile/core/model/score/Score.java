@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Outlines;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -246,19 +246,19 @@ public final class Score implements Parcelable {
         if (num == null) {
             out.writeInt(0);
         } else {
-            d0_2.z(out, 1, num);
+            Outlines.writeFlagAndInt(out, 1, num);
         }
         Integer num2 = this.score;
         if (num2 == null) {
             out.writeInt(0);
         } else {
-            d0_2.z(out, 1, num2);
+            Outlines.writeFlagAndInt(out, 1, num2);
         }
         Integer num3 = this.putt;
         if (num3 == null) {
             out.writeInt(0);
         } else {
-            d0_2.z(out, 1, num3);
+            Outlines.writeFlagAndInt(out, 1, num3);
         }
         this.scoreType.writeToParcel(out, i);
     }
@@ -269,7 +269,7 @@ public final class Score implements Parcelable {
      */
     public final com.jaldarix.kmm.entity.score.Score toEntity() {
         HoleNumber holeNumber = this.hole;
-        return new com.jaldarix.kmm.entity.score.Score(this.courseId.toEntity(), holeNumber != null ? holeNumber.toEntity() : null, this.score, this.putt, this.scoreType.toEntity());
+        return new com.jaldarix.kmm.entity.score.Score(this.courseId, holeNumber, this.score, this.putt, this.scoreType.toEntity());
     }
 
     public static final class $serializer implements GeneratedSerializer<Score> {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n.d0_2;
+import outline.Outlines;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +115,7 @@ public final class ScoreType implements Parcelable {
         if (num == null) {
             out.writeInt(0);
         } else {
-            d0_2.z(out, 1, num);
+            Outlines.writeFlagAndInt(out, 1, num);
         }
     }
 

@@ -48,6 +48,8 @@ import app.parcel.NullableNameParceler;
 public final class ScoreDetailArg implements Parcelable {
 
     public static final Companion Companion = new Companion(null);
+    /** Compose's stability flag for this class (0: stable). */
+    public static final int $stable = 0;
     public static final Parcelable.Creator<ScoreDetailArg> CREATOR;
     @NotNull
     public final LocalDate playDate;
@@ -213,7 +215,7 @@ public final class ScoreDetailArg implements Parcelable {
             // Order must mirror writeToParcel: date, reservation ID, start course ID, start time,
             // golf course ID. readParcelable can return null. For startCourseId a null fails the
             // constructor's null check.
-            return new ScoreDetailArg((LocalDate) IntValueParceler.instance.read(parcel), (CrhReservationId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()), (CourseId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()), (LocalTime) NullableNameParceler.instance.read(parcel), (GolfCourseId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()));
+            return new ScoreDetailArg((LocalDate) IntValueParceler.INSTANCE.read(parcel), (CrhReservationId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()), (CourseId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()), (LocalTime) NullableNameParceler.INSTANCE.read(parcel), (GolfCourseId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()));
         }
 
         @Override
@@ -231,10 +233,10 @@ public final class ScoreDetailArg implements Parcelable {
     public void writeToParcel(@NotNull Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         // This write order defines the parcel layout that Creator reads back.
-        IntValueParceler.instance.write(this.playDate, out, flags);
+        IntValueParceler.INSTANCE.write(this.playDate, out, flags);
         out.writeParcelable(this.crhReservationId, flags);
         out.writeParcelable(this.startCourseId, flags);
-        NullableNameParceler.instance.write(this.startTime, out, flags);
+        NullableNameParceler.INSTANCE.write(this.startTime, out, flags);
         out.writeParcelable(this.golfCourseId, flags);
     }
 

@@ -154,7 +154,7 @@ public abstract class ScoreDetailDialog extends AsyncResult {
             // The description resource is formatted with the minimum version carried by the
             // exception. When the mapped message has no description resource, the subtitle is null
             // and the version is never read.
-            this.subtitle = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getVersion()));
+            this.subtitle = descriptionResId == null ? null : new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue()));
         }
     }
 

@@ -2,6 +2,8 @@ package com.jaldarix.mobile.feature.score.detail
 
 import feature.score.detail.ScoreDetailAction
 import feature.score.detail.ScoreDetailError
+import feature.score.detail.EditScores
+import feature.score.detail.Logout
 import android.graphics.Bitmap
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -64,7 +66,7 @@ class ScoreDetailViewModel(
                 getScoreDetailUseCase.fetchScoreDetail(
                     playDate = savedArgs.arg.playDate,
                     crhReservationId = savedArgs.arg.crhReservationId,
-                    courseId = savedArgs.arg.courseId,
+                    courseId = savedArgs.arg.startCourseId,
                     startTime = savedArgs.arg.startTime,
                     golfCourseId = savedArgs.arg.golfCourseId
                 )
@@ -76,9 +78,9 @@ class ScoreDetailViewModel(
                 _uiState.update {
                     it.copy(
                         scoreDetailScore = ScoreDetailScore.factory.create(
-                            detail = detail,
+                            detail,
                         ),
-                        scoreCards = wrap(ScoreCard.create(detail)),
+                        scoreCards = ScoreCard.create(detail).wrap(),
                     )
                 }
             }
@@ -88,7 +90,7 @@ class ScoreDetailViewModel(
                 if (error is CancellationException) {
                     throw error
                 }
-                Logger.instance.error(error)
+                Logger.error(error)
                 // Version, authorization and maintenance failures go to the dialog list. Any other
                 // failure becomes an inline error that offers retry only for CuratedException.
                 if (error is DeprecatedVersionException
@@ -100,8 +102,8 @@ class ScoreDetailViewModel(
                     _uiState.update {
                         it.copy(
                             error = ScoreDetailError(
-                                message = ErrorMessageMapper.toErrorMessage(error),
-                                hasRetry = error is CuratedException
+                                ErrorMessageMapper.toErrorMessage(error),
+                                error is CuratedException
                             )
                         )
                     }
@@ -118,23 +120,23 @@ class ScoreDetailViewModel(
         val detailScore = _uiState.value.scoreDetailScore ?: return
         viewModelScope.launch {
             _events.emit(
-                ScoreDetailAction.EditScores(
-                    playDate = savedArgs.arg.playDate,
-                    crhReservationId = savedArgs.arg.crhReservationId,
-                    startTime = savedArgs.arg.startTime,
-                    golfCourseId = savedArgs.arg.golfCourseId,
-                    scores = detailScore.columns.items.filterIsInstance<Score2>().mapNotNull {
+                EditScores(
+                    savedArgs.arg.playDate,
+                    savedArgs.arg.crhReservationId,
+                    savedArgs.arg.startTime,
+                    savedArgs.arg.golfCourseId,
+                    detailScore.columns.items.filterIsInstance<Score2>().mapNotNull {
                         // Only the first UserScore in a column is used. Columns with no user score
                         // are dropped, so nine holes with two unscored give seven entries.
                         val score = it.scores.items.filterIsInstance<ScoreEntry.UserScore>().firstOrNull()
                         score?.let { entry ->
                             Score(
-                                courseId = it.courseId,
-                                hole = it.hole,
-                                par = it.par,
-                                score = entry.score.value,
-                                putt = entry.putt,
-                                scoreType = entry.scoreType,
+                                it.courseId,
+                                it.hole,
+                                it.par,
+                                entry.score.asInteger(),
+                                entry.putt,
+                                entry.scoreType,
                             )
                         }
                     }
@@ -231,7 +233,7 @@ class ScoreDetailViewModel(
             // Logout is emitted only when execute returned without throwing.
             if (error == null) {
                 // 成功
-                _events.emit(ScoreDetailAction.Logout)
+                _events.emit(Logout.INSTANCE)
             }
 
             error?.let {
@@ -239,7 +241,7 @@ class ScoreDetailViewModel(
                 if (it is CancellationException) {
                     throw it
                 }
-                Logger.instance.error(it)
+                Logger.error(it)
                 updateError(it)
             }
 
@@ -292,10 +294,10 @@ class ScoreDetailViewModel(
     /**
      * Sets the share flag that saveBitmaps clears once at least one bitmap is saved.
      */
-    fun onShareSelectResult(callback: ScoreShareSelectArg) {
+    fun updateSharedCourses(callback: ScoreShareSelectArg) {
         _uiState.update {
             it.copy(
-                sharedCourses = wrap(callback.courses),
+                sharedCourses = callback.courses.wrap(),
                 shouldSharedScoreCard = true
             )
         }

@@ -11,5 +11,5 @@ interface ScoreSubmitter {
      * Argument order matters: localDate2, reservation id, planDivision, course id, then the
      * scores. Completes with Unit.
      */
-    suspend fun submitScores(date: LocalDate, crhReservationId: CrhReservationId, planDivision: LocalTime, golfCourseId: GolfCourseId, scores: List<Score>): Unit
+    suspend fun submitScores(date: LocalDate, crhReservationId: CrhReservationId?, planDivision: LocalTime?, golfCourseId: GolfCourseId?, scores: List<Score>): Unit
 }

@@ -230,6 +230,7 @@ import com.jaldarix.mobile.feature.score.detail.ScoreDetailViewModel;
 import app.usecase.factory.UseCaseModuleKt;
 import mediastore.MediaStoreDispatcherImpl;
 import kotlinx.coroutines.Dispatchers;
+import com.jaldarix.mobile.feature.score.detail.edit.ScoreEditViewModel;
 import com.russhwolf.settings.Settings;
 import feature.login.type.SelectLoginTypeViewModelKey;
 import io.github.z4kn4fein.semver.Version;
@@ -812,7 +813,7 @@ public final class AppComponent extends BaseCustomView {
 
         @Override
         public Map<Class<?>, Boolean> getViewModelKeys() {
-            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(24)
+            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(25)
                     .put(SplashViewModel.class.getName(), true)
                     .put(TosAgreementViewModelKey.key(), true)
                     .put(WalkthroughViewModel.class.getName(), true)
@@ -837,6 +838,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(ScoreShareSelectViewModel.class.getName(), true)
                     .put(HomeViewModel.class.getName(), true)
                     .put(ScoreDetailViewModel.class.getName(), true)
+                    .put(ScoreEditViewModel.class.getName(), true)
                     .build());
         }
 
@@ -909,6 +911,7 @@ public final class AppComponent extends BaseCustomView {
         private final Provider<ScoreShareSelectViewModel> scoreShareSelectViewModelProvider;
         private final Provider<HomeViewModel> homeViewModelProvider;
         private final Provider<ScoreDetailViewModel> scoreDetailViewModelProvider;
+        private final Provider<ScoreEditViewModel> scoreEditViewModelProvider;
 
         ViewModelCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.singletonCImpl = singletonCImpl;
@@ -938,12 +941,13 @@ public final class AppComponent extends BaseCustomView {
             this.scoreShareSelectViewModelProvider = new ViewModelSwitchingProvider<ScoreShareSelectViewModel>(singletonCImpl, this, 21);
             this.homeViewModelProvider = new ViewModelSwitchingProvider<HomeViewModel>(singletonCImpl, this, 22);
             this.scoreDetailViewModelProvider = new ViewModelSwitchingProvider<ScoreDetailViewModel>(singletonCImpl, this, 23);
+            this.scoreEditViewModelProvider = new ViewModelSwitchingProvider<ScoreEditViewModel>(singletonCImpl, this, 24);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(24)
+            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(25)
                     .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
                     .put(TosAgreementViewModelKey.key(), (Provider) tosAgreementViewModelProvider)
                     .put(WalkthroughViewModel.class.getName(), (Provider) walkthroughViewModelProvider)
@@ -968,6 +972,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(ScoreShareSelectViewModel.class.getName(), (Provider) scoreShareSelectViewModelProvider)
                     .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
                     .put(ScoreDetailViewModel.class.getName(), (Provider) scoreDetailViewModelProvider)
+                    .put(ScoreEditViewModel.class.getName(), (Provider) scoreEditViewModelProvider)
                     .build());
         }
 
@@ -1044,6 +1049,8 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new HomeViewModel(singletonCImpl.trackerProvider.get(), singletonCImpl.performanceTraceProvider.get(), singletonCImpl.homeInfoFetcher(), singletonCImpl.recommendCourseFetcher(), singletonCImpl.reservationSearchOptionsFetcher(), singletonCImpl.settingsMapFetcher(), singletonCImpl.reservationSearchOptionsLoader(), singletonCImpl.golfCourseFavoriteUpdater(), singletonCImpl.courseFavoriteRemover(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader(), singletonCImpl.whiteDomainCheckerProvider.get());
                 case 23:
                     return (T) new ScoreDetailViewModel(viewModelCImpl.savedStateHandle, UseCaseModuleKt.createScoreDetailUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.scoreDataSourceProvider.get()), singletonCImpl.suspendTask(), new MediaStoreDispatcherImpl(singletonCImpl.context(), Dispatchers.getMain(), singletonCImpl.ioDispatcherProvider.get()));
+                case 24:
+                    return (T) new ScoreEditViewModel(viewModelCImpl.savedStateHandle, UseCaseModuleKt.createScoreHistoryUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.scoreDataSourceProvider.get()), singletonCImpl.suspendTask());
                 default:
                     throw new AssertionError(id);
             }

@@ -21,9 +21,9 @@ internal class UpdateScoreUseCaseImpl(
      */
     override suspend fun submitScores(
         date: LocalDate,
-        crhReservationId: CrhReservationId,
-        planDivision: LocalTime,
-        golfCourseId: GolfCourseId,
+        crhReservationId: CrhReservationId?,
+        planDivision: LocalTime?,
+        golfCourseId: GolfCourseId?,
         scores: List<Score>,
     ) {
         withContext(dispatcher) {

@@ -44,7 +44,7 @@ import org.jetbrains.annotations.Nullable;
 import app.parcel.IntValueParceler;
 import app.parcel.NullableNameParceler;
 
-import util.Strings;
+import outline.Outlines;
 
 /**
  * Navigation argument carrying a play date, an optional reservation ID, start time and golf course
@@ -55,6 +55,8 @@ import util.Strings;
 public final class ScoreEditArg implements Parcelable {
 
     public static final Companion Companion = new Companion(null);
+    /** Compose's stability flag for this class (0: stable). */
+    public static final int $stable = 0;
     public static final Parcelable.Creator<ScoreEditArg> CREATOR;
     public static final KSerializer<Object>[] childSerializers;
     @NotNull
@@ -223,9 +225,9 @@ public final class ScoreEditArg implements Parcelable {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must mirror writeToParcel: date, reservation ID, start time, golf course
             // ID, then the score count and the scores.
-            LocalDate playDate = (LocalDate) IntValueParceler.instance.read(parcel);
+            LocalDate playDate = (LocalDate) IntValueParceler.INSTANCE.read(parcel);
             CrhReservationId crhReservationId = (CrhReservationId) parcel.readParcelable(ScoreEditArg.class.getClassLoader());
-            LocalTime startTime = (LocalTime) NullableNameParceler.instance.read(parcel);
+            LocalTime startTime = (LocalTime) NullableNameParceler.INSTANCE.read(parcel);
             GolfCourseId golfCourseId = (GolfCourseId) parcel.readParcelable(ScoreEditArg.class.getClassLoader());
             // A count of zero yields an empty list. A negative count throws in the ArrayList
             // constructor before any element is read.
@@ -254,12 +256,12 @@ public final class ScoreEditArg implements Parcelable {
     public void writeToParcel(@NotNull Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         // This write order defines the parcel layout that Creator reads back.
-        IntValueParceler.instance.write(this.playDate, out, flags);
+        IntValueParceler.INSTANCE.write(this.playDate, out, flags);
         out.writeParcelable(this.crhReservationId, flags);
-        NullableNameParceler.instance.write(this.startTime, out, flags);
+        NullableNameParceler.INSTANCE.write(this.startTime, out, flags);
         out.writeParcelable(this.golfCourseId, flags);
         // writes the list size, then each score
-        Iterator iterator = Strings.writeSizeAndIterate(this.scores, out);
+        Iterator iterator = Outlines.writeSizeAndIterate(this.scores, out);
         while (iterator.hasNext()) {
             // Every list element must be Parcelable at runtime, or this cast throws partway
             // through the write.

@@ -118,7 +118,7 @@ public abstract class ScoreDetailEditError extends AsyncResult {
                 // description id exists, getMinimum() must not return null, or this line throws.
                 this.text = new DialogText.ResourceDialogText(
                         descriptionResId.intValue(),
-                        CollectionsKt.listOf(getError().getMinimum().toDisplayString())
+                        CollectionsKt.listOf(getError().getMinimum().getValue())
                 );
             } else {
                 this.text = null;

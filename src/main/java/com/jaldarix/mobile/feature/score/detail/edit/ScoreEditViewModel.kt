@@ -28,7 +28,7 @@ import scoreedit.ScoreEditParams
 import scoreedit.ScoreEditUiState
 import scoreedit.UpdatedScore
 import app.flow.SuspendTask
-import up.a_2
+import com.jaldarix.mobile.core.logging.Logger
 
 class ScoreEditViewModel(
     savedStateHandle: SavedStateHandle,
@@ -50,7 +50,7 @@ class ScoreEditViewModel(
     private val _mutableState = MutableStateFlow(
         ScoreEditUiState(
             scores = navArgs.arg.scores.wrap(),
-            initialScore = navArgs.arg.scores.wrap()
+            currentScore = navArgs.arg.scores.wrap()
         )
     )
     val state = _mutableState.asStateFlow()
@@ -150,11 +150,11 @@ class ScoreEditViewModel(
                 forceLogoutUseCase.execute()
             }.onSuccess {
 
-                _mutableEventFlow.emit(Logout)
+                _mutableEventFlow.emit(Logout.INSTANCE)
 
             }.onFailure { exception ->
                 if (exception is CancellationException) throw exception
-                a_2.a.c(exception)
+                Logger.error(exception)
                 handleError(exception)
             }
         }
@@ -181,21 +181,21 @@ class ScoreEditViewModel(
             // an error dialog. The loading reset below is then skipped as well.
             runCatching {
                 updateScoreUseCase.submitScores(
-                    date = navArgs.arg.date,
-                    reservationId = navArgs.arg.reservationId,
-                    planDivision = navArgs.arg.planDivision,
-                    courseId = navArgs.arg.courseId,
+                    date = navArgs.arg.playDate,
+                    crhReservationId = navArgs.arg.crhReservationId,
+                    planDivision = navArgs.arg.startTime,
+                    golfCourseId = navArgs.arg.golfCourseId,
                     scores = _mutableState.value.scores.items.map { it.toEntity() }
                 )
             }.onSuccess {
 
                 // This is emitted only when submitScores returns normally; failures are routed to
                 // handleError instead.
-                _mutableEventFlow.emit(UpdatedScore)
+                _mutableEventFlow.emit(UpdatedScore.INSTANCE)
 
             }.onFailure { exception ->
                 if (exception is CancellationException) throw exception
-                a_2.a.c(exception)
+                Logger.error(exception)
                 handleError(exception)
             }
 

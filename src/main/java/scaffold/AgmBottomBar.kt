@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
  */
 @Suppress("LongMethod", "LongParameterList")
 @Composable
+@JvmName("AgmBottomBar")
 internal fun AgmBottomBar(
     backgroundColor: Color = MaterialTheme.colorScheme.background,
     elevation: Dp = 8.dp,

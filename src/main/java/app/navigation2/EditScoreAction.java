@@ -47,6 +47,6 @@ public final class EditScoreAction extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(playDate, "playDate");
         Intrinsics.checkNotNullParameter(scores, "scores");
         // Mask 2: the optional nav options take their default.
-        ScoreEditNavigationKt.addScoreEditDestinationDefault(this.navController, new ScoreEditArg(playDate, reservationId, playTime, golfCourseId, scores), null, 2, null);
+        ScoreEditNavigationKt.addScoreEditDestination$default(this.navController, new ScoreEditArg(playDate, reservationId, playTime, golfCourseId, scores), null, 2, null);
     }
 }

@@ -40,6 +40,6 @@ public final class OpenScoreDetail extends Lambda<Unit> implements Function5<Loc
         Intrinsics.checkNotNullParameter(playDate, "playDate");
         Intrinsics.checkNotNullParameter(startCourseId, "startCourseId");
         // Mask 2 leaves the nav options at their default.
-        ScoreDetailNavigationKt.navigateToScoreDetailOptional$default(this.$navController, new ScoreDetailArg(playDate, crhReservationId, startCourseId, planDivision, golfCourseId), null, 2, null);
+        ScoreDetailNavigationKt.navigateToScoreDetail$default(this.$navController, new ScoreDetailArg(playDate, crhReservationId, startCourseId, planDivision, golfCourseId), null, 2, null);
     }
 }

@@ -38,6 +38,6 @@ public final class ShareScoreCoursesAction extends Lambda implements Function1 {
         // is.
         Intrinsics.checkNotNullParameter(courses, "courses");
         // Mask 2: the optional nav options take their default.
-        ScoreShareSelectNavigation.navigateToScoreShareSelectDefault(this.navController, new ScoreShareSelectArg(courses), null, 2, null);
+        ScoreShareSelectNavigation.navigateToScoreShareSelect$default(this.navController, new ScoreShareSelectArg(courses), null, 2, null);
     }
 }

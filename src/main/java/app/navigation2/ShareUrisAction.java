@@ -5,19 +5,19 @@ import android.net.Uri;
 
 import app.share.ShareUtilsKt;
 
-import dn.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Passes the list of URIs to ShareUtilsKt.shareUris together with the Context cast from A.
  */
-public final class ShareUrisAction extends q_2 implements Function1 {
+public final class ShareUrisAction extends FunctionReferenceImpl implements Function1 {
     public ShareUrisAction(Object receiver) {
         super(1, receiver, ShareUtilsKt.class, "shareUris", "shareUris(Landroid/content/Context;Ljava/util/List;)V", 1);
     }
@@ -31,6 +31,6 @@ public final class ShareUrisAction extends q_2 implements Function1 {
     public final void shareUris3(List<? extends Uri> p0) {
         // A null list fails here; an empty list is passed through unchanged.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ShareUtilsKt.shareUris((Context) this.A, p0);
+        ShareUtilsKt.shareUris((Context) this.receiver, p0);
     }
 }

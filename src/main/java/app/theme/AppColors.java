@@ -158,4 +158,9 @@ public class AppColors {
    public final long getTagBackground() {
       return getWhite();
    }
+
+   /** Text buttons in a top bar (the share selection's): the green accent. */
+   public final long getTopBarButtonColor() {
+      return getGreen();
+   }
 }

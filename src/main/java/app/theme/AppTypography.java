@@ -241,4 +241,9 @@ public final class AppTypography {
    public final TextStyle getBodySmall() {
       return captionLarge;
    }
+
+   /** Text buttons in a top bar (the share selection's): the large label style. */
+   public final TextStyle getTopBarButtonStyle() {
+      return getLabelLarge();
+   }
 }

@@ -42,13 +42,13 @@ public final class BottomBarContent extends Lambda<Unit> implements Function3<an
             }
             Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            Modifier buttonModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(companion, Dp.constructorImpl(padding)), 0.0F, 1, null);
+            Modifier buttonModifier = SizeKt.fillMaxWidthDefault(PaddingKt.padding(companion, Dp.constructorImpl(padding)), 0.0F, 1, null);
             int label = ResString.scoreShare;
             // The button is enabled only while at least one course is selected. With an empty list
             // it stays disabled.
             boolean enabled = state.hasSelectableCourses();
             float verticalPadding = Dp.constructorImpl(padding);
-            PrimaryButtonKt.PrimaryButton(buttonModifier, label, enabled, null, PaddingKt.PaddingValues(Dp.constructorImpl(32), verticalPadding),
+            PrimaryButtonKt.PrimaryButtonRes(buttonModifier, label, enabled, null, PaddingKt.PaddingValues(Dp.constructorImpl(32), verticalPadding),
                     onClickScoreShare, $composer, 6, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -22,9 +22,9 @@ public final class CourseCheckedChange extends Lambda<Unit> implements Function1
     }
 
     public final void invoke(boolean checked) {
-        // Forwards the course id with the new checked value, for example (id, true) when the box
+        // Forwards the course's round with the new checked value, for example (id, true) when the box
         // is ticked.
-        onCheckedChange.invoke(course.getId(), checked);
+        onCheckedChange.invoke(course.getRound(), checked);
     }
 
     @Override

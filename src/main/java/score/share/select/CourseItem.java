@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-import com.jaldarix.mobile.core.app.collections.FilterOpKt;
+import app.collections.ListWrapperKt;
 import app.ui.divider.AgmDividers;
 import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse;
 
@@ -75,8 +75,8 @@ public final class CourseItem extends Lambda<Unit> implements Function4<LazyItem
             $composer.endReplaceableGroup();
             CourseCheckRowKt.CourseCheckRow(null, course, onChecked, $composer, itemChanged >> 3 & 0x70, 1);
             // Divider between rows, none after the last course
-            if (index < FilterOpKt.getLastIndex(state.getCourses())) {
-                AgmDividers.AgmDivider(PaddingKt.paddingSymmetricDefault(Modifier.Companion, Dp.constructorImpl(16), 0.0F, 2, null), 0L, 0.0F,
+            if (index < ListWrapperKt.lastIndex(state.getCourses())) {
+                AgmDividers.horizontalDivider(PaddingKt.paddingSymmetricDefault(Modifier.Companion, Dp.constructorImpl(16), 0.0F, 2, null), 0L, 0.0F,
                         $composer, 6, 6);
             }
             if (ComposerKt.isTraceInProgress()) {

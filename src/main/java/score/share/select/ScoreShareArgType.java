@@ -21,7 +21,7 @@ public final class ScoreShareArgType extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         // Hands ScoreShareSelectArgCodec to the builder of the "arg" argument registered in
         // ScoreShareSelectNavigation.
-        $this$navArgument.c(ScoreShareSelectArgCodec.INSTANCE);
+        $this$navArgument.setType(ScoreShareSelectArgCodec.instance);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ScoreShareSelectComposables {
     /**
      * Each key here equals the one its item class reports in invoke; change them in pairs.
      */
-    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(839678480, false, ScoreShareHeaderItem.INSTANCE);
-    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambda_2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1810437127, false, ScoreShareSubtitleItem.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambda_1 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(839678480, false, ScoreShareHeaderItem.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambda_2 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1810437127, false, ScoreShareSubtitleItem.INSTANCE);
 
     public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getHeaderItem() {
         return lambda_1;

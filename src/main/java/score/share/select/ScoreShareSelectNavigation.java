@@ -46,8 +46,8 @@ public abstract class ScoreShareSelectNavigation {
     }
 
     public static final void addScoreShareSelectScreen(NavGraphBuilder $this$addScoreShareSelectScreen, kotlin.jvm.functions.Function0<Unit> navigateUp, Function1<? super ScoreShareSelectArg, Unit> navigateUpWithResult,
-            Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, ? extends androidx.compose.animation.f_2> enterTransition,
-            Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, ? extends androidx.compose.animation.g_2> exitTransition) {
+            Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, ? extends androidx.compose.animation.EnterTransition> enterTransition,
+            Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, ? extends androidx.compose.animation.ExitTransition> exitTransition) {
         Intrinsics.checkNotNullParameter($this$addScoreShareSelectScreen, "<this>");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(navigateUpWithResult, "navigateUpWithResult");
@@ -77,7 +77,7 @@ public abstract class ScoreShareSelectNavigation {
         }
         // Registers the shared route pattern, with "arg" typed by ScoreShareArgType. The key
         // -1528830064 must equal the one ScreenContent reports.
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default($this$addScoreShareSelectScreen, "score/share/select?arg={arg}", CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("arg", ScoreShareArgType.INSTANCE)), null, enterTransition,
-                exitTransition, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1528830064, true, new ScreenContent()), 100, null);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default($this$addScoreShareSelectScreen, "score/share/select?arg={arg}", CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("arg", ScoreShareArgType.INSTANCE)), null, (Function1) enterTransition,
+                (Function1) exitTransition, null, null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1528830064, true, new ScreenContent()), 100, null);
     }
 }

@@ -45,6 +45,7 @@ import app.theme.AppTypography;
 import com.jaldarix.mobile.core.navigation.args.ScoreShareSelectArg;
 
 import spacing.AppSpacing;
+import com.jaldarix.mobile.feature.score.share.select.ScoreShareSelectViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +121,7 @@ public abstract class ScoreShareSelectScreenKt {
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
                 ViewModel created = ViewModelKt.viewModel(ScoreShareSelectViewModel.class, owner, null, factory,
-                        composer, 4168, 0);
+                        null, composer, 4168, 16);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 viewModel = (ScoreShareSelectViewModel) created;
@@ -164,7 +165,7 @@ public abstract class ScoreShareSelectScreenKt {
             composer.endReplaceableGroup();
             // Bound reference to the view model's updateCourse(id, checked). Each row's checkbox
             // change ends here.
-            final class UpdateCourseReference extends FunctionReferenceImpl implements Function2<Integer, Boolean, Object> {
+            final class UpdateCourseReference extends FunctionReferenceImpl implements Function2 {
                 UpdateCourseReference(Object receiver) {
                     super(2, receiver, ScoreShareSelectViewModel.class, "updateCourse", "updateCourse(IZ)V", 0);
                 }
@@ -174,8 +175,8 @@ public abstract class ScoreShareSelectScreenKt {
                 }
 
                 @Override
-                public Object invoke(Integer courseId, Boolean checked) {
-                    invoke(courseId.intValue(), checked.booleanValue());
+                public Object invoke(Object courseId, Object checked) {
+                    invoke(((Integer) courseId).intValue(), ((Boolean) checked).booleanValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -383,7 +384,7 @@ public abstract class ScoreShareSelectScreenKt {
                 }
             }
             // Scaffold with a top bar, a bottom bar and the course list as its padded content.
-            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.a(resolvedModifier),
+            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(resolvedModifier),
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1165157159, true, new TopBarSlot()),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1979977850, true, new BottomBarSlot()),
                     null, null, 0, 0L, 0L, null,
@@ -440,7 +441,7 @@ public abstract class ScoreShareSelectScreenKt {
                 ComposerKt.traceEventStart(-292696332, dirty, -1,
                         "com.jaldarix.mobile.feature.score.share.select.ScoreShareSelectTopBar (ScoreShareSelectScreen.kt:105)");
             }
-            Modifier boxModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion,
+            Modifier boxModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidthDefault(Modifier.Companion,
                     0.0F, 1, null), Dp.constructorImpl(56)), AppSpacing.INSTANCE.getTopBarPadding());
             Alignment contentAlignment = Alignment.Companion.getCenterEnd();
             composer.startReplaceableGroup(733328855);

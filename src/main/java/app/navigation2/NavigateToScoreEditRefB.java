@@ -1,0 +1,31 @@
+package app.navigation2;
+
+import app.qr.ui.QrMemberCardNavigationKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+
+/**
+ * The score edit's navigateToQrCode: the QR member card through the three-parameter navigateToQrCode, with its defaults.
+ */
+public final class NavigateToScoreEditRefB extends AdaptedFunctionReference implements Function0 {
+    public NavigateToScoreEditRefB(Object receiver) {
+        super(0, receiver, QrMemberCardNavigationKt.class, "navigateToQrCode", "navigateToQrCode(Landroidx/navigation/NavController;Lcom/jaldarix/mobile/core/model/qr/MemberCardType;Landroidx/navigation/NavOptions;)V", 1);
+    }
+
+    @Override
+    public Object invoke() {
+        navigateToQrCode2();
+        return Unit.INSTANCE;
+    }
+
+    public final void navigateToQrCode2() {
+        // The 3 sets bits 0 and 1, so both the card type and the options take their defaults.
+        QrMemberCardNavigationKt.navigateToQrCode$default((NavController) (this.receiver), null, null, 3, null);
+    }
+}

@@ -18,14 +18,14 @@ import androidx.navigation.NavOptions;
 public abstract class PlaceNavigationKt {
    public static final void addPlaceRoute(androidx.navigation.NavController navController, NavOptions navOptions) {
       Intrinsics.checkNotNullParameter(navController, "<this>");
-      // The route string must stay identical to the one registered in addPlaceScreen.
+      // The route string must stay identical to the one registered in placeScreen.
       navController.navigate("top/place", navOptions);
    }
 
    /**
     * Every callback is checked to be non-null before the destination is registered.
     */
-   public static final void addPlaceScreen(NavGraphBuilder graph, Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWeb, Function0<Unit> navigateToPlayStore, Function0<Unit> navigateToSplash, Function0<Unit> navigateToQrCode) {
+   public static final void placeScreen(NavGraphBuilder graph, Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWeb, Function0<Unit> navigateToPlayStore, Function0<Unit> navigateToSplash, Function0<Unit> navigateToQrCode) {
       Intrinsics.checkNotNullParameter(graph, "<this>");
       Intrinsics.checkNotNullParameter(navigateToWeb, "navigateToWeb");
       Intrinsics.checkNotNullParameter(navigateToPlayStore, "navigateToPlayStore");

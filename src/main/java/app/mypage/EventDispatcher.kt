@@ -39,12 +39,12 @@ class EventDispatcher<T>(
     // Callbacks run directly on the collecting coroutine, so a slow callback delays the next item
     // in the flow.
     suspend fun dispatch(event: NavigationCommand) {
-        // Each branch passes only what its callback takes: the url alone for PointCardAuthEvent,
+        // Each branch passes only what its callback takes: the url alone for NavigateToLatestTos,
         // nothing for Logout, and both url and params for the four plan, contest and course
         // routes. A command type with no branch here reaches no callback.
         when (event) {
             is Logout -> onLogout()
-            is PointCardAuthEvent -> onPointCardAuth(event.url)
+            is NavigateToLatestTos -> onPointCardAuth(event.url)
             is NavigateToWebLogin -> onNavigateToWebLogin(event.params)
             is NavigateToPointInquiry -> onNavigateToPointInquiry(event.params)
             is NavigateToPrivilegeInquiry -> onNavigateToPrivilegeInquiry(event.params)

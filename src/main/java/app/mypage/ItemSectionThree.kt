@@ -1,13 +1,13 @@
 package app.mypage
 
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidthDefault
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import app.mypage.item.MyPageContentItem
+import app.mypage.item.myPageContentItem
 import app.res.ResString
 
 /**
@@ -26,13 +26,13 @@ class ItemSectionThree(
             if (isTraceInProgress()) {
                 traceEventStart(1068275843, index, -1, "com.jaldarix.mobile.feature.mypage.MyPageScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyPageScreen.kt:421)")
             }
-            MyPageContentItem.myPageContentItem(
-                modifier = SizeKt.fillMaxWidthDefault(Modifier, 0.0f, 1, null),
-                itemText = ResString.sectionThreeLabel,
+            myPageContentItem(
+                modifier = fillMaxWidthDefault(Modifier, 0.0f, 1, null),
+                content = ResString.sectionThreeLabel,
                 onClick = onClick,
                 composer = composer,
-                index = 6,
-                itemIndex = 0
+                changed = 6,
+                i = 0
             )
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -1,6 +1,6 @@
 package app.mypage
 
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.paddingOnlyDefault
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -43,7 +43,7 @@ class ListItemRenderer(
             }
             // The index comes from items(count = courses.size), so it stays within the list.
             val course = courses[index]
-            val itemModifier = PaddingKt.paddingOnlyDefault(
+            val itemModifier = paddingOnlyDefault(
                 Modifier,
                 androidx.compose.ui.unit.Dp.constructorImpl(16f),
                 0.0f,
@@ -103,14 +103,14 @@ class ListItemRenderer(
             composer.endReplaceableGroup()
             MyPageCourseItem.myPageCourseItem(
                 itemModifier,
-                course = course,
-                onAction1Click = firstSelectCallback,
-                onAction2Click = secondSelectCallback,
-                onAction3Click = thirdSelectCallback,
-                onAction4Click = fourthSelectCallback,
-                composer = composer,
-                index = 6,
-                itemIndex = 0
+                course,
+                firstSelectCallback,
+                secondSelectCallback,
+                thirdSelectCallback,
+                fourthSelectCallback,
+                composer,
+                6,
+                0
             )
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -16,17 +16,17 @@ import com.jaldarix.mobile.feature.mypage.MyPageInfo
  * bottom (32dp) than the summary card.
  */
 public class MyPageCardDetailItem(
-    private val userInfo: UserInfo2,
+    private val userInfo: UserInfo,
     private val onClick: () -> Unit
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     public override operator fun invoke(
         `$this$item`: LazyItemScope,
-        `$composer`: Composer?,
+        composer: Composer?,
         `$changed`: Int
     ) {
         // Skips only when the masked change flags equal 16 and the composer reports skipping.
-        if ((`$changed` and 81) == 16 && `$composer`!!.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((`$changed` and 81) == 16 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
@@ -45,14 +45,14 @@ public class MyPageCardDetailItem(
                     end = 16.dp,
                     bottom = 32.dp
                 ),
-                content = MyPageStatus.Status2(
-                    status = baseInfo?.memberStatus,
-                    saisonRounds = baseInfo?.playCountYear,
-                    totalRounds = baseInfo?.playCount,
-                    statusUpRounds = baseInfo?.statusUpPlayCount
+                content = MyPageStatus.Status(
+                    baseInfo?.memberStatus,
+                    baseInfo?.playCountYear,
+                    baseInfo?.playCount,
+                    baseInfo?.statusUpPlayCount
                 ),
                 onClick = this.onClick,
-                composer = `$composer`,
+                composer = composer,
                 changed = 0,
                 i = 0
             )

@@ -16,17 +16,17 @@ import com.jaldarix.mobile.feature.mypage.MyPageInfo
  * straight to onClick.
  */
 public class MyPageCardSummaryItem(
-    private val userInfo: UserInfo2,
+    private val userInfo: UserInfo,
     private val onClick: () -> Unit
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     public override operator fun invoke(
         `$this$item`: LazyItemScope,
-        `$composer`: Composer?,
+        composer: Composer?,
         `$changed`: Int
     ) {
         // Skips only when the masked change flags equal 16 and the composer reports skipping.
-        if ((`$changed` and 81) == 16 && `$composer`!!.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((`$changed` and 81) == 16 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
@@ -44,13 +44,13 @@ public class MyPageCardSummaryItem(
                     top = 16.dp,
                     end = 16.dp
                 ),
-                content = MyPageStatus.PointStatus(
-                    pointNumber = baseInfo?.pointNumber,
-                    expirePoint = baseInfo?.expirePoint,
-                    nextMonthExpire = baseInfo?.nextMonthExpirePoint
+                content = MyPageStatus.Point(
+                    baseInfo?.pointNumber,
+                    baseInfo?.expirePoint,
+                    baseInfo?.nextMonthExpirePoint
                 ),
                 onClick = this.onClick,
-                composer = `$composer`,
+                composer = composer,
                 changed = 0,
                 i = 0
             )

@@ -17,21 +17,21 @@ public final class MyPageComposables {
      * Static fields are initialised in declaration order when this class loads. Reading each
      * MyPageLambdaN.INSTANCE therefore loads all fifteen lambda classes at once.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = ComposableLambdaKt.composableLambdaInstance(-316412857, false, MyPageLambda1.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda2 = ComposableLambdaKt.composableLambdaInstance(1135461118, false, MyPageLambda2.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda3 = ComposableLambdaKt.composableLambdaInstance(1932084808, false, MyPageLambda3.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda4 = ComposableLambdaKt.composableLambdaInstance(-959494226, false, MyPageLambda4.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda5 = ComposableLambdaKt.composableLambdaInstance(1337489152, false, MyPageLambda5.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda6 = ComposableLambdaKt.composableLambdaInstance(-1705297918, false, MyPageLambda6.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda7 = ComposableLambdaKt.composableLambdaInstance(-453117692, false, MyPageLambda7.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda8 = ComposableLambdaKt.composableLambdaInstance(799062534, false, MyPageLambda8.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda9 = ComposableLambdaKt.composableLambdaInstance(438013905, false, MyPageLambda9.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda10 = ComposableLambdaKt.composableLambdaInstance(-1105161463, false, MyPageLambda10.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda11 = ComposableLambdaKt.composableLambdaInstance(332949771, false, MyPageLambda11.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda12 = ComposableLambdaKt.composableLambdaInstance(1771061005, false, MyPageLambda12.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda13 = ComposableLambdaKt.composableLambdaInstance(403164067, false, MyPageLambda13.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda14 = ComposableLambdaKt.composableLambdaInstance(1122219684, false, MyPageLambda14.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda15 = ComposableLambdaKt.composableLambdaInstance(-366739440, false, MyPageLambda15.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-316412857, false, MyPageLambda1.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda2 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1135461118, false, MyPageLambda2.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda3 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1932084808, false, MyPageLambda3.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda4 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-959494226, false, MyPageLambda4.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda5 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1337489152, false, MyPageLambda5.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda6 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1705297918, false, MyPageLambda6.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda7 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-453117692, false, MyPageLambda7.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda8 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(799062534, false, MyPageLambda8.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda9 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(438013905, false, MyPageLambda9.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda10 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1105161463, false, MyPageLambda10.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda11 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(332949771, false, MyPageLambda11.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda12 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1771061005, false, MyPageLambda12.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda13 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(403164067, false, MyPageLambda13.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda14 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1122219684, false, MyPageLambda14.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda15 = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-366739440, false, MyPageLambda15.INSTANCE);
 
     /**
      * These getters only return the static fields. INSTANCE itself holds no state.

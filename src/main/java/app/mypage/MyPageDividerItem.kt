@@ -19,13 +19,13 @@ public class MyPageDividerItem(
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     public override operator fun invoke(
         `$this$item`: LazyItemScope,
-        `$composer`: Composer?,
+        composer: Composer?,
         `$changed`: Int
     ) {
         // Skips only when the masked change flags equal 16 and the composer reports skipping. The
         // composer is asserted non-null only here.
-        if ((`$changed` and 81) == 16 && `$composer`!!.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((`$changed` and 81) == 16 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
@@ -39,7 +39,7 @@ public class MyPageDividerItem(
             MyPageAppMemberItem(
                 modifier = Modifier.padding(16.dp),
                 onClick = this.onClick,
-                composer = `$composer`,
+                composer = composer,
                 changed = 6,
                 i = 0
             )

@@ -14,18 +14,18 @@ import app.mypage.item.stateContentItem
  * clicks straight to onClick.
  */
 public class MyPageFirstSwitchItem(
-    private val userInfo: UserInfo2,
+    private val userInfo: UserInfo,
     private val onClick: () -> Unit
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     public override operator fun invoke(
         `$this$item`: LazyItemScope,
-        `$composer`: Composer?,
+        composer: Composer?,
         `$changed`: Int
     ) {
         // Skips only when the masked change flags equal 16 and the composer reports skipping; the
         // composer is asserted non-null only here.
-        if ((`$changed` and 81) == 16 && `$composer`!!.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((`$changed` and 81) == 16 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
@@ -39,10 +39,10 @@ public class MyPageFirstSwitchItem(
             stateContentItem(
                 modifier = Modifier.fillMaxWidth(),
                 content = MyPageStateContent.Companion.ofCritical(
-                    isLineLinks = this.userInfo.getUserFlagInfo()?.isLineLinked ?: false
+                    this.userInfo.getUserFlagInfo()?.isLineLinked ?: false
                 ),
                 onClick = this.onClick,
-                composer = `$composer`,
+                composer = composer,
                 changed = 6,
                 i = 0
             )

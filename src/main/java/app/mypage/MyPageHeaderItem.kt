@@ -19,13 +19,13 @@ public class MyPageHeaderItem(
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     public override operator fun invoke(
         `$this$item`: LazyItemScope,
-        `$composer`: Composer?,
+        composer: Composer?,
         `$changed`: Int
     ) {
         // Skips only when the masked change flags equal 16 and the composer reports skipping. The
         // composer is asserted non-null only here.
-        if ((`$changed` and 81) == 16 && `$composer`!!.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((`$changed` and 81) == 16 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
@@ -45,7 +45,7 @@ public class MyPageHeaderItem(
                     bottom = 32.dp
                 ),
                 onClick = this.onClick,
-                composer = `$composer`,
+                composer = composer,
                 changed = 0,
                 i = 0
             )

@@ -37,7 +37,7 @@ public final class MyPageLambda1 extends Lambda implements Function3 {
 
         // Unlike the section headers, this passes a colour and padding of 16/0/16/16 explicitly,
         // with trailing 390, 0.
-        MyPageHeaderItem.headerItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getBackground(), androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(16), androidx.compose.ui.unit.Dp.constructorImpl(16), 2, null), ResString.pageHeader, composer, 390, 0);
+        MyPageHeaderItem.headerItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getBackground(), androidx.compose.foundation.layout.PaddingKt.PaddingValuesDefault(androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(16), androidx.compose.ui.unit.Dp.constructorImpl(16), 2, null), ResString.pageHeader, composer, 390, 0);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,10 +1,14 @@
 package app.mypage
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.collections.WebUrl
 import app.collections.isNotEmpty
 import app.mypage.item.MyPageMemberContentItem
+import app.mypage.item.addMemberDataLabel
 import com.jaldarix.kmm.entity.user.UserType
 
 /**
@@ -73,8 +77,8 @@ class MyPageLazyColumnContent(
                     val courses = userBaseInfo.courses
                     // The course block and its two surrounding rows are added only for a non-null,
                     // non-empty course list, so an empty list adds no section at all.
-                    if (courses != null && isNotEmpty(courses)) {
-                        lazyColumn.item(content = MyPageComposables.lambda2)
+                    if (courses != null && courses.isNotEmpty()) {
+                        lazyColumn.item(content = MyPageComposables.lambda1)
                         val course = courses.items
                         // One row per course. With a null key, rows are identified by position.
                         // The contentType lookup maps each course through NullKeyProvider, so
@@ -90,12 +94,12 @@ class MyPageLazyColumnContent(
                                 )
                             )
                         )
-                        lazyColumn.item(content = MyPageComposables.lambda3)
+                        lazyColumn.item(content = MyPageComposables.lambda2)
                     }
                 }
                 // The member rows are added only for AGWEB.
                 if (userType == UserType.AGWEB) {
-                    lazyColumn.item(content = MyPageComposables.lambda4)
+                    lazyColumn.item(content = MyPageComposables.lambda3)
                     MyPageMemberContentItem.addMemberItems(
                         lazyColumn,
                         onClickReserve,
@@ -108,44 +112,44 @@ class MyPageLazyColumnContent(
                 lazyColumn.item(
                     key = null,
                     contentType = null,
-                    content = MyPageComposables.lambda5
+                    content = MyPageComposables.lambda4
                 )
                 // The three section rows and the first switch appear only for AGWEB. Each is
                 // followed by a fixed MyPageComposables row.
                 if (userType == UserType.AGWEB) {
                     lazyColumn.item(content = composableLambdaInstance(-114384823, true, ItemSectionOne(onClickUserInfo)))
-                    lazyColumn.item(content = MyPageComposables.lambda6)
+                    lazyColumn.item(content = MyPageComposables.lambda5)
                     lazyColumn.item(content = composableLambdaInstance(-183904383, true, ItemSectionTwo(onClickSoloReserve)))
-                    lazyColumn.item(content = MyPageComposables.lambda7)
+                    lazyColumn.item(content = MyPageComposables.lambda6)
                     lazyColumn.item(content = composableLambdaInstance(1068275843, true, ItemSectionThree(onClickMemberList)))
-                    lazyColumn.item(content = MyPageComposables.lambda8)
+                    lazyColumn.item(content = MyPageComposables.lambda7)
                     lazyColumn.item(content = composableLambdaInstance(-1974511227, true, MyPageFirstSwitchItem(userInfo, onClickLine)))
-                    lazyColumn.item(content = MyPageComposables.lambda9)
+                    lazyColumn.item(content = MyPageComposables.lambda8)
                 }
                 // The second switch is shown for every non-guest user type.
                 lazyColumn.item(content = composableLambdaInstance(1289003439, true, MyPageSecondSwitchItem(userInfo, onClickFriends)))
             }
-            lazyColumn.item(content = MyPageComposables.lambda10)
+            lazyColumn.item(content = MyPageComposables.lambda9)
             lazyColumn.item(content = composableLambdaInstance(-1824217080, true, MyPageFirstLinkItem(onClickPushNotificationSetting)))
-            lazyColumn.item(content = MyPageComposables.lambda11)
+            lazyColumn.item(content = MyPageComposables.lambda10)
             lazyColumn.item(content = composableLambdaInstance(-386105846, true, MyPageSecondLinkItem(onClickFaq)))
-            lazyColumn.item(content = MyPageComposables.lambda12)
+            lazyColumn.item(content = MyPageComposables.lambda11)
             lazyColumn.item(content = composableLambdaInstance(1052005388, true, MyPageThirdLinkItem(onClickTos)))
-            lazyColumn.item(content = MyPageComposables.lambda13)
+            lazyColumn.item(content = MyPageComposables.lambda12)
             lazyColumn.item(content = composableLambdaInstance(-1804850674, true, MyPageFourthLinkItem(onClickPrivacyPolicy)))
             // The fifth link is added for AGWEB only. The sixth link is added for AGWEB and APP.
             // Any other type, including GUEST, ends with the fourth link.
             if (userType == UserType.AGWEB) {
-                lazyColumn.item(content = MyPageComposables.lambda14)
+                lazyColumn.item(content = MyPageComposables.lambda13)
                 lazyColumn.item(content = composableLambdaInstance(-1569502886, true, MyPageFifthLinkItem(onClickRegistrationRelease)))
             }
             if (userType == UserType.AGWEB || userType == UserType.APP) {
-                lazyColumn.item(content = MyPageComposables.lambda15)
+                lazyColumn.item(content = MyPageComposables.lambda14)
                 lazyColumn.item(content = composableLambdaInstance(-850447269, true, MyPageSixthLinkItem(onClickLogout)))
             }
             // The status row takes the whole uiState and closes the list for every user type.
             lazyColumn.item(content = composableLambdaInstance(-1085795057, true, MyPageStatusItem(uiState)))
-            lazyColumn.item(content = MyPageComposables.lambda16)
+            lazyColumn.item(content = MyPageComposables.lambda15)
         }
     }
 
@@ -156,3 +160,13 @@ class MyPageLazyColumnContent(
         populateLazyColumn(p1)
     }
 }
+
+// The rows are composable lambdas in their compiled form (the item scope, the composer and the
+// changed flags); the list takes them as the composable content they are.
+@Suppress("UNCHECKED_CAST")
+private fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: Function3<LazyItemScope, Composer, Int, Any?>) =
+    item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+private fun LazyListScope.items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>) =
+    items(count, key, contentType, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)

@@ -21,16 +21,16 @@ import app.collections.WebUrl;
 
 /**
  * Entry points for the my-page destination. The route "top/mypage" is written out in both
- * navigateToMyPage and addMyPageGraph, so the two strings must stay identical or navigation will
+ * navigateToMyPage and myPageScreen, so the two strings must stay identical or navigation will
  * not find the destination.
  */
 public abstract class MyPageNavigationKt {
 
     public static void navigateToMyPage(NavController navController, NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        // Mask 4 is bit 2, the third optional parameter, so only the navigator extras take their
-        // default. navOptions is passed as given and may be null.
-        NavController.navigate$default(navController, "top/mypage", navOptions, null, 4, null);
+        // Only the navigator extras take their default. navOptions is passed as given and may be
+        // null.
+        navController.navigate("top/mypage", navOptions);
     }
 
     /**
@@ -38,7 +38,7 @@ public abstract class MyPageNavigationKt {
      * same order. Adding or reordering one means editing the parameter list, the null checks and
      * the MyPageScreen call together.
      */
-    public static void addMyPageGraph(NavGraphBuilder navGraphBuilder, final Function0<Unit> navigateToPlayStore, final Function0<Unit> navigateToQrCode, final Function0<Unit> navigateToLogin, final Function1<? super Credential<String, String>, Unit> navigateToWebLogin, final Function1<? super Credential<String, String>, Unit> navigateToWebPointInquiry, final Function1<? super Credential<String, String>, Unit> navigateToWebPrivilegeInquiry, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebCourseDetail, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebMemberContestSchedule, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebNormalPlanReservation, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebSoloPlanReservation, final Function1<? super Credential<String, String>, Unit> navigateToWebReservationStateList, final Function1<? super Credential<String, String>, Unit> navigateToWebFavoriteGolfCourseList, final Function1<? super Credential<String, String>, Unit> navigateToWebCouponList, final Function1<? super Credential<String, String>, Unit> navigateToWebEntryStatus, final Function1<? super Credential<String, String>, Unit> navigateToWebStampRally, final Function1<? super Credential<String, String>, Unit> navigateToWebUserInfo, final Function1<? super Credential<String, String>, Unit> navigateToWebSoloReservation, final Function1<? super Credential<String, String>, Unit> navigateToWebParentRegistration, final Function1<? super Credential<String, String>, Unit> navigateToWebLineLinkageRegistration, final Function1<? super Credential<String, String>, Unit> navigateToWebLineLinkageCancellation, final Function1<? super Credential<String, String>, Unit> navigateToWebFriendsRegistration, final Function1<? super Credential<String, String>, Unit> navigateToWebFriends, final Function0<Unit> navigateToPushNotificationSetting, final Function0<Unit> navigateToWebFaq, final Function1<? super WebUrl, Unit> navigateToWebTos, final Function0<Unit> navigateToWebPrivacyPolicy, final Function1<? super Credential<String, String>, Unit> navigateToWebRegistrationRelease, final Function0<Unit> navigateToSplash) {
+    public static void myPageScreen(NavGraphBuilder navGraphBuilder, final Function0<Unit> navigateToPlayStore, final Function0<Unit> navigateToQrCode, final Function0<Unit> navigateToLogin, final Function1<? super Credential<String, String>, Unit> navigateToWebLogin, final Function1<? super Credential<String, String>, Unit> navigateToWebPointInquiry, final Function1<? super Credential<String, String>, Unit> navigateToWebPrivilegeInquiry, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebCourseDetail, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebMemberContestSchedule, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebNormalPlanReservation, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebSoloPlanReservation, final Function1<? super Credential<String, String>, Unit> navigateToWebReservationStateList, final Function1<? super Credential<String, String>, Unit> navigateToWebFavoriteGolfCourseList, final Function1<? super Credential<String, String>, Unit> navigateToWebCouponList, final Function1<? super Credential<String, String>, Unit> navigateToWebEntryStatus, final Function1<? super Credential<String, String>, Unit> navigateToWebStampRally, final Function1<? super Credential<String, String>, Unit> navigateToWebUserInfo, final Function1<? super Credential<String, String>, Unit> navigateToWebSoloReservation, final Function1<? super Credential<String, String>, Unit> navigateToWebParentRegistration, final Function1<? super Credential<String, String>, Unit> navigateToWebLineLinkageRegistration, final Function1<? super Credential<String, String>, Unit> navigateToWebLineLinkageCancellation, final Function1<? super Credential<String, String>, Unit> navigateToWebFriendsRegistration, final Function1<? super Credential<String, String>, Unit> navigateToWebFriends, final Function0<Unit> navigateToPushNotificationSetting, final Function0<Unit> navigateToWebFaq, final Function1<? super WebUrl, Unit> navigateToWebTos, final Function0<Unit> navigateToWebPrivacyPolicy, final Function1<? super Credential<String, String>, Unit> navigateToWebRegistrationRelease, final Function0<Unit> navigateToSplash) {
         // A null callback fails here, when the graph is built, rather than later when the screen
         // first uses it.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
@@ -83,7 +83,9 @@ public abstract class MyPageNavigationKt {
              * progress, so a skipped start does not leave an unmatched end.
              */
             public final void renderContent(AnimatedContentScope contentScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
-                if (androidx.activity.b_2.z(contentScope, "$this$composable", navBackStackEntry, "it")) {
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                if (ComposerKt.isTraceInProgress()) {
                     // This trace key is the same value passed to composableLambdaInstance when the
                     // destination is registered.
                     ComposerKt.traceEventStart(-1073080894, changed, -1, "com.jaldarix.mobile.feature.mypage.myPageScreen.<anonymous> (MyPageNavigation.kt:48)");
@@ -107,6 +109,6 @@ public abstract class MyPageNavigationKt {
         // The route must equal the one used in navigateToMyPage. Mask 126 sets bits 1 to 6, so the
         // six parameters between route and content keep their defaults. The lambda key equals the
         // trace key in renderContent.
-        NavGraphBuilderKt.composable$default(navGraphBuilder, "top/mypage", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1073080894, true, new MyPageScreenContent()), 126, null);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, "top/mypage", null, null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1073080894, true, new MyPageScreenContent()), 126, null);
     }
 }

@@ -20,9 +20,11 @@ import analytics.TrackerHolder
 import app.dialogs.Dialogs
 import app.res.ResString
 import app.ui.error.ErrorScreen
+import error.ErrorMessage
 import app.collections.Credential
-import com.jaldarix.mobile.core.model.URL
-import com.jaldarix.mobile.core.model.last
+import app.collections.WebUrl
+import app.collections.last
+import com.jaldarix.mobile.feature.mypage.MyPageViewModel
 import com.jaldarix.mobile.core.ui.lifecycle.LifecycleDisposableEffect
 import com.jaldarix.mobile.feature.mypage.MyPageFailure.MaintenanceFailure
 import com.jaldarix.mobile.feature.mypage.MyPageFailure.MaintenanceStatusFailure
@@ -31,7 +33,7 @@ import com.jaldarix.mobile.feature.mypage.MyPageFailure.PointCardInvalidFailure
 import com.jaldarix.mobile.feature.mypage.MyPageFailure.ThrowableFailure
 import dialog.AsyncResult
 import dialog.ResultListener
-import loading.Loading
+import loading.LoadingIndicator
 import tracking.LogoutDialogTapEvent
 import tracking.MypageScreen
 import tracking.PointTapEvent
@@ -48,10 +50,10 @@ fun MyPageScreen(
     onClickWebLogin: () -> Unit,
     onClickPointInquiry: () -> Unit,
     onClickPrivilegeInquiry: () -> Unit,
-    onClickCourseDetail: (url: URL) -> Unit,
-    onClickCourseResult: (url: URL) -> Unit,
-    onClickNormalPlanReserve: (url: URL) -> Unit,
-    onClickSoloPlanReserve: (url: URL) -> Unit,
+    onClickCourseDetail: (url: WebUrl) -> Unit,
+    onClickCourseResult: (url: WebUrl) -> Unit,
+    onClickNormalPlanReserve: (url: WebUrl) -> Unit,
+    onClickSoloPlanReserve: (url: WebUrl) -> Unit,
     onClickReserve: () -> Unit,
     onClickBookmark: () -> Unit,
     onClickCoupon: () -> Unit,
@@ -119,22 +121,22 @@ fun MyPageScreen(
 
         ErrorScreen(
             modifier = Modifier.fillMaxSize(),
-            message = stringResource(id = errorMessage.messageResId, errorMessage.arg),
+            message = stringResource(id = errorMessage.messageResId, errorMessage.code),
             title = stringResource(id = errorMessage.titleResId ?: ResString.error_title),
-            buttonText = stringResource(id = errorMessage.buttonTextResId),
+            buttonText = stringResource(id = errorMessage.labelResId),
             canRetry = error.canRetry,
             onRetry = onClickRetryErrorScreen,
         )
     }
     Dialogs(
-        queue = state.dialogs,
-        callback = dialogCallbacks,
+        dialogs = state.dialogs,
+        callbacks = dialogCallbacks,
     )
 
     // Composed last, so in a stacking parent the loading overlay sits above the list, the error
     // screen and the dialogs.
     if (state.isLoading) {
-        Loading(modifier = Modifier.fillMaxSize())
+        LoadingIndicator(modifier = Modifier.fillMaxSize())
     }
 }
 
@@ -146,13 +148,13 @@ fun MyPageScreen(
     navigateToWebLogin: (webLoginUrl: Credential<String, String>) -> Unit,
     navigateToWebPointInquiry: (webPointInquiryUrl: Credential<String, String>) -> Unit,
     navigateToWebPrivilegeInquiry: (webPrivilegeInquiryUrl: Credential<String, String>) -> Unit,
-    navigateToWebCourseDetail: (webCourseDetailUrl: URL, webCourseDetailFlagCredential: Credential<String, String>) -> Unit,
-    navigateToWebMemberContestSchedule: (memberContestScheduleUrl: URL, credential: Credential<String, String>) -> Unit,
+    navigateToWebCourseDetail: (webCourseDetailUrl: WebUrl, webCourseDetailFlagCredential: Credential<String, String>) -> Unit,
+    navigateToWebMemberContestSchedule: (memberContestScheduleUrl: WebUrl, credential: Credential<String, String>) -> Unit,
     navigateToWebNormalPlanReservation: (
-        webNormalPlanReservationUrl: URL,
+        webNormalPlanReservationUrl: WebUrl,
         webNormalPlanReservationCredential: Credential<String, String>,
     ) -> Unit,
-    navigateToWebSoloPlanReservation: (webSoloPlanReservationUrl: URL, webSoloPlanReservationCredential: Credential<String, String>) -> Unit,
+    navigateToWebSoloPlanReservation: (webSoloPlanReservationUrl: WebUrl, webSoloPlanReservationCredential: Credential<String, String>) -> Unit,
     navigateToWebReservationStateList: (webReservationStateListUrl: Credential<String, String>) -> Unit,
     navigateToWebFavoriteGolfCourseList: (webFavoriteGolfCourseListUrl: Credential<String, String>) -> Unit,
     navigateToWebCouponList: (webCouponListUrl: Credential<String, String>) -> Unit,
@@ -167,7 +169,7 @@ fun MyPageScreen(
     navigateToWebFriends: (webFriendsUrl: Credential<String, String>) -> Unit,
     navigateToPushNotificationSetting: () -> Unit,
     navigateToWebFaq: () -> Unit,
-    navigateToWebTos: (webTosUrl: URL) -> Unit,
+    navigateToWebTos: (webTosUrl: WebUrl) -> Unit,
     navigateToWebPrivacyPolicy: () -> Unit,
     navigateToWebRegistrationRelease: (webRegistrationReleaseCredential: Credential<String, String>) -> Unit,
     navigateToSplash: () -> Unit,
@@ -306,34 +308,34 @@ fun MyPageScreen(
         // never runs while the screen is stopped.
         model.navigationFlow.flowWithLifecycle(lifecycleOwner.lifecycle).collect(
             EventDispatcher(
-                onNavigateToSplash = navigateToSplash,
-                onNavigateToWebUrl = navigateToWebTos,
+                onLogout = navigateToSplash,
+                onPointCardAuth = navigateToWebTos,
                 onNavigateToWebLogin = navigateToWebLogin,
-                onNavigateToWebPointInquiry = navigateToWebPointInquiry,
-                onNavigateToWebPrivilegeInquiry = navigateToWebPrivilegeInquiry,
-                onNavigateToWebCouponList = navigateToWebCouponList,
-                onNavigateToWebReservationStateList = navigateToWebReservationStateList,
-                onNavigateToWebEntryStatus = navigateToWebEntryStatus,
-                onNavigateToWebFavoriteGolfCourseList = navigateToWebFavoriteGolfCourseList,
-                onNavigateToWebStampRally = navigateToWebStampRally,
-                onNavigateToWebSoloReservation = navigateToWebSoloReservation,
-                onNavigateToWebUserInfo = navigateToWebUserInfo,
-                onNavigateToWebLineLinkageRegistration = navigateToWebLineLinkageRegistration,
-                onNavigateToWebLineLinkageCancellation = navigateToWebLineLinkageCancellation,
-                onNavigateToWebRegistrationRelease = navigateToWebRegistrationRelease,
-                onNavigateToWebNormalPlanReservation = navigateToWebNormalPlanReservation,
-                onNavigateToWebSoloPlanReservation = navigateToWebSoloPlanReservation,
-                onNavigateToWebMemberContestSchedule = navigateToWebMemberContestSchedule,
-                onNavigateToWebCourseDetail = navigateToWebCourseDetail,
-                onNavigateToWebParentRegistration = navigateToWebParentRegistration,
-                onNavigateToWebFriendsRegistration = navigateToWebFriendsRegistration,
-                onNavigateToWebFriends = navigateToWebFriends,
+                onNavigateToPointInquiry = navigateToWebPointInquiry,
+                onNavigateToPrivilegeInquiry = navigateToWebPrivilegeInquiry,
+                onNavigateToCouponList = navigateToWebCouponList,
+                onNavigateToReservationStateList = navigateToWebReservationStateList,
+                onNavigateToEntryStatus = navigateToWebEntryStatus,
+                onNavigateToFavoriteGolfCourseList = navigateToWebFavoriteGolfCourseList,
+                onNavigateToStampRally = navigateToWebStampRally,
+                onNavigateToSoloReservation = navigateToWebSoloReservation,
+                onNavigateToUserInfo = navigateToWebUserInfo,
+                onNavigateToLineLinkageRegistration = navigateToWebLineLinkageRegistration,
+                onNavigateToLineLinkageCancellation = navigateToWebLineLinkageCancellation,
+                onNavigateToRegistrationRelease = navigateToWebRegistrationRelease,
+                onNavigateToNormalPlanReservation = navigateToWebNormalPlanReservation,
+                onNavigateToSoloPlanReservation = navigateToWebSoloPlanReservation,
+                onNavigateToMemberContestSchedule = navigateToWebMemberContestSchedule,
+                onNavigateToCourseDetail = navigateToWebCourseDetail,
+                onNavigateToPartnerRegistration = navigateToWebParentRegistration,
+                onNavigateToFriendsRegistration = navigateToWebFriendsRegistration,
+                onNavigateToFriends = navigateToWebFriends,
             ),
         )
     }
 
     // QR code, login, push settings, FAQ and privacy policy navigate directly. The rest go through
-    // the view model, which emits on navigationFlow with the URL or credential the destination
+    // the view model, which emits on navigationFlow with the WebUrl or credential the destination
     // needs.
     MyPageScreen(
         state = uiState,

@@ -19,13 +19,13 @@ public class MyPageSecondLinkItem(
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     public override operator fun invoke(
         `$this$item`: LazyItemScope,
-        `$composer`: Composer?,
+        composer: Composer?,
         `$changed`: Int
     ) {
         // Skips only when the masked change flags equal 16 and the composer reports skipping.
         // Otherwise the row is emitted again.
-        if ((`$changed` and 81) == 16 && `$composer`!!.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((`$changed` and 81) == 16 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 // Must stay paired with traceEventEnd below. The key and label only tag this item
@@ -42,7 +42,7 @@ public class MyPageSecondLinkItem(
                 modifier = Modifier.fillMaxWidth(),
                 content = ResString.myPageSecondLinkText,
                 onClick = this.onClick,
-                composer = `$composer`,
+                composer = composer,
                 changed = 6,
                 i = 0
             )

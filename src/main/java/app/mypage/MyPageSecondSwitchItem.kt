@@ -14,18 +14,18 @@ import app.mypage.item.stateContentItem
  * straight to onClick.
  */
 public class MyPageSecondSwitchItem(
-    private val userInfo: UserInfo2,
+    private val userInfo: UserInfo,
     private val onClick: () -> Unit
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     public override operator fun invoke(
         `$this$item`: LazyItemScope,
-        `$composer`: Composer?,
+        composer: Composer?,
         `$changed`: Int
     ) {
         // Skips only when the masked change flags equal 16 and the composer reports skipping; the
         // composer is asserted non-null only here.
-        if ((`$changed` and 81) == 16 && `$composer`!!.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((`$changed` and 81) == 16 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
@@ -39,10 +39,10 @@ public class MyPageSecondSwitchItem(
             stateContentItem(
                 modifier = Modifier.fillMaxWidth(),
                 content = MyPageStateContent.Companion.ofNormal(
-                    isLinks = this.userInfo.getUserFlagInfo()?.isFriends ?: false
+                    this.userInfo.getUserFlagInfo()?.isFriends ?: false
                 ),
                 onClick = this.onClick,
-                composer = `$composer`,
+                composer = composer,
                 changed = 6,
                 i = 0
             )

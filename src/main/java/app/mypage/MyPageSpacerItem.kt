@@ -19,12 +19,12 @@ public class MyPageSpacerItem(
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     public override operator fun invoke(
         `$this$item`: LazyItemScope,
-        `$composer`: Composer?,
+        composer: Composer?,
         `$changed`: Int
     ) {
         // Skips only when the masked change flags equal 16 and the composer reports skipping.
-        if ((`$changed` and 81) == 16 && `$composer`!!.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((`$changed` and 81) == 16 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
@@ -43,7 +43,7 @@ public class MyPageSpacerItem(
                 ),
                 isEnabled = false,
                 onClick = this.onClick,
-                composer = `$composer`,
+                composer = composer,
                 changed = 0,
                 i = 2
             )

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * is shown.
  */
 public final class MyPageStateContent {
-    public static final Factory Factory = new Factory((DefaultConstructorMarker) null);
+    public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
     public final boolean state;
     public final int negativeResId;
     public final int positiveResId;

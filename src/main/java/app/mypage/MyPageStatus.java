@@ -2,8 +2,8 @@ package app.mypage;
 
 import android.content.Context;
 
-import app.datetime.YearInfo;
-import app.pointcard.PointCardType;
+import datetime.PlayCountYear;
+import pointcard.MemberStatus;
 import app.res.ResDrawable;
 import app.res.ResString;
 import java.time.Year;
@@ -160,9 +160,9 @@ public abstract class MyPageStatus {
         public final boolean highlighted;
         public final int iconResId;
         public final int labelResId;
-        public final PointCardType status;
+        public final MemberStatus status;
         public final Integer statusUpCount;
-        public final YearInfo year;
+        public final PlayCountYear year;
         public final Integer yearCount;
 
         public boolean equals(Object obj) {
@@ -177,9 +177,9 @@ public abstract class MyPageStatus {
         }
 
         public int hashCode() {
-            PointCardType pointCardType = this.status;
+            MemberStatus pointCardType = this.status;
             int hashCode = (pointCardType == null ? 0 : pointCardType.hashCode()) * 31;
-            YearInfo yearInfo = this.year;
+            PlayCountYear yearInfo = this.year;
             int hashCode2 = (hashCode + (yearInfo == null ? 0 : yearInfo.hashCode())) * 31;
             Integer count = this.yearCount;
             int hashCode3 = (hashCode2 + (count == null ? 0 : count.hashCode())) * 31;
@@ -193,7 +193,7 @@ public abstract class MyPageStatus {
 
         public String getPrimaryText(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            PointCardType pointCardType = this.status;
+            MemberStatus pointCardType = this.status;
             // When status is null, the noValue string is shown in place of a rank name.
             String string = context.getString(pointCardType != null ? pointCardType.getNameResId() : ResString.noValue);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -203,11 +203,11 @@ public abstract class MyPageStatus {
         public String getSecondaryText(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             String str;
-            YearInfo yearInfo = this.year;
+            PlayCountYear yearInfo = this.year;
             Year year;
             // Returns an empty string if the year info is null, its year is null, or the formatted
             // string is null. The year number is passed to the format as text.
-            if (yearInfo == null || (year = yearInfo.getYear()) == null || (str = context.getString(ResString.yearFormat, new Object[]{String.valueOf(year.getValue())})) == null) {
+            if (yearInfo == null || (year = yearInfo.getValue()) == null || (str = context.getString(ResString.yearFormat, new Object[]{String.valueOf(year.getValue())})) == null) {
                 str = "";
             }
             return str;
@@ -250,7 +250,7 @@ public abstract class MyPageStatus {
             return this.backgroundResId;
         }
 
-        public Status(PointCardType pointCardType, YearInfo yearInfo, Integer yearCount, Integer statusUpCount) {
+        public Status(MemberStatus pointCardType, PlayCountYear yearInfo, Integer yearCount, Integer statusUpCount) {
             super((DefaultConstructorMarker) null);
             this.status = pointCardType;
             this.year = yearInfo;
@@ -260,7 +260,7 @@ public abstract class MyPageStatus {
             this.labelResId = ResString.statusLabel;
             this.iconResId = ResString.statusIconDescription;
             // True for every status except DIAMOND, including a null status.
-            this.highlighted = pointCardType != PointCardType.DIAMOND;
+            this.highlighted = pointCardType != MemberStatus.DIAMOND;
             this.detailResId = ResString.statusCaption;
         }
     }

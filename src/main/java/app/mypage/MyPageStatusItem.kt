@@ -17,12 +17,12 @@ public class MyPageStatusItem(
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     public override operator fun invoke(
         `$this$item`: LazyItemScope,
-        `$composer`: Composer?,
+        composer: Composer?,
         `$changed`: Int
     ) {
         // Skips only when the masked change flags equal 16 and the composer reports skipping.
-        if ((`$changed` and 81) == 16 && `$composer`!!.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((`$changed` and 81) == 16 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (isTraceInProgress()) {
                 traceEventStart(
@@ -37,8 +37,8 @@ public class MyPageStatusItem(
             // run that isn't skipped.
             versionItem(
                 modifier = Modifier.fillMaxWidth(),
-                version = this.uiState.getVersion(),
-                composer = `$composer`,
+                version = this.uiState.version,
+                composer = composer,
                 changed = 70,
                 i = 0
             )

@@ -159,4 +159,9 @@ public abstract class ResDrawable {
     public static int ic_bottom_nav_score = R.drawable.ic_bottom_nav_score;
     public static int ic_bottom_nav_place = R.drawable.ic_bottom_nav_place;
     public static int ic_bottom_nav_my_page = R.drawable.ic_bottom_nav_my_page;
+    public static int ic_member_reserve = R.drawable.ic_member_reserve;
+    public static int ic_member_bookmark = R.drawable.ic_member_bookmark;
+    public static int ic_member_coupon = R.drawable.ic_member_coupon;
+    public static int ic_member_campaign = R.drawable.ic_member_campaign;
+    public static int ic_member_stamp = R.drawable.ic_member_stamp;
 }

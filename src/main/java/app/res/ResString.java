@@ -915,4 +915,14 @@ public abstract class ResString {
     public static int reservation_special_solo_special_3 = R.string.reservation_special_solo_special_3;
     public static int reservation_special_solo_special_4 = R.string.reservation_special_solo_special_4;
     public static int reservation_special_solo_special_5 = R.string.reservation_special_solo_special_5;
+    public static int memberContentReserve = R.string.memberContentReserve;
+    public static int memberContentBookmark = R.string.memberContentBookmark;
+    public static int memberContentCoupon = R.string.memberContentCoupon;
+    public static int memberContentCampaign = R.string.memberContentCampaign;
+    public static int memberContentStamp = R.string.memberContentStamp;
+    public static int memberStatusDiamond = R.string.memberStatusDiamond;
+    public static int memberStatusBlack = R.string.memberStatusBlack;
+    public static int memberStatusGold = R.string.memberStatusGold;
+    public static int memberStatusSilver = R.string.memberStatusSilver;
+    public static int memberStatusWhite = R.string.memberStatusWhite;
 }

@@ -158,4 +158,35 @@ public class AppColors {
    public final long getTagBackground() {
       return getWhite();
    }
+
+   // The my page's roles (its Java items name them).
+   /** Link text: the cyan accent. */
+   public final long getLinkColor() {
+      return getTeal();
+   }
+
+   /** A card's title: strong text. */
+   public final long getTitleColor() {
+      return getDarkSurface();
+   }
+
+   /** A course's name: strong text. */
+   public final long titleText() {
+      return getDarkSurface();
+   }
+
+   /** A filled button: the primary green (buttonBackground). */
+   public final long buttonBackground() {
+      return getGreenLight();
+   }
+
+   /** Lines between rows: the key line colour. */
+   public final long divider() {
+      return getPaleGrey();
+   }
+
+   /** Captions: the muted text colour. */
+   public final long captionText() {
+      return getMutedText();
+   }
 }

@@ -37,4 +37,9 @@ public final class AppGradients {
    public final List<Color> getLightGradient() {
       return lightGradient;
    }
+
+   /** Behind a course card on the my page: the light gradient. */
+   public final List<Color> cardBackground() {
+      return lightGradient;
+   }
 }

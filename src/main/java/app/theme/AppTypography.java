@@ -241,4 +241,37 @@ public final class AppTypography {
    public final TextStyle getBodySmall() {
       return captionLarge;
    }
+
+   // The my page's roles (its Java items name them).
+   public final TextStyle getTitleStyle() {
+      return titleMedium;
+   }
+
+   public final TextStyle getBodyStyle() {
+      return bodyMedium;
+   }
+
+   public final TextStyle getHeadlineStyle() {
+      return headlineMedium;
+   }
+
+   public final TextStyle getLabelStyle() {
+      return labelMedium;
+   }
+
+   public final TextStyle getCaptionStyle() {
+      return captionMedium;
+   }
+
+   public final TextStyle listItem() {
+      return bodyLarge;
+   }
+
+   public final TextStyle courseTitle() {
+      return titleMedium;
+   }
+
+   public final TextStyle caption() {
+      return captionMedium;
+   }
 }

@@ -101,7 +101,7 @@ public abstract class MemberDataLabelKt {
                             2058660585);
                     // Weight 1 without fill lets the name take the leftover width, so the suffix
                     // stays visible after it; 8dp end padding separates them.
-                    androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(RowScopeInstance.INSTANCE.a(companion, 1.0F, false),
+                    androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(RowScopeInstance.INSTANCE.weight(companion, 1.0F, false),
                             0.0F, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(8), 0.0F, 11, null);
                     String displayName;
                     // A guest always sees guest_name, even when name is set. For other users a

@@ -94,7 +94,7 @@ public abstract class MyPageAppMemberItemKt {
             // modifier's (dirty << 3 & 0x70). 0xc00000 marks the content lambda static, and mask
             // 124 defaults the card's third to seventh parameters.
             DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, currentModifier, false, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1506418277, true, new CardContent()), restartComposer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1506418277, true, new CardContent()), restartComposer,
                     dirty >> 3 & 0xe | 0xc00000 | dirty << 3 & 0x70, 124);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -12,7 +12,7 @@ import app.ui.tonal.DisTonalCardKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import card.MyPageCardContent;
+import app.mypage.MyPageStatus;
 
 import app.ui.divider.AgmDividers;
 
@@ -36,7 +36,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.AppColors;
-import theme.AppShapesKt;
+import app.theme.AppShapes;
 import app.theme.AppTypography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +53,7 @@ public abstract class MyPageCardItemKt {
      * optional second row and an action label. The whole card fires onClick. content and onClick
      * must not be null.
      */
-    public static final void MyPageCardItem(androidx.compose.ui.Modifier modifier, MyPageCardContent content, kotlin.jvm.functions.Function0<Unit> onClick,
+    public static final void MyPageCardItem(androidx.compose.ui.Modifier modifier, MyPageStatus content, kotlin.jvm.functions.Function0<Unit> onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -175,9 +175,9 @@ public abstract class MyPageCardItemKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The icon always uses "icon" as its content description, whatever content
                         // is shown.
-                        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(content.getIconRes(), cardComposer, 0), "icon", null, null, null, 0.0F, null,
+                        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(content.getPrimaryColorResId(), cardComposer, 0), "icon", null, null, null, 0.0F, null,
                                 cardComposer, 56, 124);
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(content.getTitleRes(), cardComposer, 0);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(content.getLabelResId(), cardComposer, 0);
                         long titleColor = AppColors.INSTANCE.getTitleColor();
                         AppTypography typography = AppTypography.INSTANCE;
                         TextStyle titleStyle = typography.getBodyStyle();
@@ -195,7 +195,7 @@ public abstract class MyPageCardItemKt {
                         cardComposer.endReplaceableGroup();
                         // The main text comes from content with the shared context; it is not a
                         // string resource.
-                        String mainText = content.getMainText(context);
+                        String mainText = content.getPrimaryText(context);
                         TextStyle mainStyle = typography.getHeadlineStyle();
                         androidx.compose.material.TextKt.Text(mainText,
                                 androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(companion, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 0.0F, 13,
@@ -211,33 +211,33 @@ public abstract class MyPageCardItemKt {
                         MyPageCardItemKt.access$MyPageCardColumn(
                                 androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(companion, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 0.0F, 13,
                                         null),
-                                content.getFirstLabel(context), content.getFirstValue(context), cardComposer, 6, 0);
+                                content.getSecondaryText(context), content.getTertiaryText(context), cardComposer, 6, 0);
                         // This group wraps the conditional row, so adding or removing the second
                         // row does not shift the slots of the action label after it.
                         cardComposer.startReplaceableGroup(-74780936);
-                        if (content.hasSecondRow()) {
+                        if (content.isHighlighted()) {
                             MyPageCardItemKt.access$MyPageCardColumn(
                                     androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(companion, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 0.0F,
                                             13, null),
-                                    androidx.compose.ui.res.StringResources_androidKt.stringResource(content.getSecondLabelRes(), cardComposer, 0),
-                                    content.getSecondValue(context), cardComposer, 6, 0);
+                                    androidx.compose.ui.res.StringResources_androidKt.stringResource(content.getBackgroundResId(), cardComposer, 0),
+                                    content.getDetailText(context), cardComposer, 6, 0);
                         }
                         cardComposer.endReplaceableGroup();
                         // Order matters: the clip comes first so the background takes the shape,
                         // and the padding comes last so the text sits inside the coloured area.
                         androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(companion, 0.0F,
-                                androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 0.0F, 13, null), AppShapesKt.getAppShapes().d());
+                                androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 0.0F, 13, null), AppShapes.getCornerShapes().getMedium());
                         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                         int themeChanged = MaterialTheme.$stable;
                         androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                                 androidx.compose.foundation.BackgroundKt.backgroundDefault(clippedModifier,
-                                        materialTheme.getColorScheme(cardComposer, themeChanged).J(), null, 2, null),
+                                        materialTheme.getColorScheme(cardComposer, themeChanged).getSecondary(), null, 2, null),
                                 androidx.compose.ui.unit.Dp.constructorImpl(16), androidx.compose.ui.unit.Dp.constructorImpl(8));
                         // The label colour y() and the background J() come from the same theme
                         // lookup, so they change together.
-                        androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(content.getActionLabelRes(), cardComposer, 0), actionModifier, 0L, 0L, null,
+                        androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(content.getIconResId(), cardComposer, 0), actionModifier, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copyDefault(typography.getLabelStyle(), materialTheme.getColorScheme(cardComposer, themeChanged).y(), 0L,
+                                TextStyle.copyDefault(typography.getLabelStyle(), materialTheme.getColorScheme(cardComposer, themeChanged).getOnSecondary(), 0L,
                                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                                         0L, null, null, 0, 0, null, null, 16777214, null),
                                 cardComposer, 0, 0, 65532);
@@ -256,7 +256,7 @@ public abstract class MyPageCardItemKt {
             // onClick is this function's third parameter, so its bits move down by 6 into the
             // card's first slot; modifier moves up by 3 into the second slot.
             DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, currentModifier, false, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1452219143, true, new CardContent()), restartComposer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1452219143, true, new CardContent()), restartComposer,
                     dirty >> 6 & 0xe | 0xc00000 | dirty << 3 & 0x70, 124);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

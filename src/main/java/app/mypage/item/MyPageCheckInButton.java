@@ -73,7 +73,7 @@ public abstract class MyPageCheckInButton {
             // (dirty >> 6) & 14 moves onClick's slot (bits 7-9) down to slot 0. (dirty << 3) & 896
             // moves enabled's slot up to slot 2. 805306368 = 6 << 27 puts 6 in slot 9, the
             // content.
-            androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, null, null, PaddingKt.PaddingValues(androidx.compose.ui.unit.Dp.constructorImpl(20), verticalPadding), null, CheckInButtonContent.INSTANCE.content(), restartComposer, (((dirty >> 6) & 14)) | 805306368 | (((dirty << 3) & 896)), 352);
+            androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, null, null, PaddingKt.PaddingValues(androidx.compose.ui.unit.Dp.constructorImpl(20), verticalPadding), null, MyPageCheckInButtonSingletons.lambda_1, restartComposer, (((dirty >> 6) & 14)) | 805306368 | (((dirty << 3) & 896)), 352);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

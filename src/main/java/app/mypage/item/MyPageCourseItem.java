@@ -49,7 +49,7 @@ import app.ui.tonal.DisTonalCardKt;
  */
 public abstract class MyPageCourseItem {
     /**
-     * The detail link is always shown. The result link appears only when course.getResultUrl() is
+     * The detail link is always shown. The result link appears only when course.getCompetitionUrl() is
      * non-null. course must be non-null because it is dereferenced.
      */
     public static final void golfCourseLinks(final GolfCourseInfo course, final kotlin.jvm.functions.Function0<Unit> onClickCourseDetail, final kotlin.jvm.functions.Function0<Unit> onClickCourseResult, androidx.compose.runtime.Composer composer, final int changed) {
@@ -75,7 +75,7 @@ public abstract class MyPageCourseItem {
             final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier rowModifier = PaddingKt.paddingSymmetricDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 2, null);
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            final Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            final Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartComposer.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -90,23 +90,23 @@ public abstract class MyPageCourseItem {
 
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.w(constructor);
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
 
             final androidx.compose.runtime.Composer updater = UpdaterHelper.constructorImpl(restartComposer);
             final Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
-            if (updater.l() || !Intrinsics.areEqual(updater.f(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
             }
             NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            final CourseItemContents contents = CourseItemContents.INSTANCE;
+            final MyPageCourseItemSingletons contents = MyPageCourseItemSingletons.INSTANCE;
             // (dirty >> 3) & 14 moves onClickCourseDetail's slot down to slot 0. 0x30000030 puts 6
             // in slot 1 (48 = 6 << 3) for the fixed modifier and in slot 9 (6 << 27) for the
             // label.
-            androidx.compose.material.ButtonKt.c(
+            androidx.compose.material3.ButtonKt.TextButton(
                     onClickCourseDetail,
                     modifierCompanion,
                     false,
@@ -116,20 +116,20 @@ public abstract class MyPageCourseItem {
                     null,
                     null,
                     null,
-                    contents.courseDetailLabel(),
+                    contents.lambda_1,
                     restartComposer,
                     (((dirty >> 3) & 14)) | 0x30000030,
                     508
             );
             // This SpacerKt.a call runs whether or not the result link follows it.
             SpacerKt.Spacer(PaddingKt.padding(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(32)), restartComposer, 6);
-            final WebUrl resultUrl = course.getResultUrl();
-            restartComposer.e(1339636598);
+            final WebUrl resultUrl = course.getCompetitionUrl();
+            restartComposer.startReplaceableGroup(1339636598);
 
             if (resultUrl != null) {
                 // (dirty >> 6) & 14 moves onClickCourseResult's slot (bits 7-9) down to slot 0.
                 // The URL is not passed on, so the callback must know its own target.
-                androidx.compose.material.ButtonKt.c(
+                androidx.compose.material3.ButtonKt.TextButton(
                         onClickCourseResult,
                         modifierCompanion,
                         false,
@@ -139,18 +139,18 @@ public abstract class MyPageCourseItem {
                         null,
                         null,
                         null,
-                        contents.courseResultLabel(),
+                        contents.lambda_2,
                         restartComposer,
                         (((dirty >> 6) & 14)) | 0x30000030,
                         508
                 );
             }
             if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
-                androidx.compose.runtime.ComposerKt.Q();
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        final ScopeUpdateScope scope = restartComposer.v();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 public void invoke(androidx.compose.runtime.Composer composer, int i) {
@@ -180,47 +180,47 @@ public abstract class MyPageCourseItem {
      */
     public static final void golfCoursePlans(final kotlin.jvm.functions.Function0<Unit> onClickNormalReserve, final kotlin.jvm.functions.Function0<Unit> onClickSoloReserve, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.o(-1849193599);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1849193599);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.k(onClickNormalReserve) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onClickNormalReserve) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= (restartComposer.k(onClickSoloReserve) ? 32 : 16);
+            dirty |= (restartComposer.changedInstance(onClickSoloReserve) ? 32 : 16);
         }
         // With two slots, the mask is 91 = 1 + 10 + 80 and the expected value is 18 = 2 + 16.
-        if ((dirty & 91) == 18 && restartComposer.r()) {
-            restartComposer.y();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.ComposerKt.F()) {
-                androidx.compose.runtime.ComposerKt.R(-1849193599, dirty, -1, "com.example.mobile.feature.mypage.item.GolfCoursePlans (MyPageCourseItem.kt:119)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1849193599, dirty, -1, "com.example.mobile.feature.mypage.item.GolfCoursePlans (MyPageCourseItem.kt:119)");
             }
 
             final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier rowModifier = PaddingKt.paddingSymmetricDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 2, null);
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            final Arrangement.f_2 horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            restartComposer.e(693286680);
+            final Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            restartComposer.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 54);
-            restartComposer.e(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             final int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            final CompositionLocalMap localMap = restartComposer.C();
+            final CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
             final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(restartComposer.t() instanceof androidx.compose.runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
 
-            restartComposer.q();
-            if (restartComposer.l()) {
-                restartComposer.w(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
 
             final androidx.compose.runtime.Composer updater = UpdaterHelper.constructorImpl(restartComposer);
             final Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
-            if (updater.l() || !Intrinsics.areEqual(updater.f(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
             }
             NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
@@ -234,7 +234,7 @@ public abstract class MyPageCourseItem {
             // (dirty << 15) & 458752 moves onClickNormalReserve from slot 0 to slot 5 (14 << 15 =
             // 458752), which matches its sixth position. 24576 = 6 << 12 puts 6 in slot 4, the
             // padding.
-            PrimaryButtonKt.primaryButton(
+            PrimaryButtonKt.PrimaryButtonText(
                     normalModifier,
                     normalLabel,
                     false,
@@ -252,7 +252,7 @@ public abstract class MyPageCourseItem {
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(vertical)), restartComposer, 6);
             // (dirty << 12) & 458752 moves onClickSoloReserve's slot 1 (mask 112) up to slot 5.
             // The padding of 12 by 8 matches the first button.
-            PrimaryButtonKt.primaryButton(
+            PrimaryButtonKt.PrimaryButtonText(
                     RowScope.weightDefault(
                             rowScope,
                             modifierCompanion,
@@ -275,11 +275,11 @@ public abstract class MyPageCourseItem {
                     12
             );
             if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
-                androidx.compose.runtime.ComposerKt.Q();
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        final ScopeUpdateScope scope = restartComposer.v();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 public void invoke(androidx.compose.runtime.Composer composer, int i) {
@@ -307,7 +307,7 @@ public abstract class MyPageCourseItem {
      */
     public static final void myPageCourseItem(final androidx.compose.ui.Modifier modifier, final GolfCourseInfo course, final kotlin.jvm.functions.Function0<Unit> onClickCourseDetail, final kotlin.jvm.functions.Function0<Unit> onClickCourseResult, final kotlin.jvm.functions.Function0<Unit> onClickNormalReserve, final kotlin.jvm.functions.Function0<Unit> onClickSoloReserve, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.o(-1953002537);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1953002537);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -315,90 +315,90 @@ public abstract class MyPageCourseItem {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.P(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 0x70) == 0) {
-            dirty |= (restartComposer.P(course) ? 32 : 16);
+            dirty |= (restartComposer.changed(course) ? 32 : 16);
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((0x380 & changed) == 0) {
-            dirty |= (restartComposer.k(onClickCourseDetail) ? 256 : 128);
+            dirty |= (restartComposer.changedInstance(onClickCourseDetail) ? 256 : 128);
         }
         // Slot k takes 2, 4 or 6 shifted left by 3k. For example, slot 3 takes 1024, 2048 or 3072.
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((0x1C00 & changed) == 0) {
-            dirty |= (restartComposer.k(onClickCourseResult) ? 2048 : 1024);
+            dirty |= (restartComposer.changedInstance(onClickCourseResult) ? 2048 : 1024);
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= (restartComposer.k(onClickNormalReserve) ? 16384 : 8192);
+            dirty |= (restartComposer.changedInstance(onClickNormalReserve) ? 16384 : 8192);
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= (restartComposer.k(onClickSoloReserve) ? 131072 : 65536);
+            dirty |= (restartComposer.changedInstance(onClickSoloReserve) ? 131072 : 65536);
         }
         // With S = 1 + 8 + 64 + 512 + 4096 + 32768 = 37449, the mask is 374491 = 1 + 10·S and the
         // expected value is 74898 = 2·S: all six slots read 2 and bit 0 is clear.
-        if ((374491 & dirty) == 74898 && restartComposer.r()) {
-            restartComposer.y();
+        if ((374491 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (androidx.compose.runtime.ComposerKt.F()) {
-                androidx.compose.runtime.ComposerKt.R(-1953002537, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem (MyPageCourseItem.kt:38)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1953002537, dirty, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem (MyPageCourseItem.kt:38)");
             }
 
             // dirty & 14 keeps modifier in slot 0. 24576 = 6 << 12 puts 6 in slot 4, the content
             // lambda.
-            DisTonalCardKt.elevatedDisTonalCard(
+            DisTonalCardKt.ElevatedDisTonalCard(
                     currentModifier,
                     null,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -155475547, true, new Function3() {
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -155475547, true, new Function3() {
                         public void invoke(androidx.compose.foundation.layout.BoxScope cardScope, androidx.compose.runtime.Composer composer, int i) {
                             // 81 = 1 + 16 + 64 and 16 means slot 1 reads 2. Slot 0, which holds
                             // cardScope, is not consulted.
-                            if ((i & 81) == 16 && composer.r()) {
-                                composer.y();
+                            if ((i & 81) == 16 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
                             } else {
-                                if (androidx.compose.runtime.ComposerKt.F()) {
-                                    androidx.compose.runtime.ComposerKt.R(-155475547, i, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem.<anonymous> (MyPageCourseItem.kt:42)");
+                                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                    androidx.compose.runtime.ComposerKt.traceEventStart(-155475547, i, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem.<anonymous> (MyPageCourseItem.kt:42)");
                                 }
                                 final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                                 final androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.backgroundDefault(modifierCompanion,
                                         Brush.Companion.linearGradientDefault(Brush.Companion, AppGradients.INSTANCE.cardBackground(), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
                                 final float padding = 16;
                                 final androidx.compose.ui.Modifier columnModifier = PaddingKt.paddingSymmetricDefault(backgroundModifier, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(padding), 1, null);
-                                composer.e(-483455358);
-                                final Arrangement.m_2 verticalArrangement = Arrangement.INSTANCE.getTop();
+                                composer.startReplaceableGroup(-483455358);
+                                final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                                 final MeasurePolicy measurePolicy = NodeHelpers.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion, verticalArrangement, composer, 0, -1323940314);
                                 final int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                                final CompositionLocalMap localMap = composer.C();
+                                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                                 final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeFactory.getConstructor();
                                 final Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
-                                if (!(composer.t() instanceof androidx.compose.runtime.Applier)) {
+                                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 }
-                                composer.q();
-                                if (composer.l()) {
-                                    composer.w(constructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.F();
+                                    composer.useNode();
                                 }
                                 final androidx.compose.runtime.Composer updater = UpdaterHelper.constructorImpl(composer);
                                 final Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, updater, measurePolicy, updater, localMap);
-                                if (updater.l() || !Intrinsics.areEqual(updater.f(), keyHash)) {
+                                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                                     NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
                                 }
                                 NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
@@ -429,12 +429,12 @@ public abstract class MyPageCourseItem {
                                 // Passing 0 here means golfCoursePlans checks both callbacks
                                 // itself.
                                 accessGolfCoursePlans(onClickNormalReserve, onClickSoloReserve, composer, 0);
-                                composer.M();
-                                composer.N();
-                                composer.M();
-                                composer.M();
-                                if (androidx.compose.runtime.ComposerKt.F()) {
-                                    androidx.compose.runtime.ComposerKt.Q();
+                                composer.endReplaceableGroup();
+                                composer.endNode();
+                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup();
+                                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -449,12 +449,12 @@ public abstract class MyPageCourseItem {
                     (dirty & 14) | 24576,
                     14
             );
-            if (androidx.compose.runtime.ComposerKt.F()) {
-                androidx.compose.runtime.ComposerKt.Q();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        final ScopeUpdateScope scope = restartComposer.v();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
             scope.updateScope(new Function2() {

@@ -21,8 +21,8 @@ public final class MyPageCourseItemSingletons {
     static {
         MyPageCourseItemSingletons _this = new MyPageCourseItemSingletons();
         INSTANCE = _this;
-        lambda_1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-377392108, false, MyPageCourseItemLambda1.INSTANCE);
-        lambda_2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-245678518, false, MyPageCourseItemLambda2.INSTANCE);
+        lambda_1 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-377392108, false, MyPageCourseItemLambda1.INSTANCE);
+        lambda_2 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-245678518, false, MyPageCourseItemLambda2.INSTANCE);
     }
 
     public final Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> getLambda_1$component_debug() {

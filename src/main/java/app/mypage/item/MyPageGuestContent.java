@@ -61,7 +61,7 @@ public abstract class MyPageGuestContent {
             // modifier's bits shift up into slot two. 124 marks the five arguments after the
             // modifier as defaulted.
             DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, currentModifier, false, null, null, null, null,
-                    MyPageGuestItemSingletons.INSTANCE.getGuestItemLambda1(), restartComposer,
+                    MyPageGuestItemSingletons.lambda_1, restartComposer,
                     dirty >> 3 & 0xe | 0xc00000 | dirty << 3 & 0x70, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -51,7 +51,7 @@ public abstract class MyPageHeaderItem {
         if ((changed & 0x70) == 0) {
             // An omitted colour is reported as unchanged (16) because its value is computed in the
             // defaults block below rather than compared.
-            dirty |= (defaults & 2) == 0 && restartComposer.changedLong(backgroundColor) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartComposer.changed(backgroundColor) ? 32 : 16;
         }
         PaddingValues currentPadding;
         if ((changed & 0x380) == 0) {
@@ -74,7 +74,7 @@ public abstract class MyPageHeaderItem {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changedInt(textRes) ? 2048 : 1024;
+            dirty |= restartComposer.changed(textRes) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged and this is not a
         // restart.
@@ -106,8 +106,8 @@ public abstract class MyPageHeaderItem {
                     // The default padding is 16dp at start, end and bottom, and 32dp on top.
                     float top = Dp.constructorImpl(32);
                     float f = 16;
-                    currentPadding = PaddingKt.createPaddingValues(Dp.constructorImpl(f), top, Dp.constructorImpl(f),
-                            Dp.constructorImpl(f));
+                    currentPadding = PaddingKt.PaddingValuesDefault(Dp.constructorImpl(f), top, Dp.constructorImpl(f),
+                            Dp.constructorImpl(f), 0, null);
                     dirty &= ~0x380;
                 }
             }
@@ -116,11 +116,11 @@ public abstract class MyPageHeaderItem {
                 ComposerKt.traceEventStart(-1318143061, dirty, -1,
                         "com.jaldarix.mobile.feature.mypage.item.MyPageHeaderItem (MyPageHeaderItem.kt:21)");
             }
-            Modifier textModifier = PaddingKt.paddingWithValues(BackgroundKt.backgroundDefault(currentModifier, backgroundColor,
+            Modifier textModifier = PaddingKt.padding(BackgroundKt.backgroundDefault(currentModifier, backgroundColor,
                     null, 2, null), currentPadding);
             // Shifting by 9 moves textRes's flags from its own slot into stringResource's first
             // slot.
-            TextKt.text(StringResources_androidKt.stringResource(textRes, restartComposer, dirty >> 9 & 0xe), textModifier,
+            TextKt.Text(StringResources_androidKt.stringResource(textRes, restartComposer, dirty >> 9 & 0xe), textModifier,
                     AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.INSTANCE.getTitleMedium(), restartComposer, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {

@@ -152,7 +152,7 @@ public abstract class MyPageMemberContentItem {
                     SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The content's icon leads the row. Both icons use the fixed description "icon".
-            IconKt.icon(PainterResources_androidKt.painterResource(content.getIcon(), restartComposer, 0), "icon", null, 0L,
+            IconKt.Icon(PainterResources_androidKt.painterResource(content.getIcon(), restartComposer, 0), "icon", null, 0L,
                     restartComposer, 56, 12);
             // Weight 1 lets the title fill the space between the two icons, with 16dp on each
             // side.
@@ -161,9 +161,9 @@ public abstract class MyPageMemberContentItem {
             String title = StringResources_androidKt.stringResource(content.getTitle(), restartComposer, 0);
             TextStyle titleStyle = AppTypography.INSTANCE.getHeadlineLarge();
             // The title stays on a single line and ends in an ellipsis when it is too long.
-            TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     TextOverflow.Companion.getEllipsis(), false, 1, 0, null, titleStyle, restartComposer, 0, 3120, 55292);
-            IconKt.icon(PainterResources_androidKt.painterResource(ResDrawable.rowTrailingIcon, restartComposer, 0), "icon", null, 0L,
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.rowTrailingIcon, restartComposer, 0), "icon", null, 0L,
                     restartComposer, 56, 12);
             if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
                 ComposerKt.traceEventEnd();
@@ -242,7 +242,7 @@ public abstract class MyPageMemberContentItem {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -301,6 +301,6 @@ public abstract class MyPageMemberContentItem {
         }
         // No keys are given, so rows are tracked by their position.
         scope.items(memberItems.size(), null, new ContentTypeLambda(),
-                ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentLambda()));
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentLambda()));
     }
 }

@@ -141,18 +141,18 @@ public abstract class MyPageStateContentItem {
             // Weight 1 gives the title whatever width the status and icon leave. A long title
             // ellipsizes on one line instead of pushing them out.
             Modifier titleModifier = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
-            String title = StringResources_androidKt.stringResource(content.getTitle(), restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(content.getTitleResId(), restartComposer, 0);
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle titleStyle = typography.getTitleLarge();
-            TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     TextOverflow.Companion.getEllipsis(), false, 1, 0, null, titleStyle, restartComposer, 0, 3120, 55292);
             // The status uses the same title style as the title but in a muted colour, with 8dp on
             // each side.
             Modifier statusModifier = PaddingKt.paddingSymmetricDefault(companion, Dp.constructorImpl(8), 0.0F, 2, null);
-            TextKt.text(StringResources_androidKt.stringResource(content.getStatus(), restartComposer, 0), statusModifier,
+            TextKt.Text(StringResources_androidKt.stringResource(content.getButtonResId(), restartComposer, 0), statusModifier,
                     AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.getTitleLarge(), restartComposer, 48, 0, 65528);
-            IconKt.icon(PainterResources_androidKt.painterResource(ResDrawable.rowTrailingIcon, restartComposer, 0), "icon", null, 0L,
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.rowTrailingIcon, restartComposer, 0), "icon", null, 0L,
                     restartComposer, 56, 12);
             if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
                 ComposerKt.traceEventEnd();

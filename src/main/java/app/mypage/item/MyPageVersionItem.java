@@ -120,12 +120,12 @@ public abstract class MyPageVersionItem {
         Modifier restartModifier = currentModifier;
         // The label is held to one line with an ellipsis. Its weight means it shrinks, not the
         // version text.
-        TextKt.text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
+        TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
                 labelStyle, restartComposer, 0, 3120, 55288);
         long versionColor = colors.getMutedText();
         // The version text is shown from version.getValue().toString(). It has no weight, so it is
         // measured before the label.
-        TextKt.text(version.getValue().toString(), null, versionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(version.getValue().toString(), null, versionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, typography.getCaptionSmall(), restartComposer, 0, 0, 65530);
         if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
             ComposerKt.traceEventEnd();

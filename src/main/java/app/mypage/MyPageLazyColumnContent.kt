@@ -163,10 +163,13 @@ class MyPageLazyColumnContent(
 
 // The rows are composable lambdas in their compiled form (the item scope, the composer and the
 // changed flags); the list takes them as the composable content they are.
-@Suppress("UNCHECKED_CAST")
 private fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: Function3<LazyItemScope, Composer, Int, Any?>) =
-    item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+    item(key, contentType, content.asComposable<@Composable LazyItemScope.() -> Unit>())
 
-@Suppress("UNCHECKED_CAST")
 private fun LazyListScope.items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>) =
-    items(count, key, contentType, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+    items(count, key, contentType, itemContent.asComposable<@Composable LazyItemScope.(index: Int) -> Unit>())
+
+// A plain cast: a composable lambda of the runtime is a function of every arity, which the checked
+// cast to a function type refuses.
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asComposable(): T = this as T

@@ -145,6 +145,7 @@ public abstract class MyPageCourseItem {
                         508
                 );
             }
+            restartComposer.endReplaceableGroup();
             if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

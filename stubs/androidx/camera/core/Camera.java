@@ -3,4 +3,5 @@
 package androidx.camera.core;
 
 public interface Camera {
+    CameraControl getCameraControl();
 }

@@ -6,6 +6,7 @@ package androidx.camera.lifecycle;
 import android.content.Context;
 
 import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.LifecycleOwner;
@@ -31,6 +32,13 @@ public final class ProcessCameraProvider {
 
     public synchronized Camera bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
         final Camera camera = new Camera() {
+            private final CameraControl cameraControl = new CameraControl() {
+            };
+
+            @Override
+            public CameraControl getCameraControl() {
+                return cameraControl;
+            }
         };
         bound.addAll(Arrays.asList(useCases));
         for (UseCase useCase : useCases) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes the point card number to QrReaderNavResult.setResult on the captured controller. It does
  * not navigate itself.
  */
-public final class NavigateToCardNumber extends Lambda implements Function1<PointCardNumber, Unit> {
+public final class NavigateToCardNumber extends Lambda<Unit> implements Function1<PointCardNumber, Unit> {
     public final NavController $navController;
 
     public NavigateToCardNumber(NavController navController) {

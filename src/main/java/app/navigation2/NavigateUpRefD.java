@@ -9,13 +9,13 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Bound reference to navigateUp on a receiver that must be a NavController.
  */
-public final class NavigateUpRefD extends AdaptedFunctionReference implements Function0<Unit> {
+public final class NavigateUpRefD extends AdaptedFunctionReference implements Function0 {
     public NavigateUpRefD(Object receiver) {
         super(0, receiver, NavController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Unit invoke() {
+    public Object invoke() {
         navigateUp2();
         return Unit.INSTANCE;
     }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Reference to openPermissionSettings bound to a receiver that must be a Context.
  */
-public final class OpenPermissionSettingsRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class OpenPermissionSettingsRef extends FunctionReferenceImpl implements Function0 {
     public OpenPermissionSettingsRef(Object receiver) {
         super(0, receiver, SettingsLauncher.class, "openPermissionSettings", "openPermissionSettings(Landroid/content/Context;)V", 1);
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Unit invoke() {
+    public Object invoke() {
         invoke2();
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import androidx.compose.foundation.CanvasKt;
 public abstract class QrReaderCameraFinderKt {
     /**
      * Draws a lime fill with a finderSize by finderSize area at topLeft. A null topLeft falls back
-     * to drawScope.g1().
+     * to drawScope.getCenter().
      */
     public static final void QrReaderCameraFinder(final float finderSize, final androidx.compose.ui.geometry.Offset topLeft, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
@@ -76,24 +76,24 @@ public abstract class QrReaderCameraFinderKt {
             boolean invalid = (topLeftBits == 32) | restartGroup.changed(density) | ((dirty & 14) == 4);
             Object drawer = restartGroup.rememberedValue();
             if (invalid || drawer == Composer.Companion.getEmpty()) {
-                final class FinderDrawer extends Lambda implements Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> {
+                final class FinderDrawer extends Lambda<Unit> implements Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> {
                     FinderDrawer() {
                         super(1);
                     }
 
                     @Override
-                    public final Unit i(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
+                    public final Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                        Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.d(drawScope.L0().d());
+                        Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
                         try {
                             // Both draws go into one saved layer, so the second draw's blend
                             // combines only with the lime fill. The restore in finally keeps saves
                             // balanced if drawing throws.
                             canvas.saveLayer(null, null);
-                            androidx.compose.ui.graphics.drawscope.DrawScope.A0(drawScope, AppColors.INSTANCE.getLime(), 0L, 0L, 0.0f, null, null, 0, 126, null);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawRectDefault(drawScope, AppColors.INSTANCE.getLime(), 0L, 0L, 0.0f, null, null, 0, 126, null);
                             // The same converted finderSize gives both dimensions, and both corner
                             // values come from getEdgePadding().
-                            androidx.compose.ui.graphics.drawscope.DrawScope.G0(drawScope, Color.Companion.getTransparent(), topLeft != null ? topLeft.unboxImpl() : drawScope.g1(), androidx.compose.ui.geometry.SizeKt.Size(density.toPx(finderSize), density.toPx(finderSize)), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(drawScope.E0(QrReaderContentKt.getEdgePadding()), drawScope.E0(QrReaderContentKt.getEdgePadding())), null, 0.0f, null, BlendMode.a.a(), 112, null);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRectDefault(drawScope, Color.Companion.getTransparent(), topLeft != null ? topLeft.unboxImpl() : drawScope.getCenter(), androidx.compose.ui.geometry.SizeKt.Size(density.toPx(finderSize), density.toPx(finderSize)), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(drawScope.toPx(QrReaderContentKt.getEdgePadding()), drawScope.toPx(QrReaderContentKt.getEdgePadding())), null, 0.0f, null, BlendMode.Companion.getClear(), 112, null);
                             return Unit.INSTANCE;
                         }
                         finally {
@@ -114,13 +114,13 @@ public abstract class QrReaderCameraFinderKt {
         final Modifier finalModifier = modifier;
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Unit t(Composer innerComposer, Integer force) {
+                public final Unit invoke(Composer innerComposer, Integer force) {
                     // Restarts with the same arguments, with bit 1 of changed set.
                     QrReaderCameraFinderKt.QrReaderCameraFinder(finderSize, topLeft, finalModifier, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -7,15 +7,23 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import b0.e_2;
+import androidx.camera.camera2.interop.Camera2CameraControl;
+import androidx.camera.camera2.interop.CaptureRequestOptions;
 
-import c0.j_2;
-import c0.q0_2;
-import c0.y_2;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.jaldarix.kmm.entity.user.PointCardNumber;
 
 import kotlin.Result;
+
+import app.result.Results;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -44,12 +52,12 @@ import threading.NamedThreadFactory;
 import app.result.ResultHelper;
 
 public abstract class QrReaderCameraPreviewKt {
-    public static final e_2 previewOptions;
+    public static final CaptureRequestOptions previewOptions;
 
     static {
         // Request options applied to the camera after each bind. A failure while applying them is
         // logged, not thrown.
-        e_2 options = new e_2.a_2().f(CaptureRequest.CONTROL_AF_MODE, 3).f(CaptureRequest.CONTROL_AE_MODE, 1).f(CaptureRequest.CONTROL_AWB_MODE, 1).c();
+        CaptureRequestOptions options = new CaptureRequestOptions.Builder().setCaptureRequestOption(CaptureRequest.CONTROL_AF_MODE, 3).setCaptureRequestOption(CaptureRequest.CONTROL_AE_MODE, 1).setCaptureRequestOption(CaptureRequest.CONTROL_AWB_MODE, 1).build();
         Intrinsics.checkNotNullExpressionValue(options, "build(...)");
         previewOptions = options;
     }
@@ -102,79 +110,79 @@ public abstract class QrReaderCameraPreviewKt {
             restartGroup.endReplaceableGroup();
             // Passing 64 leaves the detector field at 0, so the adapter is compared. Adapters
             // around the same function are equal, which keeps the analyzer.
-            final y_2 imageAnalysis = ImageAnalysisKt.imageAnalysis(new QrCodeListenerAdapter(onQrCodeDetected), executorService, restartGroup, 64);
+            final ImageAnalysis imageAnalysis = ImageAnalysisKt.imageAnalysis(new QrCodeListenerAdapter(onQrCodeDetected), executorService, restartGroup, 64);
             restartGroup.startReplaceableGroup(1265272278);
             Object cachedPreviewView = restartGroup.rememberedValue();
             if (cachedPreviewView == composerCompanion.getEmpty()) {
                 // One view is kept for this slot, so the factory below and the bind effect share
                 // the same instance.
-                r0.e_2 newPreviewView = new r0.e_2(context);
+                PreviewView newPreviewView = new PreviewView(context);
                 restartGroup.updateRememberedValue(newPreviewView);
                 cachedPreviewView = newPreviewView;
             }
-            final r0.e_2 previewView = (r0.e_2) cachedPreviewView;
+            final PreviewView previewView = (PreviewView) cachedPreviewView;
             restartGroup.endReplaceableGroup();
-            final class BindCameraEffect extends Lambda implements Function1<DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> {
+            final class BindCameraEffect extends Lambda<androidx.compose.runtime.DisposableEffectResult> implements Function1<DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> {
                 BindCameraEffect() {
                     super(1);
                 }
 
                 @Override
-                public final androidx.compose.runtime.DisposableEffectResult i(DisposableEffectScope DisposableEffect) {
+                public final androidx.compose.runtime.DisposableEffectResult invoke(DisposableEffectScope DisposableEffect) {
                     Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                    final fh.e_2 cameraProviderFuture = ProcessCameraProvider.getInstance(context);
+                    final ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(context);
                     Intrinsics.checkNotNullExpressionValue(cameraProviderFuture, "getInstance(...)");
                     // Runs once the provider future completes, on the executor from
-                    // i4.a_2.f(context).
-                    cameraProviderFuture.d(new Runnable() {
+                    // ContextCompat.getMainExecutor(context).
+                    cameraProviderFuture.addListener(new Runnable() {
                         @Override
                         public final void run() {
-                            q0_2 preview = new q0_2.a_2().c();
+                            Preview preview = new Preview.Builder().build();
                             Intrinsics.checkNotNullExpressionValue(preview, "build(...)");
                             ProcessCameraProvider cameraProvider = (ProcessCameraProvider) ResultHelper.getOrLogNull(cameraProviderFuture);
                             if (cameraProvider != null) {
-                                // l() runs on the provider before every bind and again on dispose.
-                                cameraProvider.l();
+                                // unbindAll() runs on the provider before every bind and again on dispose.
+                                cameraProvider.unbindAll();
                             }
                             if (cameraProvider != null) {
-                                j_2 camera = cameraProvider.bindToLifecycle(lifecycleOwner, c0.p_2.c, preview, imageAnalysis);
+                                Camera camera = cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, imageAnalysis);
                                 if (camera != null) {
                                     Object result;
                                     try {
-                                        Result.Companion companion = Result.A;
+                                        Result.Companion companion = Result.Companion;
                                         // A failure here is caught and logged so that the surface
                                         // provider below is still attached.
-                                        b0.c_2.e(camera.a()).r(QrReaderCameraPreviewKt.getPreviewOptions());
-                                        result = Result.b(Unit.INSTANCE);
+                                        Camera2CameraControl.from(camera.getCameraControl()).setCaptureRequestOptions(QrReaderCameraPreviewKt.getPreviewOptions());
+                                        result = Results.constructorImpl(Unit.INSTANCE);
                                     }
                                     catch (Throwable th) {
-                                        Result.Companion failureCompanion = Result.A;
-                                        result = Result.b(ResultKt.a(th));
+                                        Result.Companion failureCompanion = Result.Companion;
+                                        result = Results.constructorImpl(ResultKt.createFailure(th));
                                     }
-                                    Throwable failure = Result.e(result);
+                                    Throwable failure = Results.exceptionOrNullImpl(result);
                                     if (failure != null) {
                                         Logger.INSTANCE.log(failure);
                                     }
                                 }
                             }
                             // Attached even when no provider or camera was obtained.
-                            preview.d0(previewView.getSurfaceProvider());
+                            preview.setSurfaceProvider(previewView.getSurfaceProvider());
                         }
 
-                    }, i4.a_2.f(context));
+                    }, ContextCompat.getMainExecutor(context));
                     return new CameraUnbindEffect(cameraProviderFuture, executorService);
                 }
             }
             // A change to context, executor, analysis or view disposes the old binding and binds
             // again.
             EffectsKt.DisposableEffect(new Object[]{context, executorService, imageAnalysis, previewView}, new BindCameraEffect(), restartGroup, 8);
-            final class PreviewViewFactory extends Lambda implements Function1<Context, r0.e_2> {
+            final class PreviewViewFactory extends Lambda<PreviewView> implements Function1<Context, PreviewView> {
                 PreviewViewFactory() {
                     super(1);
                 }
 
                 @Override
-                public final r0.e_2 i(Context it) {
+                public final PreviewView invoke(Context it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     return previewView;
                 }
@@ -189,13 +197,13 @@ public abstract class QrReaderCameraPreviewKt {
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = modifier;
-            final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Unit t(Composer innerComposer, Integer force) {
+                public final Unit invoke(Composer innerComposer, Integer force) {
                     QrReaderCameraPreviewKt.QrReaderCameraPreview(onQrCodeDetected, finalModifier, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -204,7 +212,7 @@ public abstract class QrReaderCameraPreviewKt {
         }
     }
 
-    public static final e_2 getPreviewOptions() {
+    public static final CaptureRequestOptions getPreviewOptions() {
         return previewOptions;
     }
 }

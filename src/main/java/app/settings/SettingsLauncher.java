@@ -7,6 +7,8 @@ import android.net.Uri;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
+
+import app.result.Results;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,23 +36,23 @@ public abstract class SettingsLauncher {
         try {
             Result.Companion companion = Result.Companion;
             context.startActivity(intent);
-            result = Result.b(Unit.INSTANCE);
+            result = Results.constructorImpl(Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.b(ResultKt.createFailure(th));
+            result = Results.constructorImpl(ResultKt.createFailure(th));
         }
-        Throwable exception = Result.e(result);
+        Throwable exception = Results.exceptionOrNullImpl(result);
         if (exception != null) {
             // Cancellation is rethrown so it still propagates to the caller; any other failure is
             // only logged.
             if (exception instanceof CancellationException) {
                 throw (CancellationException) exception;
             }
-            up.a_2.a.n(exception);
+            timber.log.Timber.Forest.w(exception);
         }
     }
 
-    public static final void openAppDetailsSettings(Context context) {
+    public static final void openPermissionSettings(Context context) {
         Object result;
         Intrinsics.checkNotNullParameter(
                 context,
@@ -70,17 +72,17 @@ public abstract class SettingsLauncher {
         try {
             Result.Companion companion = Result.Companion;
             context.startActivity(intent);
-            result = Result.b(Unit.INSTANCE);
+            result = Results.constructorImpl(Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.b(ResultKt.createFailure(th));
+            result = Results.constructorImpl(ResultKt.createFailure(th));
         }
-        Throwable exception = Result.e(result);
+        Throwable exception = Results.exceptionOrNullImpl(result);
         if (exception != null) {
             if (exception instanceof CancellationException) {
                 throw (CancellationException) exception;
             }
-            up.a_2.a.n(exception);
+            timber.log.Timber.Forest.w(exception);
         }
     }
 }

@@ -15,6 +15,12 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp
     val minHeight: Dp
     val maxHeight: Dp
+
+    companion object {
+        /** scope.maxWidth for Java (to Java a Dp is its float; login3 part). */
+        @JvmStatic @JvmName("getMaxWidth")
+        fun getMaxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+    }
 }
 
 private object UnboundedScope : BoxWithConstraintsScope {

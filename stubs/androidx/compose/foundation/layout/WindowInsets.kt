@@ -12,9 +12,6 @@ fun WindowInsets(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0): 
     if (left == 0 && top == 0 && right == 0 && bottom == 0) WindowInsets.Zero
     else object : WindowInsets { override fun toString() = "WindowInsets($left, $top, $right, $bottom)" }
 
-// login part: the system bars have no size here, so their padding leaves the modifier as it is.
-fun androidx.compose.ui.Modifier.systemBarsPadding(): androidx.compose.ui.Modifier = this
-
 // uikit part: the insets as padding; the system bars have no size here, so the padding is zero on every side.
 @androidx.compose.runtime.Composable
 fun WindowInsets.asPaddingValues(): PaddingValues = PaddingValues(androidx.compose.ui.unit.Dp(0f))

@@ -4,7 +4,10 @@
 package androidx.compose.ui.geometry
 
 @JvmInline
-value class Offset(val packedValue: Long) {
+value class Offset(val packedValue: Long) : androidx.compose.ui.unit.LongValue {
+    /** The long Java sees for this Offset (Compose's unbox-impl). */
+    override fun unboxImpl(): Long = packedValue
+
     val x: Float get() = Float.fromBits((packedValue ushr 32).toInt())
     val y: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
     fun copy(x: Float = this.x, y: Float = this.y) = Offset(x, y)
@@ -14,6 +17,10 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         @get:JvmName("getZero") val Zero = Offset(0f, 0f)
+
+        /** A boxed Offset from its long (Compose's box-impl). */
+        @JvmStatic @JvmName("boxImpl")
+        fun boxImpl(value: Long): Offset? = Offset(value)
     }
 }
 

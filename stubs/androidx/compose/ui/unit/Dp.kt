@@ -42,9 +42,9 @@ value class Dp(val value: Float) : Comparable<Dp>, FloatValue {
 
 enum class LayoutDirection { Ltr, Rtl }
 
-interface Density {
+interface Density : FontScaling {
     val density: Float
-    val fontScale: Float
+    override val fontScale: Float
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     /** Java-legal forms of the Dp conversions (to Java a Dp is its float). */
@@ -52,6 +52,13 @@ interface Density {
     fun roundToPx(dp: Float): Int = Math.round(toPx(dp))
     fun toDp(px: Int): Float = px / density
     fun toDp(px: Float): Float = px / density
+}
+
+/** The font scale part of a Density (login3 part: Dp.toSp in its Java-legal form). */
+interface FontScaling {
+    val fontScale: Float
+    /** dp as sp at this font scale, as TextUnit's packed long (to Java a Dp is its float). */
+    fun toSp(dp: Float): Long = pack(1L, dp / fontScale).packedValue
 }
 
 /** Constraints, as their packed long (nothing is measured; the helpers keep Java's calls compiling). */

@@ -31,6 +31,6 @@ public final class CoordinateReader extends Lambda implements Function1 {
 
     public final void a(LayoutCoordinates coordinates) {
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-        QrReaderContentKt.setOffset(offset, androidx.compose.ui.geometry.Offset.boxImpl(LayoutCoordinatesKt.e(coordinates)));
+        QrReaderContentKt.setOffset(offset, androidx.compose.ui.geometry.Offset.boxImpl(LayoutCoordinatesKt.positionInRoot(coordinates)));
     }
 }

@@ -53,29 +53,29 @@ import app.theme.AppTypography;
  */
 public final class ErrorContentSingletons {
 
-    public static final ErrorContentSingletons instance = new ErrorContentSingletons();
+    public static final ErrorContentSingletons INSTANCE = new ErrorContentSingletons();
 
     public static Function2<Composer, Integer, Unit> errorLambda1 =
-            ComposableLambdaKt.composableLambdaInstance(1554851268, false, EmptyLambda.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1554851268, false, EmptyLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> errorLambda2 =
-            ComposableLambdaKt.composableLambdaInstance(993099717, false, BackIconLambda.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(993099717, false, BackIconLambda.INSTANCE);
 
     /**
      * Each key here must stay identical to the key its lambda passes to traceEventStart.
      */
     public static Function3<PaddingValues, Composer, Integer, Unit> errorLambda3 =
-            ComposableLambdaKt.composableLambdaInstance(-318949549, false, ErrorBodyLambda.INSTANCE);
+            (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-318949549, false, ErrorBodyLambda.INSTANCE);
 
-    public final Function2<Composer, Integer, Unit> getErrorLambda1() {
+    public final Function2<Composer, Integer, Unit> getTopBarTitle() {
         return errorLambda1;
     }
 
-    public final Function2<Composer, Integer, Unit> getErrorLambda2() {
+    public final Function2<Composer, Integer, Unit> getCloseIcon() {
         return errorLambda2;
     }
 
-    public final Function3<PaddingValues, Composer, Integer, Unit> getErrorLambda3() {
+    public final Function3<PaddingValues, Composer, Integer, Unit> getContent() {
         return errorLambda3;
     }
 
@@ -175,7 +175,7 @@ public final class ErrorContentSingletons {
                 Modifier columnModifier = ScrollKt.verticalScrollDefault(SizeKt.fillMaxSizeDefault(PaddingKt.paddingSymmetricDefault(PaddingKt.padding(BackgroundKt.backgroundDefault(companion,
                         colors.getDarkSurface(), null, 2, null), it), Dp.constructorImpl(24), 0.0F, 2, null), 0.0F, 1, null),
                         ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-                Arrangement.f_2 arrangement = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);

@@ -95,7 +95,7 @@ public abstract class QrReaderContentKt {
             // G. Later passes reuse the instance that CoordinateReader writes and the finder
             // reads.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             final MutableState offsetState = (MutableState) remembered;
@@ -119,7 +119,7 @@ public abstract class QrReaderContentKt {
                     }
                     // The same width sizes the frame in ReaderHintColumn, so the finder and the
                     // drawn frame stay the same size.
-                    float viewfinderWidth = androidx.compose.ui.unit.Dp.constructorImpl(BoxWithConstraints.a() - QrReaderContentKt.getViewfinderSize());
+                    float viewfinderWidth = androidx.compose.ui.unit.Dp.constructorImpl(androidx.compose.foundation.layout.BoxWithConstraintsScope.getMaxWidth(BoxWithConstraints) - QrReaderContentKt.getViewfinderSize());
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSizeDefault(companion, 0.0f, 1, null);
                     QrReaderCameraPreviewKt.QrReaderCameraPreview(onQrCodeDetected, previewModifier, boxComposer, 48, 0);
@@ -127,12 +127,12 @@ public abstract class QrReaderContentKt {
                     // Until CoordinateReader has written a position, getOffset returns the
                     // holder's initial value.
                     QrReaderCameraFinderKt.QrReaderCameraFinder(viewfinderWidth, QrReaderContentKt.getOffset(offsetState), finderModifier, boxComposer, 384, 0);
-                    androidx.compose.ui.Modifier scaffoldModifier = WindowInsetsPadding_androidKt.a(companion);
+                    androidx.compose.ui.Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(companion);
                     long containerColor = Color.Companion.getTransparent();
                     // Keys -1590283409 and 1331279354 must match the trace keys inside
                     // TopBarContent and ReaderHintColumn.
-                    ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, -1590283409, true, new TopBarContent(onClickClose)), null, null, null, 0, containerColor, 0L, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, 1331279354, true, new ReaderHintColumn(density, viewfinderWidth, offsetState)), boxComposer, 806879280, 444);
+                    ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, -1590283409, true, new TopBarContent(onClickClose)), null, null, null, 0, containerColor, 0L, null,
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, 1331279354, true, new ReaderHintColumn(density, viewfinderWidth, offsetState)), boxComposer, 806879280, 444);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -146,7 +146,7 @@ public abstract class QrReaderContentKt {
             }
             // dirty >> 6 & 14 moves modifier's slot down to the first slot, e.g. 384 >> 6 = 6.
             // 3072 fills the fourth slot.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.a(modifier, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 893755819, true, new BoxContent()), composer, dirty >> 6 & 14 | 3072, 6);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 893755819, true, new BoxContent()), composer, dirty >> 6 & 14 | 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

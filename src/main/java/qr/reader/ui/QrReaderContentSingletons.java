@@ -19,23 +19,23 @@ import app.res.ResDrawable;
  */
 public final class QrReaderContentSingletons {
 
-    public static final QrReaderContentSingletons instance = new QrReaderContentSingletons();
+    public static final QrReaderContentSingletons INSTANCE = new QrReaderContentSingletons();
 
     /**
      * The key passed here is the one traceEventStart reports inside the lambda. Keep the two equal
      * when changing either.
      */
     public static Function2<Composer, Integer, Unit> contentLambda1 =
-            ComposableLambdaKt.composableLambdaInstance(2025702443, false, EmptyLambda.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(2025702443, false, EmptyLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> contentLambda2 =
-            ComposableLambdaKt.composableLambdaInstance(-2021320212, false, BackIconLambda.INSTANCE);
+            (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-2021320212, false, BackIconLambda.INSTANCE);
 
-    public final Function2<Composer, Integer, Unit> getContentLambda1() {
+    public final Function2<Composer, Integer, Unit> getTopBarTitle() {
         return contentLambda1;
     }
 
-    public final Function2<Composer, Integer, Unit> getContentLambda2() {
+    public final Function2<Composer, Integer, Unit> getCloseIcon() {
         return contentLambda2;
     }
 

@@ -71,7 +71,7 @@ public abstract class QrReaderErrorContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-180722876, dirty, -1, "com.jaldarix.mobile.feature.qr.reader.QrReaderErrorContent (QrReaderErrorContent.kt:36)");
             }
-            androidx.compose.ui.Modifier scaffoldModifier = WindowInsetsPadding_androidKt.a(currentModifier);
+            androidx.compose.ui.Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(currentModifier);
             // The top bar also uses getDarkSurface, so the bar and the background share one
             // colour.
             long containerColor = AppColors.INSTANCE.getDarkSurface();
@@ -90,7 +90,7 @@ public abstract class QrReaderErrorContentKt {
                     }
                     Function2<androidx.compose.runtime.Composer, Integer, Unit> title = ErrorContentSingletons.INSTANCE.getTopBarTitle();
                     // Key 2041924994 must match the trace key inside ErrorCloseButtonContent.
-                    androidx.compose.runtime.internal.ComposableLambda closeButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(barComposer, 2041924994, true, new ErrorCloseButtonContent(onClickClose));
+                    kotlin.jvm.functions.Function2 closeButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(barComposer, 2041924994, true, new ErrorCloseButtonContent(onClickClose));
                     TopAppBarDefaults barDefaults = TopAppBarDefaults.INSTANCE;
                     AppColors colors = AppColors.INSTANCE;
                     androidx.compose.material3.AppBarKt.TopAppBar(title, null, closeButton, null, null, barDefaults.topAppBarColors(colors.getDarkSurface(), 0L, colors.getWhite(), 0L, 0L, barComposer, TopAppBarDefaults.$stable << 15, 26), null, barComposer, 390, 90);
@@ -137,7 +137,7 @@ public abstract class QrReaderErrorContentKt {
             }
             // Keys -102451704 and 90479497 must match the trace keys in TopBar and
             // RequestPermissionButton.
-            ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -102451704, true, new TopBar()), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 90479497, true, new RequestPermissionButton()), null, null,
+            ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -102451704, true, new TopBar()), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 90479497, true, new RequestPermissionButton()), null, null,
                     0, containerColor, 0L, null, ErrorContentSingletons.INSTANCE.getContent(), composer, 805306800, 440);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z5.m_2;
-import z5.u_2;
-import z5.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
 
 /**
  * Opens and registers the reader destination. Both sides must use the same route string.
  */
 public abstract class QrReaderNavigationKt {
 
-    public static final void navigateToQrReader(m_2 navController, y_2 navOptions) {
+    public static final void navigateToQrReader(NavController navController, NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // This route must stay identical to the one registered in qrReaderScreen.
         NavRouteKt.navigateIfNeeded(navController, "login/card/reader", navOptions);
     }
 
-    public static void navigateToQrReader$default(m_2 navController, y_2 navOptions, int defaults, Object marker) {
+    public static void navigateToQrReader$default(NavController navController, NavOptions navOptions, int defaults, Object marker) {
         // Bit 0 of defaults means navOptions was omitted, so it becomes null. marker is never
         // read.
         if ((defaults & 1) != 0) {
@@ -39,9 +39,9 @@ public abstract class QrReaderNavigationKt {
      * The three callbacks go to qrReaderRoute untouched, and the transitions are handed to the
      * destination as given.
      */
-    public static final void qrReaderScreen(u_2 builder, final kotlin.jvm.functions.Function0<Unit> navigateUp, final Function1<? super PointCardNumber, Unit> navigateUpWithResult, final kotlin.jvm.functions.Function0<Unit> navigateToSettings,
-            Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.f_2> enterTransition,
-            Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.g_2> exitTransition) {
+    public static final void qrReaderScreen(NavGraphBuilder builder, final kotlin.jvm.functions.Function0<Unit> navigateUp, final Function1<? super PointCardNumber, Unit> navigateUpWithResult, final kotlin.jvm.functions.Function0<Unit> navigateToSettings,
+            Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>, ? extends androidx.compose.animation.EnterTransition> enterTransition,
+            Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>, ? extends androidx.compose.animation.ExitTransition> exitTransition) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(navigateUpWithResult, "navigateUpWithResult");
@@ -54,12 +54,14 @@ public abstract class QrReaderNavigationKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                a((androidx.compose.animation.AnimatedContentScope) o, (z5.j_2) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                a((androidx.compose.animation.AnimatedContentScope) o, (androidx.navigation.NavBackStackEntry) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void a(androidx.compose.animation.AnimatedContentScope composable, z5.j_2 it, androidx.compose.runtime.Composer composer, int changed) {
-                if (androidx.activity.b_2.z(composable, "$this$composable", it, "it")) {
+            public final void a(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int changed) {
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(1797770645, changed, -1, "com.jaldarix.mobile.feature.qr.reader.qrReaderScreen.<anonymous> (QrReaderNavigation.kt:35)");
                 }
                 QrReaderScreenKt.qrReaderRoute(null, navigateUp, navigateUpWithResult, navigateToSettings, composer, 0, 1);
@@ -69,6 +71,6 @@ public abstract class QrReaderNavigationKt {
             }
         }
         // Key 1797770645 must match the trace key inside ScreenContent.
-        androidx.navigation.compose.h_2.b(builder, "login/card/reader", null, null, enterTransition, null, null, exitTransition, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1797770645, true, new ScreenContent()), 6, null);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "login/card/reader", null, null, (Function1) enterTransition, null, null, (Function1) exitTransition, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1797770645, true, new ScreenContent()), 6, null);
     }
 }

@@ -24,6 +24,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
+import qr.reader.ui.CameraFeatures.hasCamera
 import systembars.rememberSystemBarsController
 import tracking.CameraDialogTapEvent
 import tracking.PointCardQrReaderScreen

@@ -115,7 +115,7 @@ public final class ReaderHintColumn extends Lambda implements Function3 {
         long titleColor = colors.getWhite();
         AppTypography typography = AppTypography.INSTANCE;
         TextStyle displayLarge = typography.getDisplayLarge();
-        TextKt.Text(title, titleModifier, titleColor, fontScaling.K(androidx.compose.ui.unit.Dp.constructorImpl(horizontalPadding)), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(titleAlign), 0L, 0, false, 0, 0, null,
+        TextKt.Text(title, titleModifier, titleColor, fontScaling.toSp(androidx.compose.ui.unit.Dp.constructorImpl(horizontalPadding)), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(titleAlign), 0L, 0, false, 0, 0, null,
                 displayLarge, composer, 0, 0, 65008);
         androidx.compose.ui.Modifier descriptionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(companion, 0.0f, 1, null);
         float descriptionPaddingTop = androidx.compose.ui.unit.Dp.constructorImpl(16);
@@ -130,11 +130,11 @@ public final class ReaderHintColumn extends Lambda implements Function3 {
         TextStyle titleSmall = typography.getTitleSmall();
         // 14 is the font size of both the description and the note.
         float bodyFontSize = 14;
-        TextKt.Text(description, descriptionModifier, descriptionColor, fontScaling.K(androidx.compose.ui.unit.Dp.constructorImpl(bodyFontSize)), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(descriptionAlign), 0L, 0, false, 0, 0, null,
+        TextKt.Text(description, descriptionModifier, descriptionColor, fontScaling.toSp(androidx.compose.ui.unit.Dp.constructorImpl(bodyFontSize)), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(descriptionAlign), 0L, 0, false, 0, 0, null,
                 titleSmall, composer, 0, 0, 65008);
         // The frame is sized by viewfinderSize, gets a 1.5 border, and passes EdgePadding (12) to
         // androidx.compose.foundation.shape.RoundedCornerShapeKt.c.
-        androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.BorderKt.f(androidx.compose.foundation.layout.SizeKt.size(companion, size), androidx.compose.ui.unit.Dp.constructorImpl((float) 1.5), colors.getWhite(),
+        androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(companion, size), androidx.compose.ui.unit.Dp.constructorImpl((float) 1.5), colors.getWhite(),
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(QrReaderContentKt.getEdgePadding()));
         composer.startReplaceableGroup(85174904);
         Object remembered = composer.rememberedValue();
@@ -157,7 +157,7 @@ public final class ReaderHintColumn extends Lambda implements Function3 {
         int noteAlign = textAlignCompanion.getCenter();
         long noteColor = colors.getWhite();
         TextStyle noteStyle = typography.getTitleSmall();
-        TextKt.Text(note, noteModifier, noteColor, fontScaling.K(androidx.compose.ui.unit.Dp.constructorImpl(bodyFontSize)), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(noteAlign), 0L, 0, false, 0, 0, null,
+        TextKt.Text(note, noteModifier, noteColor, fontScaling.toSp(androidx.compose.ui.unit.Dp.constructorImpl(bodyFontSize)), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(noteAlign), 0L, 0, false, 0, 0, null,
                 noteStyle, composer, 0, 0, 65008);
         if (NodeHelpers.endNodeAndIsTracing(composer)) {
             ComposerKt.traceEventEnd();

@@ -42,7 +42,7 @@ public final class TopBarContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1590283409, i, -1, "com.jaldarix.mobile.feature.qr.reader.QrReaderContent.<anonymous>.<anonymous> (QrReaderContent.kt:73)");
         }
-        androidx.compose.material3.AppBarKt.TopAppBar(QrReaderContentSingletons.INSTANCE.getTopBarTitle(), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -952499095, true, new CloseButtonContent(onClickClose)), null, null,
+        androidx.compose.material3.AppBarKt.TopAppBar(QrReaderContentSingletons.INSTANCE.getTopBarTitle(), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -952499095, true, new CloseButtonContent(onClickClose)), null, null,
                 TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Companion.getTransparent(), 0L, AppColors.INSTANCE.getWhite(), 0L, 0L, composer, (TopAppBarDefaults.$stable << 15) | 6, 26), null, composer, 390, 90);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -4,19 +4,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import app.collections.Credential;
 import app.collections.WebUrl;
-import app.reservation.search.Age;
+import app.reservation.search.ReservationAge;
 import app.reservation.search.AreaSelection;
-import app.reservation.search.AverageScore;
-import app.reservation.search.Continuous;
-import app.reservation.search.Facility;
-import app.reservation.search.FeeAmount;
-import app.reservation.search.Gender;
-import app.reservation.search.Location2;
-import app.reservation.search.ParticipantCount;
+import app.reservation.search.ReservationAverageScore;
+import app.reservation.search.ReservationContinuous;
+import app.reservation.search.ReservationFacility;
+import app.reservation.search.ReservationFee;
+import app.reservation.search.ReservationGender;
+import app.reservation.search.ReservationLocation;
+import app.reservation.search.ReservationMinimumParticipants;
 import app.reservation.search.ReservationSoloCondition;
-import app.reservation.search.Special;
-import app.reservation.search.Style;
-import app.reservation.search.Time;
+import app.reservation.search.ReservationSpecial;
+import app.reservation.search.ReservationPlayStyle;
+import app.reservation.search.ReservationStartTime;
 import app.reservation.status.ReservationTabType;
 import com.jaldarix.kmm.entity.reservation.CrhReservationId;
 import com.jaldarix.kmm.entity.reservation.ReservationId;
@@ -52,7 +52,7 @@ public abstract class HomeNavigationKt {
      * Every callback is only captured and forwarded to HomeRoute. None of them is invoked while
      * the graph is being built.
      */
-    public static final void addHomeScreen(NavGraphBuilder $this$addHomeScreen, final Function0<Unit> onBack, final Function0<Unit> navigateToNotification, final Function0<Unit> navigateToQrCode, final Function4<? super ReservationId, ? super CrhReservationId, ? super ReservationType, ? super Boolean, Unit> navigateToPlayDetail, final Function0<Unit> navigateToScoreList, final Function1<? super Credential<String, String>, Unit> navigateToWebPointInquiry, final Function1<? super Credential<String, String>, Unit> navigateToWebEditAccompanies, final Function1<? super Credential<String, String>, Unit> navigateToWebSoloReservationParticipant, final Function0<Unit> navigateToReservationList, final Function1<? super Credential<String, String>, Unit> navigateToWebReservationStateList, final Function2<? super ReservationTabType, ? super AreaSelection, Unit> navigateToArea, final Function2<? super ReservationTabType, ? super LocalDate, Unit> navigateToDate, final Function9<? super FeeAmount, ? super FeeAmount, ? super List<? extends Time>, ? super Continuous, ? super List<? extends Style.FirstStyle>, ? super List<? extends Style.FirstStyle>, ? super List<? extends Special.SpecialB>, ? super List<? extends Facility>, ? super List<? extends Location2>, Unit> navigateToNormalOption, final Function13<? super FeeAmount, ? super FeeAmount, ? super List<? extends Time>, ? super ParticipantCount, ? super List<? extends ReservationSoloCondition>, ? super List<? extends Style.SecondStyle>, ? super List<? extends Style.SecondStyle>, ? super Gender, ? super Age, ? super AverageScore, ? super List<? extends Special.SpecialC>, ? super List<? extends Facility>, ? super List<? extends Location2>, Unit> navigateToSoloOption, final Function2<? super String, ? super Credential<String, String>, Unit> navigateToWebReservationSearch, final Function1<? super Credential<String, String>, Unit> navigateToWebCouponList, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebCourseDetail, final Function1<? super Credential<String, String>, Unit> navigateToWebFavoriteGolfCourseList, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebCampaign, final Function0<Unit> navigateToPlayStore, final Function0<Unit> navigateToSplash, final ReservationSearchAreaNavResult areaCallback, final ReservationSearchDateNavResult dateCallback, final ReservationSearchOptionNavResult optionCallback) {
+    public static final void addHomeScreen(NavGraphBuilder $this$addHomeScreen, final Function0<Unit> onBack, final Function0<Unit> navigateToNotification, final Function0<Unit> navigateToQrCode, final Function4<? super ReservationId, ? super CrhReservationId, ? super ReservationType, ? super Boolean, Unit> navigateToPlayDetail, final Function0<Unit> navigateToScoreList, final Function1<? super Credential<String, String>, Unit> navigateToWebPointInquiry, final Function1<? super Credential<String, String>, Unit> navigateToWebEditAccompanies, final Function1<? super Credential<String, String>, Unit> navigateToWebSoloReservationParticipant, final Function0<Unit> navigateToReservationList, final Function1<? super Credential<String, String>, Unit> navigateToWebReservationStateList, final Function2<? super ReservationTabType, ? super AreaSelection, Unit> navigateToArea, final Function2<? super ReservationTabType, ? super LocalDate, Unit> navigateToDate, final Function9<? super ReservationFee, ? super ReservationFee, ? super List<? extends ReservationStartTime>, ? super ReservationContinuous, ? super List<? extends ReservationPlayStyle.Normal>, ? super List<? extends ReservationPlayStyle.Normal>, ? super List<? extends ReservationSpecial.Normal>, ? super List<? extends ReservationFacility>, ? super List<? extends ReservationLocation>, Unit> navigateToNormalOption, final Function13<? super ReservationFee, ? super ReservationFee, ? super List<? extends ReservationStartTime>, ? super ReservationMinimumParticipants, ? super List<? extends ReservationSoloCondition>, ? super List<? extends ReservationPlayStyle.Solo>, ? super List<? extends ReservationPlayStyle.Solo>, ? super ReservationGender, ? super ReservationAge, ? super ReservationAverageScore, ? super List<? extends ReservationSpecial.Solo>, ? super List<? extends ReservationFacility>, ? super List<? extends ReservationLocation>, Unit> navigateToSoloOption, final Function2<? super String, ? super Credential<String, String>, Unit> navigateToWebReservationSearch, final Function1<? super Credential<String, String>, Unit> navigateToWebCouponList, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebCourseDetail, final Function1<? super Credential<String, String>, Unit> navigateToWebFavoriteGolfCourseList, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebCampaign, final Function0<Unit> navigateToPlayStore, final Function0<Unit> navigateToSplash, final ReservationSearchAreaNavResult areaCallback, final ReservationSearchDateNavResult dateCallback, final ReservationSearchOptionNavResult optionCallback) {
         Intrinsics.checkNotNullParameter($this$addHomeScreen, "<this>");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(navigateToNotification, "navigateToNotification");
@@ -122,6 +122,6 @@ public abstract class HomeNavigationKt {
         Intrinsics.checkNotNullParameter($this$navigateToHome, "<this>");
         // The trailing 4 and null follow the same default-mask convention as the 126 used at
         // registration.
-        $this$navigateToHome.navigate("top/home", navOptions, null, 4, null);
+        $this$navigateToHome.navigate("top/home", navOptions);
     }
 }

@@ -17,29 +17,29 @@ public final class HomeScreenComposables {
      * time of the call.
      */
     public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> spacerItem40Lambda =
-        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(271514943, false, SpacerItem40.INSTANCE);
+        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(271514943, false, SpacerItem40.INSTANCE);
     public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> headerTextLambda =
-        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1117364086, false, HeaderTextLambda.INSTANCE);
+        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1117364086, false, HeaderTextLambda.INSTANCE);
     public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> spacerItem40BelowLambda =
-        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2024958802, false, SpacerItem40Below.INSTANCE);
+        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2024958802, false, SpacerItem40Below.INSTANCE);
     public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> spacerItem24Lambda =
-        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(755135167, false, SpacerItem24.INSTANCE);
+        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(755135167, false, SpacerItem24.INSTANCE);
     public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> spacerItem48Lambda =
-        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1772667885, false, SpacerItem48.INSTANCE);
+        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1772667885, false, SpacerItem48.INSTANCE);
     public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> progressIndicatorLambda =
-        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(404026864, false, ProgressIndicatorItem.INSTANCE);
+        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(404026864, false, ProgressIndicatorItem.INSTANCE);
     public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> fullWidthSpacerLambda =
-        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(238101981, false, FullWidthSpacerItem48.INSTANCE);
+        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(238101981, false, FullWidthSpacerItem48.INSTANCE);
     public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> paddedTextLambda =
-        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1442751828, false, PaddedTextItem.INSTANCE);
+        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1442751828, false, PaddedTextItem.INSTANCE);
     public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> titleTextLambda =
-        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1280754815, false, TitleTextItem.INSTANCE);
+        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1280754815, false, TitleTextItem.INSTANCE);
     /**
      * This is the only two-argument kotlin.jvm.functions.Function2 here: it takes no androidx.compose.foundation.lazy.LazyItemScope scope, and its instance
      * implements t instead of h.
      */
     public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> qrButtonLambda =
-        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1252404613, false, QrNavigateIconLambda.INSTANCE);
+        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1252404613, false, QrNavigateIconLambda.INSTANCE);
 
     /**
      * Getters hand out the shared static lambdas themselves, not new ones.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import main.MainTabNavigator;
+import app.top.TopNavigationKt;
 
 /**
  * Opens the main tab with the options from getSingleTopNavOptions. An entry already on top is
@@ -23,7 +23,7 @@ public final class GuestNavigatorTwo extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        MainTabNavigator.navigateToMainTab(this.$navController, NavOptionsKt.getSingleTopNavOptions());
+        TopNavigationKt.addTopDestination(this.$navController, NavOptionsKt.getSingleTopNavOptions());
     }
 
     @Override

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.store.PlayStoreOpener;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument action calling PlayStoreOpener.openGooglePlayStore.
  */
-public final class OpenPlayStoreB extends q_2 implements Function0 {
+public final class OpenPlayStoreB extends FunctionReferenceImpl implements Function0 {
     public OpenPlayStoreB(Object receiver) {
         super(0, receiver, PlayStoreOpener.class, "openGooglePlayStore", "openGooglePlayStore(Landroid/content/Context;)V", 1);
     }
@@ -26,6 +26,6 @@ public final class OpenPlayStoreB extends q_2 implements Function0 {
 
     public final void openGooglePlayStore5() {
         // A must hold a Context, or this cast throws ClassCastException.
-        PlayStoreOpener.openGooglePlayStore((Context) this.A);
+        PlayStoreOpener.openGooglePlayStore((Context) this.receiver);
     }
 }

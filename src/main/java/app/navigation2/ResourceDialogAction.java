@@ -10,7 +10,7 @@ import lang.Unit;
 
 import navigation.NavController;
 
-import tabs.MainTabNavigator;
+import app.top.TopNavigationKt;
 
 /**
  * No-argument action that switches tabs on the captured controller.
@@ -31,6 +31,6 @@ public final class ResourceDialogAction extends Lambda implements Function0 {
 
     public final void navigate() {
         // Passes the shared single-top options instead of building new ones.
-        MainTabNavigator.navigateToTab(this.navController, NavOptionsKt.getSingleTopNavOptions());
+        TopNavigationKt.addTopDestination(this.navController, NavOptionsKt.getSingleTopNavOptions());
     }
 }

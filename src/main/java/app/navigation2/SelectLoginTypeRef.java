@@ -19,7 +19,7 @@ public final class SelectLoginTypeRef extends AdaptedFunctionReference implement
 
     public final void navigate() {
         // mask 1: the nav options take their default
-        SelectLoginTypeModalNavigationKt.navigateToSelectLoginTypeModal$default((NavController) this.receiver, null, 1, null);
+        SelectLoginTypeModalNavigationKt.navigateToSelectLoginTypeModalDefault((NavController) this.receiver, null, 1, null);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -915,4 +915,6 @@ public abstract class ResString {
     public static int reservation_special_solo_special_3 = R.string.reservation_special_solo_special_3;
     public static int reservation_special_solo_special_4 = R.string.reservation_special_solo_special_4;
     public static int reservation_special_solo_special_5 = R.string.reservation_special_solo_special_5;
+    public static int home_recommend_title = R.string.home_recommend_title;
+    public static int home_favorite_title = R.string.home_favorite_title;
 }

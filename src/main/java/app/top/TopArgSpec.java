@@ -20,7 +20,7 @@ public final class TopArgSpec extends Lambda implements Function1 {
 	 * TopArgCodec.
 	 */
 	public final void invoke(NavArgumentBuilder navArgument) {
-		navArgument.setType(TopArgCodec.INSTANCE);
+		navArgument.setType(TopArgCodec.instance);
 		navArgument.setNullable(true);
 	}
 

@@ -17,21 +17,19 @@ import feature.score.list.ScoreListNavigationKt;
 
 import app.collections.Credential;
 import app.collections.WebUrl;
-import common.LocalDate2;
-import common.PlanDivision;
 import app.reservation.search.AreaSelection;
-import app.reservation.search.AverageScore;
-import app.reservation.search.Age;
-import app.reservation.search.Continuous;
-import app.reservation.search.Facility;
-import app.reservation.search.FeeAmount;
-import app.reservation.search.Gender;
-import search.Location;
-import app.reservation.search.ParticipantCount;
+import app.reservation.search.ReservationAverageScore;
+import app.reservation.search.ReservationAge;
+import app.reservation.search.ReservationContinuous;
+import app.reservation.search.ReservationFacility;
+import app.reservation.search.ReservationFee;
+import app.reservation.search.ReservationGender;
+import app.reservation.search.ReservationLocation;
+import app.reservation.search.ReservationMinimumParticipants;
 import app.reservation.search.ReservationSoloCondition;
-import app.reservation.search.Special;
-import app.reservation.search.Style;
-import app.reservation.search.Time;
+import app.reservation.search.ReservationSpecial;
+import app.reservation.search.ReservationPlayStyle;
+import app.reservation.search.ReservationStartTime;
 import app.reservation.status.ReservationTabType;
 
 import com.jaldarix.kmm.entity.course.GolfCourseId;
@@ -78,8 +76,8 @@ public abstract class TopNavHostKt {
             final Function1<? super Credential<String, String>, Unit> navigateToWebReservationStateList,
             final Function2<? super ReservationTabType, ? super AreaSelection, Unit> navigateToArea,
             final Function2<? super ReservationTabType, ? super LocalDate, Unit> navigateToDate,
-            final Function9<? super FeeAmount, ? super FeeAmount, ? super List<? extends Time>, ? super Continuous, ? super List<? extends Style.FirstStyle>, ? super List<? extends Style.FirstStyle>, ? super List<? extends Special.SpecialB>, ? super List<? extends Facility>, ? super List<? extends Location>, Unit> navigateToNormalOption,
-            final Function13<? super FeeAmount, ? super FeeAmount, ? super List<? extends Time>, ? super ParticipantCount, ? super List<? extends ReservationSoloCondition>, ? super List<? extends Style.SecondStyle>, ? super List<? extends Style.SecondStyle>, ? super Gender, ? super Age, ? super AverageScore, ? super List<? extends Special.SpecialC>, ? super List<? extends Facility>, ? super List<? extends Location>, Unit> navigateToSoloOption,
+            final Function9<? super ReservationFee, ? super ReservationFee, ? super List<? extends ReservationStartTime>, ? super ReservationContinuous, ? super List<? extends ReservationPlayStyle.Normal>, ? super List<? extends ReservationPlayStyle.Normal>, ? super List<? extends ReservationSpecial.Normal>, ? super List<? extends ReservationFacility>, ? super List<? extends Location>, Unit> navigateToNormalOption,
+            final Function13<? super ReservationFee, ? super ReservationFee, ? super List<? extends ReservationStartTime>, ? super ReservationMinimumParticipants, ? super List<? extends ReservationSoloCondition>, ? super List<? extends ReservationPlayStyle.Solo>, ? super List<? extends ReservationPlayStyle.Solo>, ? super ReservationGender, ? super ReservationAge, ? super ReservationAverageScore, ? super List<? extends ReservationSpecial.Solo>, ? super List<? extends ReservationFacility>, ? super List<? extends Location>, Unit> navigateToSoloOption,
             final Function2<? super String, ? super Credential<String, String>, Unit> navigateToWebReservationSearch,
             final Function1<? super Credential<String, String>, Unit> navigateToWebCouponList,
             final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebCourseDetail,
@@ -90,7 +88,7 @@ public abstract class TopNavHostKt {
             final ReservationSearchDateNavResult dateCallback,
             final ReservationSearchOptionNavResult optionCallback,
             final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWeb,
-            final Function5<? super LocalDate2, ? super CrhReservationId, ? super CourseId, ? super PlanDivision, ? super GolfCourseId, Unit> navigateToScoreDetail,
+            final Function5<? super kotlinx.datetime.LocalDate, ? super CrhReservationId, ? super CourseId, ? super kotlinx.datetime.LocalTime, ? super GolfCourseId, Unit> navigateToScoreDetail,
             final ScoreDetailNavResult detailCallback,
             final Function1<? super Credential<String, String>, Unit> navigateToWebLogin,
             final Function1<? super Credential<String, String>, Unit> navigateToWebPrivilegeInquiry,
@@ -196,7 +194,7 @@ public abstract class TopNavHostKt {
                 // Several helpers take many arguments of the same function type, such as Function1
                 // over Credential. Swapping two of them still compiles, so the order must follow
                 // each helper's own parameter list.
-                HomeNavigationKt.homeScreen($this$AnimatedNavHost, onBack, navigateToNotification, navigateToQrCode,
+                HomeNavigationKt.addHomeScreen($this$AnimatedNavHost, onBack, navigateToNotification, navigateToQrCode,
                         navigateToPlayDetail, navigateToScoreList, navigateToWebPointInquiry,
                         navigateToWebEditAccompanies, navigateToWebSoloReservationParticipant,
                         navigateToReservationList, navigateToWebReservationStateList, navigateToArea, navigateToDate,
@@ -207,12 +205,12 @@ public abstract class TopNavHostKt {
                 // The Play Store, splash and QR code callbacks go to all four screens. Login goes
                 // only to score list and my page. areaCallback, dateCallback and optionCallback
                 // reach only home.
-                PlaceNavigationKt.placeScreen($this$AnimatedNavHost, navigateToWeb, navigateToPlayStore,
+                PlaceNavigationKt.addPlaceScreen($this$AnimatedNavHost, navigateToWeb, navigateToPlayStore,
                         navigateToSplash, navigateToQrCode);
                 // detailCallback is handed only to the score list screen.
                 ScoreListNavigationKt.scoreListScreen($this$AnimatedNavHost, navigateToPlayStore, navigateToSplash,
                         navigateToPlayDetail, navigateToScoreDetail, navigateToQrCode, navigateToLogin, detailCallback);
-                MyPageNavigationKt.myPageScreen($this$AnimatedNavHost, navigateToPlayStore, navigateToQrCode,
+                MyPageNavigationKt.addMyPageGraph($this$AnimatedNavHost, navigateToPlayStore, navigateToQrCode,
                         navigateToLogin, navigateToWebLogin, navigateToWebPointInquiry, navigateToWebPrivilegeInquiry,
                         navigateToWebCourseDetail, navigateToWebMemberContestSchedule,
                         navigateToWebNormalPlanReservation, navigateToWebSoloPlanReservation,

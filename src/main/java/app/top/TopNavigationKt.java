@@ -61,7 +61,6 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-import androidx.navigation.NavigationExt;
 
 /**
  * Route builders and the graph entry for the Top destination. The route "top?event={top}" is
@@ -76,7 +75,7 @@ public abstract class TopNavigationKt {
 public static final void addTopDestination(final NavController navController, final NavOptions navOptions) {
 	// Navigates with the registered pattern as it stands, so the {top} placeholder is not filled
 	// with a value.
-	NavigationExt.navigateTo(navController, "top?event={top}", navOptions);
+	navController.navigate("top?event={top}", navOptions);
 }
 
 /**
@@ -109,8 +108,7 @@ public static final void addTopDestinationWithArg(final NavController navControl
 
 	// Replaces every "{top}" occurrence, case-sensitively. With a null arg the route becomes
 	// "top?event=", which relies on "top" being declared nullable in TopArgSpec.
-	NavigationExt.navigateTo(
-		navController,
+	navController.navigate(
 		StringsKt.replace("top?event={top}", "{top}", defaultArgValueAsString, false),
 		navOptions
 	);
@@ -160,7 +158,7 @@ public static final void topScreen(final NavGraphBuilder navGraphBuilder, final 
 			// here. Each callback type's stability flag is shifted into its parameter's slot in a
 			// change-flags word, so reordering parameters needs new shifts. The 3 near the end
 			// sets bits 0 and 1, marking the two leading nulls as defaulted.
-			TopScreenKt.TopScreen(
+			TopScreenKt.TopRoute(
 				null,
 				null,
 				onBack,

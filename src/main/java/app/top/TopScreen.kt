@@ -15,9 +15,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import bottomnav.AgmBottomNavigation
 import bottomnav.BottomNavItem
-import bottomnav.BottomNavigationItem
-import calendar.LocalDate2
-import calendar.PlanDivision
 import com.jaldarix.kmm.entity.course.GolfCourseId
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
 import com.jaldarix.kmm.entity.reservation.ReservationId
@@ -31,23 +28,24 @@ import com.jaldarix.mobile.core.ui.lifecycle.OnCreateEffect
 import com.jaldarix.mobile.feature.top.TopViewModel
 import tracking.FooterTapEvent
 import com.jaldarix.mobile.core.logging.Logger
-import navigation.TrackNavigation
+import app.navigation.TrackNavigation
 import app.res.ResString
 import app.reservation.status.ReservationTabType
-import app.reservation.search.Age
+import app.reservation.search.ReservationAge
 import app.reservation.search.AreaSelection
-import app.reservation.search.AverageScore
-import app.reservation.search.Continuous
-import app.reservation.search.Facility
-import app.reservation.search.FeeAmount
-import app.reservation.search.Gender
-import app.reservation.search.Location2
-import app.reservation.search.ParticipantCount
+import app.reservation.search.ReservationAverageScore
+import app.reservation.search.ReservationContinuous
+import app.reservation.search.ReservationFacility
+import app.reservation.search.ReservationFee
+import app.reservation.search.ReservationGender
+import app.reservation.search.ReservationLocation
+import app.reservation.search.ReservationMinimumParticipants
 import app.reservation.search.ReservationSoloCondition
-import app.reservation.search.Special
-import app.reservation.search.Style
-import app.reservation.search.Time
-import snackbar.SnackbarHost
+import app.reservation.search.ReservationSpecial
+import app.reservation.search.ReservationPlayStyle
+import app.reservation.search.ReservationStartTime
+import app.snackbar.AgmSnackbarHost
+import app.snackbar.Snackbar
 import app.snackbar.SnackbarHostState
 import analytics.TrackerHolder
 import app.collections.Credential
@@ -87,30 +85,30 @@ fun TopRoute(
         date: LocalDate,
     ) -> Unit,
     navigateToNormalOption: (
-        fee: FeeAmount,
-        feeCap: FeeAmount,
-        time: List<Time>,
-        continuous: Continuous,
-        frontMen: List<Style.Normal>,
-        frontwomen: List<Style.Normal>,
-        css: List<Special.Normal>,
-        facility: List<Facility>,
-        method: List<Location2>,
+        fee: ReservationFee,
+        feeCap: ReservationFee,
+        time: List<ReservationStartTime>,
+        continuous: ReservationContinuous,
+        frontMen: List<ReservationPlayStyle.Normal>,
+        frontwomen: List<ReservationPlayStyle.Normal>,
+        css: List<ReservationSpecial.Normal>,
+        facility: List<ReservationFacility>,
+        method: List<ReservationLocation>,
     ) -> Unit,
     navigateToSoloOption: (
-        fee: FeeAmount,
-        feeCap: FeeAmount,
-        time: List<Time>,
-        numberOfPeople: ParticipantCount,
+        fee: ReservationFee,
+        feeCap: ReservationFee,
+        time: List<ReservationStartTime>,
+        numberOfPeople: ReservationMinimumParticipants,
         numberOfCandidate: List<ReservationSoloCondition>,
-        frontMen: List<Style.Solo>,
-        frontwomen: List<Style.Solo>,
-        candidateGender: Gender,
-        candidateAge: Age,
-        introduction: AverageScore,
-        css: List<Special.Solo>,
-        facility: List<Facility>,
-        method: List<Location2>,
+        frontMen: List<ReservationPlayStyle.Solo>,
+        frontwomen: List<ReservationPlayStyle.Solo>,
+        candidateGender: ReservationGender,
+        candidateAge: ReservationAge,
+        introduction: ReservationAverageScore,
+        css: List<ReservationSpecial.Solo>,
+        facility: List<ReservationFacility>,
+        method: List<ReservationLocation>,
     ) -> Unit,
     navigateToWebReservationSearch: (
         target: String,
@@ -125,10 +123,10 @@ fun TopRoute(
     optionCallback: ReservationSearchOptionNavResult,
     navigateToWeb: (WebUrl, Credential<String, String>) -> Unit,
     navigateToScoreDetail: (
-        targetDate: LocalDate2,
+        targetDate: kotlinx.datetime.LocalDate,
         reservationId: CrhReservationId,
         courseId: CourseId,
-        encryptedDivision: PlanDivision,
+        encryptedDivision: kotlinx.datetime.LocalTime,
         encryptedClubId: GolfCourseId,
     ) -> Unit,
     detailCallback: ScoreDetailNavResult,
@@ -195,9 +193,9 @@ fun TopRoute(
     Scaffold(
         modifier = Modifier.systemBarsPadding(),
         snackbarHost = {
-            SnackbarHost(
+            AgmSnackbarHost(
                 hostState = snackbarHostState,
-                style = TopSnackbarStyle.standard(),
+                snackbar = { Snackbar(it) },
             )
         },
         bottomBar = {

@@ -42,7 +42,7 @@ public final class TopScreenLambda extends Lambda<Unit> implements Function3<Sna
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-888970057, i, -1, "com.jaldarix.mobile.feature.top.ComposableSingletons$TopScreenKt.lambda-1.<anonymous> (TopScreen.kt:170)");
             }
-            SnackbarKt.AppSnackbar(data, null, composer, i & 14, 2);
+            SnackbarKt.Snackbar(data, null, composer, i & 14, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -52,6 +52,8 @@ interface Density {
     fun roundToPx(dp: Float): Int = Math.round(toPx(dp))
     fun toDp(px: Int): Float = px / density
     fun toDp(px: Float): Float = px / density
+    /** An sp size as the dp it takes at this font scale. */
+    fun TextUnit.toDp(): Dp = Dp(value * fontScale)
 }
 
 /** Constraints, as their packed long (nothing is measured; the helpers keep Java's calls compiling). */

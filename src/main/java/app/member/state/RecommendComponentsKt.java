@@ -375,10 +375,10 @@ public abstract class RecommendComponentsKt {
                         }
 
                         // One item per course, each with the single null content type.
-                        lazyRow.items(courses.size(), null, new ItemContentType(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
+                        lazyRow.items(courses.size(), null, new ItemContentType(), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
                         // Added after the course items, so the end card is always last and still
                         // appears when the course list is empty.
-                        LazyListScope.itemDefault(lazyRow, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1414239116, true, new EndItem()), 3, null);
+                        LazyListScope.itemDefault(lazyRow, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1414239116, true, new EndItem()), 3, null);
                     }
 
                     @Override
@@ -1112,7 +1112,7 @@ public abstract class RecommendComponentsKt {
             cached = androidx.compose.ui.unit.Dp.boxImpl(androidx.compose.ui.unit.Dp.constructorImpl(spToDp(appTypography.getBodyMedium().s(), density) + withTitle));
             composer.updateRememberedValue(cached);
         }
-        float height = ((androidx.compose.ui.unit.Dp) cached).u();
+        float height = ((androidx.compose.ui.unit.Dp) cached).unboxImpl();
         composer.endReplaceableGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

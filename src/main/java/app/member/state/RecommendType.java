@@ -1,5 +1,8 @@
 package app.member.state;
 
+import app.res.R;
+import app.res.ResString;
+
 import com.jaldarix.kmm.entity.home.SeedType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,8 +13,26 @@ import kotlin.jvm.internal.Intrinsics;
  * favourites, one for each SeedType the server sends.
  */
 public enum RecommendType {
-    RECOMMEND,
-    FAVORITE;
+    RECOMMEND(ResString.home_recommend_title, R.drawable.course_icon),
+    FAVORITE(ResString.home_favorite_title, R.drawable.ic_favorite_on);
+
+    private final int titleRes;
+    private final int iconRes;
+
+    RecommendType(int titleRes, int iconRes) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+    }
+
+    /** The heading of this list on the home screen. */
+    public final int getTitleRes() {
+        return this.titleRes;
+    }
+
+    /** The icon of this list's end card. */
+    public final int getIconRes() {
+        return this.iconRes;
+    }
 
     public static final Companion Companion = new Companion(null);
 

@@ -28,7 +28,7 @@ class ActionButtonItem(
                 .padding(
                     vertical = 8.dp,
                 ),
-            text = if (state.reservations.hasItems()) {
+            text = if (state.reservations?.isBothLoaded() == false) {
                 // Only the label depends on whether reservations has items; onClick is the same in
                 // both cases.
                 stringResource(ResString.home_reservations_button)

@@ -14,7 +14,7 @@ class ActionsItem(
     @Composable
     fun LazyItemScope.renderItem() {
         RecommendGolfCourseError(
-            error = state.recommendGolfCourseError,
+            error = requireNotNull(state.recommendGolfCourseError),
             onRetry = onRetry,
         )
     }

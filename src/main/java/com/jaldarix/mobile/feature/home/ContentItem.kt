@@ -15,7 +15,7 @@ class ContentItem(
         // Passes the recommendation state, the login flag and all three callbacks straight
         // through.
         RecommendCarousel(
-            state = state.recommend,
+            state = requireNotNull(state.recommend),
             isLoggedIn = state.isLoggedIn,
             onOpen = onOpen,
             onSelectGolfCourse = onSelectGolfCourse,

@@ -1,8 +1,12 @@
 package com.jaldarix.mobile.feature.home
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.jaldarix.kmm.entity.home.HomeMessageType
@@ -10,20 +14,24 @@ import com.jaldarix.kmm.entity.home.HomeMessageType
 import app.collections.WebUrl
 import app.collections.isNotEmpty
 
+import app.member.state.CouponState
+import app.member.state.GolfCourseState
+import app.member.state.RecommendType
 import app.member.state.Coupon
-import homecard.CouponCard
-import homecard.GolfCourse
-import homecard.HomeRecommend
 
 import app.home.HomeScreenComposables
 
-import reservation.Reservation
+import app.reservation.status.Reservation2
 import app.reservation.status.ReservationTabType
 
 import app.ui.reservation.ReservationCard
-import reservationui.reservationSearch
+import app.ui.reservation.ReservationComponentsKt
 
 import androidx.compose.ui.unit.Density
+
+/** One of HomeScreenComposables' item lambdas, as the item content it is. */
+@Suppress("UNCHECKED_CAST")
+private fun Function3<LazyItemScope, Composer, Int, Unit>.asItem() = this as @Composable LazyItemScope.() -> Unit
 
 /**
  * Acts as the LazyColumn content lambda. Items appear in the order the calls below are made, so
@@ -31,131 +39,126 @@ import androidx.compose.ui.unit.Density
  */
 class HomeLazyColumnContent(
     private val state: HomeUiState,
+    private val density: Density,
     private val onMessageClick: (HomeMessageType) -> Unit,
-    private val onRefresh: () -> Unit,
-    private val onReservationSelected: (Reservation) -> Unit,
-    private val onReservationChoose: (Reservation) -> Unit,
+    private val onMemberCardClick: () -> Unit,
+    private val onReservationSelected: (Reservation2) -> Unit,
+    private val onReservationChoose: (Reservation2) -> Unit,
     private val onReservationKeySelect: () -> Unit,
-    private val onReservationConfirm: () -> Unit,
-    private val onReservationDismiss: () -> Unit,
-    private val onReservationCancel: () -> Unit,
+    private val onClickSelectCourse: () -> Unit,
+    private val onClickSelectDate: () -> Unit,
+    private val onClickSelectTerms: () -> Unit,
     private val onTabSelected: (ReservationTabType) -> Unit,
-    private val onCouponClick: () -> Unit,
-    private val onCouponDetail: (Coupon) -> Unit,
-    private val campaignHeader: Density,
-    private val onCampaignClick: () -> Unit,
-    private val onWebUrlClick: (WebUrl, HomeRecommend) -> Unit,
-    private val onGolfCourseClick: (GolfCourse) -> Unit,
+    private val onClickSearch: () -> Unit,
+    private val onCouponDetail: (CouponState) -> Unit,
+    private val onRecommendRetry: () -> Unit,
+    private val onWebUrlClick: (WebUrl, RecommendType) -> Unit,
+    private val onGolfCourseClick: (GolfCourseState) -> Unit,
     private val onFavoriteClick: () -> Unit,
     private val onUrlClick: (WebUrl, String) -> Unit
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyLlistScope: LazyListScope) {
         state.title?.let { title ->
             lazyLlistScope.item {
-                CourseCardItem(title, onMessageClick)
+                CourseCardItem(title, onMessageClick).renderItem(this)
+            }
+        } ?: run {
+            // Until the title has loaded, a shimmer bar one heading line tall holds its place.
+            if (state.isLoading) {
+                lazyLlistScope.item {
+                    with(LabelItem(density)) { renderItem() }
+                }
             }
         }
         state.memberCard?.let { memberCard ->
             lazyLlistScope.item {
-                LabelItem(memberCard, onRefresh)
+                with(ButtonRowItem(memberCard, onMemberCardClick)) { renderItem() }
             }
         }
 
-        // The reservation lists take the place of the regular home content until the form list is finished
-        if (state.reservationFormList == null || state.reservationFormList.isFinished()) {
-            // Both normal and solo must be present. If either is null, no search item is emitted.
-            when {
-                state.normal != null && state.solo != null -> {
-                    lazyLlistScope.item {
-                        reservationSearch(
-                            state.reservationType,
-                            state.normal,
-                            state.solo,
-                            Modifier.padding(horizontal = 16.dp),
-                            onReservationConfirm,
-                            onReservationDismiss,
-                            onReservationCancel,
-                            onTabSelected,
-                            onCouponClick
-                        )
-                    }
-                }
-            }
-            // A null coupon or a count of zero drops both the card and its leading spacer.
-            if (state.coupon != null && state.coupon.count > 0) {
-                lazyLlistScope.item(content = HomeScreenComposables.spacerItem24)
-                lazyLlistScope.item {
-                    CouponCard(
-                        state.coupon,
-                        { onCouponDetail(state.coupon) },
-                        Modifier.padding(horizontal = 16.dp, vertical = 24.dp)
-                    )
-                }
-            }
-            // This spacer is always added after the search and coupon area, even when both are
-            // absent.
-            lazyLlistScope.item(content = HomeScreenComposables.spacerItem48)
-        } else {
-            // This branch is reached only when reservationFormList is non-null and not finished.
-            // Each list is skipped entirely when it is empty.
-            if (state.reservationFormList.reservations.isNotEmpty()) {
-                val reservations = state.reservationFormList.reservations.list
-                // Compose requires keys to be unique across the whole LazyColumn. Reservations and
-                // histories are both keyed by id here, so one id appearing in both lists would
-                // make them collide.
-                lazyLlistScope.items(reservations, key = { it.id }) { reservation ->
+        // Today's and the coming reservations come first; each list is skipped when it is empty.
+        state.reservations?.let { reservations ->
+            if (reservations.today.isNotEmpty()) {
+                lazyLlistScope.items(reservations.today.list, key = ReservationKeySelector) { reservation ->
                     ReservationCard(
                         reservation,
-                        { onReservationSelected(reservation) },
-                        { onReservationChoose(reservation) },
+                        ReservationSelectAction(onReservationSelected, reservation),
+                        ReservationChooseAction(onReservationChoose, reservation),
                         Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp)
                     )
                 }
-                lazyLlistScope.item(content = HomeScreenComposables.spacerItem40)
+                lazyLlistScope.item(content = HomeScreenComposables.spacerItem40Lambda.asItem())
             }
 
-            // The QR button, action button and footer belong to the history section and appear
-            // only when there is at least one history.
-            if (state.reservationFormList.reservationHistories.isNotEmpty()) {
-                lazyLlistScope.item(content = HomeScreenComposables.qrButton)
-                val reservationHistories = state.reservationFormList.reservationHistories.list
-                lazyLlistScope.items(reservationHistories, key = { it.id }) { reservation ->
+            if (reservations.inFuture.isNotEmpty()) {
+                lazyLlistScope.item(content = HomeScreenComposables.headerTextLambda.asItem())
+                lazyLlistScope.items(reservations.inFuture.list, key = ReservationKeyLookup) { reservation ->
                     ReservationCard(
                         reservation,
-                        { onReservationSelected(reservation) },
-                        { onReservationChoose(reservation) },
+                        ReservationConfirmAction(onReservationSelected, reservation),
+                        ReservationDismissAction(onReservationChoose, reservation),
                         Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp)
                     )
                 }
+            }
 
-                lazyLlistScope.item {
-                    ActionButtonItem(state, onReservationKeySelect)
-                }
+            lazyLlistScope.item {
+                with(ActionButtonItem(state, onReservationKeySelect)) { renderItem() }
+            }
+            lazyLlistScope.item(content = HomeScreenComposables.spacerItem40BelowLambda.asItem())
+        }
 
-                lazyLlistScope.item(content = HomeScreenComposables.historyFooter)
+        // Both normal and solo must be present. If either is null, no search item is emitted.
+        if (state.normal != null && state.solo != null) {
+            lazyLlistScope.item {
+                ReservationComponentsKt.reservationSearch(
+                    state.selectedReservationType,
+                    state.normal,
+                    state.solo,
+                    Modifier.padding(horizontal = 16.dp),
+                    onClickSelectCourse,
+                    onClickSelectDate,
+                    onClickSelectTerms,
+                    onTabSelected,
+                    onClickSearch,
+                    currentComposer,
+                    0,
+                    0
+                )
             }
         }
+        // A null coupon or a count of zero drops both the card and its leading spacer.
+        if (state.coupon != null && state.coupon.count > 0) {
+            lazyLlistScope.item(content = HomeScreenComposables.spacerItem24Lambda.asItem())
+            lazyLlistScope.item {
+                Coupon(
+                    state.coupon,
+                    { onCouponDetail(state.coupon) },
+                    Modifier.padding(horizontal = 16.dp, vertical = 24.dp)
+                )
+            }
+        }
+        // This spacer is always added after the search and coupon area, even when both are
+        // absent.
+        lazyLlistScope.item(content = HomeScreenComposables.spacerItem48Lambda.asItem())
 
         when {
             // Branch order sets priority. Loading wins over an error, and an error wins over
             // content. An unavailable or null recommend shows nothing.
-            state.isRecommendLoading -> {
-                lazyLlistScope.item {
-                    TitleTextItem(campaignHeader)
-                }
-                lazyLlistScope.item(content = HomeScreenComposables.progressIndicator)
+            state.isRecommendPending -> {
+                lazyLlistScope.item(content = HomeScreenComposables.progressIndicatorLambda.asItem())
             }
             state.recommendGolfCourseError != null -> {
                 lazyLlistScope.item {
-                    ButtonRowItem(state, onCampaignClick)
+                    with(ActionsItem(state, onRecommendRetry)) { renderItem() }
                 }
             }
-            state.recommend != null && state.recommend.isAvailable() -> {
+            state.recommend != null && state.recommend.hasCourses() -> {
                 lazyLlistScope.item {
-                    ContentItem(state)
+                    with(TitleTextItem(state)) { renderItem() }
                 }
                 lazyLlistScope.item {
-                    CardClickActionHolder(state, onWebUrlClick, onGolfCourseClick, onFavoriteClick)
+                    with(ContentItem(state, onWebUrlClick, onGolfCourseClick, onFavoriteClick)) { renderItem() }
                 }
             }
             else -> Unit
@@ -164,15 +167,16 @@ class HomeLazyColumnContent(
         // A null campaigns shows no section at all. An empty list still shows the header, followed
         // by titleTexts in place of items.
         state.campaigns?.let { campaigns ->
-            lazyLlistScope.item(content = HomeScreenComposables.fullWidthSpacer)
-            lazyLlistScope.item(content = HomeScreenComposables.paddedTexts)
+            lazyLlistScope.item(content = HomeScreenComposables.fullWidthSpacerLambda.asItem())
+            lazyLlistScope.item(content = HomeScreenComposables.paddedTextLambda.asItem())
             if (campaigns.isNotEmpty()) {
                 // These items have no key, so their state is tied to position.
-                lazyLlistScope.items(campaigns.list) { campaign ->
-                    CampaignItem(campaign, onUrlClick)
+                val items = campaigns.list
+                lazyLlistScope.items(items.size) { index ->
+                    with(LazyListItemContent(items, onUrlClick)) { renderItem(index) }
                 }
             } else {
-                lazyLlistScope.item(content = HomeScreenComposables.titleTexts)
+                lazyLlistScope.item(content = HomeScreenComposables.titleTextLambda.asItem())
             }
         }
     }

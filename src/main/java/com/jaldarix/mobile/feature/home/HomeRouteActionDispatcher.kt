@@ -9,7 +9,7 @@ import app.home.NavigateToCourseDetailAction
 import app.home.NavigateToEditAccompanies
 import app.home.NavigateToFavoriteGolfCourseList
 import app.home.NavigateToPointInquiry
-import home.NavigateToReservationDetail
+import app.home.NavigateToReservationDetail
 import app.home.NavigateToReservationSearch
 import app.home.NavigateToReservationStateList
 import app.home.NavigateToSoloReservationParticipant
@@ -139,18 +139,18 @@ class HomeRouteActionDispatcher<T>(
             is NavigateToWebCampaign -> onNavigateToWebCampaign(action.url, action.params)
             is NavigateToReservationDetail -> {
                 // Only reservations that carry a CRH key can be opened.
-                val crhReservationId = action.params.crhKey
+                val crhReservationId = action.params.crhReservationId
                 // When crhKey is null the action is dropped silently: no callback runs and nothing
                 // is reported back.
                 if (crhReservationId != null) {
                     // The reservation key is optional. It is converted only when present and
                     // passed as null otherwise.
-                    val reservationId = action.params.reservationKey
+                    val reservationId = action.params.reservationId
                     // isPast is always false on this path, whatever the reservation itself holds.
                     onNavigateToReservationDetail(
                         reservationId?.toReservationId(),
                         crhReservationId.toCrhReservationId(),
-                        action.params.reservationType,
+                        action.params.planDivision,
                         false,
                     )
                 }

@@ -12,6 +12,6 @@ class HomeRouteCoordinateLoader(
         model.setRefreshing(value = false)
         // A stored coordinate is reused; the provider is queried only when state holds none.
         val coordinate = state.value.coordinate ?: locationProvider.getLocation()
-        model.updateCoordinate(coordinate)
+        model.setCoordinate(coordinate)
     }
 }

@@ -12,6 +12,6 @@ class HomeRouteSeedLoader(
         // Without a seed there is nothing to recommend, so location is never requested.
         val seed = state.value.recommendSeed ?: return
         val coordinate = state.value.coordinate ?: locationProvider.getLocation()
-        model.loadRecommendGolfCourses(seed, coordinate)
+        model.getHomeRecommend(seed, coordinate)
     }
 }

@@ -1,19 +1,20 @@
 package com.jaldarix.mobile.feature.home
 
 import analytics.TrackerHolder
-import analyticsevent.BookmarkTapEvent
 import tracking.CampaignTapEvent
 import tracking.CheckinTapEvent
 import tracking.CouponTapEvent
+import tracking.FavoriteAddEvent
+import tracking.FavoriteCancelEvent
+import tracking.FavoriteDialogTapEvent
 import tracking.PartnerRegTapEvent
 import tracking.HomeScreen as HomeScreenViewEvent
 import tracking.HomeQrCodeTapEvent
 import tracking.PlayerInfoTapEvent
-import analyticsevent.PopupCampaignTapEvent
-import analyticsevent.PopupInformationTapEvent
 import tracking.RecommendGolfTapEvent
 import tracking.ReserveTapEvent
 import tracking.ScoreTapEvent
+import trackingparam.RecommendTapArea
 import trackingparam.ReserveTapArea
 import trackingparam.UserStatus
 import android.Manifest
@@ -50,7 +51,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
@@ -63,46 +63,48 @@ import app.appbar.rememberCollapsingToolbarScaffoldState
 import com.jaldarix.kmm.entity.home.HomeMessageType
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
 import com.jaldarix.kmm.entity.reservation.ReservationId
-import com.jaldarix.kmm.entity.reservation.ReservationKind
-import com.jaldarix.kmm.entity.reservation.ReservationStatus
-import com.jaldarix.mobile.core.model.reservation.Reservation
-import app.reservation.status.ReservationAction
 import com.jaldarix.kmm.entity.reservation.ReservationType
-import com.jaldarix.mobile.core.navigation.callback.AreaCallback
-import com.jaldarix.mobile.core.navigation.callback.DateCallback
-import com.jaldarix.mobile.core.navigation.callback.OptionCallback
+import com.jaldarix.kmm.entity.reservation.ReservationStatus
+import app.reservation.status.Reservation2
+import app.reservation.status.ReservationAction
+import app.reservation.status.ReservationTabType
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchAreaNavResult
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchDateNavResult
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchOptionNavResult
+import com.jaldarix.mobile.core.navigation.callback.ObserveResult
 import com.jaldarix.mobile.core.ui.lifecycle.LifecycleDisposableEffect
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
-import common.Either
-import common.Url
-import common.valueOrNull
+import app.collections.Credential
+import app.collections.WebUrl
+import app.dialogs.Dialogs
+import app.home.HomeAction
 import designsystem.R
-import dialog.DialogCallbacks
-import dialog.DialogType
-import dialoghost.CommonDialog
-import errorinfo.toErrorInfo
+import dialog.AsyncResult
+import dialog.ResultListener
 import app.ui.error.ErrorScreen
-import homecontent.Coupon
-import homecontent.GolfCourse
-import homecontent.RecommendType
+import app.member.state.CouponState
+import app.member.state.GolfCourseState
+import app.member.state.RecommendType
 import java.time.LocalDate
 import kotlinx.coroutines.launch
-import loading.LoadingScreen
-import location.LocalLocationClient
-import app.reservation.search.Age
+import loading.LoadingIndicator
+import app.location.LocationManagerHolder
+import app.reservation.search.ReservationAge
 import app.reservation.search.AreaSelection
-import app.reservation.search.AverageScore
-import app.reservation.search.Facility
-import app.reservation.search.Gender
-import app.reservation.search.LabelledOption
-import searchcondition.NormalDateCondition
-import searchcondition.PlayerCount
-import searchcondition.PriceRange
-import searchcondition.SearchArea
-import searchcondition.SoloDateCondition
-import searchcondition.SoloPlayStyle
-import searchcondition.TimeRange
+import app.reservation.search.ReservationAverageScore
+import app.reservation.search.ReservationContinuous
+import app.reservation.search.ReservationFacility
+import app.reservation.search.ReservationFee
+import app.reservation.search.ReservationGender
+import app.reservation.search.ReservationLocation
+import app.reservation.search.ReservationMinimumParticipants
+import app.reservation.search.ReservationSoloCondition
+import app.reservation.search.ReservationSpecial
+import app.reservation.search.ReservationPlayStyle
+import app.reservation.search.ReservationStartTime
+import error.ErrorMessageMapper
+import androidx.compose.ui.res.stringResource
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
@@ -114,61 +116,62 @@ internal fun HomeRoute(
     navigateToPlayDetail: (
         reservationId: ReservationId?,
         crhId: CrhReservationId,
-        kind: ReservationKind,
+        kind: ReservationType,
         fromGuide: Boolean
     ) -> Unit,
     navigateToScoreList: () -> Unit,
-    navigateToWebPointInquiry: (page: Either<String, String>) -> Unit,
-    navigateToWebEditAccompanies: (page: Either<String, String>) -> Unit,
-    navigateToWebSoloReservationParticipant: (page: Either<String, String>) -> Unit,
+    navigateToWebPointInquiry: (page: Credential<String, String>) -> Unit,
+    navigateToWebEditAccompanies: (page: Credential<String, String>) -> Unit,
+    navigateToWebSoloReservationParticipant: (page: Credential<String, String>) -> Unit,
     navigateToReservationList: () -> Unit,
-    navigateToWebReservationStateList: (page: Either<String, String>) -> Unit,
-    navigateToArea: (type: ReservationType, area: AreaSelection) -> Unit,
-    navigateToDate: (type: ReservationType, date: LocalDate) -> Unit,
+    navigateToWebReservationStateList: (page: Credential<String, String>) -> Unit,
+    navigateToArea: (type: ReservationTabType, area: AreaSelection) -> Unit,
+    navigateToDate: (type: ReservationTabType, date: LocalDate) -> Unit,
     navigateToNormalOption: (
-        selected: LabelledOption,
-        initial: LabelledOption,
-        areas: List<SearchArea>,
-        dateCondition: NormalDateCondition,
-        playerCounts: List<PlayerCount.Normal>,
-        selectedPlayerCounts: List<PlayerCount.Normal>,
-        timeRanges: List<TimeRange.Normal>,
-        priceRanges: List<PriceRange>,
-        facilities: List<Facility>
+        minFee: ReservationFee,
+        maxFee: ReservationFee,
+        startTimeList: List<ReservationStartTime>,
+        continuous: ReservationContinuous,
+        commonlyUsedPlayStyles: List<ReservationPlayStyle.Normal>,
+        playStyles: List<ReservationPlayStyle.Normal>,
+        specials: List<ReservationSpecial.Normal>,
+        facilities: List<ReservationFacility>,
+        locations: List<ReservationLocation>
     ) -> Unit,
     navigateToSoloOption: (
-        selected: LabelledOption,
-        initial: LabelledOption,
-        areas: List<SearchArea>,
-        dateCondition: SoloDateCondition,
-        playStyles: List<SoloPlayStyle>,
-        playerCounts: List<PlayerCount.Solo>,
-        selectedPlayerCounts: List<PlayerCount.Solo>,
-        averageScore: AverageScore,
-        age: Age,
-        gender: Gender,
-        timeRanges: List<TimeRange.Solo>,
-        priceRanges: List<PriceRange>,
-        facilities: List<Facility>
+        minFee: ReservationFee,
+        maxFee: ReservationFee,
+        startTimeList: List<ReservationStartTime>,
+        reservationMinimumParticipants: ReservationMinimumParticipants,
+        soloCondition: List<ReservationSoloCondition>,
+        commonlyUsedPlayStyles: List<ReservationPlayStyle.Solo>,
+        playStyles: List<ReservationPlayStyle.Solo>,
+        gender: ReservationGender,
+        age: ReservationAge,
+        averageScore: ReservationAverageScore,
+        specials: List<ReservationSpecial.Solo>,
+        facilities: List<ReservationFacility>,
+        locations: List<ReservationLocation>
     ) -> Unit,
-    navigateToWebReservationSearch: (url: String, page: Either<String, String>) -> Unit,
-    navigateToWebCouponList: (page: Either<String, String>) -> Unit,
-    navigateToWebCourseDetail: (url: Url, page: Either<String, String>) -> Unit,
-    navigateToWebFavoriteGolfCourseList: (page: Either<String, String>) -> Unit,
-    navigateToWebCampaign: (url: Url, page: Either<String, String>) -> Unit,
+    navigateToWebReservationSearch: (url: String, page: Credential<String, String>) -> Unit,
+    navigateToWebCouponList: (page: Credential<String, String>) -> Unit,
+    navigateToWebCourseDetail: (url: WebUrl, page: Credential<String, String>) -> Unit,
+    navigateToWebFavoriteGolfCourseList: (page: Credential<String, String>) -> Unit,
+    navigateToWebCampaign: (url: WebUrl, page: Credential<String, String>) -> Unit,
     navigateToPlayStore: () -> Unit,
     navigateToSplash: () -> Unit,
-    areaCallback: AreaCallback,
-    dateCallback: DateCallback,
-    optionCallback: OptionCallback,
+    areaCallback: ReservationSearchAreaNavResult,
+    dateCallback: ReservationSearchDateNavResult,
+    optionCallback: ReservationSearchOptionNavResult,
 ) {
     // Coroutines launched on this scope are cancelled when HomeRoute leaves the composition.
     val scope = rememberCoroutineScope()
     val tracker = TrackerHolder.instance.current
-    val locationClient = LocalLocationClient.current
+    val locationClient = LocationManagerHolder.locationManager.current
     val lifecycleOwner = LocalLifecycleOwner.current
     // The UI state is collected only while the lifecycle is at least STARTED.
-    val uiState by model.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = model.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
 
     // 位置情報の利用許可
     val locationPermissionState = rememberMultiplePermissionsState(
@@ -181,7 +184,7 @@ internal fun HomeRoute(
                 // This runs after the system permission dialog closes, whatever the user chose. A
                 // coordinate already in uiState wins, and the location client is asked only when
                 // uiState has none.
-                model.updateCoordinate(uiState.coordinate ?: locationClient.currentCoordinate())
+                HomeRouteCoordinateLoader(model, uiStateHolder, locationClient).load()
             }
         },
     )
@@ -189,75 +192,55 @@ internal fun HomeRoute(
     // This object is remembered without keys. The model, tracker and navigateToPlayStore captured
     // on first composition stay in use for as long as HomeRoute stays composed.
     val dialogCallbacks = remember {
-        object : DialogCallbacks {
-            override fun onClickUpdate() {
+        object : ResultListener {
+            override fun onCancel() {
                 navigateToPlayStore()
             }
 
-            override fun onClickPositive(dialog: DialogType) {
-                // Information and Campaign are marked as read by id and tracked with their id and
-                // name. This branch never calls dismissDialog for them. MemberCode is dismissed
-                // before the QR screen opens.
+            override fun onStart(dialog: AsyncResult) {
+                // The favourite dialogs confirm the change and dismiss themselves through
+                // updateBookmark. The member maintenance dialog is dismissed before the QR screen
+                // opens.
                 when (dialog) {
-                    is HomeDialog.Information -> {
-                        model.markAsRead(dialog.content.id)
-                        tracker.trackEvent(PopupInformationTapEvent(dialog.content.id, dialog.content.name))
+                    is HomeState.GolfCourseState -> {
+                        model.updateBookmark(dialog.golfCourse.id)
+                        tracker.trackEvent(FavoriteAddEvent(dialog.golfCourse.id, dialog.golfCourse.name))
                     }
 
-                    is HomeDialog.Campaign -> {
-                        model.markAsRead(dialog.content.id)
-                        tracker.trackEvent(PopupCampaignTapEvent(dialog.content.id, dialog.content.name))
+                    is HomeState.GolfCourseDetailState -> {
+                        model.updateBookmark(dialog.golfCourse.id)
+                        tracker.trackEvent(FavoriteCancelEvent(dialog.golfCourse.id, dialog.golfCourse.name))
                     }
 
-                    is HomeDialog.MemberCode -> {
-                        model.dismissDialog()
+                    is HomeState.MaintenanceDetailState -> {
+                        model.trimDialogs()
                         navigateToQrCode()
                     }
 
-                    is HomeDialog.Failure,
-                    is HomeDialog.Notice,
-                    is HomeDialog.Maintenance,
-                    is HomeDialog.LocationDisabled,
-                    is HomeDialog.Suspended -> model.dismissDialog()
+                    else -> model.trimDialogs()
                 }
             }
 
-            override fun onClickRetry() {
-                model.retryLoading()
+            override fun onStop() {
+                model.forceLogout()
             }
 
-            override fun onClickNegative(dialog: DialogType) {
-                // MemberCode and LocationDisabled are not listed here, so their negative button
-                // does nothing in this handler.
-                when (dialog) {
-                    is HomeDialog.Failure,
-                    is HomeDialog.Notice,
-                    is HomeDialog.Information,
-                    is HomeDialog.Campaign,
-                    is HomeDialog.Maintenance,
-                    is HomeDialog.Suspended -> model.dismissDialog()
-                }
+            override fun onFailure(dialog: AsyncResult) {
+                model.trimDialogs()
             }
 
-            override fun onDismiss(dialog: DialogType) {
-                // Only Information, Campaign and MemberCode react to being dismissed from outside
-                // their buttons. For every other dialog type, onDismiss leaves the dialog in
-                // uiState.
-                when (dialog) {
-                    is HomeDialog.Information,
-                    is HomeDialog.Campaign,
-                    is HomeDialog.MemberCode -> model.dismissDialog()
-                }
+            override fun onSuccess(dialog: AsyncResult) {
+                model.trimDialogs()
             }
         }
     }
 
     // 検索条件画面からの戻り値
-    areaCallback.ObserveResult(model::updateArea)
+    areaCallback.ObserveResult(model::updateSearchArea)
     // Results from the area, date and option screens are passed to the model when this screen
     // observes them.
-    dateCallback.ObserveResult(model::updateDate)
-    optionCallback.ObserveResult(model::updateOption)
+    dateCallback.ObserveResult(model::updateSearchDate)
+    optionCallback.ObserveResult(model::updateSearchOption)
 
     // Back presses on home go to onBack rather than the default back handling.
     BackHandler(onBack = onBack)
@@ -273,7 +256,7 @@ internal fun HomeRoute(
         ) {
             locationPermissionState.launchMultiplePermissionRequest()
         } else {
-            model.updateCoordinate(uiState.coordinate ?: locationClient.currentCoordinate())
+            LocationRequestEffect(model, uiStateHolder, locationClient)
         }
     }
 
@@ -297,75 +280,35 @@ internal fun HomeRoute(
     ) {
         // Events are collected only while the lifecycle is at least STARTED. Collection stops when
         // it drops below and resumes on the next start. A change to any key of this effect cancels
-        // and restarts the collection. HomeEvent types not matched below fall into else and are
-        // ignored here.
-        model.event
+        // and restarts the collection.
+        model.events
             .flowWithLifecycle(lifecycleOwner.lifecycle)
-            .collect { event ->
-                when (event) {
-                    is HomeEvent.NavigateToSplash -> navigateToSplash()
-                    is HomeEvent.NavigateToArea -> navigateToArea(event.type, event.area)
-                    is HomeEvent.NavigateToDate -> navigateToDate(event.type, event.date)
-                    is HomeEvent.NavigateToNormalOption -> navigateToNormalOption(
-                        event.selected,
-                        event.initial,
-                        event.areas,
-                        event.dateCondition,
-                        event.playerCounts,
-                        event.selectedPlayerCounts,
-                        event.timeRanges,
-                        event.priceRanges,
-                        event.facilities,
-                    )
-
-                    is HomeEvent.NavigateToSoloOption -> navigateToSoloOption(
-                        event.selected,
-                        event.initial,
-                        event.areas,
-                        event.dateCondition,
-                        event.playStyles,
-                        event.playerCounts,
-                        event.selectedPlayerCounts,
-                        event.averageScore,
-                        event.age,
-                        event.gender,
-                        event.timeRanges,
-                        event.priceRanges,
-                        event.facilities,
-                    )
-
-                    is HomeEvent.NavigateToWebPointInquiry -> navigateToWebPointInquiry(event.page)
-                    is HomeEvent.NavigateToWebEditAccompanies -> navigateToWebEditAccompanies(event.page)
-                    is HomeEvent.NavigateToWebSoloReservationParticipant ->
-                        navigateToWebSoloReservationParticipant(event.page)
-
-                    is HomeEvent.NavigateToWebReservationStateList -> navigateToWebReservationStateList(event.page)
-                    is HomeEvent.NavigateToWebReservationSearch ->
-                        navigateToWebReservationSearch(event.url, event.page)
-
-                    is HomeEvent.NavigateToWebCouponList -> navigateToWebCouponList(event.page)
-                    is HomeEvent.NavigateToWebCourseDetail -> navigateToWebCourseDetail(event.url, event.page)
-                    is HomeEvent.NavigateToWebFavoriteGolfCourseList ->
-                        navigateToWebFavoriteGolfCourseList(event.page)
-
-                    is HomeEvent.NavigateToWebCampaign -> navigateToWebCampaign(event.url, event.page)
-                    is HomeEvent.NavigateToPlayDetail -> navigateToPlayDetail(
-                        event.reservationId,
-                        event.crhReservationId,
-                        event.kind,
-                        event.fromGuide,
-                    )
-
-                    else -> Unit
-                }
-            }
+            .collect(
+                HomeRouteActionDispatcher<HomeAction>(
+                    navigateToSplash,
+                    navigateToArea,
+                    navigateToDate,
+                    navigateToNormalOption,
+                    navigateToSoloOption,
+                    navigateToWebPointInquiry,
+                    navigateToWebEditAccompanies,
+                    navigateToWebSoloReservationParticipant,
+                    navigateToWebReservationStateList,
+                    navigateToWebReservationSearch,
+                    navigateToWebCouponList,
+                    navigateToWebCourseDetail,
+                    navigateToWebFavoriteGolfCourseList,
+                    navigateToWebCampaign,
+                    navigateToPlayDetail,
+                )
+            )
     }
 
     // This runs on every ON_RESUME, including a return from any screen opened from home. Each
     // resume reloads without the pull indicator (false) and logs a screen view.
     LifecycleDisposableEffect(lifecycleOwner) { _, event ->
         if (event == Lifecycle.Event.ON_RESUME) {
-            model.refresh(false)
+            model.getHomeInfo(false)
             tracker.trackScreen(HomeScreenViewEvent())
         }
     }
@@ -373,22 +316,22 @@ internal fun HomeRoute(
     HomeScreen(
         uiState = uiState,
         onRefresh = {
-            model.refresh(true)
+            model.getHomeInfo(true)
         },
         onClickNotification = navigateToNotification,
         onClickTitle = { type ->
             when (type) {
                 HomeMessageType.PLAY_START_GUIDE,
                 HomeMessageType.PLAY_END_GUIDE_PRE_PAYMENT -> {
-                    // The guide opens play detail only when nextReservation holds a value and has
-                    // a crhReservation. Otherwise the tap does nothing. fromGuide is true so the
-                    // detail screen knows the entry came from the guide.
-                    uiState.reservation?.nextReservation?.valueOrNull()?.let { reservation ->
-                        reservation.crhReservation?.let { crhReservation ->
+                    // The guide opens play detail only when today's first reservation has a CRH
+                    // key. Otherwise the tap does nothing. fromGuide is true so the detail screen
+                    // knows the entry came from the guide.
+                    uiState.reservations?.today?.list?.firstOrNull()?.let { reservation ->
+                        reservation.crhReservationId?.let { crhReservation ->
                             navigateToPlayDetail(
-                                reservation.reference?.id,
-                                crhReservation.id,
-                                reservation.kind,
+                                reservation.reservationId?.toReservationId(),
+                                crhReservation.toCrhReservationId(),
+                                reservation.planDivision,
                                 true,
                             )
                         }
@@ -405,38 +348,22 @@ internal fun HomeRoute(
             tracker.trackEvent(HomeQrCodeTapEvent())
         },
         onClickReservationCard = { reservation ->
-            if (reservation.status != ReservationStatus.SUSPENDED) {
-                if (reservation.crhReservation != null) {
-                    // requireNotNull cannot throw here because the null check above passed. It
-                    // only turns the property read into a non-null value.
-                    navigateToPlayDetail(
-                        reservation.reference?.id,
-                        requireNotNull(reservation.crhReservation).id,
-                        reservation.kind,
-                        false,
-                    )
-                } else {
-                    // Without a crhReservation, the detail page is opened through the model, which
-                    // emits a navigation event.
-                    model.navigateToReservationDetail()
-                }
-            } else {
-                model.showSuspendedDialog()
-            }
+            // The detail page is opened through the model, which emits a navigation event.
+            model.navigateToReservationDetail(reservation)
             tracker.trackEvent(ReserveTapEvent(ReserveTapArea.PANEL))
         },
         onClickReservationButton = { reservation ->
-            when (reservation.action) {
+            when (reservation.button) {
                 ReservationAction.EDIT_ACCOMPANIES -> {
                     // Without a reference, nothing happens and neither event is tracked. The
                     // accompanies event records whether the user made the reservation (RESERVER)
                     // or joined it (PARTNER).
-                    reservation.reference?.let { reference ->
+                    reservation.reservationId?.let { reference ->
                         model.navigateToEditAccompanies(reference)
                         tracker.trackEvent(ReserveTapEvent(ReserveTapArea.BUTTON))
                         tracker.trackEvent(
                             PartnerRegTapEvent(
-                                if (reservation.isReserver) UserStatus.RESERVER else UserStatus.PARTNER
+                                if (reservation.isOwner) UserStatus.RESERVER else UserStatus.PARTNER
                             )
                         )
                     }
@@ -445,12 +372,12 @@ internal fun HomeRoute(
                 ReservationAction.PARTICIPANT -> {
                     // As with EDIT_ACCOMPANIES, a missing reference means no navigation and no
                     // tracking.
-                    reservation.reference?.let { reference ->
+                    reservation.reservationId?.let { reference ->
                         model.navigateToSoloReservationParticipant(reference)
                         tracker.trackEvent(ReserveTapEvent(ReserveTapArea.BUTTON))
                         tracker.trackEvent(
                             PlayerInfoTapEvent(
-                                if (reservation.isReserver) UserStatus.RESERVER else UserStatus.PARTNER
+                                if (reservation.isOwner) UserStatus.RESERVER else UserStatus.PARTNER
                             )
                         )
                     }
@@ -462,18 +389,18 @@ internal fun HomeRoute(
                     navigateToQrCode()
                     tracker.trackEvent(ReserveTapEvent(ReserveTapArea.BUTTON))
                     tracker.trackEvent(
-                        CheckinTapEvent(if (reservation.isReserver) UserStatus.RESERVER else UserStatus.PARTNER)
+                        CheckinTapEvent(if (reservation.isOwner) UserStatus.RESERVER else UserStatus.PARTNER)
                     )
                 }
 
                 ReservationAction.SCORE -> {
                     // If crhReservation is null, nothing opens, but both tap events below are
                     // still tracked.
-                    reservation.crhReservation?.let { crhReservation ->
+                    reservation.crhReservationId?.let { crhReservation ->
                         navigateToPlayDetail(
-                            reservation.reference?.id,
-                            crhReservation.id,
-                            reservation.kind,
+                            reservation.reservationId?.toReservationId(),
+                            crhReservation.toCrhReservationId(),
+                            reservation.planDivision,
                             true,
                         )
                     }
@@ -481,59 +408,49 @@ internal fun HomeRoute(
                     tracker.trackEvent(ScoreTapEvent())
                 }
 
-                null -> {
-                    // With no action, the button reacts only for a suspended reservation and
-                    // tracks nothing.
-                    if (reservation.status == ReservationStatus.SUSPENDED) {
-                        model.showSuspendedDialog()
-                    }
-                }
+                null -> Unit
             }
         },
         onClickSeeReservation = {
-            uiState.reservation?.let { reservation ->
-                if (reservation.isReservationListAvailable) {
+            uiState.reservations?.let { reservations ->
+                if (reservations.isOverThreshold) {
                     navigateToReservationList()
                 } else {
                     model.navigateToReservationStateList()
                 }
             }
         },
-        onSelectTab = model::selectType,
+        onSelectTab = model::setReservationType,
         onClickSelectCourse = model::navigateToArea,
         onClickSelectDate = model::navigateToDate,
         onClickSelectTerms = model::navigateToOption,
         onClickSearch = model::reservationSearchCondition,
         onClickCoupon = { coupon ->
             model.navigateToCouponList()
-            tracker.trackEvent(CouponTapEvent(coupon.code, coupon.title))
+            tracker.trackEvent(CouponTapEvent(coupon.title, coupon.count))
         },
         onClickGolfCourse = { url, recommendType ->
             model.navigateToCourseDetail(url)
-            tracker.trackEvent(RecommendGolfTapEvent(recommendType.trackingName))
+            tracker.trackEvent(RecommendGolfTapEvent(if (recommendType == RecommendType.FAVORITE) RecommendTapArea.FAVORITE else RecommendTapArea.RECOMMEND))
         },
         onClickBookmark = { golfCourse ->
-            model.toggleFavorite(golfCourse)
-            tracker.trackEvent(BookmarkTapEvent())
+            model.addGolfCourseDialog(golfCourse)
+            tracker.trackEvent(FavoriteDialogTapEvent())
         },
         onClickRecommendMore = model::navigateToFavoriteGolfCourseList,
         onClickRecommendRetry = {
             scope.launch {
                 // This uses the same coordinate rule as the permission result: the coordinate in
                 // uiState first, then a fresh lookup from the location client.
-                model.retryRecommend(uiState.coordinate ?: locationClient.currentCoordinate())
+                HomeRouteSeedLoader(uiStateHolder, model, locationClient).load()
             }
         },
         onClickCampaign = { url, text ->
-            model.navigateToCampaign(url)
+            model.navigateToWebCampaign(url)
             tracker.trackEvent(CampaignTapEvent(text))
         },
         onClickRetryErrorScreen = {
-            scope.launch {
-                // The full reload takes the coordinate found the same way as in the recommendation
-                // retry.
-                model.reload(uiState.coordinate ?: locationClient.currentCoordinate())
-            }
+            model.getHomeInfo(false)
         },
         dialogCallbacks = dialogCallbacks,
     )
@@ -548,22 +465,22 @@ internal fun HomeScreen(
     onClickNotification: () -> Unit,
     onClickTitle: (type: HomeMessageType) -> Unit,
     onClickMemberCard: () -> Unit,
-    onClickReservationCard: (reservation: Reservation) -> Unit,
-    onClickReservationButton: (reservation: Reservation) -> Unit,
+    onClickReservationCard: (reservation: Reservation2) -> Unit,
+    onClickReservationButton: (reservation: Reservation2) -> Unit,
     onClickSeeReservation: () -> Unit,
-    onSelectTab: (ReservationType) -> Unit,
+    onSelectTab: (ReservationTabType) -> Unit,
     onClickSelectCourse: () -> Unit,
     onClickSelectDate: () -> Unit,
     onClickSelectTerms: () -> Unit,
     onClickSearch: () -> Unit,
-    onClickCoupon: (Coupon) -> Unit,
-    onClickGolfCourse: (url: Url, recommendType: RecommendType) -> Unit,
-    onClickBookmark: (GolfCourse) -> Unit,
+    onClickCoupon: (CouponState) -> Unit,
+    onClickGolfCourse: (url: WebUrl, recommendType: RecommendType) -> Unit,
+    onClickBookmark: (GolfCourseState) -> Unit,
     onClickRecommendMore: () -> Unit,
     onClickRecommendRetry: () -> Unit,
-    onClickCampaign: (url: Url, text: String) -> Unit,
+    onClickCampaign: (url: WebUrl, text: String) -> Unit,
     onClickRetryErrorScreen: () -> Unit,
-    dialogCallbacks: DialogCallbacks,
+    dialogCallbacks: ResultListener,
 ) {
     val density = LocalDensity.current
     val toolbarState = rememberCollapsingToolbarScaffoldState()
@@ -572,7 +489,7 @@ internal fun HomeScreen(
     // メンバーカードの位置より下までスクロールしたか
     val showMemberCard by remember(uiState, listState) {
         derivedStateOf {
-            val index = uiState.memberCardIndex
+            val index = uiState.membershipLevel
             // A strict greater-than keeps the value false while the card item is still first
             // visible, even if partly scrolled.
             index != null && listState.firstVisibleItemIndex > index
@@ -604,29 +521,28 @@ internal fun HomeScreen(
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
                 state = listState,
-                contentPadding = PaddingValues(bottom = 24.dp),
-            ) {
-                homeContents(
-                    uiState = uiState,
-                    density = density,
-                    onClickTitle = onClickTitle,
-                    onClickMemberCard = onClickMemberCard,
-                    onClickReservationCard = onClickReservationCard,
-                    onClickReservationButton = onClickReservationButton,
-                    onClickSeeReservation = onClickSeeReservation,
-                    onClickSelectCourse = onClickSelectCourse,
-                    onClickSelectDate = onClickSelectDate,
-                    onClickSelectTerms = onClickSelectTerms,
-                    onSelectTab = onSelectTab,
-                    onClickSearch = onClickSearch,
-                    onClickCoupon = onClickCoupon,
-                    onClickRecommendRetry = onClickRecommendRetry,
-                    onClickGolfCourse = onClickGolfCourse,
-                    onClickBookmark = onClickBookmark,
-                    onClickRecommendMore = onClickRecommendMore,
-                    onClickCampaign = onClickCampaign,
-                )
-            }
+                contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, 24.dp),
+                content = HomeLazyColumnContent(
+                    uiState,
+                    density,
+                    onClickTitle,
+                    onClickMemberCard,
+                    onClickReservationCard,
+                    onClickReservationButton,
+                    onClickSeeReservation,
+                    onClickSelectCourse,
+                    onClickSelectDate,
+                    onClickSelectTerms,
+                    onSelectTab,
+                    onClickSearch,
+                    onClickCoupon,
+                    onClickRecommendRetry,
+                    onClickGolfCourse,
+                    onClickBookmark,
+                    onClickRecommendMore,
+                    onClickCampaign,
+                ),
+            )
             // The indicator shares the pullRefresh state with the Box, so it follows the drag
             // distance before refreshing starts.
             PullRefreshIndicator(
@@ -637,22 +553,22 @@ internal fun HomeScreen(
         }
 
         uiState.error?.let { error ->
-            val errorInfo = error.toErrorInfo()
+            val errorInfo = ErrorMessageMapper.toErrorMessage(error)
             ErrorScreen(
                 modifier = Modifier.fillMaxSize(),
                 message = stringResource(errorInfo.messageResId, errorInfo.code),
-                buttonText = stringResource(errorInfo.buttonTextResId ?: R.string.retry),
+                buttonText = stringResource(errorInfo.labelResId),
                 title = stringResource(errorInfo.titleResId),
                 onRetry = onClickRetryErrorScreen,
             )
         }
 
         // ダイアログ表示のため
-        CommonDialog(uiState.dialog, dialogCallbacks)
+        Dialogs(uiState.dialogs, dialogCallbacks)
 
         // The loading screen is emitted after the list, error screen and dialog.
         if (uiState.isLoading) {
-            LoadingScreen(modifier = Modifier.fillMaxSize())
+            LoadingIndicator(modifier = Modifier.fillMaxSize())
         }
     }
 }

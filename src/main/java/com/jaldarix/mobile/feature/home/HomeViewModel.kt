@@ -53,7 +53,9 @@ import app.home.NavigateToEditAccompanies
 import app.home.NavigateToFavoriteGolfCourseList
 import app.home.NavigateToPointInquiry
 import app.home.NavigateToReservationSearch
+import app.home.NavigateToReservationDetail
 import app.home.NavigateToReservationStateList
+import app.reservation.status.Reservation2
 import app.home.NavigateToSoloReservationParticipant
 import app.home.NavigateToWebCampaign
 import app.home.HomeAction
@@ -346,6 +348,20 @@ class HomeViewModel(
         getWebCredential {
             mutableEvents.emit(NavigateToPointInquiry(it))
         }
+    }
+
+    fun navigateToReservationDetail(reservation: Reservation2) {
+        viewModelScope.launch {
+            mutableEvents.emit(NavigateToReservationDetail(reservation))
+        }
+    }
+
+    fun setLoading(value: Boolean) {
+        mutableUiState.update { state -> state.copy(loading = value) }
+    }
+
+    fun setRefreshing(value: Boolean) {
+        mutableUiState.update { state -> state.copy(refreshing = value) }
     }
 
     fun navigateToReservationStateList() {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import app.shimmer.shimmer
+import app.ui.shimmer.shimmer
 import app.theme.AppShapes
 import app.theme.AppTypography
 

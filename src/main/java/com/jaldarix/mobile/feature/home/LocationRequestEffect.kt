@@ -12,7 +12,7 @@ internal suspend fun LocationRequestEffect(
     // Loading is cleared before the lookup, so it is already false while getLocation suspends.
     model.setLoading(false)
     // Falls back to a fresh location lookup when the state has no coordinate yet
-    val currentCoordinate: Coordinate = state.value.coordinate ?: locationProvider.getLocation()
+    val currentCoordinate: Coordinate? = state.value.coordinate ?: locationProvider.getLocation()
     // This runs only after a coordinate exists, either from state or from the lookup.
-    model.updateCoordinate(currentCoordinate)
+    model.setCoordinate(currentCoordinate)
 }

@@ -5,4 +5,4 @@ import app.reservation.status.Reservation2
 /**
  * Same mapping as ReservationKeySelector: a reservation's uniqueKey, possibly null.
  */
-val ReservationKeyLookup: (Reservation2) -> Any? = Reservation2::uniqueKey
+val ReservationKeyLookup: (Reservation2) -> Any = Reservation2::getUniqueKey

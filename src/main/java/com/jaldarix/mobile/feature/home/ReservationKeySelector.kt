@@ -5,4 +5,4 @@ import app.reservation.status.Reservation2
 /**
  * Keys each reservation by its uniqueKey, which may be null.
  */
-val ReservationKeySelector: (Reservation2) -> Any? = Reservation2::uniqueKey
+val ReservationKeySelector: (Reservation2) -> Any = Reservation2::getUniqueKey

@@ -17,7 +17,7 @@ class TitleTextItem(
         // The heading text comes from the current item of state.recommend. Padding is start, end
         // and bottom only, with no top inset.
         Text(
-            stringResource(state.recommend.getItem().textRes),
+            stringResource(requireNotNull(state.recommend).type.titleRes),
             modifier = Modifier
                 .padding(
                     start = 16.dp,

@@ -1,0 +1,22 @@
+@file:JvmName("AgmBottomNavigationFacade")
+
+package bottomnav
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+// Kotlin callers' entry points to the bottom bar, which exists as Java statics of AgmBottomNavigation:
+// the arguments the callers leave out set their bits in the defaults mask, so the Java function
+// applies its own defaults.
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AgmBottomNavigation(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
+    AgmBottomNavigation.BottomNavigation(modifier, 0L, 0L, 0f, content as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 0b1110)
+
+@Composable
+fun RowScope.BottomNavigationItem(item: BottomNavItem, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    AgmBottomNavigation.BottomNavigationItem(this, item, selected, onClick, modifier, false, false, null, null, null, 0L, 0L, currentComposer, 0, 0, 0x7F0)

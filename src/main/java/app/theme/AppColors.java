@@ -158,4 +158,44 @@ public class AppColors {
    public final long getTagBackground() {
       return getWhite();
    }
+   // The home screen's roles (its Java components name them).
+   /** Behind a coupon: the pale green. */
+   public final long getCouponContainer() {
+      return getGreenPale();
+   }
+
+   /** Text and icons on a coupon: the green. */
+   public final long getOnCouponContainer() {
+      return getGreen();
+   }
+
+   /** A count badge: the red. */
+   public final long getBadgeContainer() {
+      return getRed();
+   }
+
+   /** Body text: strong text. */
+   public final long getPrimaryText() {
+      return getDarkSurface();
+   }
+
+   /** Secondary text: the muted text colour. */
+   public final long getTextSecondary() {
+      return getMutedText();
+   }
+
+   /** A secondary surface (placeholders): the pale grey. */
+   public final long getBackgroundSecondary() {
+      return getPaleGrey();
+   }
+
+   /** A filled button: the primary green. */
+   public final long getButtonBackground() {
+      return getGreenLight();
+   }
+
+   /** Text on a filled button: white. */
+   public final long getButtonText() {
+      return getWhite();
+   }
 }

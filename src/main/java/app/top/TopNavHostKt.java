@@ -194,7 +194,7 @@ public abstract class TopNavHostKt {
                 // Several helpers take many arguments of the same function type, such as Function1
                 // over Credential. Swapping two of them still compiles, so the order must follow
                 // each helper's own parameter list.
-                HomeNavigationKt.addHomeScreen($this$AnimatedNavHost, onBack, navigateToNotification, navigateToQrCode,
+                HomeNavigationKt.homeScreen($this$AnimatedNavHost, onBack, navigateToNotification, navigateToQrCode,
                         navigateToPlayDetail, navigateToScoreList, navigateToWebPointInquiry,
                         navigateToWebEditAccompanies, navigateToWebSoloReservationParticipant,
                         navigateToReservationList, navigateToWebReservationStateList, navigateToArea, navigateToDate,
@@ -205,12 +205,12 @@ public abstract class TopNavHostKt {
                 // The Play Store, splash and QR code callbacks go to all four screens. Login goes
                 // only to score list and my page. areaCallback, dateCallback and optionCallback
                 // reach only home.
-                PlaceNavigationKt.addPlaceScreen($this$AnimatedNavHost, navigateToWeb, navigateToPlayStore,
+                PlaceNavigationKt.placeScreen($this$AnimatedNavHost, navigateToWeb, navigateToPlayStore,
                         navigateToSplash, navigateToQrCode);
                 // detailCallback is handed only to the score list screen.
                 ScoreListNavigationKt.scoreListScreen($this$AnimatedNavHost, navigateToPlayStore, navigateToSplash,
                         navigateToPlayDetail, navigateToScoreDetail, navigateToQrCode, navigateToLogin, detailCallback);
-                MyPageNavigationKt.addMyPageGraph($this$AnimatedNavHost, navigateToPlayStore, navigateToQrCode,
+                MyPageNavigationKt.myPageScreen($this$AnimatedNavHost, navigateToPlayStore, navigateToQrCode,
                         navigateToLogin, navigateToWebLogin, navigateToWebPointInquiry, navigateToWebPrivilegeInquiry,
                         navigateToWebCourseDetail, navigateToWebMemberContestSchedule,
                         navigateToWebNormalPlanReservation, navigateToWebSoloPlanReservation,

@@ -13,7 +13,7 @@ class TextStyle(
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
     val fontFamily: FontFamily? = null,
-    val lineHeight: TextUnit = TextUnit.Unspecified,
+    @get:JvmName("getLineHeight") val lineHeight: TextUnit = TextUnit.Unspecified,
     val textAlign: Int = 0,
     val others: List<Any?> = emptyList(),
 ) {

@@ -4,7 +4,7 @@ import app.theme.AppTypography;
 import app.node.NodeHelpers;
 import androidx.compose.ui.node.SkippableUpdaterHelper;
 import androidx.compose.ui.node.UpdaterHelper;
-import app.ui.image.RemoteImageKt;
+import app.ui.image.AgmAsyncImageKt;
 import app.ui.tonal.DisTonalCardKt;
 
 import kotlin.Unit;
@@ -122,8 +122,8 @@ public abstract class CampaignKt {
                         }
                         NodeHelpers.materializeAndStartGroup(0, skippableContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(cardComposer)), cardComposer, 2058660585);
                         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.AspectRatioKt.b(base, 1.0F, false, 2, null);
-                        RemoteImageKt.RemoteImage(campaign.getImageUrl(), imageModifier, null, "image", androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(),
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(base, 1.0F, false);
+                        AgmAsyncImageKt.AgmAsyncImage(campaign.getImageUrl(), imageModifier, null, "image", androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(),
                                 cardComposer, 27696, 4);
                         // The title gets 16 on start, top and end and nothing below. The period
                         // gets 8 above and 16 on its other sides, so the gap between the two is 8.
@@ -134,7 +134,7 @@ public abstract class CampaignKt {
                                 androidx.compose.ui.unit.Dp.constructorImpl(padding), titleEnd, 0.0F, 8, null);
                         String text = campaign.getText();
                         AppTypography typography = AppTypography.INSTANCE;
-                        TextStyle titleStyle = typography.getTitleStyle();
+                        TextStyle titleStyle = typography.getTitleMedium();
                         androidx.compose.ui.text.style.TextOverflow.Companion overflow = androidx.compose.ui.text.style.TextOverflow.Companion;
                         androidx.compose.material.TextKt.Text(text, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(), false,
                                 3, 0, null, titleStyle, cardComposer, 0, 3120, 55292);
@@ -143,7 +143,7 @@ public abstract class CampaignKt {
                         androidx.compose.ui.Modifier periodModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, periodStart,
                                 androidx.compose.ui.unit.Dp.constructorImpl(8), periodEnd, androidx.compose.ui.unit.Dp.constructorImpl(padding));
                         String period = campaign.getPeriod();
-                        TextStyle periodStyle = typography.getBodyStyle();
+                        TextStyle periodStyle = typography.getBodyMedium();
                         androidx.compose.material.TextKt.Text(period, periodModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(),
                                 false, 1, 0, null, periodStyle, cardComposer, 0, 3120, 55292);
                         if (NodeHelpers.endNodeAndIsTracing(cardComposer)) {
@@ -160,13 +160,13 @@ public abstract class CampaignKt {
             }
             // The key -1956692638 is also passed to the trace call inside the body, so keep the
             // two equal.
-            androidx.compose.runtime.internal.ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarter, -1956692638, true, new CampaignCardContent());
+            kotlin.jvm.functions.Function3 cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarter, -1956692638, true, new CampaignCardContent());
             // Shifting by 3 moves onClick's slot into 0xe and modifier's slot into 0x70. This
             // matches their first and second positions in the call below.
             int shifted = dirty >> 3;
             // 116 sets bits 2, 4, 5 and 6, which are the positions of the false argument and the
             // three null arguments.
-            DisTonalCardKt.ElevatedDisTonalCard(onClick, actualModifier, false, shape, null, null, null, cardContent,
+            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, actualModifier, false, shape, null, null, null, cardContent,
                     restarter, shifted & 0xe | 0xc00000 | shifted & 0x70, 116);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -154,7 +154,7 @@ public abstract class CouponKt {
                     1.0F, true);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.coupon, restarter, 0);
             AppTypography typography = AppTypography.INSTANCE;
-            TextStyle labelStyle = typography.getTitleStyle();
+            TextStyle labelStyle = typography.getTitleMedium();
             TextKt.Text(label, labelModifier, colors.getOnCouponContainer(), 0L, null, null, null, 0L, null, null, 0L,
                     androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, labelStyle, restarter, 0, 3120, 55288);
             androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.BackgroundKt.background(base, colors.getBadgeContainer(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
@@ -163,7 +163,7 @@ public abstract class CouponKt {
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, androidx.compose.ui.unit.Dp.constructorImpl(12), badgeVertical);
             // The count is formatted as given, so zero or a negative number is shown unchanged.
             String countText = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.coupon_count, new Object[]{state.getCount()}, restarter, 64);
-            TextStyle countStyle = typography.getLabelStyle();
+            TextStyle countStyle = typography.getLabelMedium();
             TextKt.Text(countText, badgeModifier, colors.getOnCouponContainer(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, restarter, 0, 0, 65528);
             // The title below is emitted after these four calls, which places it under the header
@@ -179,7 +179,7 @@ public abstract class CouponKt {
             // A null title shows the coupon_title_default string instead.
             String titleText = title == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.coupon_title_default, restarter, 0) : title;
             restarter.endReplaceableGroup();
-            TextStyle titleStyle = typography.getBodyStyle();
+            TextStyle titleStyle = typography.getBodyMedium();
             TextKt.Text(titleText, null, colors.getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, restarter, 0, 0, 65530);
             if (NodeHelpers.endNodeAndIsTracing(restarter)) {

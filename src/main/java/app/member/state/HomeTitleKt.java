@@ -149,7 +149,7 @@ public abstract class HomeTitleKt {
                 NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(iIntValue, $composer, 0);
-                TextStyle label2 = typography.getLabel();
+                TextStyle label2 = typography.getLabelMedium();
                 AppColors colors = AppColors.INSTANCE;
                 // 65530 leaves bits 0 and 2 clear: the label text and the green color are the only
                 // extra values passed.

@@ -95,12 +95,12 @@ public abstract class MemberCardKt {
             androidx.compose.foundation.shape.CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes($composer, MaterialTheme.$stable).getLarge();
             // The card color follows the member's division. 12 = 4 + 8 marks the two trailing 0L
             // slots as defaulted.
-            TonalCardColors tonalCardColors = TonalCardColors.Companion.colors(Color.Companion.getTransparent(), state.getDivision().getCardColor(), 0L, 0L, $composer, 32774, 12);
+            TonalCardColors tonalCardColors = TonalCardColors.Companion.cardColors(Color.Companion.getTransparent(), state.getDivision().getCardColor(), 0L, 0L, $composer, 32774, 12);
             TonalCardElevation.Companion elevationDefaults = TonalCardElevation.Companion;
             // f = 4 dp fills three of the six elevation slots; changing it moves all three
             // together.
             float f = 4;
-            TonalCardElevation elevation = elevationDefaults.elevation(androidx.compose.ui.unit.Dp.constructorImpl(f), androidx.compose.ui.unit.Dp.constructorImpl(2), androidx.compose.ui.unit.Dp.constructorImpl(f), androidx.compose.ui.unit.Dp.constructorImpl(6), androidx.compose.ui.unit.Dp.constructorImpl(10), androidx.compose.ui.unit.Dp.constructorImpl(f), $composer,
+            TonalCardElevation elevation = elevationDefaults.cardElevation(androidx.compose.ui.unit.Dp.constructorImpl(f), androidx.compose.ui.unit.Dp.constructorImpl(2), androidx.compose.ui.unit.Dp.constructorImpl(f), androidx.compose.ui.unit.Dp.constructorImpl(6), androidx.compose.ui.unit.Dp.constructorImpl(10), androidx.compose.ui.unit.Dp.constructorImpl(f), $composer,
                     2321846, 0);
             final class MemberCardContent extends Lambda implements Function3 {
                 public MemberCardContent() {
@@ -263,7 +263,7 @@ public abstract class MemberCardKt {
                         // 63480 leaves bits 0, 1, 2 and 11 clear: text, modifier, color and
                         // overflow. The unit uses overflow.getClip() with no 1 at position 13, unlike
                         // the name and point.
-                        TextKt.Text(unitText, unitModifier, Color.Companion.c(), 0L, null, null, null, 0L, null, null, 0L, overflow.getClip(), false, 0, 0,
+                        TextKt.Text(unitText, unitModifier, Color.Companion.getUnspecified(), 0L, null, null, null, 0L, null, null, 0L, overflow.getClip(), false, 0, 0,
                                 null, captionMedium, cardComposer, 384, 48, 63480);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endNode();
@@ -275,7 +275,7 @@ public abstract class MemberCardKt {
                         cardComposer.endReplaceableGroup();
                         // 5 = 1 + 4 defaults the first and third arguments, so only the division's
                         // divider color is passed.
-                        AgmDividers.VerticalDivider(null, cardState.getDivision().getDividerColor(), 0.0F, cardComposer, 0, 5);
+                        AgmDividers.verticalDivider(null, cardState.getDivision().getDividerColor(), 0.0F, cardComposer, 0, 5);
                         androidx.compose.ui.Modifier iconColumnModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(f2), 0.0F, 0.0F, 0.0F, 14,
                                 null);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
@@ -334,13 +334,13 @@ public abstract class MemberCardKt {
             }
             // The content lambda is built under -320869679, the same key its body passes when
             // tracing.
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -320869679, true, new MemberCardContent());
+            kotlin.jvm.functions.Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -320869679, true, new MemberCardContent());
             // i >> 3 moves onClick's group from 112 to 14 and modifier's from 896 to 112, matching
             // DisTonalCard's first two arguments; for example 32 becomes 4.
             int i5 = i >> 3;
             // 0x6000000 is 3 << 25, inside the group of the ninth argument, content. Defaults 196
             // = 4 + 64 + 128 mark the third, seventh and eighth arguments (false, null, null).
-            DisTonalCardKt.DisTonalCard(onClick, modifier2, false, shape, tonalCardColors, elevation, null, null, content, $composer,
+            DisTonalCardKt.ClickableDisTonalCard(onClick, modifier2, false, shape, tonalCardColors, elevation, null, null, content, $composer,
                     i5 & 14 | 0x6000000 | i5 & 112, 196);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -18,7 +18,7 @@ import error.ErrorMessage;
 
 import androidx.compose.ui.text.TextStyle;
 
-import image.RemoteImageKt;
+import app.ui.image.AgmAsyncImageKt;
 
 import java.util.List;
 
@@ -46,11 +46,11 @@ import app.ui.shimmer.ShimmerKt;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import theme.ShapesKt;
+import app.theme.AppShapes;
 
 import app.ui.tonal.DisTonalCardKt;
 import app.ui.tonal.TonalCardColors;
-import tonal.TonalCardDefaults;
+import app.ui.tonal.TonalCardElevation;
 
 import app.collections.WebUrl;
 
@@ -177,7 +177,7 @@ public abstract class RecommendComponentsKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-413713582, dirty, -1, "com.example.mobile.feature.home.component.RecommendCarousel (Recommend.kt:126)");
             }
             androidx.compose.ui.Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidthDefault(currentModifier, 0.0f, 1, null), rowHeight);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0f, 2, null);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValuesDefault(androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0f, 2, null);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(androidx.compose.ui.unit.Dp.constructorImpl(8));
             restartComposer.startReplaceableGroup(-1324380740);
             // The row content captures state, rowHeight, showBookmark and all three callbacks, so
@@ -206,7 +206,7 @@ public abstract class RecommendComponentsKt {
                         // The course list is read each time the row content runs. The item count
                         // and every lookup by index use this same list, so an index always falls
                         // within it.
-                        final List<GolfCourseState> courses = state.getRecommendation().getCourses();
+                        final List<GolfCourseState> courses = state.getCourses().getList();
                         final float height = itemHeight;
                         final boolean showBookmarkItem = showBookmark;
                         final Function2<? super WebUrl, ? super RecommendType, Unit> clickCourse = onClickGolfCourse;
@@ -287,7 +287,7 @@ public abstract class RecommendComponentsKt {
                                                 // The detail URL and the recommendation type are
                                                 // read at click time from the course and state
                                                 // captured when this lambda was built.
-                                                clickCourse.invoke(golfCourse.getDetailUrl(), recommendState.getType());
+                                                clickCourse.invoke(golfCourse.getUrl(), recommendState.getType());
                                             }
 
                                             @Override
@@ -531,9 +531,9 @@ public abstract class RecommendComponentsKt {
             }
             // dirty >> 3 & 14 moves onClick's field (mask 112) into the first slot, because
             // onClick is the card's first argument.
-            DisTonalCardKt.OutlinedDisTonalCard(onClick, cardModifier, false, null, companion.colors(0L, materialTheme.getColorScheme(restartComposer, materialThemeStable).getPrimary(), 0L, 0L, restartComposer, 32768, 13),
-                    TonalCardDefaults.elevation.cardElevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, 2097152, 63),
-                    androidx.compose.foundation.BorderStrokeKt.BorderStroke(androidx.compose.ui.unit.Dp.constructorImpl(1), materialTheme.getColorScheme(restartComposer, materialThemeStable).getPrimary()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1672814523, true, new EndCardContent()), restartComposer,
+            DisTonalCardKt.OutlinedDisTonalCard(onClick, cardModifier, false, null, companion.cardColors(0L, materialTheme.getColorScheme(restartComposer, materialThemeStable).getPrimary(), 0L, 0L, restartComposer, 32768, 13),
+                    TonalCardElevation.Companion.cardElevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, 2097152, 63),
+                    androidx.compose.foundation.BorderStrokeKt.BorderStroke(androidx.compose.ui.unit.Dp.constructorImpl(1), materialTheme.getColorScheme(restartComposer, materialThemeStable).getPrimary()), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1672814523, true, new EndCardContent()), restartComposer,
                     dirty >> 3 & 14 | 100663296, 140);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -682,14 +682,14 @@ public abstract class RecommendComponentsKt {
                         androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
                         // The image height is ImageSize, the part of the row height that
                         // rememberRowHeight budgets before any text.
-                        RemoteImageKt.RemoteImage(imageUrl, SizeKt.fillMaxWidthDefault(SizeKt.height(modifierCompanion, RecommendComponentsKt.getImageSize()), 0.0f, 1, null), null, null, contentScale, cardComposer, 24624, 12);
+                        AgmAsyncImageKt.AgmAsyncImage(imageUrl, SizeKt.fillMaxWidthDefault(SizeKt.height(modifierCompanion, RecommendComponentsKt.getImageSize()), 0.0f, 1, null), null, null, contentScale, cardComposer, 24624, 12);
                         cardComposer.startReplaceableGroup(168724836);
                         // With showBookmark false, the icon and its click target are absent, so
                         // onClickBookmark can never fire from this card.
                         if (bookmarkVisible) {
                             // The drawable comes from the course itself, so its bookmark state is
                             // shown by whichever icon getBookmarkIcon returns.
-                            androidx.compose.ui.graphics.painter.Painter bookmarkIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(golfCourseState.getBookmarkIcon(), cardComposer, 0);
+                            androidx.compose.ui.graphics.painter.Painter bookmarkIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(golfCourseState.getFavoriteIcon(), cardComposer, 0);
                             long tint = Color.Companion.getUnspecified();
                             IconKt.Icon(bookmarkIcon, "bookmark",
                                     androidx.compose.foundation.ClickableKt.clickableDefault(androidx.compose.ui.draw.ClipKt.clip(boxScope.align(SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
@@ -719,7 +719,7 @@ public abstract class RecommendComponentsKt {
                         // either needs rememberRowHeight changed with it.
                         TextKt.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(), false, 2, 0, null, nameStyle,
                                 cardComposer, 0, 3120, 55292);
-                        String subtitle = golfCourseState.getSubtitle();
+                        String subtitle = golfCourseState.getPrefecture();
                         TextStyle subtitleStyle = TextStyle.copyDefault(appTypography.getBodyMedium(), AppColors.INSTANCE.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
                         float subtitleStart = androidx.compose.ui.unit.Dp.constructorImpl(padding);
@@ -741,7 +741,7 @@ public abstract class RecommendComponentsKt {
             }
             // dirty >> 6 & 14 moves onClick's field (mask 896) into the first slot for the card's
             // own click argument.
-            DisTonalCardKt.ElevatedDisTonalCard(onClick, SizeKt.width(currentModifier, TrailingActionWidth), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1493776549, true, new CourseCardContent()), restartComposer,
+            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, SizeKt.width(currentModifier, TrailingActionWidth), false, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1493776549, true, new CourseCardContent()), restartComposer,
                     dirty >> 6 & 14 | 12582912, 124);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -811,7 +811,7 @@ public abstract class RecommendComponentsKt {
             }
             float padding = 16;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidthDefault(androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(currentModifier, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0f, 2, null),
-                    0.0f, 1, null), ShapesKt.getAppShapes().getMedium());
+                    0.0f, 1, null), AppShapes.medium);
             AppColors appColors = AppColors.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(androidx.compose.foundation.BackgroundKt.backgroundDefault(clipped, appColors.getBackgroundSecondary(), null,
                     2, null), 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(80), 1, null);
@@ -846,7 +846,7 @@ public abstract class RecommendComponentsKt {
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(52), 0.0f, 2, null);
             // The text is built from the recommend_error string, with getMessage() as its only
             // format argument.
-            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.recommend_error, new Object[]{errorMessage.getMessage()}, restartComposer, 64);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.recommend_error, new Object[]{errorMessage.getCode()}, restartComposer, 64);
             AppTypography appTypography = AppTypography.INSTANCE;
             TextStyle messageStyle = appTypography.getHeadlineLarge();
             TextKt.Text(message, messageModifier, appColors.getTextSecondary(), 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(androidx.compose.ui.text.style.TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
@@ -854,7 +854,7 @@ public abstract class RecommendComponentsKt {
             // onClickRetry is attached to the modifier of the row that holds both the icon and the
             // label, so they share one click target.
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.ClickableKt.clickableDefault(androidx.compose.foundation.BackgroundKt.backgroundDefault(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion,
-                    0.0f, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0f, 0.0f, 13, null), ShapesKt.getAppShapes().getMedium()), appColors.getButtonBackground(), null, 2, null), false, null,
+                    0.0f, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0f, 0.0f, 13, null), AppShapes.medium), appColors.getButtonBackground(), null, 2, null), false, null,
                     null, onClickRetry, 7, null);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
@@ -1007,8 +1007,8 @@ public abstract class RecommendComponentsKt {
             float padding = 16;
             // The placeholder card is inset 16 at the start, clipped to the medium shape,
             // shimmered, and sized to rowHeight by TrailingActionWidth.
-            androidx.compose.ui.Modifier cardModifier = SizeKt.width(SizeKt.height(ShimmerKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(currentModifier, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0f,
-                    0.0f, 0.0f, 14, null), ShapesKt.getAppShapes().getMedium()), false, 1, null), rowHeight), TrailingActionWidth);
+            androidx.compose.ui.Modifier cardModifier = SizeKt.width(SizeKt.height(ShimmerKt.shimmer$default(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(currentModifier, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0f,
+                    0.0f, 0.0f, 14, null), AppShapes.medium), false, 1, null), rowHeight), TrailingActionWidth);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(alignment, arrangements.getTop(), restartComposer, 0, -1323940314);
             int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -1033,21 +1033,21 @@ public abstract class RecommendComponentsKt {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Placeholder blocks for the image, the title and the subtitle
-            SpacerKt.Spacer(SizeKt.fillMaxWidthDefault(SizeKt.height(ShimmerKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, ShapesKt.getAppShapes().getMedium()), false, 1, null), ImageSize), 0.0f, 1, null), restartComposer,
+            SpacerKt.Spacer(SizeKt.fillMaxWidthDefault(SizeKt.height(ShimmerKt.shimmer$default(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, AppShapes.medium), false, 1, null), ImageSize), 0.0f, 1, null), restartComposer,
                     0);
             float titleStart = androidx.compose.ui.unit.Dp.constructorImpl(padding);
             float titleEnd = androidx.compose.ui.unit.Dp.constructorImpl(padding);
             float lineHeight = 20;
             // The title bar is 20 high, sits 20 below the image block, and is inset 16 on both
             // sides.
-            SpacerKt.Spacer(SizeKt.fillMaxWidthDefault(SizeKt.height(ShimmerKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, titleStart, androidx.compose.ui.unit.Dp.constructorImpl(lineHeight), titleEnd,
-                    0.0f, 8, null), ShapesKt.getAppShapes().getMedium()), false, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(lineHeight)), 0.0f, 1, null), restartComposer, 0);
+            SpacerKt.Spacer(SizeKt.fillMaxWidthDefault(SizeKt.height(ShimmerKt.shimmer$default(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, titleStart, androidx.compose.ui.unit.Dp.constructorImpl(lineHeight), titleEnd,
+                    0.0f, 8, null), AppShapes.medium), false, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(lineHeight)), 0.0f, 1, null), restartComposer, 0);
             float subtitleStart = androidx.compose.ui.unit.Dp.constructorImpl(padding);
             // The subtitle bar is inset 112 at the end against 16 for the title, so it draws
             // visibly shorter.
             float subtitleEnd = androidx.compose.ui.unit.Dp.constructorImpl(112);
-            SpacerKt.Spacer(SizeKt.fillMaxWidthDefault(SizeKt.height(ShimmerKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, subtitleStart, androidx.compose.ui.unit.Dp.constructorImpl(4), subtitleEnd,
-                    0.0f, 8, null), ShapesKt.getAppShapes().getMedium()), false, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(lineHeight)), 0.0f, 1, null), restartComposer, 0);
+            SpacerKt.Spacer(SizeKt.fillMaxWidthDefault(SizeKt.height(ShimmerKt.shimmer$default(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, subtitleStart, androidx.compose.ui.unit.Dp.constructorImpl(4), subtitleEnd,
+                    0.0f, 8, null), AppShapes.medium), false, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(lineHeight)), 0.0f, 1, null), restartComposer, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -1105,11 +1105,11 @@ public abstract class RecommendComponentsKt {
             // 78 + 40 = 118 before any text is added.
             float fixedHeight = androidx.compose.ui.unit.Dp.constructorImpl(ImageSize + CardHorizontalPadding);
             AppTypography appTypography = AppTypography.INSTANCE;
-            float withTitle = androidx.compose.ui.unit.Dp.constructorImpl(androidx.compose.ui.unit.Dp.constructorImpl(spToDp(appTypography.getHeadlineLarge().s(), density) * 2) + fixedHeight);
+            float withTitle = androidx.compose.ui.unit.Dp.constructorImpl(androidx.compose.ui.unit.Dp.constructorImpl(spToDp(appTypography.getHeadlineLarge().getLineHeight(), density) * 2) + fixedHeight);
             // For example, if spToDp returns 24 for the headline style and 14 for the body style,
             // the height is 118 + 2 × 24 + 14 = 180. The sum is boxed for the cache and unboxed
             // below.
-            cached = androidx.compose.ui.unit.Dp.boxImpl(androidx.compose.ui.unit.Dp.constructorImpl(spToDp(appTypography.getBodyMedium().s(), density) + withTitle));
+            cached = androidx.compose.ui.unit.Dp.boxImpl(androidx.compose.ui.unit.Dp.constructorImpl(spToDp(appTypography.getBodyMedium().getLineHeight(), density) + withTitle));
             composer.updateRememberedValue(cached);
         }
         float height = ((androidx.compose.ui.unit.Dp) cached).unboxImpl();

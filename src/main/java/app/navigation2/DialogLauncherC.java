@@ -6,7 +6,7 @@ import app.navigation.NavOptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.top.TopNavigationKt;
+import maintab.MainTabNavigator;
 
 public final class DialogLauncherC extends Lambda implements Function0<Unit> {
     public final NavController navController;
@@ -20,7 +20,7 @@ public final class DialogLauncherC extends Lambda implements Function0<Unit> {
     public Unit invoke() {
         // Goes to the main tab with the shared options from NavOptionsKt, so every caller gets the
         // same back-stack behavior.
-        TopNavigationKt.addTopDestination(navController, NavOptionsKt.getSingleTopNavOptions());
+        MainTabNavigator.navigateToTab(navController, NavOptionsKt.getSingleTopNavOptions());
         return Unit.INSTANCE;
     }
 }

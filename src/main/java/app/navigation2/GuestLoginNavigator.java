@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.top.TopNavigationKt;
+import main.MainTabNavigator;
 
 /**
  * Opens the main tab with the options from getSingleTopNavOptions. An entry already on top is
@@ -23,7 +23,7 @@ public final class GuestLoginNavigator extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        TopNavigationKt.addTopDestination(this.$navController, NavOptionsKt.getSingleTopNavOptions());
+        MainTabNavigator.navigateToMainTab(this.$navController, NavOptionsKt.getSingleTopNavOptions());
     }
 
     @Override

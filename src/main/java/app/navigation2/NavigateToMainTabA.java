@@ -6,7 +6,7 @@ import app.navigation.NavOptionsKt;
 
 import kotlin.Unit;
 
-import app.top.TopNavigationKt;
+import maintab.MainTabNavigator;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,6 +31,6 @@ public final class NavigateToMainTabA extends Lambda implements Function0 {
     }
 
     public final void navigateToMainTab() {
-        TopNavigationKt.addTopDestination(this.navController, NavOptionsKt.getSingleTopNavOptions());
+        MainTabNavigator.navigateToMainTab(this.navController, NavOptionsKt.getSingleTopNavOptions());
     }
 }

@@ -6,7 +6,7 @@ import app.navigation.NavOptionsKt;
 
 import dn.Unit;
 
-import app.top.TopNavigationKt;
+import maintab.MainTabNavigator;
 
 import qn.Function0;
 
@@ -31,6 +31,6 @@ public final class NavigateToMainTabB extends Lambda implements Function0 {
     }
 
     public final void navigateToMainTab() {
-        TopNavigationKt.addTopDestination(this.navController, NavOptionsKt.getSingleTopNavOptions());
+        MainTabNavigator.navigateToMainTab(this.navController, NavOptionsKt.getSingleTopNavOptions());
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import app.navigation.NavOptionsKt;
 
-import app.top.TopNavigationKt;
+import tab.MainTabNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class OpenBookingSheetB extends Lambda implements Function0<Unit> {
         NavController navController = this.$navController;
         // The options come from NavOptionsKt, so changing them there also changes the other
         // OpenBookingSheet variants.
-        TopNavigationKt.addTopDestination(navController, NavOptionsKt.getSingleTopNavOptions());
+        MainTabNavigator.navigateToMainTab(navController, NavOptionsKt.getSingleTopNavOptions());
     }
 
     @Override // kotlin.jvm.functions.Function0

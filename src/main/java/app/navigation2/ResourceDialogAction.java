@@ -10,7 +10,7 @@ import lang.Unit;
 
 import navigation.NavController;
 
-import app.top.TopNavigationKt;
+import tabs.MainTabNavigator;
 
 /**
  * No-argument action that switches tabs on the captured controller.
@@ -31,6 +31,6 @@ public final class ResourceDialogAction extends Lambda implements Function0 {
 
     public final void navigate() {
         // Passes the shared single-top options instead of building new ones.
-        TopNavigationKt.addTopDestination(this.navController, NavOptionsKt.getSingleTopNavOptions());
+        MainTabNavigator.navigateToTab(this.navController, NavOptionsKt.getSingleTopNavOptions());
     }
 }

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import jvminternal.Lambda;
 
-import app.top.TopNavigationKt;
+import maintab.MainTabNavigator;
 
 import navigation.NavController;
 
@@ -25,7 +25,7 @@ public final class SingleTopNavAction extends Lambda implements Function0 {
 
     public final void navigate() {
         // SingleTopNavActionAlt makes the identical call.
-        TopNavigationKt.addTopDestination(this.$navController, NavOptionsKt.getSingleTopNavOptions());
+        MainTabNavigator.navigateToMainTab(this.$navController, NavOptionsKt.getSingleTopNavOptions());
     }
 
     @Override

@@ -15,9 +15,12 @@ import app.appbar.CollapsingToolbarScaffoldState
 @Suppress("UNCHECKED_CAST")
 private fun (@Composable () -> Unit).compiled(): Function2<Composer, Int, Unit> = (this as Any) as Function2<Composer, Int, Unit>
 
-@Suppress("UNCHECKED_CAST")
+// An unchecked cast: a checked cast to a function type tests the arity, and ComposableLambdaImpl, every FunctionN at once, counts as Function2.
 private fun (@Composable CollapsingToolbarScaffoldScope.() -> Unit).compiled(): Function3<CollapsingToolbarScaffoldScope, Composer, Int, Unit> =
-    (this as Any) as Function3<CollapsingToolbarScaffoldScope, Composer, Int, Unit>
+    uncheckedCast(this)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T
 
 private fun omitted(vararg arguments: Any?): Int = arguments.foldIndexed(0) { bit, mask, argument -> if (argument == null) mask or (1 shl bit) else mask }
 

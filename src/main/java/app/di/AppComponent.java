@@ -319,6 +319,7 @@ public final class AppComponent extends BaseCustomView {
     public final Provider<ChannelManager> channelManagerProvider;
     public final Provider<AgmWebUrl> agmWebUrlProvider;
     public final Provider<WhiteDomainChecker> whiteDomainCheckerProvider;
+    public final Provider<coil.ImageLoaderFactory> imageLoaderFactoryProvider;
 
     private AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -379,6 +380,7 @@ public final class AppComponent extends BaseCustomView {
         this.channelManagerProvider = DoubleCheck.provider(new SwitchingProvider<ChannelManager>(singletonCImpl, 54));
         this.agmWebUrlProvider = DoubleCheck.provider(new SwitchingProvider<AgmWebUrl>(singletonCImpl, 55));
         this.whiteDomainCheckerProvider = DoubleCheck.provider(new SwitchingProvider<WhiteDomainChecker>(singletonCImpl, 56));
+        this.imageLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<coil.ImageLoaderFactory>(singletonCImpl, 64));
     }
 
     public static Builder builder() {
@@ -546,8 +548,7 @@ public final class AppComponent extends BaseCustomView {
 
     @Override
     public void inject(AgmApplication agmApplication) {
-        // The image loader factory is set here once its binding (the network part's
-        // HttpClientFactory) is in the build.
+        ApplicationInjection.setComponent(agmApplication, imageLoaderFactoryProvider.get());
     }
 
     @Override
@@ -707,6 +708,8 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new AgmWebUrlImpl(EndPoint.INSTANCE.get());
                 case 56:
                     return (T) new WhiteDomainCheckerImpl(singletonCImpl.agmWebUrlProvider.get());
+                case 64:
+                    return (T) new app.network.HttpClientFactory(singletonCImpl.context(), singletonCImpl.apiClientProvider.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import coil.ComponentRegistry;
-import app.imageloader.ImageLoader;
+import coil.ImageLoader;
 import coil.ImageLoaderFactory;
 import coil.decode.GifDecoder;
 import coil.decode.ImageDecoderDecoder;
@@ -35,7 +35,7 @@ public final class HttpClientFactory implements ImageLoaderFactory {
         this.okHttpClient = okHttpClient;
     }
 
-    private static final class ClientInitializer extends Lambda implements Function0<OkHttpClient> {
+    private static final class ClientInitializer extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
         private final HttpClientFactory outer;
 
         public ClientInitializer(HttpClientFactory outer) {

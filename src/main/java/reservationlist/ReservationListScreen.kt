@@ -33,17 +33,21 @@ import app.ui.reservation.ReservationCard
 import app.reservation.status.Reservation2
 import app.reservation.status.ReservationAction
 import analytics.TrackerHolder
-import c1.a
+import androidx.compose.foundation.layout.statusBarsPadding
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
 import com.jaldarix.kmm.entity.reservation.ReservationId
 import com.jaldarix.kmm.entity.reservation.ReservationStatus
 import com.jaldarix.kmm.entity.reservation.ReservationType
-import com.jaldarix.mobile.feature.reservation.list.ReservationListDialog.GenericError
-import com.jaldarix.mobile.feature.reservation.list.ReservationListDialog.MaintenanceError
-import com.jaldarix.mobile.feature.reservation.list.ReservationListDialog.PointCardInvalidError
-import com.jaldarix.mobile.feature.reservation.list.ReservationListDialog.ReservationListIdle
+import com.jaldarix.mobile.feature.reservation.list.ReservationListError.GenericError
+import com.jaldarix.mobile.feature.reservation.list.ReservationListError.MaintenanceError
+import com.jaldarix.mobile.feature.reservation.list.ReservationListError.PointCardInvalidError
+import com.jaldarix.mobile.feature.reservation.list.ReservationListError.ReservationListIdle
 import com.jaldarix.mobile.feature.reservation.list.ReservationListUiState
 import com.jaldarix.mobile.feature.reservation.list.ReservationListViewModel
+import app.reservation.list.LogoutAction
+import app.reservation.list.NavigateToEditAccompanies
+import app.reservation.list.NavigateToReservationStateList
+import app.reservation.list.NavigateToSoloReservationParticipant
 import dialog.AsyncResult
 import dialog.ResultListener
 import loading.LoadingIndicator
@@ -233,10 +237,10 @@ fun ReservationListScreen(
 ) {
     val toolbarState = rememberCollapsingToolbarScaffoldState()
     AgmScaffold(
-        title = R.string.reservation_list_title,
+        titleRes = R.string.reservation_list_title,
         toolbarState = toolbarState,
-        modifier = modifier.a(),
-        toolbar = {
+        modifier = modifier.statusBarsPadding(),
+        topBar = {
             AgmToolbar(
                 title = {
                     AgmToolbarTitle(titleRes = R.string.reservation_list_title, toolbarState = toolbarState)
@@ -248,16 +252,16 @@ fun ReservationListScreen(
                 },
             )
         },
-        errorScreen = {
+        errorContent = {
             state.error?.let { error ->
                 val errorMessage = error.errorMessage
                 // Drawn only while state.error is non-null. Retry is offered only when the error
                 // allows it.
                 ErrorScreen(
                     modifier = Modifier.fillMaxSize(),
-                    title = stringResource(errorMessage.titleRes, errorMessage.titleArg),
-                    message = errorMessage.messageRes?.let { stringResource(it) }.orEmpty(),
-                    buttonText = stringResource(errorMessage.buttonRes),
+                    title = stringResource(errorMessage.titleResId, errorMessage.code),
+                    message = errorMessage.descriptionResId?.let { stringResource(it) }.orEmpty(),
+                    buttonText = stringResource(errorMessage.labelResId),
                     canRetry = error.canRetry,
                     onRetry = onClickRetryErrorScreen,
                 )

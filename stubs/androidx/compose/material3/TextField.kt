@@ -17,13 +17,20 @@ class KeyboardActions
 interface VisualTransformation
 
 object TextFieldDefaults {
+    // reservation3 part: the colours callers name (nothing is drawn, so they are not kept).
     @Composable
-    fun colors(): TextFieldColors = TextFieldColors()
+    fun colors(focusedTextColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+               unfocusedTextColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+               focusedIndicatorColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+               unfocusedIndicatorColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified): TextFieldColors = TextFieldColors()
 }
 
 object OutlinedTextFieldDefaults {
+    // reservation3 part: the colours callers name (nothing is drawn, so they are not kept).
     @Composable
-    fun colors(): TextFieldColors = TextFieldColors()
+    fun colors(unfocusedBorderColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+               focusedTrailingIconColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+               unfocusedTrailingIconColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified): TextFieldColors = TextFieldColors()
 }
 
 @Composable

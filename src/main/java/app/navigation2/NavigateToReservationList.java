@@ -4,16 +4,16 @@ import androidx.navigation.NavController;
 
 import app.reservation.list.ReservationListNavigation;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Zero-argument action that opens the reservation list through ReservationListNavigation.
  */
-public final class NavigateToReservationList extends a_2 implements Function0 {
+public final class NavigateToReservationList extends AdaptedFunctionReference implements Function0 {
     public NavigateToReservationList(Object receiver) {
         super(0, receiver, ReservationListNavigation.class, "navigateToReservationList", "navigateToReservationList(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1);
     }
@@ -29,6 +29,6 @@ public final class NavigateToReservationList extends a_2 implements Function0 {
      */
     public final void navigateToReservationList2() {
         // Mask 1: the optional nav options take their default.
-        ReservationListNavigation.navigateToReservationList$default((NavController) this.s, null, 1, null);
+        ReservationListNavigation.navigateToReservationList$default((NavController) this.receiver, null, 1, null);
     }
 }

@@ -5,18 +5,19 @@ import app.reservation.status.ReservationTabType;
 
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchAreaArg;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import reservation.search.area.ReservationSearchAreaNavigationKt;
+import searcharea.ReservationSearchAreaNavigationKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that opens area search for a tab type and an area selection.
@@ -30,8 +31,8 @@ public final class NavigateToSearchArea extends Lambda implements Function2 {
     }
 
     public final void navigate(ReservationTabType type, AreaSelection config) {
-        Intrinsics.g(type, "type");
-        Intrinsics.g(config, "config");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(config, "config");
         final NavController $this$with = this.$navController;
         final ReservationTabType reservationTabType = type;
         final AreaSelection areaSelection = config;
@@ -39,11 +40,11 @@ public final class NavigateToSearchArea extends Lambda implements Function2 {
         if (areaSelection instanceof AreaSelection.CourseSelection) {
             // A course pick carries only the course name; the 4 marks the third argument to take
             // its default.
-            reservationSearchAreaArg = new ReservationSearchAreaArg(reservationTabType.toSearchType(), ((AreaSelection.CourseSelection) areaSelection).getGolfCourseName(), null, 4, null);
+            reservationSearchAreaArg = new ReservationSearchAreaArg(reservationTabType.toSearchType(), ((AreaSelection.CourseSelection) areaSelection).getGolfCourseName(), CollectionsKt.emptyList());
         } else if (areaSelection instanceof AreaSelection.PrefectureSelection) {
             // A prefecture pick carries only the codes; the 2 marks the course name slot to take
             // its default.
-            reservationSearchAreaArg = new ReservationSearchAreaArg(reservationTabType.toSearchType(), null, ((AreaSelection.PrefectureSelection) areaSelection).getPrefectures().getCodes(), 2, null);
+            reservationSearchAreaArg = new ReservationSearchAreaArg(reservationTabType.toSearchType(), null, ((AreaSelection.PrefectureSelection) areaSelection).getPrefectures().getItems());
         } else {
             // Thrown for any AreaSelection that is neither subtype, so a new subtype needs a
             // branch here.
@@ -53,8 +54,8 @@ public final class NavigateToSearchArea extends Lambda implements Function2 {
     }
 
     @Override
-    public Object t(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         navigate((ReservationTabType) o, (AreaSelection) o1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.navigation2;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
-import store.PlayStoreOpener;
+import app.store.PlayStoreOpener;
 
 /**
  * Reference to PlayStoreOpener.openGooglePlayStore. The receiver must be a Context, because

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.store.PlayStoreOpener;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument reference to PlayStoreOpener.openGooglePlayStore.
@@ -19,13 +19,13 @@ public final class OpenPlayStoreRef3 extends FunctionReferenceImpl implements Fu
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         openGooglePlayStore3();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void openGooglePlayStore3() {
         // If A holds anything but a Context, this throws ClassCastException at call time.
-        PlayStoreOpener.openGooglePlayStore((Context) (this.A));
+        PlayStoreOpener.openGooglePlayStore((Context) (this.receiver));
     }
 }

@@ -915,4 +915,15 @@ public abstract class ResString {
     public static int reservation_special_solo_special_3 = R.string.reservation_special_solo_special_3;
     public static int reservation_special_solo_special_4 = R.string.reservation_special_solo_special_4;
     public static int reservation_special_solo_special_5 = R.string.reservation_special_solo_special_5;
+    public static int reservation_start_time_title = R.string.reservation_start_time_title;
+    public static int reservation_continuous_title = R.string.reservation_continuous_title;
+    public static int reservation_facility_title = R.string.reservation_facility_title;
+    public static int reservation_location_title = R.string.reservation_location_title;
+    public static int reservation_minimum_participants_title = R.string.reservation_minimum_participants_title;
+    public static int reservation_gender_title = R.string.reservation_gender_title;
+    public static int reservation_age_title = R.string.reservation_age_title;
+    public static int reservation_average_score_title = R.string.reservation_average_score_title;
+    public static int reservation_play_style_title = R.string.reservation_play_style_title;
+    public static int reservation_play_style_commonly_used_title = R.string.reservation_play_style_commonly_used_title;
+    public static int reservation_special_title = R.string.reservation_special_title;
 }

@@ -158,4 +158,29 @@ public class AppColors {
    public final long getTagBackground() {
       return getWhite();
    }
+
+   /** A selected tab's label (the reservation tabs): the primary green. */
+   public final long getSelectedColor() {
+      return getGreenLight();
+   }
+
+   /** An unselected tab's label: the muted text colour. */
+   public final long getUnselectedColor() {
+      return getMutedText();
+   }
+
+   /** The picked value and the action of a sheet (the fee sheet): the primary green. */
+   public final long getAccent() {
+      return getGreenLight();
+   }
+
+   /** Plain text: the dark surface colour text is set in. */
+   public final long getText() {
+      return getDarkSurface();
+   }
+
+   /** Section titles of a list (the area picker): the muted text colour, as the option screen's section titles. */
+   public final long getSectionTitle() {
+      return getMutedText();
+   }
 }

@@ -241,4 +241,14 @@ public final class AppTypography {
    public final TextStyle getBodySmall() {
       return captionLarge;
    }
+
+   /** Section titles of a list (the area picker): the title style the option screen's section titles use. */
+   public final TextStyle getSectionTitle() {
+      return titleMedium;
+   }
+
+   /** A tab's label (the reservation tabs): the large label style. */
+   public final TextStyle getLabelStyle() {
+      return labelLarge;
+   }
 }

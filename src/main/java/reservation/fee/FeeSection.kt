@@ -32,7 +32,7 @@ import app.theme.AppTypography
 fun LazyListScope.feeSection(
     minFee: ReservationFee,
     maxFee: ReservationFee,
-    onValueChanged: (ReservationFee?, ReservationFee?) -> Unit,
+    onValueChanged: (ReservationFee, ReservationFee) -> Unit,
     onClickMinFee: () -> Unit,
     onClickMaxFee: () -> Unit
 ) {

@@ -31,17 +31,17 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 
 import androidx.compose.ui.unit.Dp;
 
-import app.reservation.search.FeeAmount;
+import app.reservation.search.ReservationFee;
 import app.reservation.search.PrefectureRangeKt;
 
 import app.theme.AppColors;
 
 public abstract class ReservationFeeRangeSliderKt {
     /**
-     * Range slider over the FeeAmount constants. The shown range comes only from minFee and
+     * Range slider over the ReservationFee constants. The shown range comes only from minFee and
      * maxFee, so the caller must pass reported values back in for the thumbs to move.
      */
-    public static final void ReservationFeeRangeSlider(@NotNull final FeeAmount minFee, @NotNull final FeeAmount maxFee, @NotNull final Function2<? super FeeAmount, ? super FeeAmount, Unit> onValueChanged, @Nullable Composer composer, final int i) {
+    public static final void ReservationFeeRangeSlider(@NotNull final ReservationFee minFee, @NotNull final ReservationFee maxFee, @NotNull final Function2<? super ReservationFee, ? super ReservationFee, Unit> onValueChanged, @Nullable Composer composer, final int i) {
         int dirty;
         Object obj;
         Intrinsics.checkNotNullParameter(minFee, "minFee");
@@ -77,19 +77,19 @@ public abstract class ReservationFeeRangeSliderKt {
             if (feesChanged || obj == Composer.Companion.getEmpty()) {
                 // The track is grey only when both ends sit at their no-limit values. Setting
                 // either end switches the whole track to the highlighted colors.
-                obj = minFee == FeeAmount.NO_LOWER_LIMIT && maxFee == FeeAmount.NO_UPPER_LIMIT
+                obj = minFee == ReservationFee.NO_LOWER_LIMIT && maxFee == ReservationFee.NO_UPPER_LIMIT
                         ? new Triple<>(Color.boxImpl(AppColors.INSTANCE.getPaleGrey()), Color.boxImpl(AppColors.INSTANCE.getLightGrey()), Color.boxImpl(AppColors.INSTANCE.getLightGrey()))
                         : new Triple<>(Color.boxImpl(AppColors.INSTANCE.getRedPale()), Color.boxImpl(AppColors.INSTANCE.getGreenLight()), Color.boxImpl(AppColors.INSTANCE.getGreenLight()));
                 startRestartGroup.updateRememberedValue(obj);
             }
             Triple triple = (Triple) obj;
             startRestartGroup.endReplaceableGroup();
-            long value = ((Color) triple.component1()).z();
-            long value2 = ((Color) triple.component2()).z();
-            long value3 = ((Color) triple.component3()).z();
+            long value = ((Color) triple.component1()).unboxImpl();
+            long value2 = ((Color) triple.component2()).unboxImpl();
+            long value3 = ((Color) triple.component3()).unboxImpl();
             Modifier padding = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(16), 0.0F, 2, null);
-            FeeAmount.Companion companion = FeeAmount.Companion;
-            SliderKt.b(companion.selectedRange(minFee, maxFee), new Function1() {
+            ReservationFee.Companion companion = ReservationFee.Companion;
+            SliderKt.RangeSlider(companion.selectedRange(minFee, maxFee), new Function1() {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((ClosedFloatingPointRange<Float>) obj);
@@ -102,12 +102,12 @@ public abstract class ReservationFeeRangeSliderKt {
                     // callback.
                     if (PrefectureRangeKt.isValidRange(it)) {
                         hapticFeedbackCurrent.performHapticFeedback(HapticFeedbackType.Companion.getLongPress());
-                        // Range ends are indices into FeeAmount declaration order, so reordering
+                        // Range ends are indices into ReservationFee declaration order, so reordering
                         // the constants changes what each slider position means.
                         onValueChanged.invoke(FeeAmountEntries.ENTRIES.get(PrefectureRangeKt.getRangeStart(it)), FeeAmountEntries.ENTRIES.get(PrefectureRangeKt.getRangeEnd(it)));
                     }
                 }
-            }, padding, false, companion.fullRange(), companion.stepCount(), null, SliderDefaults.a.e(value, value2, value3, AppColors.INSTANCE.getLightGrey(), AppColors.INSTANCE.getLightGrey(), 0L, 0L, 0L, 0L, 0L, startRestartGroup, 0, 6, 992), startRestartGroup, 384, 72);
+            }, padding, false, companion.fullRange(), companion.stepCount(), null, SliderDefaults.colorsDefault(value, value2, value3, AppColors.INSTANCE.getLightGrey(), AppColors.INSTANCE.getLightGrey(), 0L, 0L, 0L, 0L, 0L, startRestartGroup, 0, 6, 992), startRestartGroup, 384, 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -135,6 +135,6 @@ public abstract class ReservationFeeRangeSliderKt {
 
     // Fee amounts indexed by slider position, created on first use
     private static final class FeeAmountEntries {
-        static final EnumEntries<FeeAmount> ENTRIES = EnumEntriesKt.enumEntries(FeeAmount.values());
+        static final EnumEntries<ReservationFee> ENTRIES = EnumEntriesKt.enumEntries(ReservationFee.values());
     }
 }

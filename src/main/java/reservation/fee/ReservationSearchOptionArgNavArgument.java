@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navtype.NavTypes;
+import fensaro.ReservationSearchOptionArgCodec;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,6 +30,6 @@ public final class ReservationSearchOptionArgNavArgument extends Lambda implemen
      */
     public final void invoke(@NotNull NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavTypes.reservationSearchOption);
+        navArgument.setType(ReservationSearchOptionArgCodec.instance);
     }
 }

@@ -12,9 +12,10 @@ import androidx.navigation.NavOptions;
 
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchOptionArg;
 import com.jaldarix.mobile.feature.reservation.search.option.ReservationAdvancedOptionScreenKt;
+import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOptionViewModel;
 
-import dialogs.DialogLayout;
-import dialogs.DialogOptions;
+import com.holix.android.bottomsheetdialog.compose.BottomSheetBehaviorProperties;
+import com.holix.android.bottomsheetdialog.compose.BottomSheetDialogProperties;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -42,14 +43,14 @@ public abstract class ReservationSearchOptionNavigationKt {
     /**
      * Bit 2 of the mask means navOptions was omitted, so it becomes null.
      */
-    public static void addReservationSearchOptionDestination$default(NavController navController, ReservationSearchOptionArg reservationSearchOptionArg, NavOptions navOptions, int i, Object obj) {
+    public static void navigateToReservationSearchOption$default(NavController navController, ReservationSearchOptionArg reservationSearchOptionArg, NavOptions navOptions, int i, Object obj) {
         if ((i & 2) != 0) {
             navOptions = null;
         }
-        addReservationSearchOptionDestination(navController, reservationSearchOptionArg, navOptions);
+        navigateToReservationSearchOption(navController, reservationSearchOptionArg, navOptions);
     }
 
-    public static final void addReservationSearchOptionDestination(@NotNull NavController navController, @NotNull ReservationSearchOptionArg arg, @Nullable NavOptions navOptions) {
+    public static final void navigateToReservationSearchOption(@NotNull NavController navController, @NotNull ReservationSearchOptionArg arg, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(arg, "arg");
         Json.Default json = Json.Default;
@@ -63,14 +64,14 @@ public abstract class ReservationSearchOptionNavigationKt {
         NavRouteKt.navigateIfNeeded(navController, StringsKt.replace("reservation/search/option/{arg}", "{arg}", json.encodeToString(SerializersKt.serializer(serializersModule, type), arg), false), navOptions);
     }
 
-    public static final void ReservationSearchOptionScreen(@NotNull NavGraphBuilder navGraphBuilder, @NotNull final Function0<Unit> navigateUp, @NotNull final Function1<? super ReservationSearchOptionArg, Unit> navigateUpWithResult) {
+    public static final void addReservationSearchOptionDestination(@NotNull NavGraphBuilder navGraphBuilder, @NotNull final Function0<Unit> navigateUp, @NotNull final Function1<? super ReservationSearchOptionArg, Unit> navigateUpWithResult) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(navigateUpWithResult, "navigateUpWithResult");
         // Registers a modal destination on the same route pattern, with "arg" typed by
         // NavTypes.reservationSearchOption, which must decode what navigation encodes. The lambda
         // is tracked (true) because it captures both callbacks.
-        ModalNavigationKt.modalDestination$default(navGraphBuilder, "reservation/search/option/{arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", ReservationSearchOptionArgNavArgument.INSTANCE)), null, new DialogOptions(false, false, false, true, false, null, new DialogLayout(null, 0, 0, false, 0, 0.0F, false, 0, false, false, true, false, 3063, null), 55, null), ComposableLambdaKt.composableLambdaInstance(-1359545684, true, new Function3() {
+        ModalNavigationKt.modalDestination$default(navGraphBuilder, "reservation/search/option/{arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", ReservationSearchOptionArgNavArgument.INSTANCE)), null, new BottomSheetDialogProperties(false, false, false, true, false, null, new BottomSheetBehaviorProperties(null, 0, 0, false, 0, 0.0F, false, 0, false, false, true, false, 3063, null), 55, null), ComposableLambdaKt.composableLambdaInstance(-1359545684, true, new Function3() {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -84,7 +85,7 @@ public abstract class ReservationSearchOptionNavigationKt {
                 }
                 // The back stack entry is not passed on, so the route receives only the two
                 // navigation callbacks.
-                ReservationAdvancedOptionScreenKt.ReservationSearchOptionRoute(navigateUp, navigateUpWithResult, (Modifier) null, composer, 0, 4);
+                ReservationAdvancedOptionScreenKt.ReservationSearchOptionRoute(navigateUp, navigateUpWithResult, (ReservationSearchOptionViewModel) null, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.Dp;
 
 import app.appbar.AgmTopAppBarKt;
 
-import app.reservation.search.FeeAmount;
+import app.reservation.search.ReservationFee;
 
 import app.res.ResString;
 
@@ -48,7 +48,7 @@ import app.theme.AppColors;
 
 import app.theme.AppTypography;
 
-import app.ui.button.AgmTextButtonKt;
+import app.ui.button.PrimaryTextButtonKt;
 
 import app.ui.divider.AgmDividers;
 
@@ -147,7 +147,7 @@ public abstract class SelectFeeValueBottomSheet {
                         }
                         // The cancel button sits in the app bar's action slot and does nothing
                         // beyond calling onClickCancel.
-                        AgmTopAppBarKt.AgmTopAppBar(SelectFeeValueBottomSheetComposables.INSTANCE.getLambda1(), null, null, ComposableLambdaKt.composableLambda(barComposer, 810662579, true, new CancelAction(onClickCancel)), null, null, barComposer, 3078, 54);
+                        AgmTopAppBarKt.AgmTopAppBar(SelectFeeValueBottomSheetComposables.INSTANCE.getSelectFeeValueBottomSheetLambda1(), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(barComposer, 810662579, true, new CancelAction(onClickCancel)), null, null, barComposer, 3078, 54);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -180,8 +180,8 @@ public abstract class SelectFeeValueBottomSheet {
                         }
                         // Scaffold padding is applied before verticalScroll, so the scrolling area
                         // starts below the app bar and a long list scrolls inside it.
-                        Modifier scrollModifier = ScrollKt.verticalScroll$default(PaddingKt.padding(Modifier.Companion, paddingValues), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
-                        List<FeeAmount> fees = list;
+                        Modifier scrollModifier = ScrollKt.verticalScrollDefault(PaddingKt.padding(Modifier.Companion, paddingValues), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
+                        List<ReservationFee> fees = list;
                         InEditFee currentFee = inEditFee;
                         Function1<? super InEditFee, Unit> onSelect = onSelectValue;
                         contentComposer.startReplaceableGroup(-483455358);
@@ -223,7 +223,7 @@ public abstract class SelectFeeValueBottomSheet {
                             if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                             }
-                            FeeAmount feeAmount = (FeeAmount) item;
+                            ReservationFee feeAmount = (ReservationFee) item;
                             FeeLimit type = currentFee.getType();
                             // A minimum may not exceed the current maximum, a maximum may not go below the current minimum.
                             boolean enabled;
@@ -247,7 +247,7 @@ public abstract class SelectFeeValueBottomSheet {
                             contentComposer.startReplaceableGroup(-1698559979);
                             // Disabled rows are drawn at the theme's disabled content alpha.
                             // Enabled rows stay fully opaque.
-                            float alpha = enabled ? 1.0f : ContentAlpha.INSTANCE.b(contentComposer, ContentAlpha.$stable);
+                            float alpha = enabled ? 1.0f : ContentAlpha.INSTANCE.getDisabled(contentComposer, ContentAlpha.$stable);
                             contentComposer.endReplaceableGroup();
                             Modifier alphaModifier = AlphaKt.alpha(companion, alpha);
                             contentComposer.startReplaceableGroup(528455769);
@@ -266,7 +266,7 @@ public abstract class SelectFeeValueBottomSheet {
                             // row never reacts to taps.
                             Modifier clickModifier = ClickableKt.clickableDefault(alphaModifier, enabled, null, null, onClick, 6, null);
                             float horizontalPadding = 16;
-                            Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(clickModifier, Dp.constructorImpl(horizontalPadding)), 0.0f, 1, null);
+                            Modifier rowModifier = SizeKt.fillMaxWidthDefault(PaddingKt.padding(clickModifier, Dp.constructorImpl(horizontalPadding)), 0.0f, 1, null);
                             String label = StringResources_androidKt.stringResource(feeAmount.getLabelRes(), contentComposer, 0);
                             TextStyle textStyle = AppTypography.INSTANCE.getBodyLarge();
                             FeeLimit colorType = currentFee.getType();
@@ -287,7 +287,7 @@ public abstract class SelectFeeValueBottomSheet {
                             // A divider goes between rows but not after the last one. With three
                             // amounts, dividers follow indices 0 and 1 only.
                             if (index != CollectionsKt.getLastIndex(fees)) {
-                                AgmDividers.AgmDivider(PaddingKt.paddingSymmetricDefault(companion, Dp.constructorImpl(horizontalPadding), 0.0f, 2, null), 0L, 0.0f, contentComposer, 6, 6);
+                                AgmDividers.horizontalDivider(PaddingKt.paddingSymmetricDefault(companion, Dp.constructorImpl(horizontalPadding), 0.0f, 2, null), 0L, 0.0f, contentComposer, 6, 6);
                             }
                             contentComposer.endReplaceableGroup();
                             index = nextIndex;
@@ -306,7 +306,7 @@ public abstract class SelectFeeValueBottomSheet {
             }
             // (dirty >> 3) & 14 moves the modifier's bits into Scaffold's first parameter slot.
             // For example, a changed modifier (32) becomes 4.
-            ScaffoldKt.Scaffold(sheetModifier, ComposableLambdaKt.composableLambda(restartComposer, -140566629, true, new TopBar()), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(restartComposer, -1837754522, true, new SheetContent()), restartComposer, ((dirty >> 3) & 14) | 805306416, 508);
+            ScaffoldKt.Scaffold(sheetModifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, -140566629, true, new TopBar()), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(restartComposer, -1837754522, true, new SheetContent()), restartComposer, ((dirty >> 3) & 14) | 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -358,7 +358,7 @@ public abstract class SelectFeeValueBottomSheet {
                     ComposerKt.traceEventStart(810662579, changed, -1, "com.example.mobile.feature.reservation.search.option.SelectFeeValueBottomSheet.<anonymous>.<anonymous> (SelectFeeValueBottomSheet.kt:40)");
                 }
                 // 16dp padding on every side of the cancel label.
-                AgmTextButtonKt.AgmTextButton(null, ResString.cancel, false,
+                PrimaryTextButtonKt.PrimaryTextButton(null, ResString.cancel, false,
                         TextStyle.copyDefault(AppTypography.INSTANCE.getLabelLarge(), AppColors.INSTANCE.getAccent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null),
                         PaddingKt.PaddingValues(Dp.constructorImpl(16)), onClickCancel, composer, 24576, 5);
@@ -382,9 +382,9 @@ public abstract class SelectFeeValueBottomSheet {
     public static final class SelectFee extends Lambda implements Function0 {
         public final Function1<InEditFee, Unit> onSelectValue;
         public final InEditFee inEditFee;
-        public final FeeAmount feeAmount;
+        public final ReservationFee feeAmount;
 
-        public SelectFee(Function1<? super InEditFee, Unit> onSelectValue, InEditFee inEditFee, FeeAmount feeAmount) {
+        public SelectFee(Function1<? super InEditFee, Unit> onSelectValue, InEditFee inEditFee, ReservationFee feeAmount) {
             super(0);
             this.onSelectValue = (Function1<InEditFee, Unit>) onSelectValue;
             this.inEditFee = inEditFee;

@@ -94,7 +94,7 @@ public abstract class SelectableSection {
         }
         // Mask 3 leaves both the key and the content type at their defaults, so the item is
         // identified by its position.
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(430415906, true, new SectionTitle()), 3, null);
+        LazyListScope.itemDefault(lazyListScope, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(430415906, true, new SectionTitle()), 3, null);
         final class SectionOptions extends Lambda implements Function3 {
             public SectionOptions() {
                 super(3);
@@ -126,7 +126,7 @@ public abstract class SelectableSection {
                     composer.startReplaceableGroup(1098475987);
                     // With no item cap per row, a line wraps only when the available width runs
                     // out.
-                    MeasurePolicy measurePolicy = FlowLayoutKt.m(horizontalArrangement, verticalArrangement, Integer.MAX_VALUE, composer, 54);
+                    MeasurePolicy measurePolicy = FlowLayoutKt.rowMeasurementHelper(horizontalArrangement, verticalArrangement, Integer.MAX_VALUE, composer, 54);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -169,7 +169,7 @@ public abstract class SelectableSection {
                 return Unit.INSTANCE;
             }
         }
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-2057423797, true, new SectionOptions()), 3, null);
+        LazyListScope.itemDefault(lazyListScope, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2057423797, true, new SectionOptions()), 3, null);
     }
 
     /**

@@ -35,7 +35,7 @@ object Arrangement {
     @JvmName("spacedBy") fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = NamedVertical("spacedBy($space)")
 }
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
     @JvmName("calculateTopPadding") fun calculateTopPadding(): Dp = top
     @JvmName("calculateBottomPadding") fun calculateBottomPadding(): Dp = bottom
     @JvmName("calculateLeftPadding") fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) start else end

@@ -23,3 +23,6 @@ fun fillMaxHeightDefault(modifier: Modifier, fraction: Float, mask: Int, marker:
 fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier
 fun wrapContentHeightDefault(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier
 fun wrapContentSizeDefault(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier
+
+// reservation3 part: heightIn with Kotlin's default mask, as Java calls it (bit 0 min, bit 1 max).
+fun heightInDefault(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier

@@ -5,8 +5,9 @@ interface HapticFeedback {
     fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
 }
 
-@JvmInline
-value class HapticFeedbackType(val value: Int) {
+// reservation3 part: a plain class here (the real one is a value class over Int), so the decompiled
+// callers' performHapticFeedback(type) keeps its name on the JVM.
+data class HapticFeedbackType(val value: Int) {
     companion object {
         @get:JvmName("getLongPress") val LongPress = HapticFeedbackType(0)
         @get:JvmName("getTextHandleMove") val TextHandleMove = HapticFeedbackType(9)

@@ -12,3 +12,8 @@ import androidx.compose.ui.unit.LayoutDirection
 val LocalDensity = staticCompositionLocalOf<Density> { object : Density { override val density = 1f; override val fontScale = 1f } }
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { object : HapticFeedback { override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {} } }
+
+// reservation3 part: the focus manager; with no keyboard focus held, clearing it does nothing.
+val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> {
+    object : androidx.compose.ui.focus.FocusManager { override fun clearFocus(force: Boolean) {} }
+}

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z5.m_2;
-import z5.u_2;
-import z5.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
 
 public abstract class ReservationListNavigation {
 
@@ -22,13 +22,13 @@ public abstract class ReservationListNavigation {
      * Navigates to the "reservation/list" route through NavRouteKt.navigateIfNeeded. navOptions
      * may be null.
      */
-    public static final void navigateToReservationList(final m_2 navController, y_2 navOptions) {
+    public static final void navigateToReservationList(final NavController navController, NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         NavRouteKt.navigateIfNeeded(navController, "reservation/list", navOptions);
     }
 
     // Bit 0 of the mask means navOptions was left out and defaults to null.
-    public static void navigateToReservationList$default(m_2 navController, y_2 navOptions, int mask, Object marker) {
+    public static void navigateToReservationList$default(NavController navController, NavOptions navOptions, int mask, Object marker) {
         navigateToReservationList(navController, (mask & 1) != 0 ? null : navOptions);
     }
 
@@ -37,7 +37,7 @@ public abstract class ReservationListNavigation {
      * transitions must be non-null. They reach ReservationListRoute unchanged on each render.
      */
     public static final void addReservationListDestination(
-            final u_2 builder,
+            final NavGraphBuilder builder,
             final kotlin.jvm.functions.Function0<Unit> navigateUp,
             final kotlin.jvm.functions.Function0<Unit> navigateToStore,
             final kotlin.jvm.functions.Function0<Unit> navigateToSplash,
@@ -46,8 +46,8 @@ public abstract class ReservationListNavigation {
             final kotlin.jvm.functions.Function1<? super Credential<String, String>, Unit> navigateToWebSoloReservationParticipant,
             final kotlin.jvm.functions.Function0<Unit> navigateToQrCode, 
             final kotlin.jvm.functions.Function1<? super Credential<String, String>, Unit> navigateToWebReservationStateList,
-            kotlin.jvm.functions.Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.f_2> enterTransition,
-            kotlin.jvm.functions.Function1<? super androidx.compose.animation.c_2<z5.j_2>, ? extends androidx.compose.animation.g_2> exitTransition
+            kotlin.jvm.functions.Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>, ? extends androidx.compose.animation.EnterTransition> enterTransition,
+            kotlin.jvm.functions.Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>, ? extends androidx.compose.animation.ExitTransition> exitTransition
     ) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
@@ -68,19 +68,19 @@ public abstract class ReservationListNavigation {
             public Object invoke(Object o, Object o1, Object o2, Object o3) {
                 // Arguments arrive as scope, entry, composer, then the changed mask, and o3 must
                 // be a Number.
-                render((androidx.compose.animation.AnimatedContentScope) o, (z5.j_2) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                render((androidx.compose.animation.AnimatedContentScope) o, (androidx.navigation.NavBackStackEntry) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void render(androidx.compose.animation.AnimatedContentScope scope, z5.j_2 entry, androidx.compose.runtime.Composer composer, int i) {
-                // 890748801 is also the key given to androidx.compose.runtime.internal.ComposableLambdaKt.c below, so keep the two equal.
-                if (androidx.activity.b_2.z(scope, "$this$composable", entry, "it")) {
+            public final void render(androidx.compose.animation.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, int i) {
+                // 890748801 is also the key given to androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance below, so keep the two equal.
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(890748801, i, -1, "com.jaldarix.mobile.feature.reservation.list.reservationListScreen.<anonymous> (ReservationListNavigation.kt:45)");
                 }
                 // Callbacks follow this method's parameter order. Several share a type, with four
                 // no-argument callbacks and three taking a Credential, so a reorder still compiles
                 // but wires the wrong screen.
-                ReservationListScreenKt.ReservationListRoute(
+                reservationlist.ReservationListScreenKt.ReservationListRoute(
                         null,
                         navigateUp,
                         navigateToStore,
@@ -99,6 +99,6 @@ public abstract class ReservationListNavigation {
         }
         // The route string must match the one navigateToReservationList uses, or navigation finds
         // no destination.
-        androidx.navigation.compose.h_2.b(builder, "reservation/list", null, null, enterTransition, exitTransition, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(890748801, true, new ReservationListContent()), 102, null);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "reservation/list", null, null, (kotlin.jvm.functions.Function1) enterTransition, (kotlin.jvm.functions.Function1) exitTransition, null, null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(890748801, true, new ReservationListContent()), 102, null);
     }
 }

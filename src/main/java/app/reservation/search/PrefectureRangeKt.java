@@ -9,8 +9,8 @@ public abstract class PrefectureRangeKt {
     public static final boolean isValidRange(ClosedFloatingPointRange<Float> range) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         // The order check runs first, so a reversed range returns false without indexing.
-        // Otherwise both ends are used as indexes into the RangeStep entries.
-        if (getRangeStart(range) <= getRangeEnd(range) && RangeStep.Companion.getStartSteps().contains(RangeStep.getEntries().get(getRangeStart(range))) && RangeStep.Companion.getEndSteps().contains(RangeStep.getEntries().get(getRangeEnd(range)))) {
+        // Otherwise both ends are used as indexes into the ReservationFee entries.
+        if (getRangeStart(range) <= getRangeEnd(range) && ReservationFee.Companion.getStartSteps().contains(ReservationFee.getEntries().get(getRangeStart(range))) && ReservationFee.Companion.getEndSteps().contains(ReservationFee.getEntries().get(getRangeEnd(range)))) {
             return true;
         }
         return false;

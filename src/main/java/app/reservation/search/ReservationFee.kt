@@ -25,6 +25,22 @@ enum class ReservationFee(val labelRes: Int, private val minEntity: ShortBudgetL
     fun toMaxFeeEntity(): BudgetLimit = maxEntity ?: BudgetLimit.UNLIMIT
 
     companion object {
+        /** The fees a range may start at (those the search takes as a minimum), as slider steps. */
+        val startSteps: List<ReservationFee> = entries.filter { it.minEntity != null }
+
+        /** The fees a range may end at (those the search takes as a maximum), as slider steps. */
+        val endSteps: List<ReservationFee> = entries.filter { it.maxEntity != null }
+
+        /** The fee slider's position for this pair: each fee is its index in declaration order. */
+        fun selectedRange(minFee: ReservationFee, maxFee: ReservationFee): ClosedFloatingPointRange<Float> =
+            minFee.ordinal.toFloat()..maxFee.ordinal.toFloat()
+
+        /** The fee slider's whole range, from the first fee's index to the last's. */
+        fun fullRange(): ClosedFloatingPointRange<Float> = 0f..entries.lastIndex.toFloat()
+
+        /** The stops between the slider's two ends: one for each fee in between. */
+        fun stepCount(): Int = entries.size - 2
+
         fun fromMinFeeEntity(entity: ShortBudgetLimit): ReservationFee = entries.first { it.minEntity == entity }
 
         fun fromMaxFeeEntity(entity: BudgetLimit): ReservationFee = entries.first { it.maxEntity == entity }

@@ -2,6 +2,8 @@ package app.reservation.search
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.collections.FilterOp
+import app.collections.wrap
 import app.res.ResString
 import com.jaldarix.kmm.entity.reservation.option.PlayStyleOptions
 
@@ -9,7 +11,7 @@ import com.jaldarix.kmm.entity.reservation.option.PlayStyleOptions
  * Play styles of the search: Normal for a group's search, Solo for a solo search.
  */
 sealed interface ReservationPlayStyle {
-    enum class Normal(val labelRes: Int, private val entity: PlayStyleOptions.PlayStyleOptionFull) : ReservationPlayStyle, Parcelable {
+    enum class Normal(val labelRes: Int, private val entity: PlayStyleOptions.PlayStyleOptionFull) : ReservationPlayStyle, Parcelable, LabelledOption {
         EARLY_BIRD(ResString.reservation_play_style_normal_early_bird, PlayStyleOptions.PlayStyleOptionFull.EARLY_BIRD),
         GOOD_DEAL_CHOICE(ResString.reservation_play_style_normal_good_deal_choice, PlayStyleOptions.PlayStyleOptionFull.GOOD_DEAL_CHOICE),
         LONG_RUN_COMPETITION(ResString.reservation_play_style_normal_long_run_competition, PlayStyleOptions.PlayStyleOptionFull.LONG_RUN_COMPETITION),
@@ -28,6 +30,8 @@ sealed interface ReservationPlayStyle {
         TWO_SUM(ResString.reservation_play_style_normal_two_sum, PlayStyleOptions.PlayStyleOptionFull.TWO_SUM);
 
         fun toEntity(): PlayStyleOptions.PlayStyleOptionFull = entity
+
+        override fun getLabelResId(): Int = labelRes
 
         override fun describeContents(): Int = 0
 
@@ -51,7 +55,7 @@ sealed interface ReservationPlayStyle {
         }
     }
 
-    enum class Solo(val labelRes: Int, private val entity: PlayStyleOptions.PlayStyleOptionShared) : ReservationPlayStyle, Parcelable {
+    enum class Solo(val labelRes: Int, private val entity: PlayStyleOptions.PlayStyleOptionShared) : ReservationPlayStyle, Parcelable, LabelledOption {
         LONG_RUN_COMPETITION(ResString.reservation_play_style_solo_long_run_competition, PlayStyleOptions.PlayStyleOptionShared.LONG_RUN_COMPETITION),
         PM_THROUGH(ResString.reservation_play_style_solo_pm_through, PlayStyleOptions.PlayStyleOptionShared.PM_THROUGH),
         AM_THROUGH(ResString.reservation_play_style_solo_am_through, PlayStyleOptions.PlayStyleOptionShared.AM_THROUGH),
@@ -65,6 +69,8 @@ sealed interface ReservationPlayStyle {
         WITH_MEAL(ResString.reservation_play_style_solo_with_meal, PlayStyleOptions.PlayStyleOptionShared.WITH_MEAL);
 
         fun toEntity(): PlayStyleOptions.PlayStyleOptionShared = entity
+
+        override fun getLabelResId(): Int = labelRes
 
         override fun describeContents(): Int = 0
 
@@ -86,5 +92,11 @@ sealed interface ReservationPlayStyle {
 
             fun fromEntity(entity: PlayStyleOptions.PlayStyleOptionShared): Solo = entries.first { it.entity == entity }
         }
+    }
+
+    /** The titles of the option screen's sections. */
+    companion object {
+        val titleRes: Int = ResString.reservation_play_style_title
+        val commonlyUsedTitleRes: Int = ResString.reservation_play_style_commonly_used_title
     }
 }

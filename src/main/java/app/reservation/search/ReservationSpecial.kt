@@ -2,6 +2,8 @@ package app.reservation.search
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.collections.FilterOp
+import app.collections.wrap
 import app.res.ResString
 import com.jaldarix.kmm.entity.reservation.option.ReservationSpecialOption
 
@@ -9,7 +11,7 @@ import com.jaldarix.kmm.entity.reservation.option.ReservationSpecialOption
  * Special plans of the search: Normal for a group's search, Solo for a solo search.
  */
 sealed interface ReservationSpecial {
-    enum class Normal(val labelRes: Int, private val entity: ReservationSpecialOption.GeneralSpecialOption) : ReservationSpecial, Parcelable {
+    enum class Normal(val labelRes: Int, private val entity: ReservationSpecialOption.GeneralSpecialOption) : ReservationSpecial, Parcelable, LabelledOption {
         SPECIAL_1(ResString.reservation_special_normal_special_1, ReservationSpecialOption.GeneralSpecialOption.SPECIAL_1),
         SPECIAL_2(ResString.reservation_special_normal_special_2, ReservationSpecialOption.GeneralSpecialOption.SPECIAL_2),
         SPECIAL_3(ResString.reservation_special_normal_special_3, ReservationSpecialOption.GeneralSpecialOption.SPECIAL_3),
@@ -18,11 +20,16 @@ sealed interface ReservationSpecial {
 
         fun toEntity(): ReservationSpecialOption.GeneralSpecialOption = entity
 
+        override fun getLabelResId(): Int = labelRes
+
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(out: Parcel, flags: Int) = out.writeString(name)
 
         companion object {
+            /** The section's choices, in declaration order. */
+            val items: FilterOp<Normal> = entries.wrap()
+
             @JvmField
             val CREATOR: Parcelable.Creator<Normal> = object : Parcelable.Creator<Normal> {
                 override fun createFromParcel(parcel: Parcel): Normal = valueOf(parcel.readString()!!)
@@ -34,7 +41,7 @@ sealed interface ReservationSpecial {
         }
     }
 
-    enum class Solo(val labelRes: Int, private val entity: ReservationSpecialOption.MemberSpecialOption) : ReservationSpecial, Parcelable {
+    enum class Solo(val labelRes: Int, private val entity: ReservationSpecialOption.MemberSpecialOption) : ReservationSpecial, Parcelable, LabelledOption {
         SPECIAL_1(ResString.reservation_special_solo_special_1, ReservationSpecialOption.MemberSpecialOption.SPECIAL_1),
         SPECIAL_2(ResString.reservation_special_solo_special_2, ReservationSpecialOption.MemberSpecialOption.SPECIAL_2),
         SPECIAL_3(ResString.reservation_special_solo_special_3, ReservationSpecialOption.MemberSpecialOption.SPECIAL_3),
@@ -43,11 +50,16 @@ sealed interface ReservationSpecial {
 
         fun toEntity(): ReservationSpecialOption.MemberSpecialOption = entity
 
+        override fun getLabelResId(): Int = labelRes
+
         override fun describeContents(): Int = 0
 
         override fun writeToParcel(out: Parcel, flags: Int) = out.writeString(name)
 
         companion object {
+            /** The section's choices, in declaration order. */
+            val items: FilterOp<Solo> = entries.wrap()
+
             @JvmField
             val CREATOR: Parcelable.Creator<Solo> = object : Parcelable.Creator<Solo> {
                 override fun createFromParcel(parcel: Parcel): Solo = valueOf(parcel.readString()!!)
@@ -57,5 +69,10 @@ sealed interface ReservationSpecial {
 
             fun fromEntity(entity: ReservationSpecialOption.MemberSpecialOption): Solo = entries.first { it.entity == entity }
         }
+    }
+
+    /** The titles of the option screen's sections. */
+    companion object {
+        val titleRes: Int = ResString.reservation_special_title
     }
 }

@@ -1,12 +1,14 @@
 package app.reservation.search
 
+import app.collections.FilterOp
+import app.collections.wrap
 import app.res.ResString
 import com.jaldarix.kmm.entity.reservation.option.TimeSlotOption
 
 /**
  * A start-time slot of the search, one for each of the search's time options.
  */
-enum class ReservationStartTime(val labelRes: Int, private val entity: TimeSlotOption) {
+enum class ReservationStartTime(val labelRes: Int, private val entity: TimeSlotOption) : LabelledOption {
     SLOT_1(ResString.reservation_start_time_slot_1, TimeSlotOption.SLOT_1),
     SLOT_2(ResString.reservation_start_time_slot_2, TimeSlotOption.SLOT_2),
     SLOT_3(ResString.reservation_start_time_slot_3, TimeSlotOption.SLOT_3),
@@ -23,7 +25,15 @@ enum class ReservationStartTime(val labelRes: Int, private val entity: TimeSlotO
 
     fun toEntity(): TimeSlotOption = entity
 
+    override fun getLabelResId(): Int = labelRes
+
     companion object {
+        /** The title of the option screen's section. */
+        val titleRes: Int = ResString.reservation_start_time_title
+
+        /** The section's choices, in declaration order. */
+        val items: FilterOp<ReservationStartTime> = entries.wrap()
+
         fun fromEntity(entity: TimeSlotOption): ReservationStartTime = entries.first { it.entity == entity }
     }
 }

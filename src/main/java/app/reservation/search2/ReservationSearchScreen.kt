@@ -10,6 +10,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -22,8 +23,8 @@ import com.jaldarix.mobile.core.navigation.callback.ReservationSearchAreaNavResu
 import com.jaldarix.mobile.core.navigation.callback.ReservationSearchDateNavResult
 import com.jaldarix.mobile.core.navigation.callback.ReservationSearchOptionNavResult
 import com.jaldarix.mobile.core.ui.lifecycle.LifecycleDisposableEffect
-import com.jaldarix.mobile.feature.reservation.search.NavigateToNormalOption
-import com.jaldarix.mobile.feature.reservation.search.NavigateToSoloOption
+import com.jaldarix.mobile.feature.reservation.search.NormalSearchOptions
+import com.jaldarix.mobile.feature.reservation.search.SoloSearchOptions
 import com.jaldarix.mobile.feature.reservation.search.ReservationSearchUiState
 import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel
 import com.jaldarix.mobile.feature.reservation.search.SearchDialog
@@ -37,7 +38,7 @@ import dialog.AsyncResult
 import dialog.ResultListener
 import app.dialogs.Dialogs
 import app.ui.error.ErrorScreen
-import loading.FullScreenLoading
+import loading.LoadingIndicator
 import app.reservation.search.ReservationAge
 import app.reservation.search.AreaSelection
 import app.reservation.search.ReservationAverageScore
@@ -52,9 +53,9 @@ import app.reservation.search.ReservationSpecial
 import app.reservation.search.ReservationPlayStyle
 import app.reservation.search.ReservationStartTime
 import app.res.ResString
-import reservation.ReservationType
+import app.reservation.status.ReservationTabType
 import scaffold.AgmScaffold
-import searchform.ReservationSearchForm
+import app.ui.reservation.ReservationComponentsKt
 import tracking.PlanSearchScreen
 import java.time.LocalDate
 
@@ -64,8 +65,8 @@ fun ReservationSearchRoute(
     navigateUp: () -> Unit,
     navigateToStore: () -> Unit,
     navigateToSplash: () -> Unit,
-    navigateToArea: (ReservationType, AreaSelection?) -> Unit,
-    navigateToDate: (ReservationType, LocalDate) -> Unit,
+    navigateToArea: (ReservationTabType, AreaSelection?) -> Unit,
+    navigateToDate: (ReservationTabType, LocalDate) -> Unit,
     navigateToNormalOption: (
         ReservationFee,
         ReservationFee,
@@ -167,9 +168,9 @@ fun ReservationSearchRoute(
     }
     // These run on every recomposition and pass results from the area, date and option screens
     // back into the model.
-    areaCallback.OnResult(model::updateArea)
-    dateCallback.OnResult(model::updateDate)
-    optionCallback.OnResult(model::updateOption)
+    areaCallback.OnResult(model::updateArea, currentComposer, 0)
+    dateCallback.OnResult(model::updateDate, currentComposer, 0)
+    optionCallback.OnResult(model::updateOption, currentComposer, 0)
     // Forwards the view model's navigation events to the navigation lambdas
     LaunchedEffect(
         model,
@@ -188,33 +189,33 @@ fun ReservationSearchRoute(
                 is NavigateToSplash -> navigateToSplash()
                 is NavigateToArea -> navigateToArea(it.tab, it.area)
                 is NavigateToDate -> navigateToDate(it.tab, it.date.value)
-                is NavigateToNormalOption ->
+                is NormalSearchOptions ->
                     navigateToNormalOption(
                         it.minFee,
                         it.maxFee,
-                        it.startTime.value,
+                        it.startTime.items,
                         it.continuous,
-                        it.playStyles.value,
-                        it.commonlyUsedPlayStyles.value,
-                        it.specials.value,
-                        it.facilities.value,
-                        it.locations.value,
+                        it.playStyles.items,
+                        it.commonlyUsedPlayStyles.items,
+                        it.specials.items,
+                        it.facilities.items,
+                        it.locations.items,
                     )
-                is NavigateToSoloOption ->
+                is SoloSearchOptions ->
                     navigateToSoloOption(
                         it.minFee,
                         it.maxFee,
-                        it.startTime.value,
+                        it.startTime.items,
                         it.reservationMinimumParticipants,
-                        it.soloCondition.value,
-                        it.playStyles.value,
-                        it.commonlyUsedPlayStyles.value,
+                        it.soloCondition.items,
+                        it.playStyles.items,
+                        it.commonlyUsedPlayStyles.items,
                         it.gender,
                         it.age,
                         it.averageScore,
-                        it.specials.value,
-                        it.facilities.value,
-                        it.locations.value,
+                        it.specials.items,
+                        it.facilities.items,
+                        it.locations.items,
                     )
                 is NavigateToWeb -> navigateToWeb(it.title, it.credential)
             }
@@ -238,7 +239,7 @@ fun ReservationSearchScreen(
     state: ReservationSearchUiState,
     modifier: Modifier = Modifier,
     onClickClose: () -> Unit,
-    onSelectTab: (ReservationType) -> Unit,
+    onSelectTab: (ReservationTabType) -> Unit,
     onClickSelectCourse: () -> Unit,
     onClickSelectDate: () -> Unit,
     onClickSelectTerms: () -> Unit,
@@ -264,35 +265,36 @@ fun ReservationSearchScreen(
             )
         },
         loadingContent = {
-            if (state.isLoading) {
+            if (state.loading) {
                 // Drawn only while isLoading is true; otherwise the loading slot stays empty.
-                FullScreenLoading(Modifier.fillMaxSize())
+                LoadingIndicator(Modifier.fillMaxSize())
             }
         },
         errorContent = {
             state.error?.let { error ->
                 ErrorScreen(
                     Modifier.fillMaxSize(),
-                    stringResource(error.content.titleRes, error.content.titleArg),
-                    error.content.messageRes?.let { stringResource(it) } ?: "",
-                    stringResource(error.content.buttonRes),
+                    stringResource(error.content.titleResId, error.content.code),
+                    error.content.descriptionResId?.let { stringResource(it) } ?: "",
+                    stringResource(error.content.labelResId),
                     onRetry = onClickRetryErrorScreen,
                 )
             }
         },
     ) {
         // The form is shown only once both search inputs are available
-        if (state.searchCondition != null && state.searchOption != null) {
-            ReservationSearchForm(
-                state.selectedType,
-                state.searchCondition,
-                state.searchOption,
+        if (state.normal != null && state.solo != null) {
+            ReservationComponentsKt.reservationSearch(
+                state.selectedReservationType,
+                state.normal,
+                state.solo,
                 Modifier.padding(16.dp).verticalScroll(rememberScrollState()),
                 onClickSelectCourse,
                 onClickSelectDate,
                 onClickSelectTerms,
                 onSelectTab,
                 onClickSearch,
+                currentComposer, 0, 0,
             )
         } else {
             // Placeholder so the content slot is not empty while the condition or option is still
@@ -301,6 +303,6 @@ fun ReservationSearchScreen(
         }
         // Drawn whether or not the form is shown, so dialogs still appear while the search inputs
         // are missing.
-        Dialogs(state.dialog, dialogCallbacks)
+        Dialogs(state.dialogs, dialogCallbacks)
     }
 }

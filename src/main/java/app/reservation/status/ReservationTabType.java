@@ -2,6 +2,8 @@ package app.reservation.status;
 
 import app.res.ResString;
 
+import com.jaldarix.kmm.entity.reservation.option.PlayMode;
+
 /**
  * The two kinds of reservation search, shown as the tabs of the search form.
  */
@@ -17,5 +19,10 @@ public enum ReservationTabType {
 
     public final int getLabelRes() {
         return this.labelRes;
+    }
+
+    /** The play mode the area search and the search configuration take for this tab. */
+    public final PlayMode toSearchType() {
+        return this == NORMAL ? PlayMode.NORMAL : PlayMode.SOLO;
     }
 }

@@ -142,14 +142,14 @@ public abstract class ReservationComponentsKt {
          // $dirty & 14 hands drawableResId's flag bits (bits 1-3) to the first parameter slot of
          // the resource lookup.
          Painter painter = PainterResources_androidKt.painterResource(drawableResId, composer, $dirty & 14);
-         AppColors colors = AppColors.instance;
+         AppColors colors = AppColors.INSTANCE;
          IconKt.Icon(painter, "icon", null, colors.getMutedText(), composer, 56, 4);
          // Without a value the title is shown as a placeholder.
          composer.startReplaceableGroup(2134789776);
          // >> 3 moves titleRes's flag bits (4-6) down to slot 1-3 for the lookup.
          String label = text == null ? StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 3 & 14) : text;
          composer.endReplaceableGroup();
-         TextStyle style = AppTypography.instance.getTitleLarge();
+         TextStyle style = AppTypography.INSTANCE.getTitleLarge();
          TextKt.Text(label, null, text != null ? colors.getDarkSurface() : colors.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style, composer, 0, 3120, 55290);
          if (NodeHelpers.endNodeAndIsTracing(composer)) {
             ComposerKt.traceEventEnd();
@@ -356,7 +356,7 @@ public abstract class ReservationComponentsKt {
                   ColumnScopeInstance innerScope = ColumnScopeInstance.INSTANCE;
                   // The three rows read config captured from the enclosing call, so switching tabs
                   // swaps all three values together.
-                  ReservationComponentsKt.reservationFormItem(ResDrawable.courseIcon, ResString.courseTitle, config.getArea().asString(it, 0), onClickSelectCourse, it, 0);
+                  ReservationComponentsKt.reservationFormItem(ResDrawable.courseIcon, ResString.courseTitle, config.getArea().label(it, 0), onClickSelectCourse, it, 0);
                   AgmDividers.horizontalDivider(null, 0L, 0.0F, it, 0, 7);
                   int dateIcon = ResDrawable.dateIcon;
                   int dateTitle = ResString.dateTitle;
@@ -388,7 +388,7 @@ public abstract class ReservationComponentsKt {
          }
          // The card background uses the same theme colour as the outer column, with a 1 dp light
          // grey border.
-         DisTonalCardKt.DisTonalCard(null, null, TonalCardColors.defaults.colors(theme.getColorScheme(composer, themeStable).getBackground(), 0L, 0L, 0L, composer, 24576, 14), null, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), AppColors.instance.getLightGrey()), ComposableLambdaKt.composableLambda(composer, 306628936, true, new CardContent()), composer, 196608, 11);
+         DisTonalCardKt.DisTonalCard(null, null, TonalCardColors.Companion.cardColors(theme.getColorScheme(composer, themeStable).getBackground(), 0L, 0L, 0L, composer, 24576, 14), null, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), AppColors.INSTANCE.getLightGrey()), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 306628936, true, new CardContent()), composer, 196608, 11);
          // onClickSearch's flag bits (25-27) shifted right by 24 become slot 1-3 for searchButton.
          searchButton(onClickSearch, composer, $dirty >> 24 & 14);
          // These closing calls mirror the groups and node opened for the column, innermost first.
@@ -452,7 +452,7 @@ public abstract class ReservationComponentsKt {
          }
 
          // Fills the width with a 52 dp height constraint.
-         Modifier buttonModifier = SizeKt.k(SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(52), 0.0F, 2, null);
+         Modifier buttonModifier = SizeKt.heightInDefault(SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(52), 0.0F, 2, null);
          float spacing = 16;
          // Mask 13 on the padding call leaves only the second value explicit, giving 16 dp on top
          // only. onClick's bits shifted left by 15 land in slot 16-18 (mask 458752), the sixth

@@ -39,7 +39,7 @@ import component.tab.WrapWidthTabRow;
 
 import app.theme.AppColors;
 
-import app.collections.ListWrapper;
+import app.collections.FilterOp;
 import app.collections.ListWrapperKt;
 
 /**
@@ -109,7 +109,7 @@ public abstract class ReservationTabRow {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1667840438, flags, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow.<anonymous> (ReservationTabRow.kt:45)");
                     }
-                    ReservationTabRow.accessReservationIndicator(ListWrapperKt.toListWrapper(tabPositions), selectedType, composer3, 0);
+                    ReservationTabRow.accessReservationIndicator(ListWrapperKt.wrap(tabPositions), selectedType, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -160,13 +160,13 @@ public abstract class ReservationTabRow {
 
                 // Entries of ReservationTabType, one tab each.
                 public abstract class EntriesMappings {
-                    public static final EnumEntries entries = EnumEntriesKt.a(ReservationTabType.values());
+                    public static final EnumEntries entries = EnumEntriesKt.enumEntries(ReservationTabType.values());
                 }
             }
             // dirty >> 3 & 112 moves the modifier's flag slot into the second-argument slot.
             // 1769472 is 6 << 15 | 6 << 18, marking both content lambdas static. The trailing 4
             // lets the row default its third argument, so the 0.0f passed here is not used.
-            WrapWidthTabRow.WrapWidthTabRow(ordinal, modifier2, 0.0f, materialTheme.getColorScheme(composer2, themeFlags).getBackground(), materialTheme.getColorScheme(composer2, themeFlags).getOnSurface(), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, -1667840438, true, new IndicatorContent()), ComposableLambdaKt.composableLambda(composer2, -215886997, true, new TabsContent()), composer2, dirty >> 3 & 112 | 1769472, 4);
+            WrapWidthTabRow.WrapWidthTabRow(ordinal, modifier2, 0.0f, materialTheme.getColorScheme(composer2, themeFlags).getBackground(), materialTheme.getColorScheme(composer2, themeFlags).getOnSurface(), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, -1667840438, true, new IndicatorContent()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, -215886997, true, new TabsContent()), composer2, dirty >> 3 & 112 | 1769472, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -201,7 +201,7 @@ public abstract class ReservationTabRow {
      * Animated underline for the selected tab. tabPositions needs an entry for every
      * ReservationTabType ordinal, or the lookups below throw IndexOutOfBoundsException.
      */
-    public static final void ReservationIndicator(final ListWrapper<TabPosition> tabPositions, final ReservationTabType reservationTabType, Composer composer, final int changed) {
+    public static final void ReservationIndicator(final FilterOp<TabPosition> tabPositions, final ReservationTabType reservationTabType, Composer composer, final int changed) {
         int dirty;
         Composer composer2 = composer.startRestartGroup(1035903661);
         if ((changed & 14) == 0) {
@@ -225,7 +225,7 @@ public abstract class ReservationTabRow {
             Function3 widthSpec = IndicatorWidthSpec.INSTANCE;
             composer2.startReplaceableGroup(184732935);
             Dp.Companion dpCompanion = Dp.Companion;
-            TwoWayConverter widthConverter = VectorConvertersKt.g(dpCompanion);
+            TwoWayConverter widthConverter = VectorConvertersKt.getVectorConverter(dpCompanion);
             composer2.startReplaceableGroup(-142660079);
             ReservationTabType initialWidthType = (ReservationTabType) transition.getCurrentState();
             composer2.startReplaceableGroup(-487316884);
@@ -257,7 +257,7 @@ public abstract class ReservationTabRow {
             // both settle on the same tab.
             Function3 leftSpec = IndicatorLeftSpec.INSTANCE;
             composer2.startReplaceableGroup(184732935);
-            TwoWayConverter leftConverter = VectorConvertersKt.g(dpCompanion);
+            TwoWayConverter leftConverter = VectorConvertersKt.getVectorConverter(dpCompanion);
             composer2.startReplaceableGroup(-142660079);
             ReservationTabType initialLeftType = (ReservationTabType) transition.getCurrentState();
             composer2.startReplaceableGroup(222071701);
@@ -285,7 +285,7 @@ public abstract class ReservationTabRow {
             composer2.endReplaceableGroup();
             // The bar is 4 dp tall. Width and horizontal offset come from the two animated states,
             // and the vertical offset stays at its default.
-            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(OffsetKt.c(SizeKt.size(SizeKt.wrapContentSizeDefault(Modifier.Companion, Alignment.Companion.getBottomStart(), false, 2, null), indicatorWidth(widthState), Dp.constructorImpl(4)), indicatorLeft(leftState), 0.0f, 2, null), MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary(), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium()), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(OffsetKt.offsetDefault(SizeKt.size(SizeKt.wrapContentSizeDefault(Modifier.Companion, Alignment.Companion.getBottomStart(), false, 2, null), indicatorWidth(widthState), Dp.constructorImpl(4)), indicatorLeft(leftState), 0.0f, 2, null), MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary(), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium()), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -327,7 +327,7 @@ public abstract class ReservationTabRow {
      * Plain forwarder. The nested lambdas and the restart scope call this and never call
      * ReservationIndicator directly.
      */
-    public static final void accessReservationIndicator(ListWrapper tabPositions, ReservationTabType reservationTabType, Composer composer, int changed) {
+    public static final void accessReservationIndicator(FilterOp tabPositions, ReservationTabType reservationTabType, Composer composer, int changed) {
         ReservationIndicator(tabPositions, reservationTabType, composer, changed);
     }
 }

@@ -23,13 +23,13 @@ public final class TabClickAction extends Lambda implements Function0 {
     /**
      * Tapping the tab that is already selected still calls onSelectTab with that same type.
      */
-    public final void invoke() {
+    public final void selectTab() {
         this.$onSelectTab.invoke(this.$tabType);
     }
 
     @Override
     public Object invoke() {
-        invoke();
+        selectTab();
         return Unit.INSTANCE;
     }
 }

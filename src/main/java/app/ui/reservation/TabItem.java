@@ -79,7 +79,7 @@ public final class TabItem extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         // Only the bottom padding of 6 dp is set; mask 7 leaves start, top and end at their
         // defaults.
-        Modifier tabModifier = PaddingKt.paddingOnlyDefault(SelectableKt.b(companion, selected, interactionSource, null, false, role, onClick, 8, null), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(6), 7, null);
+        Modifier tabModifier = PaddingKt.paddingOnlyDefault(SelectableKt.selectableDefault(companion, selected, interactionSource, null, false, role, onClick, 8, null), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(6), 7, null);
         String label = StringResources_androidKt.stringResource(this.$tabType.getLabelRes(), composer, 0);
         AppTypography appTypography = AppTypography.INSTANCE;
         TextKt.Text(label, tabModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getLabelStyle(), composer, 0, 0, 65532);

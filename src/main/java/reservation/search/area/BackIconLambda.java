@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.k0_2;
+import androidx.compose.material3.IconKt;
 
 import resources.Drawables;
 
 /**
  * Stateless singleton. The arity 2 passed to Lambda must match the two parameters of invoke.
  */
-public final class BackIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class BackIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
    public static final BackIconLambda INSTANCE;
 
    static {
@@ -38,7 +38,7 @@ public final class BackIconLambda extends Lambda implements Function2<Composer, 
             ComposerKt.traceEventStart(-1178872507, $changed, -1, "com.samplebrand.mobile.feature.reservation.search.area.ComposableSingletons$ReservationSearchAreaScreenKt.lambda-1.<anonymous> (ReservationSearchAreaScreen.kt:203)");
          }
 
-         k0_2.a(PainterResources_androidKt.painterResource(Drawables.ic_back, $composer, 0), "back", null, 0L, $composer, 56, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.ic_back, $composer, 0), "back", null, 0L, $composer, 56, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

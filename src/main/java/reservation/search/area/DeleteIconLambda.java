@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.k0_2;
+import androidx.compose.material3.IconKt;
 
 import resources.Drawables;
 
@@ -20,7 +20,7 @@ import app.theme.AppColors;
 /**
  * Stateless singleton. The arity 2 passed to Lambda must match the two parameters of invoke.
  */
-public final class DeleteIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DeleteIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
    public static final DeleteIconLambda INSTANCE;
 
    static {
@@ -42,7 +42,7 @@ public final class DeleteIconLambda extends Lambda implements Function2<Composer
 
          // The tint is read from AppColors at render time, not stored in the lambda, so the
          // singleton holds no color of its own.
-         k0_2.b(VectorResources_androidKt.vectorResource(ImageVector.Companion, Drawables.ic_delete, $composer, 8), "delete", null, AppColors.INSTANCE.getMutedText(), $composer, 48, 4);
+         IconKt.b(VectorResources_androidKt.vectorResource(ImageVector.Companion, Drawables.ic_delete, $composer, 8), "delete", null, AppColors.INSTANCE.getMutedText(), $composer, 48, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

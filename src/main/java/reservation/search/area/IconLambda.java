@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.k0_2;
+import androidx.compose.material3.IconKt;
 
 import resources.Drawables;
 
@@ -20,7 +20,7 @@ import app.theme.AppColors;
 /**
  * Stateless singleton. The arity 2 passed to Lambda must match the two parameters of invoke.
  */
-public final class IconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class IconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
    public static final IconLambda INSTANCE;
 
    static {
@@ -42,7 +42,7 @@ public final class IconLambda extends Lambda implements Function2<Composer, Inte
 
          // The vector and the muted tint are both fetched at render time, so the singleton carries
          // no drawable or color state.
-         k0_2.b(VectorResources_androidKt.vectorResource(ImageVector.Companion, Drawables.ic_area, $composer, 8), "icon", null, AppColors.INSTANCE.getMutedText(), $composer, 48, 4);
+         IconKt.b(VectorResources_androidKt.vectorResource(ImageVector.Companion, Drawables.ic_area, $composer, 8), "icon", null, AppColors.INSTANCE.getMutedText(), $composer, 48, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

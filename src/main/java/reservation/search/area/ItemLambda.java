@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The LazyItemScope receiver is accepted but never read by the body.
  */
-public final class ItemLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ItemLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
    public static final ItemLambda INSTANCE;
 
    static {

@@ -1,33 +1,33 @@
 package reservation.search.area;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import region.Prefecture;
+import app.reservation.search.ReservationPrefecture;
 
-import rn.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to one prefecture; calling it passes that prefecture to onClickPrefecture.
  */
-public final class PrefectureClickLambda extends u_2 implements qn.a_2 {
-    public final qn.l_2<Prefecture, c0_2> onClickPrefecture;
-    public final Prefecture prefecture;
+public final class PrefectureClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<ReservationPrefecture, Unit> onClickPrefecture;
+    public final ReservationPrefecture prefecture;
 
-    public PrefectureClickLambda(qn.l_2<? super Prefecture, c0_2> onClickPrefecture, Prefecture prefecture) {
+    public PrefectureClickLambda(kotlin.jvm.functions.Function1<? super ReservationPrefecture, Unit> onClickPrefecture, ReservationPrefecture prefecture) {
         super(0);
-        // The cast only narrows the declared type: a function accepting a supertype of Prefecture
-        // accepts any Prefecture given here.
-        this.onClickPrefecture = (qn.l_2<Prefecture, c0_2>) onClickPrefecture;
+        // The cast only narrows the declared type: a function accepting a supertype of ReservationPrefecture
+        // accepts any ReservationPrefecture given here.
+        this.onClickPrefecture = (kotlin.jvm.functions.Function1<ReservationPrefecture, Unit>) onClickPrefecture;
         this.prefecture = prefecture;
     }
 
     public final void click() {
-        onClickPrefecture.i(prefecture);
+        onClickPrefecture.invoke(prefecture);
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         click();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

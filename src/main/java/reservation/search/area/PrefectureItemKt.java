@@ -1,20 +1,20 @@
 package reservation.search.area;
 
-import d1.v_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
-import qn.q_2;
+import kotlin.jvm.functions.Function3;
 
-import region.Prefecture;
+import app.reservation.search.ReservationPrefecture;
 import app.reservation.search.ReservationArea;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.m_2;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -25,47 +25,47 @@ public abstract class PrefectureItemKt {
      * prefecture. predicate decides which buttons are shown as selected, and onClickPrefecture
      * receives the tapped prefecture.
      */
-    public static final void prefectureList(v_2 scope, final ReservationArea area, qn.l_2<? super Prefecture, Boolean> predicate, qn.l_2<? super Prefecture, c0_2> onClickPrefecture) {
-        t_2.g(scope, "<this>");
-        t_2.g(area, "area");
-        t_2.g(predicate, "predicate");
-        t_2.g(onClickPrefecture, "onClickPrefecture");
-        final class AreaTitleLambda extends u_2 implements q_2 {
+    public static final void prefectureList(LazyListScope scope, final ReservationArea area, kotlin.jvm.functions.Function1<? super ReservationPrefecture, Boolean> predicate, kotlin.jvm.functions.Function1<? super ReservationPrefecture, Unit> onClickPrefecture) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(onClickPrefecture, "onClickPrefecture");
+        final class AreaTitleLambda extends Lambda implements Function3 {
             public AreaTitleLambda() {
                 super(3);
             }
 
-            public final void title(d1.b_2 itemScope, s1.k_2 composer, int changed) {
-                t_2.g(itemScope, "$this$item");
-                if ((changed & 81) == 16 && composer.r()) {
-                    composer.y();
+            public final void title(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (m_2.F()) {
-                        m_2.R(-1601905076, changed, -1, "com.jaldarix.mobile.feature.reservation.search.area.prefectures.<anonymous> (PrefectureItem.kt:24)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1601905076, changed, -1, "com.jaldarix.mobile.feature.reservation.search.area.prefectures.<anonymous> (PrefectureItem.kt:24)");
                     }
-                    e2.i_2.a_2 companion = e2.i_2.a_5;
-                    float top = s3.h_2.o(24);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    float top = androidx.compose.ui.unit.Dp.constructorImpl(24);
                     float horizontal = 16;
                     // 24 above, 16 on each side and no bottom padding, so the title sits close to
                     // the buttons below it.
-                    e2.i_2 titleModifier = androidx.compose.foundation.layout.l_2.m(companion, s3.h_2.o(horizontal), top, s3.h_2.o(horizontal), 0.0F, 8, null);
-                    h2_2.b(d3.e_2.a(area.getNameRes(), composer, 0), titleModifier, AppColors.INSTANCE.getSectionTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(companion, androidx.compose.ui.unit.Dp.constructorImpl(horizontal), top, androidx.compose.ui.unit.Dp.constructorImpl(horizontal), 0.0F, 8, null);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(area.getNameResId(), composer, 0), titleModifier, AppColors.INSTANCE.getSectionTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, AppTypography.INSTANCE.getSectionTitle(), composer, 0, 0, 65528);
-                    if (m_2.F()) {
-                        m_2.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
-            public Object h(Object o, Object o1, Object o2) {
-                title((d1.b_2) o, (s1.k_2) o1, ((Number) o2).intValue());
-                return c0_2.a;
+            public Object invoke(Object o, Object o1, Object o2) {
+                title((androidx.compose.foundation.lazy.LazyItemScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                return Unit.INSTANCE;
             }
         }
         // The title item is added before the button item, so it always appears above it, even when
         // the area has no prefectures.
-        v_2.c(scope, null, null, a2.c_2.c(-1601905076, true, new AreaTitleLambda()), 3, null);
-        v_2.c(scope, null, null, a2.c_2.c(758506179, true, new PrefectureSelectLambda(area, predicate, onClickPrefecture)), 3, null);
+        LazyListScope.itemDefault(scope, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1601905076, true, new AreaTitleLambda()), 3, null);
+        LazyListScope.itemDefault(scope, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(758506179, true, new PrefectureSelectLambda(area, predicate, onClickPrefecture)), 3, null);
     }
 }

@@ -1,115 +1,118 @@
 package reservation.search.area;
 
-import c1.s_2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 
 import app.ui.button.SelectableOutlinedButtonKt;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import qn.p_2;
-import qn.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import region.Prefecture;
+import app.reservation.search.ReservationPrefecture;
 import app.reservation.search.ReservationArea;
 
-import rn.t_2;
-import rn.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.m_2;
-import s1.o2_2;
-import s1.s3_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import x2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single list item holding every prefecture of area as a wrapping row of buttons.
  */
-final class PrefectureSelectLambda extends u_2 implements q_2 {
+final class PrefectureSelectLambda extends Lambda implements Function3 {
     public final ReservationArea area;
-    public final qn.l_2<? super Prefecture, Boolean> predicate;
-    public final qn.l_2<? super Prefecture, c0_2> onClickPrefecture;
+    public final kotlin.jvm.functions.Function1<? super ReservationPrefecture, Boolean> predicate;
+    public final kotlin.jvm.functions.Function1<? super ReservationPrefecture, Unit> onClickPrefecture;
 
-    public PrefectureSelectLambda(ReservationArea area, qn.l_2<? super Prefecture, Boolean> predicate, qn.l_2<? super Prefecture, c0_2> onClickPrefecture) {
+    public PrefectureSelectLambda(ReservationArea area, kotlin.jvm.functions.Function1<? super ReservationPrefecture, Boolean> predicate, kotlin.jvm.functions.Function1<? super ReservationPrefecture, Unit> onClickPrefecture) {
         super(3);
         this.area = area;
         this.predicate = predicate;
         this.onClickPrefecture = onClickPrefecture;
     }
 
-    public final void prefectures(d1.b_2 itemScope, s1.k_2 composer, int changed) {
-        t_2.g(itemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.y();
+    public final void prefectures(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (m_2.F()) {
-                m_2.R(758506179, changed, -1, "com.jaldarix.mobile.feature.reservation.search.area.prefectures.<anonymous> (PrefectureItem.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(758506179, changed, -1, "com.jaldarix.mobile.feature.reservation.search.area.prefectures.<anonymous> (PrefectureItem.kt:32)");
             }
-            e2.i_2.a_2 companion = e2.i_2.a_5;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float outer = 16;
-            float vertical = s3.h_2.o(outer);
-            e2.i_2 rowModifier = androidx.compose.foundation.layout.l_2.j(companion, s3.h_2.o(outer), vertical);
-            androidx.compose.foundation.layout.b_2 arrangement = androidx.compose.foundation.layout.b_2.a;
+            float vertical = androidx.compose.ui.unit.Dp.constructorImpl(outer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, androidx.compose.ui.unit.Dp.constructorImpl(outer), vertical);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
-            float horizontalSpacing = s3.h_2.o(spacing);
-            e2.c_2.a_2 alignment = e2.c_2.a;
+            float horizontalSpacing = androidx.compose.ui.unit.Dp.constructorImpl(spacing);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             // 8 between buttons horizontally and 8 between wrapped rows, with 16 padding around
             // the whole group.
-            androidx.compose.foundation.layout.b_2.e_2 horizontalArrangement = arrangement.n(horizontalSpacing, alignment.k());
-            androidx.compose.foundation.layout.b_2.m_2 verticalArrangement = arrangement.o(s3.h_2.o(spacing), alignment.l());
-            composer.e(1098475987);
-            d0_2 measurePolicy = androidx.compose.foundation.layout.g_2.m(horizontalArrangement, verticalArrangement, Integer.MAX_VALUE, composer, 54);
-            composer.e(-1323940314);
-            int compositeKeyHash = s1.i_2.a(composer, 0);
-            s1.u_2 localMap = composer.C();
-            z2.g_2.a_2 nodeCompanion = z2.g_2.y;
-            qn.a_2<z2.g_2> nodeFactory = nodeCompanion.a();
-            q_2<o2_2<z2.g_2>, s1.k_2, Integer, c0_2> skippableUpdate = x2.v_2.a(rowModifier);
-            if (!(composer.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.spacedBy(horizontalSpacing, alignment.getStart());
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.spacedBy(androidx.compose.ui.unit.Dp.constructorImpl(spacing), alignment.getTop());
+            composer.startReplaceableGroup(1098475987);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(horizontalArrangement, verticalArrangement, Integer.MAX_VALUE, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            composer.q();
-            if (composer.l()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            s1.k_2 updater = s3_2.a(composer);
-            p_2 setCompositeKeyHash = w0.b_2.f(nodeCompanion, updater, measurePolicy, updater, localMap);
-            if (updater.l() || !t_2.b(updater.f(), compositeKeyHash)) {
-                n.d0_2.y(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.Composer updater = UpdaterHelper.constructorImpl(composer);
+            Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
-            w0.b_2.h(0, skippableUpdate, o2_2.a(o2_2.b(composer)), composer, 2058660585);
-            s_2 flowRowScope = s_2.b;
-            composer.e(-355622195);
+            NodeHelpers.materializeAndStartGroup(0, skippableUpdate, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
+            FlowRowScopeInstance flowRowScope = FlowRowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-355622195);
             // Buttons follow the order of getItems(), and an empty list leaves the row with no
             // children. predicate runs for every prefecture on each pass, so the selection
             // reflects its answer at that moment.
-            for (Prefecture prefecture : area.getPrefectures().getItems()) {
-                int nameRes = prefecture.getNameRes();
-                boolean selected = predicate.i(prefecture).booleanValue();
-                composer.e(179181364);
+            for (ReservationPrefecture prefecture : area.getPrefectures().getItems()) {
+                int nameRes = prefecture.getNameResId();
+                boolean selected = predicate.invoke(prefecture).booleanValue();
+                composer.startReplaceableGroup(179181364);
                 // Both keys are combined with | rather than ||, so each comparison always runs. A
                 // new PrefectureClickLambda is made only when the callback or the prefecture
                 // changes, or nothing is stored yet.
-                boolean inputsChanged = composer.P(onClickPrefecture) | composer.P(prefecture);
-                Object remembered = composer.f();
-                if (inputsChanged || remembered == s1.k_2.a.a()) {
+                boolean inputsChanged = composer.changed(onClickPrefecture) | composer.changed(prefecture);
+                Object remembered = composer.rememberedValue();
+                if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new PrefectureClickLambda(onClickPrefecture, prefecture);
-                    composer.G(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                qn.a_2 onClick = (qn.a_2) remembered;
-                composer.M();
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceableGroup();
                 SelectableOutlinedButtonKt.SelectableOutlinedButton(nameRes, selected, onClick, composer, 0);
             }
-            if (w0.b_2.m(composer)) {
-                m_2.Q();
+            if (NodeHelpers.endNodeAndIsTracing(composer)) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        prefectures((d1.b_2) obj, (s1.k_2) obj2, ((Number) obj3).intValue());
-        return c0_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        prefectures((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import analytics.TrackerHolder
 import tracking.PrefectureCourseSearchScreen
-import com.jaldarix.mobile.core.model.contains
+import app.collections.contains
 import app.course.GolfCourseInfo
 import app.reservation.search.ReservationArea
 import app.reservation.search.ReservationPrefecture
@@ -50,9 +50,9 @@ import scaffold.AgmBottomBar
 import app.appbar.AgmToolbar
 import app.appbar.AgmToolbarTitle
 import app.dialogs.Dialogs
-import com.jaldarix.mobile.core.ui.components.PrimaryButtonRes
-import com.jaldarix.mobile.core.ui.components.PrimaryTextButtonRes
-import com.jaldarix.mobile.core.ui.components.rememberToolbarState
+import app.ui.button.PrimaryButtonRes
+import app.ui.button.PrimaryTextButton
+import app.appbar.rememberCollapsingToolbarScaffoldState
 import app.theme.AppColors
 import app.theme.AppTypography
 import com.jaldarix.mobile.feature.reservation.search.area.AreaErrorState
@@ -76,7 +76,7 @@ fun ReservationSearchAreaRoute(
 
     val dialogListener = remember {
         object : ResultListener {
-            override fun onConfirm(result: AsyncResult) {
+            override fun onStart(result: AsyncResult) {
                 // Only the maintenance-code error leads elsewhere on confirm: its dialog is closed
                 // and then the QR code screen opens. Other handled errors just close the dialog,
                 // and any other result is ignored.
@@ -94,11 +94,11 @@ fun ReservationSearchAreaRoute(
 
             }
 
-            override fun onLogout() {
+            override fun onStop() {
                 viewModel.forceLogout()
             }
 
-            override fun onDismiss(result: AsyncResult) {
+            override fun onSuccess(result: AsyncResult) {
                 // Dismissing closes only the throwable and point-card dialogs. Maintenance dialogs
                 // stay up until they are confirmed or cancelled.
                 when (result) {
@@ -109,11 +109,11 @@ fun ReservationSearchAreaRoute(
 
             }
 
-            override fun onNavigateToStore() {
+            override fun onCancel() {
                 navigateToStore()
             }
 
-            override fun onCancel(result: AsyncResult) {
+            override fun onFailure(result: AsyncResult) {
                 // Cancel is handled only for the maintenance-code dialog. It closes the dialog
                 // without the QR code navigation that confirm performs.
                 when (result) {
@@ -138,7 +138,7 @@ fun ReservationSearchAreaRoute(
     LaunchedEffect(navigateToSplash, viewModel) {
         // Runs while this route is composed and restarts if the callback or view model changes.
         // Any NavigationAction goes to the splash screen, whatever it carries.
-        viewModel.getEventFlow().collect { event ->
+        viewModel.eventFlow.collect { event ->
             if (event is NavigationAction) {
                 navigateToSplash()
             }
@@ -176,7 +176,7 @@ fun ReservationSearchAreaRoute(
                     // prefectures are not carried in this result.
                     ReservationSearchAreaArg(
                         type = type,
-                        golf = course.name,
+                        golfCourseName = course.name,
                     )
                 },
             )
@@ -185,12 +185,12 @@ fun ReservationSearchAreaRoute(
             navigateUpWithResult(
                 ReservationSearchAreaArg(
                     type = uiState.type,
-                    prefecture = uiState.prefectures.items,
+                    prefectures = uiState.prefectures.items,
                 )
             )
         },
         onPrefectureSelected = { pref ->
-            viewModel.updatePrefecture(pref)
+            viewModel.selectPrefecture(pref)
         },
         onClear = {
             navigateUpWithResult(
@@ -224,7 +224,7 @@ private fun ReservationSearchAreaScreen(
     onClear: () -> Unit,
     dialogListener: ResultListener,
 ) {
-    val toolbarState = rememberToolbarState()
+    val toolbarState = rememberCollapsingToolbarScaffoldState()
     val listState = rememberLazyListState()
     val focusManager = LocalFocusManager.current
 
@@ -259,8 +259,8 @@ private fun ReservationSearchAreaScreen(
                 },
                 actions = {
                     if (!showLoading) {
-                        PrimaryTextButtonRes(
-                            textId = ResString.clear,
+                        PrimaryTextButton(
+                            textRes = ResString.clear,
                             enabled = uiState.isClearable,
                             onClick = onClear,
                         )
@@ -308,7 +308,7 @@ private fun ReservationSearchAreaScreen(
 
                 // Holds either the history or the search results, depending on which view model
                 // call ran last.
-                items(uiState.golfCourseCandidate.items) { course ->
+                items(uiState.golfCourses.items) { course ->
                     GolfCourseItem(course, onCourseSelected)
                 }
             } else {
@@ -321,8 +321,8 @@ private fun ReservationSearchAreaScreen(
 
                 // Every area is listed. uiState.prefectures decides which prefectures show as
                 // selected.
-                for (area in ReservationArea.all().items) {
-                    prefectureSection(area, uiState.prefectures::contains, onPrefectureSelected)
+                for (area in ReservationArea.ALL_AREAS.items) {
+                    PrefectureItemKt.prefectureList(this, area, uiState.prefectures::contains, onPrefectureSelected)
                 }
             }
 
@@ -342,7 +342,7 @@ private fun SaveButton(
     onClick: () -> Unit,
 ) {
     PrimaryButtonRes(
-        textId = ResString.save,
+        textRes = ResString.save,
 
         onClick = onClick,
         modifier = Modifier

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
 import resources.Strings;
 
@@ -20,7 +20,7 @@ import app.theme.AppTypography;
 /**
  * Stateless singleton. The arity 2 passed to Lambda must match the two parameters of invoke.
  */
-public final class SecondTextLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SecondTextLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
    public static final SecondTextLambda INSTANCE;
 
    static {
@@ -42,7 +42,7 @@ public final class SecondTextLambda extends Lambda implements Function2<Composer
 
          // Only the text, the color and the titleLarge style are set. Every other argument is left
          // null, zero or false. The string is looked up on every composition.
-         h2_2.b(StringResources_androidKt.stringResource(Strings.search_area_text, $composer, 0), null, AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleLarge(), $composer, 0, 0, 65530);
+         TextKt.Text(StringResources_androidKt.stringResource(Strings.search_area_text, $composer, 0), null, AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleLarge(), $composer, 0, 0, 65530);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

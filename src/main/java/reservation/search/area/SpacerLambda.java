@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import c1.t0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * The body reads no state and passes only fixed values, so one instance can serve every list that
  * includes it.
  */
-public final class SpacerLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class SpacerLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
    public static final SpacerLambda INSTANCE;
 
    static {
@@ -40,7 +40,7 @@ public final class SpacerLambda extends Lambda implements Function3<LazyItemScop
             ComposerKt.traceEventStart(-1016257440, $changed, -1, "com.samplebrand.mobile.feature.reservation.search.area.ComposableSingletons$ReservationSearchAreaScreenKt.lambda-3.<anonymous> (ReservationSearchAreaScreen.kt:243)");
          }
 
-         t0_2.a(androidx.compose.foundation.layout.q_2.i(Modifier.Companion, s3.h_2.o(8)), $composer, 6);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(8)), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,6 +1,7 @@
 package com.jaldarix.mobile.feature.reservation.search.area
 
 import app.collections.FilterOp
+import app.collections.isNotEmpty
 import app.collections.wrap
 import app.course.GolfCourseInfo
 import app.reservation.search.ReservationPrefecture
@@ -19,6 +20,9 @@ data class ReservationSearchAreaUiState(
     val inputText: String?,
     val dialogs: FilterOp<AreaErrorState>,
 ) {
+    /** The toolbar's clear: there is a course name or a prefecture to clear. */
+    val isClearable: Boolean get() = inputText != null || prefectures.isNotEmpty()
+
     companion object {
         /**
          * Starts not loading, with no golf courses and no dialogs. Prefectures, play mode and the

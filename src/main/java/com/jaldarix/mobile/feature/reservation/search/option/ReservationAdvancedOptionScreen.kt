@@ -12,6 +12,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,14 +20,15 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.appbar.AgmToolbar
 import app.appbar.AgmToolbarTitle
-import app.appbar.rememberAgmScrollBehavior
+import app.appbar.rememberCollapsingToolbarScaffoldState
 import app.res.ResString
 import app.ui.bottomsheet.AgmBottomSheet
 import app.ui.bottomsheet.AgmBottomSheetProperties
 import app.ui.button.PrimaryButtonRes
 import app.ui.button.PrimaryTextButton
-import c1.c1_2
-import com.jaldarix.mobile.core.model.contains
+import androidx.compose.foundation.layout.statusBarsPadding
+import app.collections.contains
+import app.collections.wrap
 import app.reservation.search.ReservationAge
 import app.reservation.search.ReservationAverageScore
 import app.reservation.search.ReservationContinuous
@@ -42,6 +44,10 @@ import app.reservation.search.ReservationStartTime
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchOptionArg
 import scaffold.AgmBottomBar
 import scaffold.AgmScaffold
+import reservation.fee.InEditFee
+import reservation.fee.ReservationSearchOptionArgDefaultsKt
+import reservation.fee.SelectFeeValueBottomSheet
+import reservation.fee.feeSection
 import tracking.DetailSearchConditionsScreen
 
 /**
@@ -68,7 +74,7 @@ fun ReservationSearchOptionRoute(
     ReservationSearchOptionScreen(
         state = state,
         onClickClose = navigateUp,
-        onClickClear = { navigateUpWithResult(state.toArg().withEmptyFilters()) },
+        onClickClear = { navigateUpWithResult(ReservationSearchOptionArgDefaultsKt.withEmptyFilters(state.toArg())) },
         onFeeValueChanged = model::updateFee,
         onClickMinFee = { model.setType(FeeLimit.MinFee) },
         onClickMaxFee = { model.setType(FeeLimit.MaxFee) },
@@ -119,20 +125,20 @@ fun ReservationSearchOptionScreen(
     onSelectLocation: (ReservationLocation) -> Unit,
     onClickSave: () -> Unit,
 ) {
-    val scrollBehavior = rememberAgmScrollBehavior()
+    val scrollBehavior = rememberCollapsingToolbarScaffoldState()
 
     // The same title resource is passed to the scaffold and to the toolbar title. A change to one
     // should be made to the other as well.
     AgmScaffold(
-        title = ResString.detail_search_conditions_title,
-        scrollBehavior = scrollBehavior,
-        modifier = c1_2.a(modifier),
+        titleRes = ResString.detail_search_conditions_title,
+        toolbarState = scrollBehavior,
+        modifier = modifier.statusBarsPadding(),
         topBar = {
             AgmToolbar(
                 title = {
                     AgmToolbarTitle(
-                        title = ResString.detail_search_conditions_title,
-                        scrollBehavior = scrollBehavior,
+                        titleRes = ResString.detail_search_conditions_title,
+                        toolbarState = scrollBehavior,
                     )
                 },
                 navigationIcon = {
@@ -142,8 +148,8 @@ fun ReservationSearchOptionScreen(
                 },
                 actions = {
                     PrimaryTextButton(
-                        text = ResString.detail_search_conditions_clear_button,
-                        enabled = state.content.isClearable,
+                        textRes = ResString.detail_search_conditions_clear_button,
+                        enabled = state.option.isFiltered,
                         onClick = onClickClear,
                     )
                 },
@@ -162,10 +168,10 @@ fun ReservationSearchOptionScreen(
             // Each reservation kind shows different sections. Group adds a consecutive-play
             // choice. Single adds minimum participants, solo conditions, gender, age and average
             // score.
-            when (state.content) {
-                is ReservationSearchOptionContent.GroupReservation -> {
+            when (state.option) {
+                is ReservationSearchOption.Normal -> {
                     addFeeItemsForGroup(
-                        content = state.content,
+                        content = state.option,
                         onFeeValueChanged = onFeeValueChanged,
                         onClickMinFee = onClickMinFee,
                         onClickMaxFee = onClickMaxFee,
@@ -179,9 +185,9 @@ fun ReservationSearchOptionScreen(
                     )
                 }
 
-                is ReservationSearchOptionContent.SingleReservation -> {
+                is ReservationSearchOption.Solo -> {
                     addFeeItemsForSingle(
-                        content = state.content,
+                        content = state.option,
                         onFeeValueChanged = onFeeValueChanged,
                         onClickMinFee = onClickMinFee,
                         onClickMaxFee = onClickMaxFee,
@@ -207,10 +213,12 @@ fun ReservationSearchOptionScreen(
                 onDismissRequest = onClickCancelEditFee,
                 properties = AgmBottomSheetProperties(skipPartiallyExpanded = true),
             ) {
-                SelectFeeValueBottomSheet(
-                    inEditFee = inEditFee,
-                    onClickCancel = onClickCancelEditFee,
-                    onClickDone = onClickEditFee,
+                SelectFeeValueBottomSheet.BottomSheet(
+                    inEditFee,
+                    null,
+                    onClickCancelEditFee,
+                    onClickEditFee,
+                    currentComposer, 0, 2,
                 )
             }
         }
@@ -226,7 +234,7 @@ private fun SaveButton(onClick: () -> Unit) {
         modifier = Modifier
             .padding(16.dp)
             .fillMaxWidth(),
-        text = ResString.detail_search_conditions_save_button,
+        textRes = ResString.detail_search_conditions_save_button,
         contentPadding = PaddingValues(16.dp),
         onClick = onClick,
     )
@@ -236,7 +244,7 @@ private fun SaveButton(onClick: () -> Unit) {
  * Adds the fee section and every selectable section for a group reservation, in display order.
  */
 private fun LazyListScope.addFeeItemsForGroup(
-    content: ReservationSearchOptionContent.GroupReservation,
+    content: ReservationSearchOption.Normal,
     onFeeValueChanged: (ReservationFee, ReservationFee) -> Unit,
     onClickMinFee: () -> Unit,
     onClickMaxFee: () -> Unit,
@@ -250,17 +258,17 @@ private fun LazyListScope.addFeeItemsForGroup(
 ) {
     // The fee section takes both bounds together and reports changes as a (min, max) pair. The min
     // and max buttons only choose which bound the sheet edits.
-    addFeeSection(
+    feeSection(
         minFee = content.minFee,
         maxFee = content.maxFee,
-        onFeeValueChanged = onFeeValueChanged,
+        onValueChanged = onFeeValueChanged,
         onClickMinFee = onClickMinFee,
         onClickMaxFee = onClickMaxFee,
     )
     selectableSection(
         title = ReservationStartTime.titleRes,
         items = ReservationStartTime.items,
-        isSelected = content.startTimes::contains,
+        isSelected = content.startTime::contains,
         onSelect = onSelectStartTime,
     )
     // A single value, so equality marks at most one item. The multi-select sections use set
@@ -275,19 +283,19 @@ private fun LazyListScope.addFeeItemsForGroup(
     // selection set and callback, so picking a style in one section does not mark it in the other.
     selectableSection(
         title = ReservationPlayStyle.commonlyUsedTitleRes,
-        items = ReservationPlayStyle.ForGroup.commonlyUsedItems,
+        items = ReservationPlayStyle.Normal.primaryStyles.wrap(),
         isSelected = content.commonlyUsedPlayStyles::contains,
         onSelect = onSelectCommonlyUsedPlayStyle,
     )
     selectableSection(
         title = ReservationPlayStyle.titleRes,
-        items = ReservationPlayStyle.ForGroup.items,
+        items = ReservationPlayStyle.Normal.secondaryStyles.wrap(),
         isSelected = content.playStyles::contains,
         onSelect = onSelectPlayStyle,
     )
     selectableSection(
         title = ReservationSpecial.titleRes,
-        items = ReservationSpecial.ForGroup.items,
+        items = ReservationSpecial.Normal.items,
         isSelected = content.specials::contains,
         onSelect = onSelectSpecial,
     )
@@ -309,7 +317,7 @@ private fun LazyListScope.addFeeItemsForGroup(
  * Adds the fee section and every selectable section for a single reservation, in display order.
  */
 private fun LazyListScope.addFeeItemsForSingle(
-    content: ReservationSearchOptionContent.SingleReservation,
+    content: ReservationSearchOption.Solo,
     onFeeValueChanged: (ReservationFee, ReservationFee) -> Unit,
     onClickMinFee: () -> Unit,
     onClickMaxFee: () -> Unit,
@@ -325,17 +333,17 @@ private fun LazyListScope.addFeeItemsForSingle(
     onSelectFacility: (ReservationFacility) -> Unit,
     onSelectLocation: (ReservationLocation) -> Unit,
 ) {
-    addFeeSection(
+    feeSection(
         minFee = content.minFee,
         maxFee = content.maxFee,
-        onFeeValueChanged = onFeeValueChanged,
+        onValueChanged = onFeeValueChanged,
         onClickMinFee = onClickMinFee,
         onClickMaxFee = onClickMaxFee,
     )
     selectableSection(
         title = ReservationStartTime.titleRes,
         items = ReservationStartTime.items,
-        isSelected = content.startTimes::contains,
+        isSelected = content.startTime::contains,
         onSelect = onSelectStartTime,
     )
     // A single choice compared by equality, like gender, age and average score below. The other
@@ -343,26 +351,26 @@ private fun LazyListScope.addFeeItemsForSingle(
     selectableSection(
         title = ReservationMinimumParticipants.titleRes,
         items = ReservationMinimumParticipants.items,
-        isSelected = { it == content.minimumParticipants },
+        isSelected = { it == content.reservationMinimumParticipants },
         onSelect = onSelectMinimumParticipants,
     )
     selectableSection(
-        title = ReservationSoloCondition.Companion.titleRes,
-        items = ReservationSoloCondition.Companion.items,
-        isSelected = content.soloConditions::contains,
+        title = ReservationSoloCondition.Companion.defaultResId,
+        items = ReservationSoloCondition.Companion.ALL,
+        isSelected = content.soloCondition::contains,
         onSelect = onSelectSoloCondition,
     )
     // Uses the single-reservation item lists. The group screen uses the ForGroup lists for play
     // styles and specials.
     selectableSection(
         title = ReservationPlayStyle.commonlyUsedTitleRes,
-        items = ReservationPlayStyle.ForSingle.commonlyUsedItems,
+        items = ReservationPlayStyle.Solo.primaryStyles.wrap(),
         isSelected = content.commonlyUsedPlayStyles::contains,
         onSelect = onSelectCommonlyUsedPlayStyle,
     )
     selectableSection(
         title = ReservationPlayStyle.titleRes,
-        items = ReservationPlayStyle.ForSingle.items,
+        items = ReservationPlayStyle.Solo.secondaryStyles.wrap(),
         isSelected = content.playStyles::contains,
         onSelect = onSelectPlayStyle,
     )
@@ -386,7 +394,7 @@ private fun LazyListScope.addFeeItemsForSingle(
     )
     selectableSection(
         title = ReservationSpecial.titleRes,
-        items = ReservationSpecial.ForSingle.items,
+        items = ReservationSpecial.Solo.items,
         isSelected = content.specials::contains,
         onSelect = onSelectSpecial,
     )

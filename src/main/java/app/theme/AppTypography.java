@@ -274,4 +274,9 @@ public final class AppTypography {
    public final TextStyle caption() {
       return captionMedium;
    }
+
+   /** Section titles of a list (the area picker): the title style the option screen's section titles use. */
+   public final TextStyle getSectionTitle() {
+      return titleMedium;
+   }
 }

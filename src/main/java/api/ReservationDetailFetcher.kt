@@ -10,5 +10,5 @@ interface ReservationDetailFetcher {
      * Needs both the ReservationId and the CrhReservationId plus the ReservationType, and
      * completes with a ReservationDetail.
      */
-    suspend fun fetchReservationDetail(tcrhId: ReservationId, crhId: CrhReservationId, reservationType: ReservationType): ReservationDetail
+    suspend fun fetchReservationDetail(tcrhId: ReservationId?, crhId: CrhReservationId, reservationType: ReservationType): ReservationDetail
 }

@@ -3,72 +3,72 @@ package playdetail
 import android.net.Uri
 import app.collections.Credential
 import app.collections.WebUrl
-import coroutines.m0_2
+import kotlinx.coroutines.CoroutineScope
 import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse
-import d1.y_2
-import dn.c0_2
-import qn.a_2
+import androidx.compose.foundation.lazy.LazyListState
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
 
 /**
  * ActionCollector collects PlayDetailAction and routes them to the appropriate destinations.
  */
 class ActionCollector<T>(
-    private val scope: m0_2,
-    private val onOpenUrl: qn.p_2<WebUrl, Credential<String, String>, c0_2>,
-    private val onNavigateCourse: qn.l_2<Credential<String, String>, c0_2>,
-    private val onNavigateEdit: qn.l_2<Credential<String, String>, c0_2>,
-    private val onNavigateSolo: qn.l_2<Credential<String, String>, c0_2>,
-    private val onBack: a_2<c0_2>,
-    private val onLogout: a_2<c0_2>,
-    private val onSelectCourses: qn.l_2<List<ScoreCardSelectableCourse>, c0_2>,
-    private val onSelectImages: qn.l_2<List<Uri>, c0_2>,
-    private val listState: y_2,
-) : fo.f_2<T> {
+    private val scope: CoroutineScope,
+    private val onOpenUrl: kotlin.jvm.functions.Function2<WebUrl, Credential<String, String>, Unit>,
+    private val onNavigateCourse: kotlin.jvm.functions.Function1<Credential<String, String>, Unit>,
+    private val onNavigateEdit: kotlin.jvm.functions.Function1<Credential<String, String>, Unit>,
+    private val onNavigateSolo: kotlin.jvm.functions.Function1<Credential<String, String>, Unit>,
+    private val onBack: Function0<Unit>,
+    private val onLogout: Function0<Unit>,
+    private val onSelectCourses: kotlin.jvm.functions.Function1<List<ScoreCardSelectableCourse>, Unit>,
+    private val onSelectImages: kotlin.jvm.functions.Function1<List<Uri>, Unit>,
+    private val listState: LazyListState,
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     /**
      * Every value is cast to PlayDetailAction, so any other type throws ClassCastException here.
      */
-    override fun a(
+    override fun emit(
         value: T,
-        continuation: hn.d_2<in c0_2>,
+        continuation: kotlin.coroutines.Continuation<in Unit>,
     ): Any? = handle(value as PlayDetailAction, continuation)
 
     fun handle(
         action: PlayDetailAction,
-        continuation: hn.d_2<in c0_2>,
+        continuation: kotlin.coroutines.Continuation<in Unit>,
     ): Any? {
-        // The when has no else, so action types not listed do nothing and still return c0_2.a.
+        // The when has no else, so action types not listed do nothing and still return Unit.
         when (action) {
             is ScrollToIndexAction -> {
                 // The scroll is launched in scope rather than awaited, so handle returns at once
                 // and continuation is never used. Each ScrollToIndexAction starts its own effect.
-                co.i_2.d(scope, null, null, DelayedScrollEffect(listState, action, null), 3, null)
+                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, DelayedScrollEffect(listState, action, null), 3, null)
             }
             is NavigateToCourseDetail -> {
                 // Only course detail passes a URL as well as a credential.
-                onOpenUrl.t(action.url(), action.credential())
+                onOpenUrl.invoke(action.url(), action.credential())
             }
             is NavigateToReservationDetail -> {
-                onNavigateCourse.i(action.credential())
+                onNavigateCourse.invoke(action.credential())
             }
             is NavigateToEditAccompanies -> {
-                onNavigateEdit.i(action.credential())
+                onNavigateEdit.invoke(action.credential())
             }
             is NavigateToSoloReservationParticipant -> {
-                onNavigateSolo.i(action.credential())
+                onNavigateSolo.invoke(action.credential())
             }
             is PlayDetailActionClose -> {
-                onBack.b()
+                onBack.invoke()
             }
             is PlayDetailActionLogout -> {
-                onLogout.b()
+                onLogout.invoke()
             }
             is SelectCoursesAction -> {
-                onSelectCourses.i(action.courses())
+                onSelectCourses.invoke(action.courses())
             }
             is SelectImagesAction -> {
-                onSelectImages.i(action.uris())
+                onSelectImages.invoke(action.uris())
             }
         }
-        return c0_2.a
+        return Unit
     }
 }

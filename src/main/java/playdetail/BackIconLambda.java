@@ -3,10 +3,10 @@ package playdetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p1.k0_2;
-import s1.k_2;
-import s1.m_2;
-import d3.c_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.res.ResDrawable;
 
 /**
@@ -19,27 +19,27 @@ public final class BackIconLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void render(k_2 $composer, int $changed) {
+    public final void render(Composer $composer, int $changed) {
         // Skip recomposition when nothing changed and the composer allows skipping
-        if (($changed & 11) == 2 && $composer.r()) {
-            // Mask 11 keeps bits 0, 1 and 3. A $changed of 2 or 6 reaches here when $composer.r()
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            // Mask 11 keeps bits 0, 1 and 3. A $changed of 2 or 6 reaches here when $composer.getSkipping()
             // is true, while 3 always draws.
-            $composer.y();
+            $composer.skipToGroupEnd();
         } else {
-            // m_2.F() guards both m_2.R and m_2.Q, so the two calls stay paired.
-            if (m_2.F()) {
-                m_2.R(1833415669, $changed, -1, "com.jaldarix.mobile.feature.play.detail.ComposableSingletons$PlayDetailScreenKt.lambda-1.<anonymous> (PlayDetailScreen.kt:401)");
+            // ComposerKt.isTraceInProgress() guards both ComposerKt.R and ComposerKt.Q, so the two calls stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1833415669, $changed, -1, "com.jaldarix.mobile.feature.play.detail.ComposableSingletons$PlayDetailScreenKt.lambda-1.<anonymous> (PlayDetailScreen.kt:401)");
             }
-            k0_2.a(c_2.d(ResDrawable.iconBack, $composer, 0), "back", null, 0L, $composer, 56, 12);
-            if (m_2.F()) {
-                m_2.Q();
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.iconBack, $composer, 0), "back", null, 0L, $composer, 56, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        render((k_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package playdetail
 
-import d1.v_2
-import d1.y_2
-import dn.c0_2
-import qn.a_2
-import s1.k_2
-import y0.x0_2
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.ScrollState
 
 /**
  * Content for BoxWithConstraintsScope body.
@@ -13,26 +13,26 @@ import y0.x0_2
  */
 class BoxConstraintsContent(
     private val state: PlayDetailUiState,
-    private val listState: y_2,
-    private val onBack: a_2<c0_2>,
-    private val onNavigate: a_2<c0_2>,
-    private val onAction: a_2<c0_2>,
-    private val onEdit: a_2<c0_2>,
-    private val onLogout: a_2<c0_2>,
-    private val shape: x0_2,
-    private val onScroll: a_2<c0_2>,
-    private val colors: n1.g_2,
-) : rn.u_2(3),
-    qn.q_2<c1.h_2, k_2, Int, c0_2> {
+    private val listState: LazyListState,
+    private val onBack: Function0<Unit>,
+    private val onNavigate: Function0<Unit>,
+    private val onAction: Function0<Unit>,
+    private val onEdit: Function0<Unit>,
+    private val onLogout: Function0<Unit>,
+    private val shape: ScrollState,
+    private val onScroll: Function0<Unit>,
+    private val colors: androidx.compose.material.pullrefresh.PullRefreshState,
+) : kotlin.jvm.internal.Lambda(3),
+    kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Unit> {
     /**
      * Only the boxScope flags are filled in. The body is skipped when the flags masked with 0x5b
      * equal 0x12 and composer.r() is true.
      */
-    override fun h(
-        boxScope: c1.h_2,
-        composer: k_2,
+    override fun invoke(
+        boxScope: androidx.compose.foundation.layout.BoxWithConstraintsScope,
+        composer: Composer,
         changed: Int,
-    ): c0_2 {
+    ): Unit {
         var invokeSuspendChanged = changed
         if ((changed and 0x0000000e) == 0) {
             invokeSuspendChanged =
@@ -46,8 +46,8 @@ class BoxConstraintsContent(
         if ((invokeSuspendChanged and 0x0000005b) == 0x00000012 && composer.r()) {
             composer.y()
         } else {
-            if (s1.m_2.F()) {
-                s1.m_2.R(
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.R(
                     -1800490183,
                     invokeSuspendChanged,
                     -1,
@@ -57,13 +57,13 @@ class BoxConstraintsContent(
             val maxWidth = boxScope.a()
             val score = state.score()
             // score may be null, and then null is passed as the column layout. Each of the three
-            // values is cast to s3.h_2 and read through u().
+            // values is cast to androidx.compose.ui.unit.Dp and read through u().
             rememberColumnWidths(maxWidth, score?.columnLayout(), composer, 0).value.let { triple ->
-                val copyConstraintsValue = triple.a() as s3.h_2
+                val copyConstraintsValue = triple.a() as androidx.compose.ui.unit.Dp
                 val value = copyConstraintsValue.u()
-                val maxHeightUrl = triple.b() as s3.h_2
+                val maxHeightUrl = triple.b() as androidx.compose.ui.unit.Dp
                 val value1 = maxHeightUrl.u()
-                val maxConstraintsUrl = triple.c() as s3.h_2
+                val maxConstraintsUrl = triple.c() as androidx.compose.ui.unit.Dp
                 val value2 = maxConstraintsUrl.u()
                 composer.e(
                     -255985662,
@@ -84,16 +84,16 @@ class BoxConstraintsContent(
                         composer.P(onScroll)
                 val next = composer.f()
                 val result =
-                    if (invokeSuspendChanged1 or (next === k_2.a.a())) {
+                    if (invokeSuspendChanged1 or (next === Composer.Companion.getEmpty())) {
                         // Width order: widthOne is the first value, widthTwo the third, widthThree
                         // the second.
                         LazyColumnContent(state, onBack, onNavigate, onAction, onEdit, onLogout, value, value2, shape, value1, onScroll).also { items -> composer.G(items) }
                     } else {
                         next
                     }
-                val content = result as qn.l_2<v_2, c0_2>
+                val content = result as kotlin.jvm.functions.Function1<LazyListScope, Unit>
                 composer.M()
-                d1.a_2.a(
+                androidx.compose.foundation.lazy.LazyDslKt.a(
                     null,
                     listState,
                     null,
@@ -110,11 +110,11 @@ class BoxConstraintsContent(
             }
             // Added after the list in the same box; isRefreshing is read on every run of this
             // body.
-            n1.c_2.d(state.isRefreshing(), colors, boxScope.d(e2.i_2.a_5, e2.c_2.a.m()), 0L, 0L, false, composer, (n1.g_2.j shl 3) or 0, 56)
-            if (s1.m_2.F()) {
-                s1.m_2.Q()
+            androidx.compose.material.pullrefresh.PullRefreshIndicatorKt.d(state.isRefreshing(), colors, boxScope.d(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer, (androidx.compose.material.pullrefresh.PullRefreshState.j shl 3) or 0, 56)
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd()
             }
         }
-        return c0_2.a
+        return Unit
     }
 }

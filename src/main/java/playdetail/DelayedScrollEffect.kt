@@ -1,43 +1,43 @@
 package playdetail
 
-import coroutines.m0_2
-import d1.y_2
-import dn.c0_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListState
+import kotlin.Unit
 
 /**
  * Delayed scroll effect.
  */
 class DelayedScrollEffect(
-    private val listState: y_2,
+    private val listState: LazyListState,
     private val action: PlayDetailAction,
-    completion: hn.d_2<Any?>?,
-) : jn.l_2(2, completion),
-    qn.p_2<m0_2, hn.d_2<in c0_2>, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
+    kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<in Unit>, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun t(
-        scope: m0_2,
-        completion: hn.d_2<in c0_2>,
-    ): Any? = (A(scope, completion) as DelayedScrollEffect).F(c0_2.a)
+    override fun invoke(
+        scope: CoroutineScope,
+        completion: kotlin.coroutines.Continuation<in Unit>,
+    ): Any? = (create(scope, completion) as DelayedScrollEffect).invokeSuspend(Unit)
 
-    override fun A(
+    override fun create(
         value: Any?,
-        completion: hn.d_2<*>,
-    ): hn.d_2<c0_2> = DelayedScrollEffect(listState, action, completion as hn.d_2<Any?>) as hn.d_2<c0_2>
+        completion: kotlin.coroutines.Continuation<*>,
+    ): kotlin.coroutines.Continuation<Unit> = DelayedScrollEffect(listState, action, completion as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
 
     /**
-     * There are three steps. Label 0 calls co.w0_2.a with 300L, label 1 scrolls, and label 2
+     * There are three steps. Label 0 calls kotlinx.coroutines.DelayKt.delay with 300L, label 1 scrolls, and label 2
      * finishes. Each label is set before its call, so a later call of F resumes after that call.
      */
-    override fun F(result: Any?): Any? {
-        val kindCheck = `in`.c_2.e()
+    override fun invokeSuspend(result: Any?): Any? {
+        val kindCheck = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
         when (this.label) {
             0 -> {
-                dn.o_2.b(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 this.label = 1
                 if (
-                    co.w0_2.a(
+                    kotlinx.coroutines.DelayKt.delay(
                         300L,
                         this,
                     ) == kindCheck
@@ -46,11 +46,11 @@ class DelayedScrollEffect(
                 }
             }
             1 -> {
-                dn.o_2.b(result)
+                kotlin.ResultKt.throwOnFailure(result)
             }
             2 -> {
-                dn.o_2.b(result)
-                return c0_2.a
+                kotlin.ResultKt.throwOnFailure(result)
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -58,7 +58,7 @@ class DelayedScrollEffect(
         // effect only for that type.
         val scrollIndex = (action as ScrollToIndexAction).index()
         this.label = 2
-        if (y_2.k(
+        if (LazyListState.k(
                 listState,
                 scrollIndex,
                 0,
@@ -69,6 +69,6 @@ class DelayedScrollEffect(
         ) {
             return kindCheck
         }
-        return c0_2.a
+        return Unit
     }
 }

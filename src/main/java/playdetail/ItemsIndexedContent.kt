@@ -3,9 +3,9 @@ package playdetail
 import app.collections.CollectionExtensions
 import app.play.model.PlayDetailScore
 import app.play.model.RankingRow
-import d1.b_2
-import dn.c0_2
-import s1.k_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import kotlin.Unit
+import androidx.compose.runtime.Composer
 
 /**
  * Content for itemsIndexed items with ranking rows.
@@ -14,19 +14,19 @@ import s1.k_2
 class ItemsIndexedContent(
     private val rows: List<RankingRow>,
     private val score: PlayDetailScore,
-) : rn.u_2(4),
-    qn.r_2<b_2, Int, k_2, Int, c0_2> {
+) : kotlin.jvm.internal.Lambda(4),
+    kotlin.jvm.functions.Function4<LazyItemScope, Int, Composer, Int, Unit> {
     /**
      * Flags for lazyItem and index are filled in only when the caller left their slots at zero.
      * lazyItem gets 4 or 2 in bits 0x0e, and index gets 0x20 or 0x10 in bits 0x70, depending on
      * composer.P and composer.h.
      */
-    override fun n(
-        lazyItem: b_2,
+    override fun invoke(
+        lazyItem: LazyItemScope,
         index: Int,
-        composer: k_2,
+        composer: Composer,
         changed: Int,
-    ): c0_2 {
+    ): Unit {
         var invokeSuspendChanged = changed
         if ((changed and 0x0000000e) == 0) {
             invokeSuspendChanged =
@@ -51,8 +51,8 @@ class ItemsIndexedContent(
         if ((invokeSuspendChanged and 0x000002db) == 0x00000092 && composer.r()) {
             composer.y()
         } else {
-            if (s1.m_2.F()) {
-                s1.m_2.R(
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.R(
                     -1091073711,
                     invokeSuspendChanged,
                     -1,
@@ -65,10 +65,10 @@ class ItemsIndexedContent(
             // uses to build rows, so the two match.
             val isKeeper = CollectionExtensions.highlightedIndex(score.rankingRows()) == index
             RankingRowItem(row, isKeeper, composer, invokeSuspendChanged and 0x70 or (invokeSuspendChanged and 0x0000000e) shr 0x00000006 and 0x0000000e)
-            if (s1.m_2.F()) {
-                s1.m_2.Q()
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd()
             }
         }
-        return c0_2.a
+        return Unit
     }
 }

@@ -14,8 +14,8 @@ public final class NavigateToCourseDetail implements PlayDetailAction {
     public final WebUrl url;
 
     public NavigateToCourseDetail(WebUrl url, Credential<String, String> params) {
-        rn.t_2.g(url, "url");
-        rn.t_2.g(params, "params");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
         this.url = url;
         this.params = params;
     }
@@ -37,10 +37,10 @@ public final class NavigateToCourseDetail implements PlayDetailAction {
             return false;
         }
         NavigateToCourseDetail navigateToCourseDetail = (NavigateToCourseDetail) other;
-        if (!rn.t_2.b(this.url, navigateToCourseDetail.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, navigateToCourseDetail.url)) {
             return false;
         }
-        if (!rn.t_2.b(this.params, navigateToCourseDetail.params)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.params, navigateToCourseDetail.params)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package playdetail;
 
+import outline.Strings;
+
 import app.collections.Credential;
+
 
 /**
  * params is required non-null and is the only thing compared and hashed. Other action classes
@@ -11,7 +14,7 @@ public final class NavigateToReservationDetail implements PlayDetailAction {
     public final Credential<String, String> params;
 
     public NavigateToReservationDetail(Credential<String, String> params) {
-        rn.t_2.g(params, "params");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -27,7 +30,7 @@ public final class NavigateToReservationDetail implements PlayDetailAction {
         if (!(other instanceof NavigateToReservationDetail)) {
             return false;
         }
-        if (!rn.t_2.b(this.params, ((NavigateToReservationDetail) other).params)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.params, ((NavigateToReservationDetail) other).params)) {
             return false;
         }
         return true;
@@ -41,6 +44,6 @@ public final class NavigateToReservationDetail implements PlayDetailAction {
     @Override
     public String toString() {
         Credential<String, String> credential = this.params;
-        return androidx.activity.b_2.o("NavigateToReservationDetail(params=", credential, ")");
+        return Strings.concat("NavigateToReservationDetail(params=", credential, ")");
     }
 }

@@ -1,6 +1,9 @@
 package playdetail;
 
+import outline.Strings;
+
 import app.collections.Credential;
+
 
 /**
  * params is required non-null and drives equality and hash on its own. An action of another class
@@ -11,7 +14,7 @@ public final class NavigateToSoloReservationParticipant implements PlayDetailAct
     public final Credential<String, String> params;
 
     public NavigateToSoloReservationParticipant(Credential<String, String> params) {
-        rn.t_2.g(params, "params");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -27,7 +30,7 @@ public final class NavigateToSoloReservationParticipant implements PlayDetailAct
         if (!(other instanceof NavigateToSoloReservationParticipant)) {
             return false;
         }
-        if (!rn.t_2.b(this.params, ((NavigateToSoloReservationParticipant) other).params)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.params, ((NavigateToSoloReservationParticipant) other).params)) {
             return false;
         }
         return true;
@@ -41,6 +44,6 @@ public final class NavigateToSoloReservationParticipant implements PlayDetailAct
     @Override
     public String toString() {
         Credential<String, String> credential = this.params;
-        return androidx.activity.b_2.o("NavigateToSoloReservationParticipant(params=", credential, ")");
+        return Strings.concat("NavigateToSoloReservationParticipant(params=", credential, ")");
     }
 }

@@ -1,6 +1,6 @@
 package playdetail;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.jaldarix.mobile.core.navigation.args.PlayDetailArg;
 
@@ -13,7 +13,7 @@ public final class PlayDetailArgs {
     public final PlayDetailArg arg;
 
     public PlayDetailArgs(PlayDetailArg arg) {
-        rn.t_2.g(arg, "arg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "arg");
         this.arg = arg;
     }
 
@@ -25,14 +25,14 @@ public final class PlayDetailArgs {
      * Builds the args from saved state. A missing or null "arg" throws IllegalStateException, and
      * a value of another type fails the cast.
      */
-    public PlayDetailArgs(b0_2 savedStateHandle) {
+    public PlayDetailArgs(SavedStateHandle savedStateHandle) {
         this(requireArg(savedStateHandle));
     }
 
     // reads the navigation argument stored under "arg"
-    private static PlayDetailArg requireArg(b0_2 savedStateHandle) {
-        rn.t_2.g(savedStateHandle, "savedStateHandle");
-        Object obj = savedStateHandle.b("arg");
+    private static PlayDetailArg requireArg(SavedStateHandle savedStateHandle) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Object obj = savedStateHandle.get("arg");
         if (obj == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }

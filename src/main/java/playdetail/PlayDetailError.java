@@ -11,7 +11,7 @@ public final class PlayDetailError {
     public final ErrorMessage errorMessage;
 
     public PlayDetailError(ErrorMessage errorMessage, boolean canRetry) {
-        rn.t_2.g(errorMessage, "errorMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
         this.canRetry = canRetry;
     }
@@ -33,7 +33,7 @@ public final class PlayDetailError {
             return false;
         }
         PlayDetailError playDetailError = (PlayDetailError) other;
-        if (!rn.t_2.b(this.errorMessage, playDetailError.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, playDetailError.errorMessage)) {
             return false;
         }
         return this.canRetry == playDetailError.canRetry;

@@ -7,9 +7,9 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import a2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ao.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.navigation.NavRouteKt;
 
@@ -17,45 +17,45 @@ import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse;
 import com.jaldarix.mobile.core.navigation.args.PlayDetailArg;
 import com.jaldarix.mobile.core.navigation.callback.ScoreShareSelectNavResult;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import en.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import app.collections.Credential;
 import app.collections.WebUrl;
 
-import qn.Function0;
-import qn.Function1;
-import qn.Function2;
-import qn.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import rn.Intrinsics;
-import rn.Lambda;
-import rn.MagicApiIntrinsics;
-import rn.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MagicApiIntrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import ro.SerializersKt;
+import kotlinx.serialization.SerializersKt;
 
-import s1.Composer;
-import s1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import ua.QrCodeResult;
 
 import w0.AnimatedContentScope;
 
-import wo.Json;
+import kotlinx.serialization.json.Json;
 
-import yn.KType;
+import kotlin.reflect.KType;
 
-import yo.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
-import z5.NamedNavArgumentKt;
-import z5.NavBackStackEntry;
-import z5.NavController;
-import z5.NavGraphBuilder;
-import z5.NavOptions;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
 
 /**
  * Navigation entry points for the play detail screen. The route template "play/detail/{arg}"
@@ -78,7 +78,7 @@ public abstract class PlayDetailNavigationKt {
         MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
         // Matching is case-sensitive (ignoreCase is false), and every occurrence of "{arg}" is
         // replaced by the encoded argument.
-        String route = StringsKt.replace$default("play/detail/{arg}", "{arg}", json.encodeToString(SerializersKt.serializer(serializersModule, argType), playDetailArg), false, 4, null);
+        String route = StringsKt.replace("play/detail/{arg}", "{arg}", json.encodeToString(SerializersKt.serializer(serializersModule, argType), playDetailArg), false);
         NavRouteKt.navigateIfNeeded(navController, route, navOptions);
     }
 

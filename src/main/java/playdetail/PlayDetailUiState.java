@@ -14,9 +14,9 @@ import app.play.model.PlayDetailScore;
 import app.play.model.PlayerGroupRow;
 import app.play.model.ReservationDetailModel;
 
-import rn.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w0.StringUtils;
+import outline.Outlines;
 
 import app.score.summary.ScoreCard;
 
@@ -103,7 +103,7 @@ public final class PlayDetailUiState {
     @Override
     public int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        int hashCode2 = StringUtils.combineHash(this.isRefreshing, hashCode, 31);
+        int hashCode2 = Outlines.addHashAndMultiply(this.isRefreshing, hashCode, 31);
         ReservationDetailModel reservationDetailModel = this.reservation;
         int lastHash = 0;
         int hashCode3 = (hashCode2 + (reservationDetailModel == null ? 0 : reservationDetailModel.hashCode())) * 31;
@@ -113,9 +113,9 @@ public final class PlayDetailUiState {
         int hashCode5 = (hashCode4 + (filterOp == null ? 0 : filterOp.hashCode())) * 31;
         FilterOp<ScoreCardSelectableCourse> filterOp2 = this.sharedCourses;
         int hashCode6 = (hashCode5 + (filterOp2 == null ? 0 : filterOp2.hashCode())) * 31;
-        int hashCode7 = StringUtils.combineHash(this.shouldSharedScoreCard, hashCode6, 31);
-        int hashCode8 = StringUtils.combineHash(this.shouldShowMember, hashCode7, 31);
-        int hashCode9 = StringUtils.combineHash(this.requestScrollToScore, hashCode8, 31);
+        int hashCode7 = Outlines.addHashAndMultiply(this.shouldSharedScoreCard, hashCode6, 31);
+        int hashCode8 = Outlines.addHashAndMultiply(this.shouldShowMember, hashCode7, 31);
+        int hashCode9 = Outlines.addHashAndMultiply(this.requestScrollToScore, hashCode8, 31);
         int hashCode10 = Hashing.combineHash(this.dialogs, hashCode9, 31);
         PlayDetailError playDetailError = this.error;
         int hashCode11 = (hashCode10 + (playDetailError == null ? 0 : playDetailError.hashCode())) * 31;
@@ -270,7 +270,7 @@ public final class PlayDetailUiState {
         builder.append(", score=");
         builder.append(score);
         builder.append(", scoreCards=");
-        StringUtils.appendFields(builder, scoreCards, ", sharedCourses=", sharedCourses, ", shouldSharedScoreCard=");
+        Strings.appendFields(builder, scoreCards, ", sharedCourses=", sharedCourses, ", shouldSharedScoreCard=");
         builder.append(shouldSharedScoreCard);
         builder.append(", shouldShowMember=");
         builder.append(shouldShowMember);

@@ -1,7 +1,7 @@
 package playdetail;
 
-import tl.Factory;
-import tl.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public abstract class PlayDetailViewModelKey implements Factory {
 

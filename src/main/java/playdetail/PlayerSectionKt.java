@@ -1,6 +1,9 @@
 package playdetail;
 
 import androidx.compose.foundation.BackgroundKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -50,14 +53,12 @@ import app.res.ResDrawable;
 import app.res.ResString;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.ui.divider.AppDividers;
+import app.ui.divider.AgmDividers;
 import app.ui.reservation.ReservationPlayerIconKt;
 import app.ui.tonal.DisTonalCardKt;
 import app.ui.tonal.TonalCardColors;
 import app.ui.tonal.TonalCardElevation;
 
-import nodeoutline.NodeOutlines;
-import rowoutline.RowOutlines;
 import shapes.ChipShapes;
 
 import kotlin.Unit;
@@ -132,11 +133,11 @@ public abstract class PlayerSectionKt {
             if (group instanceof PlayerGroupRow.GroupRow) {
                 composerStartRestartGroup.startReplaceableGroup(1999834949);
                 AppColors appColors = AppColors.INSTANCE;
-                Modifier modifierBackground = BackgroundKt.d(currentModifier, appColors.getDarkSurface(), null, 2, null);
-                float topPadding = Dp.o(8);
-                float horizontalPadding = Dp.o(16);
-                Modifier modifierCard = SizeKt.w(PaddingKt.m(modifierBackground, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8, null), null, false, 3, null);
-                Shape cardShape = MaterialTheme.INSTANCE.getShapes(composerStartRestartGroup, MaterialTheme.$stable).d();
+                Modifier modifierBackground = BackgroundKt.backgroundDefault(currentModifier, appColors.getDarkSurface(), null, 2, null);
+                float topPadding = Dp.constructorImpl(8);
+                float horizontalPadding = Dp.constructorImpl(16);
+                Modifier modifierCard = SizeKt.wrapContentHeightDefault(PaddingKt.paddingOnlyDefault(modifierBackground, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8, null), null, false, 3, null);
+                Shape cardShape = MaterialTheme.INSTANCE.getShapes(composerStartRestartGroup, MaterialTheme.$stable).getMedium();
                 // defaults 14 sets bits 1-3, so the three 0L colours after the white take their
                 // defaults.
                 TonalCardColors tonalCardColors = TonalCardColors.Companion.colors(appColors.getWhite(), 0L, 0L, 0L, composerStartRestartGroup, 32768, 14);
@@ -163,9 +164,9 @@ public abstract class PlayerSectionKt {
                         }
                         Modifier.Companion companion2 = Modifier.Companion;
                         float contentPadding = 16;
-                        Modifier modifierPadding = PaddingKt.i(companion2, Dp.o(contentPadding));
+                        Modifier modifierPadding = PaddingKt.padding(companion2, Dp.constructorImpl(contentPadding));
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.o(contentPadding));
+                        Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(contentPadding));
                         PlayerGroupRow playerGroupRow = group;
                         TeamDisplayType teamDisplayType2 = teamDisplayType;
                         final Function0<Unit> function0 = onClickRegister;
@@ -191,18 +192,18 @@ public abstract class PlayerSectionKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer nodeComposer2 = Updater.a(composer2);
-                        Function2 setHashBlock2 = NodeOutlines.applyPolicyAndLocals(companion4, nodeComposer2, columnMeasurePolicy, nodeComposer2, currentCompositionLocalMap2);
+                        Composer nodeComposer2 = UpdaterHelper.constructorImpl(composer2);
+                        Function2 setHashBlock2 = NodeHelpers.setMeasurePolicyAndLocals(companion4, nodeComposer2, columnMeasurePolicy, nodeComposer2, currentCompositionLocalMap2);
                         // The composite key hash is written only on insert, or when the remembered
                         // hash differs, so an unchanged node is not rewritten on every pass.
                         if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                            RowOutlines.applyCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setHashBlock2);
+                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setHashBlock2);
                         }
-                        NodeOutlines.materializeAndStartGroup(0, materializer2, SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, materializer2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         Alignment.Vertical centerVertically = companion3.getCenterVertically();
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowOutlines.rowPolicyInGroup(arrangement, centerVertically, composer2, 48, -1323940314);
+                        MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(arrangement, centerVertically, composer2, 48, -1323940314);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> constructor3 = companion4.getConstructor();
@@ -216,19 +217,19 @@ public abstract class PlayerSectionKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer nodeComposer3 = Updater.a(composer2);
-                        Function2 setHashBlock3 = NodeOutlines.applyPolicyAndLocals(companion4, nodeComposer3, rowMeasurePolicy, nodeComposer3, currentCompositionLocalMap3);
+                        Composer nodeComposer3 = UpdaterHelper.constructorImpl(composer2);
+                        Function2 setHashBlock3 = NodeHelpers.setMeasurePolicyAndLocals(companion4, nodeComposer3, rowMeasurePolicy, nodeComposer3, currentCompositionLocalMap3);
                         if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                            RowOutlines.applyCompositeKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setHashBlock3);
+                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setHashBlock3);
                         }
-                        NodeOutlines.materializeAndStartGroup(0, materializer3, SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, materializer3, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // 56 marks the painter slot unstable (8) and the literal description
                         // static (48). defaults 124 sets bits 2-6, so the remaining five arguments
                         // take their defaults.
                         ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.flagIcon, composer2, 0), "flag icon", null, null, null, 0.0f, null, composer2, 56, 124);
                         float iconSpacing = 4;
-                        Modifier modifierWeight = RowScope.weight$default(rowScopeInstance, PaddingKt.m(companion2, Dp.o(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
+                        Modifier modifierWeight = RowScope.weight$default(rowScopeInstance, PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
                         // This lambda is only built inside the GroupRow branch above, so this cast
                         // always holds.
                         PlayerGroupRow.GroupRow groupRow = (PlayerGroupRow.GroupRow) playerGroupRow;
@@ -241,7 +242,7 @@ public abstract class PlayerSectionKt {
                         }
                         composer2.endReplaceableGroup();
                         AppTypography appTypography = AppTypography.INSTANCE;
-                        TextKt.b(startCourseName, modifierWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, appTypography.getHeadlineLarge(), composer2, 0, 3120, 55292);
+                        TextKt.Text(startCourseName, modifierWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, appTypography.getHeadlineLarge(), composer2, 0, 3120, 55292);
                         // START_TIME adds a timer icon and the formatted start time. GROUP_ORDER
                         // adds the group order number. Any other value leaves only the flag and
                         // the course name. Each case keeps its own group key so the cases do not
@@ -250,7 +251,7 @@ public abstract class PlayerSectionKt {
                             case START_TIME: {
                                 composer2.startReplaceableGroup(-2082552863);
                                 ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.timerIcon, composer2, 0), "timer icon", null, null, null, 0.0f, null, composer2, 56, 124);
-                                Modifier modifierTimePadding = PaddingKt.m(companion2, Dp.o(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null);
+                                Modifier modifierTimePadding = PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null);
                                 TimeValue startTime = groupRow.getStartTime();
                                 // The stringResource call runs only when startTime is non-null.
                                 // Wrapping it in its own group keeps the slots aligned whether or
@@ -265,16 +266,16 @@ public abstract class PlayerSectionKt {
                                     strFormatPattern = StringResources_androidKt.stringResource(ResString.emptyValue, composer2, 0);
                                 }
                                 composer2.endReplaceableGroup();
-                                TextKt.b(strFormatPattern, modifierTimePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getHeadlineLarge(), composer2, 48, 0, 65532);
+                                TextKt.Text(strFormatPattern, modifierTimePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getHeadlineLarge(), composer2, 48, 0, 65532);
                                 composer2.endReplaceableGroup();
                                 break;
                             }
                             case GROUP_ORDER: {
                                 composer2.startReplaceableGroup(-2082552059);
-                                Modifier modifierOrderPadding = PaddingKt.m(companion2, Dp.o(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null);
+                                Modifier modifierOrderPadding = PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null);
                                 // The group order number is turned into a string and filled into
                                 // groupOrderFormat.
-                                TextKt.b(StringResources_androidKt.stringResource(ResString.groupOrderFormat, new Object[]{String.valueOf(groupRow.getGroupOrder().getNumber())}, composer2, 64), modifierOrderPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getHeadlineLarge(), composer2, 48, 0, 65532);
+                                TextKt.Text(StringResources_androidKt.stringResource(ResString.groupOrderFormat, new Object[]{String.valueOf(groupRow.getGroupOrder().getNumber())}, composer2, 64), modifierOrderPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getHeadlineLarge(), composer2, 48, 0, 65532);
                                 composer2.endReplaceableGroup();
                                 break;
                             }
@@ -289,7 +290,7 @@ public abstract class PlayerSectionKt {
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         // A divider separates the header row from the player list.
-                        AppDividers.divider(null, 0L, 0.0f, composer2, 0, 7);
+                        AgmDividers.divider(null, 0L, 0.0f, composer2, 0, 7);
                         composer2.startReplaceableGroup(1917910677);
                         // Adds one PlayerItem per player, in list order; an empty list leaves only
                         // the header and the divider. changed 0 makes each item compare its own
@@ -297,7 +298,7 @@ public abstract class PlayerSectionKt {
                         for (DetailPlayer player : groupRow.getPlayers().getItems()) {
                             PlayerSectionKt.PlayerItem(player, function0, null, composer2, 0, 4);
                         }
-                        if (NodeOutlines.endLayoutIsTracing(composer2)) {
+                        if (NodeHelpers.endNodeAndIsTracing(composer2)) {
                             ComposerKt.traceEventEnd();
                         }
                     }
@@ -309,21 +310,21 @@ public abstract class PlayerSectionKt {
                 composerStartRestartGroup.endReplaceableGroup();
             } else if (group instanceof PlayerGroupRow.OtherPlayerLabelRow) {
                 composerStartRestartGroup.startReplaceableGroup(1999838146);
-                Modifier modifierFilled = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                Modifier modifierFilled = SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null);
                 AppColors appColors2 = AppColors.INSTANCE;
-                Modifier modifierPadding2 = PaddingKt.m(BackgroundKt.d(modifierFilled, appColors2.getDarkSurface(), null, 2, null), Dp.o(16), Dp.o(16), Dp.o(16), 0.0f, 8, null);
+                Modifier modifierPadding2 = PaddingKt.paddingOnlyDefault(BackgroundKt.backgroundDefault(modifierFilled, appColors2.getDarkSurface(), null, 2, null), Dp.constructorImpl(16), Dp.constructorImpl(16), Dp.constructorImpl(16), 0.0f, 8, null);
                 // The label text comes only from the row's resource id; this row has no other
                 // content.
                 int labelResId = ((PlayerGroupRow.OtherPlayerLabelRow) group).getLabelResId();
                 AppTypography appTypography2 = AppTypography.INSTANCE;
-                TextKt.b(StringResources_androidKt.stringResource(labelResId, composerStartRestartGroup, 0), modifierPadding2, appColors2.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.getBodyMedium(), composerStartRestartGroup, 0, 0, 65528);
+                TextKt.Text(StringResources_androidKt.stringResource(labelResId, composerStartRestartGroup, 0), modifierPadding2, appColors2.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.getBodyMedium(), composerStartRestartGroup, 0, 0, 65528);
                 composerStartRestartGroup.endReplaceableGroup();
             } else if (group instanceof PlayerGroupRow.DescriptionRow) {
                 composerStartRestartGroup.startReplaceableGroup(1999838574);
-                Modifier modifierPadding3 = PaddingKt.m(BackgroundKt.d(Modifier.Companion, AppColors.INSTANCE.getDarkSurface(), null, 2, null), Dp.o(16), Dp.o(16), Dp.o(16), 0.0f, 8, null);
+                Modifier modifierPadding3 = PaddingKt.paddingOnlyDefault(BackgroundKt.backgroundDefault(Modifier.Companion, AppColors.INSTANCE.getDarkSurface(), null, 2, null), Dp.constructorImpl(16), Dp.constructorImpl(16), Dp.constructorImpl(16), 0.0f, 8, null);
                 composerStartRestartGroup.startReplaceableGroup(693286680);
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                MeasurePolicy rowMeasurePolicy2 = RowOutlines.defaultRowPolicyInGroup(Alignment.Companion, start, composerStartRestartGroup, 0, -1323940314);
+                MeasurePolicy rowMeasurePolicy2 = NodeHelpers.rowMeasurePolicy(Alignment.Companion, start, composerStartRestartGroup, 0, -1323940314);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -338,20 +339,20 @@ public abstract class PlayerSectionKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Composer nodeComposer2 = Updater.a(composerStartRestartGroup);
-                Function2 setHashBlock2 = NodeOutlines.applyPolicyAndLocals(companion2, nodeComposer2, rowMeasurePolicy2, nodeComposer2, currentCompositionLocalMap2);
+                Composer nodeComposer2 = UpdaterHelper.constructorImpl(composerStartRestartGroup);
+                Function2 setHashBlock2 = NodeHelpers.setMeasurePolicyAndLocals(companion2, nodeComposer2, rowMeasurePolicy2, nodeComposer2, currentCompositionLocalMap2);
                 if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
-                    RowOutlines.applyCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setHashBlock2);
+                    NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setHashBlock2);
                 }
-                NodeOutlines.materializeAndStartGroup(0, materializer2, SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
+                NodeHelpers.materializeAndStartGroup(0, materializer2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // The icon is as tall as one line of the body text.
                 float textSize = TextUnit.h(AppTypography.INSTANCE.getBodyMedium().s());
-                Modifier modifierIconSize = SizeKt.i(Modifier.Companion, Dp.o(textSize));
+                Modifier modifierIconSize = SizeKt.height(Modifier.Companion, Dp.constructorImpl(textSize));
                 ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.descriptionIcon, composerStartRestartGroup, 0), null, modifierIconSize, null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
                 Modifier modifierBaseline = rowScopeInstance.alignByBaseline(Modifier.Companion);
-                Modifier modifierPadding4 = PaddingKt.m(modifierBaseline, Dp.o(8), 0.0f, 0.0f, 0.0f, 14, null);
-                TextKt.b(StringResources_androidKt.stringResource(((PlayerGroupRow.DescriptionRow) group).getLabelResId(), composerStartRestartGroup, 0), modifierPadding4, AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleSmall(), composerStartRestartGroup, 0, 0, 65528);
+                Modifier modifierPadding4 = PaddingKt.paddingOnlyDefault(modifierBaseline, Dp.constructorImpl(8), 0.0f, 0.0f, 0.0f, 14, null);
+                TextKt.Text(StringResources_androidKt.stringResource(((PlayerGroupRow.DescriptionRow) group).getLabelResId(), composerStartRestartGroup, 0), modifierPadding4, AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleSmall(), composerStartRestartGroup, 0, 0, 65528);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();
@@ -436,13 +437,13 @@ public abstract class PlayerSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1466442193, dirty, -1, "com.example.mobile.feature.play.detail.PlayerHeader (PlayerSection.kt:49)");
             }
-            Modifier modifierFilled = SizeKt.h(currentModifier, 0.0f, 1, null);
+            Modifier modifierFilled = SizeKt.fillMaxWidthDefault(currentModifier, 0.0f, 1, null);
             AppColors appColors = AppColors.INSTANCE;
-            Modifier modifierPadding = PaddingKt.l(BackgroundKt.d(modifierFilled, appColors.getDarkSurface(), null, 2, null), Dp.o(16), Dp.o(32), Dp.o(16), Dp.o(8));
+            Modifier modifierPadding = PaddingKt.padding(BackgroundKt.backgroundDefault(modifierFilled, appColors.getDarkSurface(), null, 2, null), Dp.constructorImpl(16), Dp.constructorImpl(32), Dp.constructorImpl(16), Dp.constructorImpl(8));
             composerStartRestartGroup.startReplaceableGroup(693286680);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = RowOutlines.defaultRowPolicyInGroup(alignmentCompanion, start, composerStartRestartGroup, 0, -1323940314);
+            MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(alignmentCompanion, start, composerStartRestartGroup, 0, -1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -457,14 +458,14 @@ public abstract class PlayerSectionKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer nodeComposer = Updater.a(composerStartRestartGroup);
-            Function2 setHashBlock = NodeOutlines.applyPolicyAndLocals(companion, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
+            Composer nodeComposer = UpdaterHelper.constructorImpl(composerStartRestartGroup);
+            Function2 setHashBlock = NodeHelpers.setMeasurePolicyAndLocals(companion, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-                RowOutlines.applyCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setHashBlock);
+                NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setHashBlock);
             }
-            NodeOutlines.materializeAndStartGroup(0, materializer, SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            TextKt.b(StringResources_androidKt.stringResource(ResString.playerHeaderTitle, composerStartRestartGroup, 0), RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.f()), 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleHero(), composerStartRestartGroup, 0, 0, 65020);
+            TextKt.Text(StringResources_androidKt.stringResource(ResString.playerHeaderTitle, composerStartRestartGroup, 0), RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleHero(), composerStartRestartGroup, 0, 0, 65020);
             composerStartRestartGroup.startReplaceableGroup(-292879732);
             // The empty sentinel appears only on the first pass at this position, so one
             // interaction source is created and then kept for later passes.
@@ -479,7 +480,7 @@ public abstract class PlayerSectionKt {
             // (dirty >> 3) & 14 moves groupStatus's slot down to slot 0 for text(). For example, a
             // changed groupStatus leaves 32 in bits 4-6; 32 >> 3 = 4, and 4 & 14 = 4, which is
             // "changed" in slot 0.
-            TextKt.b(groupStatus.text(composerStartRestartGroup, (dirty >> 3) & 14), ClickableKt.c(Modifier.Companion, mutableInteractionSource, null, false, null, null, onClickTotalPlayer, 28, null), appColors.getTeal(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleHero(), composerStartRestartGroup, 0, 0, 65528);
+            TextKt.Text(groupStatus.text(composerStartRestartGroup, (dirty >> 3) & 14), ClickableKt.clickableDefault(Modifier.Companion, mutableInteractionSource, null, false, null, null, onClickTotalPlayer, 28, null), appColors.getTeal(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleHero(), composerStartRestartGroup, 0, 0, 65528);
             Modifier modifierAligned = rowScopeInstance.align(Modifier.Companion, alignmentCompanion.getCenterVertically());
             composerStartRestartGroup.startReplaceableGroup(-292879301);
             // This second source is separate from the title's, so the text and the icon track
@@ -492,8 +493,8 @@ public abstract class PlayerSectionKt {
             composerStartRestartGroup.endReplaceableGroup();
             // expanded chooses between expandedIcon and collapsedIcon. Tapping the icon calls the
             // same onClickTotalPlayer as the status text.
-            ImageKt.Image(PainterResources_androidKt.painterResource(expanded ? ResDrawable.expandedIcon : ResDrawable.collapsedIcon, composerStartRestartGroup, 0), "icon", ClickableKt.c(modifierAligned, (MutableInteractionSource) objRememberedValue2, null, false, null, null, onClickTotalPlayer, 28, null), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
-            if (RowOutlines.endRowIsTracing(composerStartRestartGroup)) {
+            ImageKt.Image(PainterResources_androidKt.painterResource(expanded ? ResDrawable.expandedIcon : ResDrawable.collapsedIcon, composerStartRestartGroup, 0), "icon", ClickableKt.clickableDefault(modifierAligned, (MutableInteractionSource) objRememberedValue2, null, false, null, null, onClickTotalPlayer, 28, null), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
+            if (NodeHelpers.endNodeAndIsTracing(composerStartRestartGroup)) {
                 ComposerKt.traceEventEnd();
             }
         }
@@ -559,11 +560,11 @@ public abstract class PlayerSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-211441023, dirty, -1, "com.example.mobile.feature.play.detail.PlayerItem (PlayerSection.kt:209)");
             }
-            Modifier modifierFilled = SizeKt.h(currentModifier, 0.0f, 1, null);
+            Modifier modifierFilled = SizeKt.fillMaxWidthDefault(currentModifier, 0.0f, 1, null);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             composerStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowOutlines.rowPolicyInGroup(Arrangement.INSTANCE, centerVertically, composerStartRestartGroup, 48, -1323940314);
+            MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(Arrangement.INSTANCE, centerVertically, composerStartRestartGroup, 48, -1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -578,16 +579,16 @@ public abstract class PlayerSectionKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer nodeComposer = Updater.a(composerStartRestartGroup);
-            Function2 setHashBlock = NodeOutlines.applyPolicyAndLocals(companion2, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
+            Composer nodeComposer = UpdaterHelper.constructorImpl(composerStartRestartGroup);
+            Function2 setHashBlock = NodeHelpers.setMeasurePolicyAndLocals(companion2, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-                RowOutlines.applyCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setHashBlock);
+                NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setHashBlock);
             }
-            NodeOutlines.materializeAndStartGroup(0, materializer, SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ReservationPlayerIconKt.reservationPlayerIcon(SizeKt.p(Modifier.Companion, ReservationPlayerIconKt.getLargeIconSize()), player.getPlayerInfo(), composerStartRestartGroup, 0, 0);
+            ReservationPlayerIconKt.reservationPlayerIcon(SizeKt.size(Modifier.Companion, ReservationPlayerIconKt.getLargeIconSize()), player.getPlayerInfo(), composerStartRestartGroup, 0, 0);
             // dirty & 14 passes player's own slot to getName unchanged.
-            TextKt.b(player.getName(composerStartRestartGroup, dirty & 14), rowScopeInstance.align(PaddingKt.k(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), Dp.o(16), 0.0f, 2, null), companion.getCenterVertically()), player.getStableId(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getBodyMedium(), composerStartRestartGroup, 0, 0, 65528);
+            TextKt.Text(player.getName(composerStartRestartGroup, dirty & 14), rowScopeInstance.align(PaddingKt.paddingSymmetricDefault(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), Dp.constructorImpl(16), 0.0f, 2, null), companion.getCenterVertically()), player.getStableId(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getBodyMedium(), composerStartRestartGroup, 0, 0, 65528);
             // With no status the chip is left out, and the row holds only the icon and the name.
             PlayerStatus status = player.getStatus();
             composerStartRestartGroup.startReplaceableGroup(294922233);
@@ -597,7 +598,7 @@ public abstract class PlayerSectionKt {
                 // defaults 4 gives the chip its default modifier.
                 PlayerStatusChip(status, onClickRegister, null, composerStartRestartGroup, dirty & 112, 4);
             }
-            if (NodeOutlines.endLayoutIsTracing(composerStartRestartGroup)) {
+            if (NodeHelpers.endNodeAndIsTracing(composerStartRestartGroup)) {
                 ComposerKt.traceEventEnd();
             }
         }
@@ -664,18 +665,18 @@ public abstract class PlayerSectionKt {
             }
             if (status instanceof PlayerStatus.Tag) {
                 composerStartRestartGroup.startReplaceableGroup(475175675);
-                Modifier modifierPadding = PaddingKt.j(BackgroundKt.c(currentModifier, ((PlayerStatus.Tag) status).getBackgroundColor(), ChipShapes.chipShape()), Dp.o(12), Dp.o(6));
+                Modifier modifierPadding = PaddingKt.padding(BackgroundKt.background(currentModifier, ((PlayerStatus.Tag) status).getBackgroundColor(), ChipShapes.chipShape()), Dp.constructorImpl(12), Dp.constructorImpl(6));
                 String label = StringResources_androidKt.stringResource(status.getLabelResId(), composerStartRestartGroup, 0);
                 AppTypography appTypography = AppTypography.INSTANCE;
-                TextKt.b(label, modifierPadding, status.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTypography.getBodyMedium(), composerStartRestartGroup, 0, 3072, 57336);
+                TextKt.Text(label, modifierPadding, status.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTypography.getBodyMedium(), composerStartRestartGroup, 0, 3072, 57336);
                 composerStartRestartGroup.endReplaceableGroup();
             } else if (status instanceof PlayerStatus.Registration) {
                 composerStartRestartGroup.startReplaceableGroup(475176109);
                 // Only an undefined registration can be tapped to register.
-                Modifier modifierClickable = ClickableKt.e(currentModifier, status == PlayerStatus.Registration.UNDEFINED, null, null, onClickRegister, 6, null);
+                Modifier modifierClickable = ClickableKt.clickableDefault(currentModifier, status == PlayerStatus.Registration.UNDEFINED, null, null, onClickRegister, 6, null);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composerStartRestartGroup.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowOutlines.rowPolicyInGroup(Arrangement.INSTANCE, centerVertically, composerStartRestartGroup, 48, -1323940314);
+                MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(Arrangement.INSTANCE, centerVertically, composerStartRestartGroup, 48, -1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -690,22 +691,22 @@ public abstract class PlayerSectionKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Composer nodeComposer = Updater.a(composerStartRestartGroup);
-                Function2 setHashBlock = NodeOutlines.applyPolicyAndLocals(companion2, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
+                Composer nodeComposer = UpdaterHelper.constructorImpl(composerStartRestartGroup);
+                Function2 setHashBlock = NodeHelpers.setMeasurePolicyAndLocals(companion2, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-                    RowOutlines.applyCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setHashBlock);
+                    NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setHashBlock);
                 }
-                NodeOutlines.materializeAndStartGroup(0, materializer, SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
+                NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
                 Number iconResId = ((PlayerStatus.Registration) status).getIconResId();
                 composerStartRestartGroup.startReplaceableGroup(-62364029);
                 // A null iconResId leaves only the label.
                 if (iconResId != null) {
                     // 440 marks the painter unstable (8) and the description and modifier static
                     // (48 + 384). defaults 120 covers the last four arguments.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(iconResId.intValue(), composerStartRestartGroup, 0), "icon", PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dp.o(4), 0.0f, 11, null), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(iconResId.intValue(), composerStartRestartGroup, 0), "icon", PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(4), 0.0f, 11, null), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
                 }
                 composerStartRestartGroup.endReplaceableGroup();
-                TextKt.b(StringResources_androidKt.stringResource(status.getLabelResId(), composerStartRestartGroup, 0), null, status.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.INSTANCE.getBodyMedium(), composerStartRestartGroup, 0, 3072, 57338);
+                TextKt.Text(StringResources_androidKt.stringResource(status.getLabelResId(), composerStartRestartGroup, 0), null, status.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.INSTANCE.getBodyMedium(), composerStartRestartGroup, 0, 3072, 57338);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();

@@ -1,9 +1,12 @@
 package playdetail;
 
-import androidx.compose.foundation.d_2;
+import androidx.compose.foundation.ClickableKt;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.l_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,15 +23,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import c1.f_2;
-import c1.k_2;
-import c1.p0_2;
-import c1.q0_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.datetime.LocalTimeKt;
 import app.datetime.TimeValue;
 
-import divider.Dividers;
+import app.ui.divider.AgmDividers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,22 +40,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layouthelpers.LayoutGroups;
 
-import nodehelpers.NodeUpdates;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
-import r3.j_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.res.ResString;
 
 import app.reservation.status.CourseInfo;
 
-import s1.o2_2;
-import s1.s3_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import s3.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -60,7 +61,7 @@ import app.theme.AppTypography;
 import app.ui.tonal.DisTonalCardKt;
 import app.ui.tonal.TonalCardColors;
 
-import x2.v_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Holds the play-detail info card and its cells as static composable functions.
@@ -144,7 +145,7 @@ public abstract class PlayingInfoSectionKt {
                     super(3);
                 }
 
-                public final void invoke(f_2 $this$DisTonalCard, Composer $composer, int $changed) {
+                public final void invoke(BoxScope $this$DisTonalCard, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$DisTonalCard, "$this$DisTonalCard");
                     // Skips only when bit 0 is clear and the slot at bits 4–6 reads unchanged (16
                     // is 2 << 3).
@@ -161,13 +162,13 @@ public abstract class PlayingInfoSectionKt {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical verticalArrangement = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnMeasurePolicy = LayoutGroups.startColumnLayout(alignment,
+                        MeasurePolicy columnMeasurePolicy = NodeHelpers.columnMeasurePolicy(alignment,
                                 verticalArrangement, $composer, 0, -1323940314);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> function0Constructor = companion2.getConstructor();
-                        Function3<o2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = v_2.a(companion);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(companion);
                         // Aborts unless the composer's applier can build UI nodes.
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -180,28 +181,28 @@ public abstract class PlayingInfoSectionKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer $composer22 = s3_2.a($composer);
-                        Function2 function2 = NodeUpdates.updateMeasurePolicyAndLocals(companion2, $composer22,
+                        Composer $composer22 = UpdaterHelper.constructorImpl($composer);
+                        Function2 function2 = NodeHelpers.setMeasurePolicyAndLocals(companion2, $composer22,
                                 columnMeasurePolicy, $composer22, currentCompositionLocalScope);
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so recompositions where it is unchanged skip the update.
                         if ($composer22.getInserting()
                                 || !Intrinsics.areEqual($composer22.rememberedValue(), currentCompositeKeyHash)) {
-                            LayoutGroups.updateCompositeKeyHash(currentCompositeKeyHash, $composer22,
+                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer22,
                                     currentCompositeKeyHash, function2);
                         }
-                        NodeUpdates.materializeAndStartGroup(0, materializerOf, o2_2.a(o2_2.b($composer)), $composer,
+                        NodeHelpers.materializeAndStartGroup(0, materializerOf, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
                                 2058660585);
-                        k_2 columnScope = k_2.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
                         // First row: course and tee time.
                         $composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = LayoutGroups.startRowLayout(alignment, arrangement.getStart(),
+                        MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(alignment, arrangement.getStart(),
                                 $composer, 0, -1323940314);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> function0Constructor2 = companion2.getConstructor();
-                        Function3<o2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = v_2.a(companion);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.modifierMaterializerOf(companion);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -211,22 +212,22 @@ public abstract class PlayingInfoSectionKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer $composer23 = s3_2.a($composer);
-                        Function2 function22 = NodeUpdates.updateMeasurePolicyAndLocals(companion2, $composer23,
+                        Composer $composer23 = UpdaterHelper.constructorImpl($composer);
+                        Function2 function22 = NodeHelpers.setMeasurePolicyAndLocals(companion2, $composer23,
                                 measurePolicy, $composer23, currentCompositionLocalScope2);
                         if ($composer23.getInserting()
                                 || !Intrinsics.areEqual($composer23.rememberedValue(), currentCompositeKeyHash2)) {
-                            LayoutGroups.updateCompositeKeyHash(currentCompositeKeyHash2, $composer23,
+                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer23,
                                     currentCompositeKeyHash2, function22);
                         }
-                        NodeUpdates.materializeAndStartGroup(0, materializerOf2, o2_2.a(o2_2.b($composer)), $composer,
+                        NodeHelpers.materializeAndStartGroup(0, materializerOf2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
                                 2058660585);
-                        q0_2 rowScope = q0_2.a;
-                        Modifier modifier3 = p0_2.e(rowScope, companion, 1.0F, false, 2, null);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier modifier3 = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
                         // The same 16 spacing is applied to every cell and to the divider, so
                         // changing it moves all of them together.
                         float spacing = 16;
-                        Modifier modifier4 = l_2.i(modifier3, h_2.o(spacing));
+                        Modifier modifier4 = PaddingKt.padding(modifier3, Dp.constructorImpl(spacing));
                         int courseTitle = courseInfo.getTitleRes();
                         String showAsNext = courseInfo.showAsNext();
                         // The fallback string is read only on some compositions. This group keeps
@@ -237,7 +238,7 @@ public abstract class PlayingInfoSectionKt {
                                 : showAsNext;
                         $composer.endReplaceableGroup();
                         PlayingInfoSectionKt.invokePlayingInfoSectionItem(modifier4, courseTitle, str, $composer, 0, 0);
-                        Modifier modifier5 = l_2.i(p0_2.e(rowScope, companion, 1.0F, false, 2, null), h_2.o(spacing));
+                        Modifier modifier5 = PaddingKt.padding(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null), Dp.constructorImpl(spacing));
                         int teeTimeTitle = ResString.teeTimeTitle;
                         $composer.startReplaceableGroup(1119862094);
                         String formattedTime;
@@ -265,17 +266,17 @@ public abstract class PlayingInfoSectionKt {
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        Dividers.horizontalDivider(l_2.k(companion, h_2.o(spacing), 0.0F, 2, null), 0L, 0.0F,
+                        AgmDividers.horizontalDivider(PaddingKt.paddingSymmetricDefault(companion, Dp.constructorImpl(spacing), 0.0F, 2, null), 0L, 0.0F,
                                 $composer, 6, 6);
 
                         // Second row: score (clickable when present) and points.
                         $composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy2 = LayoutGroups.startRowLayout(alignment, arrangement.getStart(),
+                        MeasurePolicy measurePolicy2 = NodeHelpers.rowMeasurePolicy(alignment, arrangement.getStart(),
                                 $composer, 0, -1323940314);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalScope3 = $composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> function0Constructor3 = companion2.getConstructor();
-                        Function3<o2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = v_2.a(companion);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.modifierMaterializerOf(companion);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -285,25 +286,25 @@ public abstract class PlayingInfoSectionKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer $composer24 = s3_2.a($composer);
-                        Function2 function23 = NodeUpdates.updateMeasurePolicyAndLocals(companion2, $composer24,
+                        Composer $composer24 = UpdaterHelper.constructorImpl($composer);
+                        Function2 function23 = NodeHelpers.setMeasurePolicyAndLocals(companion2, $composer24,
                                 measurePolicy2, $composer24, currentCompositionLocalScope3);
                         if ($composer24.getInserting()
                                 || !Intrinsics.areEqual($composer24.rememberedValue(), currentCompositeKeyHash3)) {
-                            LayoutGroups.updateCompositeKeyHash(currentCompositeKeyHash3, $composer24,
+                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, $composer24,
                                     currentCompositeKeyHash3, function23);
                         }
-                        NodeUpdates.materializeAndStartGroup(0, materializerOf3, o2_2.a(o2_2.b($composer)), $composer,
+                        NodeHelpers.materializeAndStartGroup(0, materializerOf3, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
                                 2058660585);
-                        Modifier modifier6 = l_2.i(d_2.e(p0_2.e(rowScope, companion, 1.0F, false, 2, null),
-                                score != null, null, null, onClickShowBarcode, 6, null), h_2.o(spacing));
+                        Modifier modifier6 = PaddingKt.padding(ClickableKt.clickableDefault(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null),
+                                score != null, null, null, onClickShowBarcode, 6, null), Dp.constructorImpl(spacing));
                         $composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy2 = LayoutGroups.startColumnLayout(alignment,
+                        MeasurePolicy columnMeasurePolicy2 = NodeHelpers.columnMeasurePolicy(alignment,
                                 arrangement.getTop(), $composer, 0, -1323940314);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalScope4 = $composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> function0Constructor4 = companion2.getConstructor();
-                        Function3<o2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf4 = v_2.a(modifier6);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf4 = LayoutKt.modifierMaterializerOf(modifier6);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -313,15 +314,15 @@ public abstract class PlayingInfoSectionKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer $composer25 = s3_2.a($composer);
-                        Function2 function24 = NodeUpdates.updateMeasurePolicyAndLocals(companion2, $composer25,
+                        Composer $composer25 = UpdaterHelper.constructorImpl($composer);
+                        Function2 function24 = NodeHelpers.setMeasurePolicyAndLocals(companion2, $composer25,
                                 columnMeasurePolicy2, $composer25, currentCompositionLocalScope4);
                         if ($composer25.getInserting()
                                 || !Intrinsics.areEqual($composer25.rememberedValue(), currentCompositeKeyHash4)) {
-                            LayoutGroups.updateCompositeKeyHash(currentCompositeKeyHash4, $composer25,
+                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, $composer25,
                                     currentCompositeKeyHash4, function24);
                         }
-                        NodeUpdates.materializeAndStartGroup(0, materializerOf4, o2_2.a(o2_2.b($composer)), $composer,
+                        NodeHelpers.materializeAndStartGroup(0, materializerOf4, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
                                 2058660585);
                         int scoreTitle = ResString.scoreTitle;
                         String scoreValue;
@@ -343,11 +344,11 @@ public abstract class PlayingInfoSectionKt {
                         // slot positions stable as score switches between null and a value.
                         if (score != null) {
                             score.intValue();
-                            Modifier padding = l_2.m(companion, 0.0F, h_2.o(8), 0.0F, 0.0F, 13, null);
+                            Modifier padding = PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(8), 0.0F, 0.0F, 13, null);
                             String showBarcode = StringResources_androidKt.stringResource(ResString.showBarcode,
                                     $composer, 0);
                             TextStyle labelSmall = AppTypography.INSTANCE.getLabelSmall();
-                            h2_2.b(showBarcode, padding, AppColors.INSTANCE.getGreenLight(), 0L, null, null, null, 0L,
+                            TextKt.Text(showBarcode, padding, AppColors.INSTANCE.getGreenLight(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 48, 0, 65528);
                             Unit unit = Unit.INSTANCE;
                         }
@@ -357,7 +358,7 @@ public abstract class PlayingInfoSectionKt {
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        Modifier modifier7 = l_2.i(p0_2.e(rowScope, companion, 1.0F, false, 2, null), h_2.o(spacing));
+                        Modifier modifier7 = PaddingKt.padding(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null), Dp.constructorImpl(spacing));
                         int pointsTitle = ResString.pointsTitle;
                         String pointsValue;
                         if (points != null) {
@@ -389,7 +390,7 @@ public abstract class PlayingInfoSectionKt {
 
                 @Override
                 public Object invoke(Object p1, Object obj, Object obj2) {
-                    invoke((f_2) p1, (Composer) obj, ((Number) obj2).intValue());
+                    invoke((BoxScope) p1, (Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -485,7 +486,7 @@ public abstract class PlayingInfoSectionKt {
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> function0Constructor = companion.getConstructor();
-            Function3<o2_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = v_2.a(composableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(composableModifier);
             // For any modifierFlags (at most 14) the shifted bits fall outside 7168, so this is
             // always 6, and the value passed below (6 >> 3 & 112) is always 0.
             int materializerFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
@@ -498,36 +499,36 @@ public abstract class PlayingInfoSectionKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer $composer22 = s3_2.a(startRestartGroup);
-            Function2 function2 = NodeUpdates.updateMeasurePolicyAndLocals(companion, $composer22, measurePolicy,
+            Composer $composer22 = UpdaterHelper.constructorImpl(startRestartGroup);
+            Function2 function2 = NodeHelpers.setMeasurePolicyAndLocals(companion, $composer22, measurePolicy,
                     $composer22, currentCompositionLocalScope);
             if ($composer22.getInserting()
                     || !Intrinsics.areEqual($composer22.rememberedValue(), currentCompositeKeyHash)) {
-                LayoutGroups.updateCompositeKeyHash(currentCompositeKeyHash, $composer22, currentCompositeKeyHash,
+                NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer22, currentCompositeKeyHash,
                         function2);
             }
-            NodeUpdates.materializeAndStartGroup(materializerFlags >> 3 & 112, materializerOf,
-                    o2_2.a(o2_2.b(startRestartGroup)), startRestartGroup, 2058660585);
-            k_2 columnScope = k_2.a;
-            Modifier caption = l_2.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, h_2.o(8), 7, null);
+            NodeHelpers.materializeAndStartGroup(materializerFlags >> 3 & 112, materializerOf,
+                    SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(startRestartGroup)), startRestartGroup, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier caption = PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.constructorImpl(8), 7, null);
             // Moves the titleRes slot (bits 4–6) down to the callee's first slot: a changed title,
             // 32, arrives as 4.
             String stringResource = StringResources_androidKt.stringResource(titleRes, startRestartGroup,
                     $dirty >> 3 & 14);
-            j_2.a_2 textAlignCompanion = j_2.b;
-            int textAlignment = textAlignCompanion.f();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int textAlignment = textAlignCompanion.getStart();
             AppTypography appTypography = AppTypography.INSTANCE;
             TextStyle captionMedium = appTypography.getCaptionMedium();
             AppColors appColors = AppColors.INSTANCE;
-            h2_2.b(stringResource, caption, appColors.getMutedText(), 0L, null, null, null, 0L, null,
-                    j_2.h(textAlignment), 0L, 0, false, 0, 0, null, captionMedium, startRestartGroup, 48, 0, 65016);
-            int textAlignment2 = textAlignCompanion.f();
+            TextKt.Text(stringResource, caption, appColors.getMutedText(), 0L, null, null, null, 0L, null,
+                    TextAlign.boxImpl(textAlignment), 0L, 0, false, 0, 0, null, captionMedium, startRestartGroup, 48, 0, 65016);
+            int textAlignment2 = textAlignCompanion.getStart();
             TextStyle headlineLarge = appTypography.getHeadlineLarge();
             // $dirty >> 6 & 14 moves the value slot into the text call's first slot: 256 (changed)
             // becomes 4.
-            h2_2.b(value, null, appColors.getDarkSurface(), 0L, null, null, null, 0L, null, j_2.h(textAlignment2), 0L,
+            TextKt.Text(value, null, appColors.getDarkSurface(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(textAlignment2), 0L,
                     0, false, 0, 0, null, headlineLarge, startRestartGroup, $dirty >> 6 & 14, 0, 65018);
-            if (LayoutGroups.endColumnAndCheckTracing(startRestartGroup)) {
+            if (NodeHelpers.endNodeAndIsTracing(startRestartGroup)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -1,6 +1,8 @@
 package playdetail;
 
-import n.d0_2;
+import outline.Strings;
+
+
 
 /**
  * The index is stored unchecked, so a negative or past-the-end value is passed on as given.
@@ -35,6 +37,6 @@ public final class ScrollToIndexAction implements PlayDetailAction {
 
     @Override
     public String toString() {
-        return d0_2.h("ScrollToIndex(index=", this.index, ")");
+        return Strings.concat("ScrollToIndex(index=", this.index, ")");
     }
 }

@@ -1,47 +1,47 @@
 package playdetail
 
-import coroutines.m0_2
-import d1.y_2
-import dn.c0_2
-import s1.n3_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListState
+import kotlin.Unit
+import androidx.compose.runtime.State
 
 /**
  * Scroll to index effect.
  */
 class ScrollToIndexEffect(
-    private val scrollState: n3_2<PlayDetailUiState>,
-    private val listState: y_2,
-    completion: hn.d_2<Any?>?,
-) : jn.l_2(2, completion),
-    qn.p_2<m0_2, hn.d_2<in c0_2>, Any?> {
+    private val scrollState: State<PlayDetailUiState>,
+    private val listState: LazyListState,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
+    kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<in Unit>, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun t(
-        scope: m0_2,
-        completion: hn.d_2<in c0_2>,
-    ): Any? = (A(scope, completion) as ScrollToIndexEffect).F(c0_2.a)
+    override fun invoke(
+        scope: CoroutineScope,
+        completion: kotlin.coroutines.Continuation<in Unit>,
+    ): Any? = (create(scope, completion) as ScrollToIndexEffect).invokeSuspend(Unit)
 
-    override fun A(
+    override fun create(
         value: Any?,
-        completion: hn.d_2<*>,
-    ): hn.d_2<c0_2> = ScrollToIndexEffect(scrollState, listState, completion as hn.d_2<Any?>) as hn.d_2<c0_2>
+        completion: kotlin.coroutines.Continuation<*>,
+    ): kotlin.coroutines.Continuation<Unit> = ScrollToIndexEffect(scrollState, listState, completion as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
 
     /**
      * Label 0 reads scrollIndex once; when it is null, the effect finishes without scrolling. The
-     * label is set to 1 before calling y_2.k, so a later call of F enters branch 1 and returns
-     * c0_2.a. Any other label throws.
+     * label is set to 1 before calling LazyListState.k, so a later call of F enters branch 1 and returns
+     * Unit. Any other label throws.
      */
-    override fun F(result: Any?): Any? {
-        val kindCheck = `in`.c_2.e()
+    override fun invokeSuspend(result: Any?): Any? {
+        val kindCheck = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
         when (this.label) {
             0 -> {
-                dn.o_2.b(result)
+                kotlin.ResultKt.throwOnFailure(result)
                 val scrollAction = scrollState.value.scrollIndex()
                 if (scrollAction != null) {
                     this.label = 1
                     if (
-                        y_2.k(
+                        LazyListState.k(
                             listState,
                             scrollAction.toInt(),
                             0,
@@ -54,9 +54,9 @@ class ScrollToIndexEffect(
                     }
                 }
             }
-            1 -> dn.o_2.b(result)
+            1 -> kotlin.ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return c0_2.a
+        return Unit
     }
 }

@@ -1,32 +1,32 @@
 package playdetail
 
-import c1.p0_2
-import dn.c0_2
-import p1.j0_2
-import qn.a_2
-import s1.k_2
+import androidx.compose.foundation.layout.RowScope
+import kotlin.Unit
+import androidx.compose.material3.IconButtonKt
+import kotlin.jvm.functions.Function0
+import androidx.compose.runtime.Composer
 
 /**
  * Back button for the toolbar.
  */
 class ToolbarBackButton(
-    private val onBack: a_2<c0_2>,
-) : rn.u_2(3),
-    qn.q_2<p0_2, k_2, Int, c0_2> {
+    private val onBack: Function0<Unit>,
+) : kotlin.jvm.internal.Lambda(3),
+    kotlin.jvm.functions.Function3<RowScope, Composer, Int, Unit> {
     /**
      * The toolbar argument is never read, so its flag bits are not filled in. The skip test uses
      * only changed masked with 0x51 equal to 0x10.
      */
-    override fun h(
-        toolbar: p0_2,
-        composer: k_2,
+    override fun invoke(
+        toolbar: RowScope,
+        composer: Composer,
         changed: Int,
-    ): c0_2 {
+    ): Unit {
         if ((changed and 0x00000051) == 0x00000010 && composer.r()) {
             composer.y()
         } else {
-            if (s1.m_2.F()) {
-                s1.m_2.R(
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.R(
                     333041522,
                     changed,
                     -1,
@@ -34,7 +34,7 @@ class ToolbarBackButton(
                 )
             }
             // This matches ToolbarActionButton except for the callback, the icon and the key.
-            j0_2.a(
+            IconButtonKt.a(
                 onBack,
                 null,
                 false,
@@ -45,10 +45,10 @@ class ToolbarBackButton(
                 196608,
                 30,
             )
-            if (s1.m_2.F()) {
-                s1.m_2.Q()
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd()
             }
         }
-        return c0_2.a
+        return Unit
     }
 }

@@ -1,28 +1,28 @@
 package playdetail
 
-import c1.p0_2
-import dn.c0_2
-import s1.k_2
-import s1.n3_2
+import androidx.compose.foundation.layout.RowScope
+import kotlin.Unit
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 
 /**
  * Content for the animated toolbar visibility.
  * This composable shows or hides the toolbar title with an animation.
  */
 class ToolbarContent(
-    private val isVisible: n3_2<Boolean>,
+    private val isVisible: State<Boolean>,
     private val title: String,
-) : rn.u_2(3),
-    qn.q_2<p0_2, k_2, Int, c0_2> {
+) : kotlin.jvm.internal.Lambda(3),
+    kotlin.jvm.functions.Function3<RowScope, Composer, Int, Unit> {
     /**
      * The toolbar flags are filled in only when unset. The body is skipped when the flags masked
      * with 0x5b equal 0x12 and composer.r() is true.
      */
-    override fun h(
-        toolbar: p0_2,
-        composer: k_2,
+    override fun invoke(
+        toolbar: RowScope,
+        composer: Composer,
         changed: Int,
-    ): c0_2 {
+    ): Unit {
         var invokeSuspendChanged = changed
         if ((invokeSuspendChanged and 0x0000000e) == 0) {
             invokeSuspendChanged =
@@ -36,8 +36,8 @@ class ToolbarContent(
         if ((invokeSuspendChanged and 0x0000005b) == 0x00000012 && composer.r()) {
             composer.y()
         } else {
-            if (s1.m_2.F()) {
-                s1.m_2.R(
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.R(
                     795566960,
                     invokeSuspendChanged,
                     -1,
@@ -46,23 +46,23 @@ class ToolbarContent(
             }
             // isVisible.value is read on every run of this body. The title content gets the same
             // toolbar scope and title, and its key 1332101016 matches the one ToolbarTitleContent
-            // passes to s1.m_2.R.
-            w0.f_2.e(
+            // passes to androidx.compose.runtime.ComposerKt.R.
+            androidx.compose.animation.AnimatedVisibilityKt.e(
                 toolbar,
                 isVisible.value,
                 null,
                 androidx.compose.animation.e_2.n(null, 0.0f, 3, null),
                 androidx.compose.animation.e_2.p(null, 0.0f, 3, null),
                 null,
-                a2.c_2.b(composer, 1332101016, true, ToolbarTitleContent(toolbar, title)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1332101016, true, ToolbarTitleContent(toolbar, title)),
                 composer,
                 invokeSuspendChanged and 0x0000000e or 0x00186c00,
                 18,
             )
-            if (s1.m_2.F()) {
-                s1.m_2.Q()
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd()
             }
         }
-        return c0_2.a
+        return Unit
     }
 }

@@ -1,47 +1,47 @@
 package playdetail
 
 import app.designsystem.AgmTheme
-import c1.p0_2
-import dn.c0_2
-import g3.f0_2
-import p1.h2_2
-import s1.k_2
+import androidx.compose.foundation.layout.RowScope
+import kotlin.Unit
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
 
 /**
  * Title content for the toolbar.
  * This composable displays the toolbar title.
  */
 class ToolbarTitleContent(
-    private val scope: p0_2,
+    private val scope: RowScope,
     private val title: String,
-) : rn.u_2(3),
-    qn.q_2<w0.g_2, k_2, Int, c0_2> {
+) : kotlin.jvm.internal.Lambda(3),
+    kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Int, Unit> {
     /**
      * There is no flag check, so the body runs on every call; the visibility argument is never
      * read.
      */
-    override fun h(
-        visibility: w0.g_2,
-        composer: k_2,
+    override fun invoke(
+        visibility: androidx.compose.animation.AnimatedVisibilityScope,
+        composer: Composer,
         changed: Int,
-    ): c0_2 {
-        // s1.m_2.R and s1.m_2.Q run only when s1.m_2.F() is true and bracket the body; keep the
+    ): Unit {
+        // androidx.compose.runtime.ComposerKt.R and androidx.compose.runtime.ComposerKt.Q run only when androidx.compose.runtime.ComposerKt.isTraceInProgress() is true and bracket the body; keep the
         // body between them.
-        if (s1.m_2.F()) {
-            s1.m_2.R(
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.R(
                 1332101016,
                 changed,
                 -1,
                 "com.jaldarix.mobile.feature.play.detail.PlayDetailScreen.<anonymous>.<anonymous>.<anonymous> (PlayDetailScreen.kt:385)",
             )
         }
-        // The style is built from AgmTheme.typography().toolbarTitle() through f0_2.c, with
-        // r3.s_2.c.a() as its only non-default value.
-        h2_2.b(
+        // The style is built from AgmTheme.typography().toolbarTitle() through TextStyle.c, with
+        // androidx.compose.ui.text.style.TextMotion.Companion.getAnimated() as its only non-default value.
+        TextKt.b(
             title,
-            p0_2.e(
+            RowScope.e(
                 scope,
-                e2.i_2.a_5,
+                androidx.compose.ui.Modifier.Companion,
                 1.0f,
                 false,
                 2,
@@ -54,22 +54,22 @@ class ToolbarTitleContent(
             null,
             0L,
             null,
-            r3.j_2.h(r3.j_2.b.a()),
+            androidx.compose.ui.text.style.TextAlign.boxImpl(androidx.compose.ui.text.style.TextAlign.Companion.getCenter()),
             0L,
-            r3.t_2.a.b(),
+            androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(),
             false,
             1,
             0,
             null,
-            f0_2.c(AgmTheme.typography().toolbarTitle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, r3.s_2.c.a(), 8388607, null),
+            TextStyle.copyDefault(AgmTheme.typography().toolbarTitle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, androidx.compose.ui.text.style.TextMotion.Companion.getAnimated(), 8388607, null),
             composer,
             0,
             3120,
             54780,
         )
-        if (s1.m_2.F()) {
-            s1.m_2.Q()
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd()
         }
-        return c0_2.a
+        return Unit
     }
 }

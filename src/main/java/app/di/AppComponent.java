@@ -226,6 +226,10 @@ import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOp
 import com.jaldarix.mobile.feature.score.list.ScoreListViewModel;
 import com.jaldarix.mobile.feature.score.share.select.ScoreShareSelectViewModel;
 import com.jaldarix.mobile.feature.home.HomeViewModel;
+import com.jaldarix.mobile.feature.play.detail.PlayDetailViewModel;
+import playdetail.PlayDetailViewModelKey;
+import app.usecase.factory.UseCaseModuleKt;
+import mediastore.MediaStoreDispatcherImpl;
 import com.russhwolf.settings.Settings;
 import feature.login.type.SelectLoginTypeViewModelKey;
 import io.github.z4kn4fein.semver.Version;
@@ -808,7 +812,7 @@ public final class AppComponent extends BaseCustomView {
 
         @Override
         public Map<Class<?>, Boolean> getViewModelKeys() {
-            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(23)
+            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(24)
                     .put(SplashViewModel.class.getName(), true)
                     .put(TosAgreementViewModelKey.key(), true)
                     .put(WalkthroughViewModel.class.getName(), true)
@@ -832,6 +836,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(ScoreListViewModel.class.getName(), true)
                     .put(ScoreShareSelectViewModel.class.getName(), true)
                     .put(HomeViewModel.class.getName(), true)
+                    .put(PlayDetailViewModelKey.viewModelKey(), true)
                     .build());
         }
 
@@ -903,6 +908,7 @@ public final class AppComponent extends BaseCustomView {
         private final Provider<ScoreListViewModel> scoreListViewModelProvider;
         private final Provider<ScoreShareSelectViewModel> scoreShareSelectViewModelProvider;
         private final Provider<HomeViewModel> homeViewModelProvider;
+        private final Provider<PlayDetailViewModel> playDetailViewModelProvider;
 
         ViewModelCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.singletonCImpl = singletonCImpl;
@@ -931,12 +937,13 @@ public final class AppComponent extends BaseCustomView {
             this.scoreListViewModelProvider = new ViewModelSwitchingProvider<ScoreListViewModel>(singletonCImpl, this, 20);
             this.scoreShareSelectViewModelProvider = new ViewModelSwitchingProvider<ScoreShareSelectViewModel>(singletonCImpl, this, 21);
             this.homeViewModelProvider = new ViewModelSwitchingProvider<HomeViewModel>(singletonCImpl, this, 22);
+            this.playDetailViewModelProvider = new ViewModelSwitchingProvider<PlayDetailViewModel>(singletonCImpl, this, 23);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(23)
+            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(24)
                     .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
                     .put(TosAgreementViewModelKey.key(), (Provider) tosAgreementViewModelProvider)
                     .put(WalkthroughViewModel.class.getName(), (Provider) walkthroughViewModelProvider)
@@ -960,6 +967,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(ScoreListViewModel.class.getName(), (Provider) scoreListViewModelProvider)
                     .put(ScoreShareSelectViewModel.class.getName(), (Provider) scoreShareSelectViewModelProvider)
                     .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
+                    .put(PlayDetailViewModelKey.viewModelKey(), (Provider) playDetailViewModelProvider)
                     .build());
         }
 
@@ -1034,6 +1042,8 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new ScoreShareSelectViewModel(viewModelCImpl.savedStateHandle);
                 case 22:
                     return (T) new HomeViewModel(singletonCImpl.trackerProvider.get(), singletonCImpl.performanceTraceProvider.get(), singletonCImpl.homeInfoFetcher(), singletonCImpl.recommendCourseFetcher(), singletonCImpl.reservationSearchOptionsFetcher(), singletonCImpl.settingsMapFetcher(), singletonCImpl.reservationSearchOptionsLoader(), singletonCImpl.golfCourseFavoriteUpdater(), singletonCImpl.courseFavoriteRemover(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader(), singletonCImpl.whiteDomainCheckerProvider.get());
+                case 23:
+                    return (T) new PlayDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.performanceTraceProvider.get(), UseCaseModuleKt.createReservationListUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.reservationDataSourceProvider.get()), UseCaseModuleKt.createReservationCancelUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.reservationDataSourceProvider.get()), singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask(), new MediaStoreDispatcherImpl(singletonCImpl.context(), singletonCImpl.appDispatchersProvider.get().getMain(), singletonCImpl.ioDispatcherProvider.get()));
                 default:
                     throw new AssertionError(id);
             }

@@ -7,14 +7,14 @@ import com.jaldarix.kmm.entity.reservation.ReservationId;
 import com.jaldarix.kmm.entity.reservation.ReservationType;
 import com.jaldarix.mobile.core.navigation.args.PlayDetailArg;
 
-import dn.Unit;
+import kotlin.Unit;
 
 import playdetail.PlayDetailNavigationKt;
 
-import qn.Function4;
+import kotlin.jvm.functions.Function4;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens play detail from four values, packed into one PlayDetailArg in the order invoke receives

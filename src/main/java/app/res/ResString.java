@@ -915,4 +915,9 @@ public abstract class ResString {
     public static int reservation_special_solo_special_3 = R.string.reservation_special_solo_special_3;
     public static int reservation_special_solo_special_4 = R.string.reservation_special_solo_special_4;
     public static int reservation_special_solo_special_5 = R.string.reservation_special_solo_special_5;
+    public static int player_status_unchecked_in = R.string.player_status_unchecked_in;
+    public static int player_status_checked_in = R.string.player_status_checked_in;
+    public static int player_status_playing = R.string.player_status_playing;
+    public static int player_status_settled = R.string.player_status_settled;
+    public static int player_status_register = R.string.player_status_register;
 }

@@ -158,4 +158,9 @@ public class AppColors {
    public final long getTagBackground() {
       return getWhite();
    }
+
+   /** Body text in its default colour (a player's name): the strong text colour. */
+   public final long getDefaultText() {
+      return getDarkSurface();
+   }
 }

@@ -1,6 +1,8 @@
 package app.play.model;
 
-import app.text.Strings;
+import outline.Strings;
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 

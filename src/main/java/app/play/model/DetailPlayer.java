@@ -1,5 +1,7 @@
 package app.play.model;
 
+import outline.Strings;
+
 import app.reservation.status.PlayerState;
 
 import app.res.ResString;
@@ -11,14 +13,15 @@ import com.jaldarix.kmm.entity.reservation.ReservationPlayer;
 import com.jaldarix.kmm.entity.reservation.ReservationStatus;
 import com.jaldarix.kmm.entity.reservation.detail.ReservationDetailPlayer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 
 /**
  * Row model for one player slot in the reservation detail: a named player, an unassigned slot, or
@@ -38,26 +41,26 @@ public interface DetailPlayer {
             Intrinsics.checkNotNullParameter(status, "status");
             Intrinsics.checkNotNullParameter(entity, "entity");
             if (entity instanceof ReservationDetailPlayer.Player) {
-                PlayerState player = PlayerState.Companion.create(toReservationPlayer(entity));
+                PlayerState player = PlayerState.factory.toPlayerState(toReservationPlayer(entity));
                 PlayerStatus status2 = null;
                 CheckInStatus checkInStatus = ((ReservationDetailPlayer.Player) entity).getCheckInStatus();
                 switch (checkInStatus) {
                     case UNCHECKED_IN:
-                        status2 = PlayerStatus.CheckIn.UNCHECKED_IN;
+                        status2 = PlayerStatus.Tag.UNCHECKED_IN;
                         break;
                     // After reception, the reservation status decides the label: playing while it
                     // is PLAYING, otherwise checked in.
                     case AFTER_RECEPTION:
                         PlayerStatus playerStatus;
                         if (status == ReservationStatus.PLAYING) {
-                            playerStatus = PlayerStatus.Progress.PLAYING;
+                            playerStatus = PlayerStatus.Tag.PLAYING;
                         } else {
-                            playerStatus = PlayerStatus.CheckIn.HAS_CHECKED_IN;
+                            playerStatus = PlayerStatus.Tag.HAS_CHECKED_IN;
                         }
                         status2 = playerStatus;
                         break;
                     case SETTLED:
-                        status2 = PlayerStatus.Progress.SETTLED;
+                        status2 = PlayerStatus.Tag.SETTLED;
                         break;
                     // Any new CheckInStatus value throws here until it gets a case.
                     default:
@@ -67,7 +70,7 @@ public interface DetailPlayer {
             } else if (Intrinsics.areEqual(entity, ReservationDetailPlayer.UndefinedPlayer.INSTANCE)) {
                 // An unassigned slot shows UNDEFINED only when it is editable and the reservation
                 // is CONFIRMED; otherwise its status is null.
-                return itemsMatch ? new UndefinedNormalPlayer(currentIsEditable && status == ReservationStatus.CONFIRMED ? PlayerStatus.CheckIn.UNDEFINED : null) : UndefinedSoloPlayer.INSTANCE;
+                return itemsMatch ? new UndefinedNormalPlayer(currentIsEditable && status == ReservationStatus.CONFIRMED ? PlayerStatus.Registration.UNDEFINED : null) : UndefinedSoloPlayer.INSTANCE;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -104,7 +107,7 @@ public interface DetailPlayer {
             // status and name may be null; equals, hashCode and toString accept both.
             this.status = status;
             this.name = name;
-            this.stableId = AppColors.instance.getDefaultText();
+            this.stableId = AppColors.INSTANCE.getDefaultText();
         }
 
         @Override
@@ -174,7 +177,7 @@ public interface DetailPlayer {
 
         @Override
         public String toString() {
-            return androidx.activity.b_2.q(new StringBuilder("Data(player=").append(this.player).append(", status=").append(this.status).append(", name="), this.name, ")");
+            return Strings.appendAndBuild(new StringBuilder("Data(player=").append(this.player).append(", status=").append(this.status).append(", name="), this.name, ")");
         }
     }
 

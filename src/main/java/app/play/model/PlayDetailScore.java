@@ -12,14 +12,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdcollections.CollectionsKt__CollectionsKt;
-import stdcollections.CollectionsKt__IterablesKt;
-import stdcollections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import text.Strings;
+import outline.Outlines;
 
 /**
  * Score table for a round: columns, player rows and ranking rows, each wrapped as a FilterOp.
@@ -46,9 +44,9 @@ public final class PlayDetailScore {
             Object name;
             Intrinsics.checkNotNullParameter(entity, "entity");
             Iterable<PlayingScoreBoard> $this$map$iv = (Iterable) entity.getScores();
-            ScoreBoard2.Factory scoreBoardFactory = ScoreBoard2.Companion;
+            ScoreBoard2.Companion scoreBoardFactory = ScoreBoard2.Companion;
             // Presized to the source size, or to 10 when the source is not a Collection.
-            ArrayList destination$iv$iv = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+            ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (PlayingScoreBoard scoreBoard2 : $this$map$iv) {
                 destination$iv$iv.add(scoreBoardFactory.fromPlayingScoreBoard(scoreBoard2));
             }
@@ -61,7 +59,7 @@ public final class PlayDetailScore {
                     case FIRST_HALF:
                     case LAST_HALF:
                         // A course name column starts each new half
-                        Object last = CollectionsKt___CollectionsKt.lastOrNull(columns);
+                        Object last = CollectionsKt.lastOrNull(columns);
                         // Only a preceding Score2 can suppress the header; a Total or CourseName
                         // before it always forces a new one.
                         if (!(last instanceof Score2)) {
@@ -123,12 +121,12 @@ public final class PlayDetailScore {
             }
             // Falls back to an empty list when there is no board or its scores are null.
             if (obj == null) {
-                list = CollectionsKt__CollectionsKt.emptyList();
+                list = CollectionsKt.emptyList();
                 obj = list;
             }
             FilterOp wrap = ListWrapperKt.wrap(list);
             FilterOp wrap2 = ListWrapperKt.wrap(columns);
-            List rankingRows = RankingRow.factory.create(entity.getRanking());
+            List rankingRows = RankingRow.instance.create(entity.getRanking());
             // Arguments follow the constructor order: players, then columns, then ranks.
             return new PlayDetailScore(wrap, wrap2, ListWrapperKt.wrap(rankingRows));
         }
@@ -186,7 +184,7 @@ public final class PlayDetailScore {
     public int hashCode() {
         int result = this.players.hashCode();
         // Combines the fields with multiplier 31 in the order players, columns, ranks.
-        return Strings.combineHash(this.columns, result * 31, 31) + this.ranks.hashCode();
+        return Outlines.addHashAndMultiply(this.columns, result * 31, 31) + this.ranks.hashCode();
     }
 
     @Override

@@ -42,7 +42,7 @@ public interface PlayerGroupRow {
             List<ReservationDetailPlayerGroup> notAdmin = new ArrayList<>();
             // Groups containing an administrator come first, all others are listed after the label
             groups:
-            for (ReservationDetailPlayerGroup group : entity.getPlayerGroups()) {
+            for (ReservationDetailPlayerGroup group : entity.getGroups()) {
                 // Only ReservationDetailPlayer.Player entries can carry the administrator flag.
                 // Other entries never move a group into admin, and a group with no Player entries
                 // goes to notAdmin.
@@ -53,7 +53,7 @@ public interface PlayerGroupRow {
                     }
                 }
                 for (ReservationDetailPlayer.Player player : players) {
-                    if (player.getAdministrator()) {
+                    if (player.isMyself()) {
                         admin.add(group);
                         // This jumps to the next group, so a group with several administrators is
                         // added to admin once and never also to notAdmin.
@@ -214,9 +214,9 @@ public interface PlayerGroupRow {
              */
             public final Group invoke(ReservationStatus status, boolean owner, boolean normal,
                     ReservationDetailPlayerGroup group) {
-                ReservationGroupOrderValue groupOrder = ReservationGroupOrderValue.Companion.fromValue(group.getOrder());
-                String startCourseName = group.getStart();
-                kotlinx.datetime.LocalTime reservedAt = group.getReservedAt();
+                ReservationGroupOrderValue groupOrder = ReservationGroupOrderValue.Companion.fromEntity(group.getGroupOrder());
+                String startCourseName = group.getStartCourseName();
+                kotlinx.datetime.LocalTime reservedAt = group.getStartTime();
                 LocalTime time;
                 TimeValue startTime;
                 // startTime stays null when the group has no reservedAt. Otherwise the time goes
@@ -229,7 +229,7 @@ public interface PlayerGroupRow {
                 List<ReservationDetailPlayer> detailPlayers = group.getPlayers();
                 List<DetailPlayer> players = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailPlayers, 10));
                 for (ReservationDetailPlayer player : detailPlayers) {
-                    players.add(DetailPlayer.Companion.invoke(status, owner, normal, player));
+                    players.add(DetailPlayer.COMPANION.create(status, owner, normal, player));
                 }
                 FilterOp<DetailPlayer> wrapped = ListWrapperKt.wrap(players);
                 return new Group(groupOrder, startCourseName, startTime, wrapped);

@@ -30,12 +30,12 @@ public interface PlayerGroupStatus {
         public final PlayerGroupStatus create(ReservationDetail entity) {
             PlayerGroupStatus status;
             if (entity instanceof ReservationDetail.Normal) {
-                status = new Normal(((ReservationDetail.Normal) entity).getGroupCount(), entity.getBookingNumber());
+                status = new Normal(((ReservationDetail.Normal) entity).getTeamCount(), entity.getPersonCount());
             } else {
                 if (!(entity instanceof ReservationDetail.Solo)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                status = new Solo(entity.getBookingNumber());
+                status = new Solo(entity.getPersonCount());
             }
             return status;
         }

@@ -1,5 +1,7 @@
 package app.play.model;
 
+import outline.Strings;
+
 import app.score.symbol.HoleScore;
 
 import com.jaldarix.kmm.entity.score.play.PlayingScore;
@@ -10,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
+
 
 /**
  * A score list entry, either the user's own row (User) or an accompanying player's row
@@ -99,8 +101,8 @@ public interface PlayingScoreItem {
                 // Only index 0 becomes User, so there is at most one User and an empty input gives
                 // an empty list. Order is preserved.
                 items.add(index == 0
-                        ? new User(score.getName(), HoleScore.Companion.invoke(score), score.getOverPar())
-                        : new Accompanies(score.getName(), HoleScore.Companion.invoke(score), score.getOverPar()));
+                        ? new User(score.getName(), HoleScore.factory.fromPlayingScore(score), score.getOverPar())
+                        : new Accompanies(score.getName(), HoleScore.factory.fromPlayingScore(score), score.getOverPar()));
                 index = next;
             }
             return items;

@@ -1,5 +1,7 @@
 package app.play.model;
 
+import outline.Strings;
+
 import app.score.symbol.Rank;
 import app.score.symbol.ScoreStatus;
 
@@ -13,7 +15,8 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
+import outline.Outlines;
+
 
 /**
  * One row of the in-play ranking. hole may be null, and rank and status must be non-null because
@@ -92,7 +95,7 @@ public final class RankingRow {
         result = (status.hashCode() + result) * 31;
         String playerName = this.name;
         result = (result + (playerName == null ? 0 : playerName.hashCode())) * 31;
-        result = androidx.activity.b_2.A(score, result, 31);
+        result = Outlines.addHashAndMultiply(score, result, 31);
         Integer holeNumber = hole;
         return result + (holeNumber != null ? holeNumber.hashCode() : 0);
     }
@@ -137,7 +140,7 @@ public final class RankingRow {
                     // example, ranks 1, 2, 2, 4 give 1, 2, Unranked, 4.
                     Rank rank = index == 0 ? Rank.Companion.from(ranking.getRank()) : Rank.Blank.INSTANCE;
                     groupRows.add(new RankingRow(rank, ScoreStatus.Companion.fromMark(ranking.getMark()),
-                            ranking.getName(), ranking.getScore(), ranking.getHole()));
+                            ranking.getName(), ranking.getScore(), ranking.getEndedHoleCount()));
                     index = next;
                 }
                 CollectionsKt.addAll(rows, groupRows);

@@ -15,14 +15,14 @@ import app.course.GolfCourseKey;
 import app.datetime.DateValue;
 import app.datetime.LocalDateKt;
 import app.datetime.TimeValue;
-import app.maps.MapUtils;
-import app.migration.MigrationRequestKt;
+import kotlin.collections.MapsKt;
+import kotlinx.datetime.ConvertersKt;
 import app.reservation.status.CourseInfo;
 import app.reservation.status.MyCheckInStatus;
 import app.reservation.status.ReservationAction;
 import app.reservation.status.ReservationKey;
-import app.text.Strings;
-import app.util.StringUtils;
+import outline.Outlines;
+
 
 import java.util.Map;
 
@@ -36,6 +36,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReservationDetailModel {
 
     public static final Companion Companion = new Companion(null);
+
+    // The view model's form of Companion.fromReservationDetail.
+    public static ReservationDetailModel fromDetail(ReservationDetail entity) {
+        return Companion.fromReservationDetail(entity);
+    }
 
     public final ReservationStatus status;
     public final ReservationKey reservationId;
@@ -164,7 +169,7 @@ public final class ReservationDetailModel {
         if (reservationKey != null) {
             Map<String, String> bookingParams = reservationKey.getBookingParams();
             if (bookingParams != null) {
-                Map<String, String> params = MapUtils.newMutableMap();
+                Map<String, String> params = MapsKt.createMapBuilder();
                 params.putAll(bookingParams);
                 // Requests made by a non-owner are flagged as partner play
                 if (!this.isOwner) {
@@ -173,7 +178,7 @@ public final class ReservationDetailModel {
                     // passes through unchanged.
                     params.put("partnerPlayFlg", "1");
                 }
-                return MapUtils.readOnly(params);
+                return MapsKt.build(params);
             }
         }
         return null;
@@ -230,12 +235,12 @@ public final class ReservationDetailModel {
         result = (result + (lockerNumber == null ? 0 : lockerNumber.hashCode())) * 31;
         result = (result + (cartNumber == null ? 0 : cartNumber.hashCode())) * 31;
         result = (playerGroupStatus.hashCode() + result) * 31;
-        result = Strings.addHash(group, result, 31);
+        result = Outlines.addHashAndMultiply(group, result, 31);
         result = (result + (reservationButton == null ? 0 : reservationButton.hashCode())) * 31;
-        result = StringUtils.addHash(isOwner, result, 31);
+        result = Outlines.addHashAndMultiply(isOwner, result, 31);
         result = (courseInfo.hashCode() + result) * 31;
         result = (teamDisplayType.hashCode() + result) * 31;
-        result = StringUtils.addHash(isToday, result, 31);
+        result = Outlines.addHashAndMultiply(isToday, result, 31);
         return result + (myCheckInStatus != null ? myCheckInStatus.hashCode() : 0);
     }
 
@@ -262,28 +267,28 @@ public final class ReservationDetailModel {
             Intrinsics.checkNotNullParameter(entity, "entity");
             ReservationStatus status = entity.getStatus();
             ReservationId id = entity.getReservationId();
-            ReservationKey reservationId = id != null ? ReservationKey.factory.from(id) : null;
+            ReservationKey reservationId = id != null ? ReservationKey.factory.create(id) : null;
             // The entity date passes through LocalDate before it becomes the calendar date value.
-            DateValue date = LocalDateKt.toCalenderDate(MigrationRequestKt.toLocalDate(entity.getDate()));
-            TimeValue startTime = new TimeValue(MigrationRequestKt.toLocalTime(entity.getStartTime()));
-            GolfCourseKey golfCourseId = GolfCourseKey.Companion.fromGolfCourseId(entity.getGolfCourseId());
+            DateValue date = LocalDateKt.toCalenderDate(ConvertersKt.toJavaLocalDate(entity.getDate()));
+            TimeValue startTime = new TimeValue(ConvertersKt.toJavaLocalTime(entity.getStartTime()));
+            GolfCourseKey golfCourseId = GolfCourseKey.Companion.fromEntity(entity.getGolfCourseId());
             ReservationGroupId groupId = entity.getGroupId();
-            ReservationGroupIdValue groupIdValue = groupId != null ? ReservationGroupIdValue.Companion.fromReservationGroupId(groupId) : null;
+            ReservationGroupIdValue groupIdValue = groupId != null ? ReservationGroupIdValue.Companion.fromEntity(groupId) : null;
             final String golfCourseName = entity.getGolfCourseName();
             URL url = entity.getGolfCourseInfoUrl();
-            WebUrl golfCourseInfoUrl = url != null ? WebUrl.Companion.fromUrl(url) : null;
+            WebUrl golfCourseInfoUrl = url != null ? WebUrl.Companion.create(url) : null;
             LockerBarcode.Number number = entity.getLockerNumber();
             // The locker barcode number is unwrapped to a plain Integer, and a missing number
             // gives null.
             Integer lockerNumber = number != null ? Integer.valueOf(number.getValue()) : null;
             Integer cartNumber = entity.getCartNumber();
-            PlayerGroupStatus playerGroupStatus = PlayerGroupStatus.factory.from(entity);
-            FilterOp group = ListWrapperKt.wrap(PlayerGroupRow.factory.from(entity));
+            PlayerGroupStatus playerGroupStatus = PlayerGroupStatus.instance.create(entity);
+            FilterOp group = ListWrapperKt.wrap(PlayerGroupRow.instance.createRows(entity));
             // This throws IllegalStateException for a normal reservation that is UNCONFIRMED or
             // SUSPENDED, so no model is built for those.
             ReservationAction reservationButton = ReservationButtonResolver.resolveButton(entity);
             boolean isOwner = entity.isOwner();
-            CourseInfo courseInfo = CourseInfo.factory.from(entity.getCourseInfoForDisplay());
+            CourseInfo courseInfo = CourseInfo.factory.create(entity.getCourseInfoForDisplay());
             TeamDisplayType teamDisplayType = TeamDisplayType.Companion.from(entity.getTeamDisplayType());
             boolean isToday = entity.isToday();
             CheckInStatus checkInStatus = entity.getPlayerInfo();

@@ -2,10 +2,10 @@ package app.play.model;
 
 import com.jaldarix.kmm.entity.reservation.detail.ReservationGroupId;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import outline.Strings;
 
 /**
  * Int wrapper whose conversions keep the number unchanged. For example, 7 becomes
@@ -62,6 +62,6 @@ public final class ReservationGroupIdValue {
 
     @Override
     public String toString() {
-        return Strings.concatInt("GroupId(value=", this.value, ")");
+        return Strings.concat("GroupId(value=", this.value, ")");
     }
 }

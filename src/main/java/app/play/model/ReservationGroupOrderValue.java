@@ -2,10 +2,10 @@ package app.play.model;
 
 import com.jaldarix.kmm.entity.reservation.detail.ReservationGroupOrder;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import outline.Strings;
 
 /**
  * Int wrapper for group order. fromEntity copies the number as is, so order 2 becomes
@@ -64,6 +64,6 @@ public final class ReservationGroupOrderValue {
 
     @Override
     public String toString() {
-        return Strings.concatInt("GroupOrder(value=", this.value, ")");
+        return Strings.concat("GroupOrder(value=", this.value, ")");
     }
 }

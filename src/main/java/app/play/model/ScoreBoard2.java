@@ -112,7 +112,7 @@ public final class ScoreBoard2 {
             HoleNumber hole = holeEntity != null ? HoleNumber.Companion.fromEntity(holeEntity) : null;
             Integer par = entity.getPar();
             // Player scores are wrapped in a FilterOp, keeping the order the factory returns.
-            FilterOp scores = ListWrapperKt.wrap(PlayingScoreItem.factory.from(entity.getPlayers()));
+            FilterOp scores = ListWrapperKt.wrap(PlayingScoreItem.instance.create(entity.getPlayers()));
             return new ScoreBoard2(boardType, course, hole, par, scores);
         }
 

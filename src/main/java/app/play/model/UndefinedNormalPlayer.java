@@ -6,12 +6,12 @@ import app.res.ResString;
 
 import app.theme.AppColors;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Unassigned slot; two instances differ only by status.
@@ -35,7 +35,7 @@ public final class UndefinedNormalPlayer implements DetailPlayer {
         this.status = status;
         this.player = PlayerState.SkillTier.UndefinedTier.INSTANCE;
         // stableId is fixed at construction and plays no part in equality.
-        this.timestamp = AppColors.instance.getMutedText();
+        this.timestamp = AppColors.INSTANCE.getMutedText();
     }
 
     @Override

@@ -6,22 +6,22 @@ import app.res.ResString;
 
 import app.theme.AppColors;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Singleton placeholder. All of its state is static, so every instance reports the same values.
  */
 public final class UndefinedSoloPlayer implements DetailPlayer {
     public static final UndefinedSoloPlayer INSTANCE = new UndefinedSoloPlayer();
-    public static final PlayerStatus STATUS = PlayerStatus.CheckIn.HYPHEN;
+    public static final PlayerStatus STATUS = PlayerStatus.Registration.HYPHEN;
     public static final PlayerState PLAYER = PlayerState.SkillTier.UndefinedTier.INSTANCE;
     /**
      * Evaluated once, when the class is loaded.
      */
-    public static final long TIMESTAMP = AppColors.instance.getMutedText();
+    public static final long TIMESTAMP = AppColors.INSTANCE.getMutedText();
 
     @Override
     public long getStableId() {

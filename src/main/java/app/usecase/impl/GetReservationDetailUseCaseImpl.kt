@@ -19,7 +19,7 @@ class GetReservationDetailUseCaseImpl(
      * reservationType, so the repository decides which id applies.
      */
     override suspend fun fetchReservationDetail(
-        tcrhId: ReservationId,
+        tcrhId: ReservationId?,
         crhId: CrhReservationId,
         reservationType: ReservationType
     ): ReservationDetail = withContext(dispatcher) {

@@ -22,14 +22,14 @@ import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse
 import com.jaldarix.mobile.core.navigation.args.ScoreShareSelectArg
 import app.collections.Credential
 import app.collections.FilterOp
-import common.filter
+import app.collections.wrap
 import app.collections.isEmpty
 import app.collections.plus
 import app.collections.take
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datetime.toLocalDate
+import kotlinx.datetime.toKotlinLocalDate
 import app.error.ErrorCode
-import errormessage.toErrorMessage
+import error.ErrorMessageMapper.toErrorMessage
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -58,10 +58,10 @@ import playdetail.PlayDetailError
 import playdetail.PlayDetailUiState
 import playdetail.ScrollToIndexAction
 import playdetail.ShareImages
-import scorecard.ScoreCard
+import app.score.summary.ScoreCard
 import screen.ScreenName
 import app.nav.args.TodayParam
-import up.a_2
+import timber.log.Timber
 
 @HiltViewModel
 class PlayDetailViewModel @Inject constructor(
@@ -113,12 +113,12 @@ class PlayDetailViewModel @Inject constructor(
                 forceLogoutUseCase.execute()
             }
             // The logout event is only sent when the logout call succeeds.
-            if (result.isSuccess) eventChannel.emit(PlayDetailActionLogout)
+            if (result.isSuccess) eventChannel.emit(PlayDetailActionLogout.INSTANCE)
 
             val exception = result.exceptionOrNull()
             if (exception != null) {
                 if (exception is CancellationException) throw exception
-                a_2.a.c(exception)
+                Timber.e(exception)
                 reportError(exception)
             }
         }
@@ -141,7 +141,7 @@ class PlayDetailViewModel @Inject constructor(
         }
         viewModelScope.launch {
             val result = runCatching {
-                getReservationDetailUseCase(
+                getReservationDetailUseCase.fetchReservationDetail(
                     sessionState.arg.reservationId,
                     sessionState.arg.crhReservationId,
                     sessionState.arg.reservationType
@@ -180,7 +180,7 @@ class PlayDetailViewModel @Inject constructor(
                 // Cancellation is rethrown so that clearing the ViewModel is not reported as a
                 // load failure.
                 if (it is CancellationException) throw it
-                a_2.a.c(it)
+                Timber.e(it)
                 firebasePerformanceTracer.discardTrace(ScreenName.PLAY_DETAIL)
                 // Version, authorization and maintenance failures open a dialog. Anything else
                 // sets the screen error, which is fatal only for CuratedException.
@@ -192,8 +192,8 @@ class PlayDetailViewModel @Inject constructor(
                         mutableState.update { state ->
                             state.copy(
                                 error = PlayDetailError(
-                                    message = it.toErrorMessage(),
-                                    isErrorFatal = it is CuratedException
+                                    toErrorMessage(it),
+                                    it is CuratedException
                                 )
                             )
                         }
@@ -224,10 +224,10 @@ class PlayDetailViewModel @Inject constructor(
         job = viewModelScope.launch {
             runCatching {
                 observePlayingInfoUseCase.fetchPlayingInfo(
-                    date = reservation.date.value.toLocalDate(),
+                    reservationDate = reservation.date.value.toKotlinLocalDate(),
                     crhReservationId = sessionState.arg.crhReservationId,
-                    golfCourseId = reservation.golfCourseId.value,
-                    groupId = reservation.groupId?.toReservationGroupId()
+                    golfCourseId = reservation.golfCourseId.toGolfCourseId(),
+                    reservationGroupId = reservation.groupId?.toReservationGroupId()
                 ).collect { playingInfo ->
                     mutableState.update { state ->
                         val reservation = playingInfo.reservation
@@ -237,8 +237,8 @@ class PlayDetailViewModel @Inject constructor(
                             reservation = reservation
                                 ?.let { ReservationDetailModel.fromDetail(it) }
                                 ?: state.reservation,
-                            score = PlayDetailScore.from(playingInfo),
-                            scoreCards = ScoreCard.fromPlayingInfo(playingInfo).filter(),
+                            score = PlayDetailScore.Companion.create(playingInfo),
+                            scoreCards = ScoreCard.fromPlayingInfo(playingInfo).wrap(),
                             scoreUpdateError = null
                         )
                         // The scroll request is one-shot. The flag is cleared on the first update
@@ -254,7 +254,7 @@ class PlayDetailViewModel @Inject constructor(
                 // runCatching also catches cancellation, so it is rethrown here; otherwise
                 // stopPolling or a new poll would surface as an error.
                 if (it is CancellationException) throw it
-                a_2.a.c(it)
+                Timber.e(it)
                 firebasePerformanceTracer.discardTrace(ScreenName.PLAY_DETAIL)
                 // Version, authorization and maintenance errors become dialogs. Other polling
                 // failures go to scoreUpdateError, leaving the loaded reservation on screen.
@@ -266,12 +266,12 @@ class PlayDetailViewModel @Inject constructor(
                         // OVERTIME_PROCESS closes the screen instead of showing an inline score
                         // error.
                         if (it.code == ErrorCode.OVERTIME_PROCESS) {
-                            eventChannel.emit(PlayDetailActionClose)
+                            eventChannel.emit(PlayDetailActionClose.INSTANCE)
                         } else {
                             mutableState.update { state ->
                                 state.copy(
                                     scoreUpdateError = PlayDetailError(
-                                        it.toErrorMessage(),
+                                        toErrorMessage(it),
                                         false
                                     )
                                 )
@@ -281,7 +281,7 @@ class PlayDetailViewModel @Inject constructor(
                     else -> mutableState.update { state ->
                         state.copy(
                             scoreUpdateError = PlayDetailError(
-                                it.toErrorMessage(),
+                                toErrorMessage(it),
                                 it is RetryableExecption ||
                                     it is PointCardInvalidException
                             )
@@ -303,7 +303,7 @@ class PlayDetailViewModel @Inject constructor(
 
     fun navigateToEditAccompanies() {
         // Without a reservation id there is no booking key, and the call does nothing.
-        val key = sessionState.arg.reservationId?.let { ReservationKey.from(it) } ?: return
+        val key = sessionState.arg.reservationId?.let { ReservationKey.factory.create(it) } ?: return
         getWebCredential { credential ->
             eventChannel.emit(
                 NavigateToEditAccompanies(credential + key.bookingParams)
@@ -312,7 +312,7 @@ class PlayDetailViewModel @Inject constructor(
     }
 
     fun navigateToSoloReservationParticipant() {
-        val key = sessionState.arg.reservationId?.let { ReservationKey.from(it) } ?: return
+        val key = sessionState.arg.reservationId?.let { ReservationKey.factory.create(it) } ?: return
         getWebCredential { credential ->
             eventChannel.emit(
                 NavigateToSoloReservationParticipant(
@@ -351,7 +351,7 @@ class PlayDetailViewModel @Inject constructor(
         // The share flag stays true until saveBitmaps stores at least one image.
         mutableState.update {
             it.copy(
-                sharedCourses = callback.courses.filter(),
+                sharedCourses = callback.courses.wrap(),
                 shouldSharedScoreCard = true
             )
         }
@@ -392,7 +392,7 @@ class PlayDetailViewModel @Inject constructor(
             val throwable = result.exceptionOrNull()
             if (throwable != null) {
                 if (throwable is CancellationException) throw throwable
-                a_2.a.c(throwable)
+                Timber.e(throwable)
                 reportError(throwable)
             }
             mutableState.update { it.copy(isLoading = false) }

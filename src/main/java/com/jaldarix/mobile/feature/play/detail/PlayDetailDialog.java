@@ -5,7 +5,7 @@ import com.jaldarix.kmm.entity.exception.DeprecatedVersionException;
 import com.jaldarix.kmm.entity.exception.MaintenanceException;
 import com.jaldarix.kmm.entity.exception.PointCardInvalidException;
 
-import collections.SingleItemLists;
+import kotlin.collections.CollectionsKt;
 
 import dialog.AsyncResult;
 import dialog.DialogText;
@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog-ready errors for the play detail screen. Every subtype except DefaultError maps its
  * exception once, in the constructor.
  */
-public abstract class PlayDetailError extends AsyncResult {
+public abstract class PlayDetailDialog extends AsyncResult {
 
     /**
      * The first code is the mapped icon resource. errorCode stays null and enabled stays false
      * until they are set from outside.
      */
-    public static final class AuthorizationError extends PlayDetailError {
+    public static final class AuthorizationError extends PlayDetailDialog {
         public Integer errorCode;
         public boolean enabled;
         public final DialogText messageText;
@@ -44,7 +44,7 @@ public abstract class PlayDetailError extends AsyncResult {
             // would otherwise get null.
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
+            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             // Null when the mapping has no description resource.
             this.messageText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null) : null;
@@ -86,7 +86,7 @@ public abstract class PlayDetailError extends AsyncResult {
      * The first code is a fixed resource. The message carries the minimum version's display string
      * as its argument.
      */
-    public static final class DeprecatedVersionError extends PlayDetailError {
+    public static final class DeprecatedVersionError extends PlayDetailDialog {
         public Integer errorCode;
         public boolean enabled;
         public final DialogText messageText;
@@ -100,9 +100,9 @@ public abstract class PlayDetailError extends AsyncResult {
             Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
+            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
-            this.messageText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), SingleItemLists.of(getError().getMinimum().toDisplayString())) : null;
+            this.messageText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), CollectionsKt.listOf(getError().getMinimum().getValue())) : null;
             this.statusCode = ResString.deprecatedVersionFirstCode;
         }
 
@@ -141,7 +141,7 @@ public abstract class PlayDetailError extends AsyncResult {
      * The one variant with no exception. Both codes and the text are fixed resources, built
      * without the mapper.
      */
-    public static final class DefaultError extends PlayDetailError {
+    public static final class DefaultError extends PlayDetailDialog {
         public final int emptyLabelRes;
         public final int loadingLabelRes;
         /**
@@ -183,7 +183,7 @@ public abstract class PlayDetailError extends AsyncResult {
     /**
      * Accepts any throwable and does not override isEnabled.
      */
-    public static final class GenericError extends PlayDetailError {
+    public static final class GenericError extends PlayDetailDialog {
         public Integer errorCode;
         public final DialogText messageText;
         public final DialogText titleText;
@@ -196,7 +196,7 @@ public abstract class PlayDetailError extends AsyncResult {
             Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.throwable = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
+            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             this.messageText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null) : null;
             this.statusCode = this.errorInfo.getIconResId();
@@ -232,7 +232,7 @@ public abstract class PlayDetailError extends AsyncResult {
      * The first code is fixed. The mapped icon resource goes to the second code, which is a
      * primitive and so never null.
      */
-    public static final class MaintenanceError extends PlayDetailError {
+    public static final class MaintenanceError extends PlayDetailDialog {
         public boolean enabled;
         public final DialogText messageText;
         public final DialogText titleText;
@@ -246,7 +246,7 @@ public abstract class PlayDetailError extends AsyncResult {
             Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
+            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             String message = getError().getMessage();
             // Shown as the exception's raw message, and null when it has none.
             this.messageText = message != null ? new DialogText.PrimitiveDialogText(message) : null;
@@ -288,7 +288,7 @@ public abstract class PlayDetailError extends AsyncResult {
     /**
      * Built exactly like AuthorizationError apart from the exception type.
      */
-    public static final class PointCardInvalidError extends PlayDetailError {
+    public static final class PointCardInvalidError extends PlayDetailDialog {
         public Integer errorCode;
         public boolean enabled;
         public final DialogText messageText;
@@ -302,7 +302,7 @@ public abstract class PlayDetailError extends AsyncResult {
             Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.exception = throwable;
             this.errorInfo = ErrorMessageMapper.toErrorMessage(getError());
-            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), SingleItemLists.of(this.errorInfo.getCode()));
+            this.titleText = new DialogText.ResourceDialogText(this.errorInfo.getTitleResId(), CollectionsKt.listOf(this.errorInfo.getCode()));
             Number descriptionResId = this.errorInfo.getDescriptionResId();
             this.messageText = descriptionResId != null ? new DialogText.ResourceDialogText(descriptionResId.intValue(), null, 2, null) : null;
             this.statusCode = this.errorInfo.getIconResId();
@@ -342,10 +342,10 @@ public abstract class PlayDetailError extends AsyncResult {
     /**
      * Subtypes' super(null) selects this constructor. The marker is ignored.
      */
-    public PlayDetailError(DefaultConstructorMarker defaultConstructorMarker) {
+    public PlayDetailDialog(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
-    public PlayDetailError() {
+    public PlayDetailDialog() {
     }
 }

@@ -90,7 +90,7 @@ class Reservation(val json: JsonObject, today: LocalDate) {
     val startTime = json.str("start_time")!!
     val reserverUserId = json.int("reservation_user_id")!!
     val teams = json["teams"]!!.jsonArray.map { it.jsonObject }
-    val playHoles = json["in_play"]?.jsonArray?.map { it.jsonObject }.orEmpty()
+    val playHoles = json["in_play"]?.jsonArray?.map { it.jsonObject }.orEmpty().toMutableList()
 
     fun players(): List<JsonObject> = teams.flatMap { it["players"]!!.jsonArray.map { p -> p.jsonObject } }
     fun hasUser(userId: Int) = reserverUserId == userId || players().any { it.int("user_id") == userId }

@@ -81,11 +81,11 @@ public abstract class LeaderBoardSectionKt {
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier cardWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             long white = colors.getWhite();
-            androidx.compose.foundation.shape.CornerBasedShape cardShape = AppShapes.getShapes().getCard();
+            androidx.compose.foundation.shape.CornerBasedShape cardShape = AppShapes.getCornerShapes().getMedium();
             androidx.compose.foundation.shape.CornerSize zeroCorner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0);
             // The card keeps the first two corners of the app card shape and sets the last two to
             // zero size. The mask 3 leaves the first two arguments at their defaults.
-            androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(cardWidth, white, androidx.compose.foundation.shape.CornerBasedShape.c(cardShape, null, null, androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), zeroCorner, 3, null));
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(cardWidth, white, androidx.compose.foundation.shape.CornerBasedShape.copyDefault(cardShape, null, null, androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), zeroCorner, 3, null));
             float verticalPadding = androidx.compose.ui.unit.Dp.constructorImpl(16);
             float cardHorizontalPadding = androidx.compose.ui.unit.Dp.constructorImpl(16);
             // The card gets 16dp vertical and 16dp horizontal padding around the header row.
@@ -136,7 +136,7 @@ public abstract class LeaderBoardSectionKt {
             composer2.endReplaceableGroup();
             // The divider is full width and placed through the outer box's alignment, on top of
             // the card.
-            AgmDividers.horizontalDivider(boxScope.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), alignment.getBottomCenter()), 0L, 0.0f, composer2, 0, 6);
+            AgmDividers.horizontalDivider(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), alignment.getBottomCenter()), 0L, 0.0f, composer2, 0, 6);
             // closes the outer box groups and reports whether tracing is active
             if (NodeHelpers.endNodeAndIsTracing(composer2)) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -232,7 +232,7 @@ public abstract class LeaderBoardSectionKt {
             // A highlighted card zeroes the first two corners of the app card shape and keeps the
             // last two (mask 12). A plain card is a white fill with no shape given.
             if (highlight) {
-                cardModifier = intrinsicHeight.then(androidx.compose.foundation.BackgroundKt.background(intrinsicHeight, colors.getWhite(), androidx.compose.foundation.shape.CornerBasedShape.c(AppShapes.getShapes().getCard(), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), null, null, 12, null)));
+                cardModifier = intrinsicHeight.then(androidx.compose.foundation.BackgroundKt.background(intrinsicHeight, colors.getWhite(), androidx.compose.foundation.shape.CornerBasedShape.copyDefault(AppShapes.getCornerShapes().getMedium(), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), null, null, 12, null)));
             } else {
                 cardModifier = intrinsicHeight.then(androidx.compose.foundation.BackgroundKt.backgroundDefault(intrinsicHeight, colors.getWhite(), null, 2, null));
             }
@@ -295,7 +295,7 @@ public abstract class LeaderBoardSectionKt {
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(12), 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0f, 10, null);
             // The icon comes from the ranking status, so every status must supply an icon
             // resource.
-            IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.k, ranking.getStatus().getIconRes(), composer2, 8), null, iconModifier, Color.Companion.getUnspecified(), composer2, 3504, 0);
+            IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ranking.getStatus().getIconRes(), composer2, 8), null, iconModifier, Color.Companion.getUnspecified(), composer2, 3504, 0);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(RowScope.weightDefault(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0f, 11, null);
             String name = ranking.getName();
             androidx.compose.runtime.Composer composer3 = composer2;

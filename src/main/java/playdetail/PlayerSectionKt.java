@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnit;
 
 import app.datetime.TimeValue;
-import app.datetime.TimeValueExtKt;
+import app.datetime.DateTimeExtensionsKt;
 import app.play.model.DetailPlayer;
 import app.play.model.PlayerGroupRow;
 import app.play.model.PlayerGroupStatus;
@@ -52,6 +52,7 @@ import app.play.model.TeamDisplayType;
 import app.res.ResDrawable;
 import app.res.ResString;
 import app.theme.AppColors;
+import app.theme.AppShapes;
 import app.theme.AppTypography;
 import app.ui.divider.AgmDividers;
 import app.ui.reservation.ReservationPlayerIconKt;
@@ -59,7 +60,6 @@ import app.ui.tonal.DisTonalCardKt;
 import app.ui.tonal.TonalCardColors;
 import app.ui.tonal.TonalCardElevation;
 
-import shapes.ChipShapes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -130,7 +130,7 @@ public abstract class PlayerSectionKt {
             // Each row kind opens a replaceable group with its own key, so when a row changes kind
             // its slots are swapped rather than reused by the other layout. The last else opens an
             // empty group, so every pass leaves exactly one group here.
-            if (group instanceof PlayerGroupRow.GroupRow) {
+            if (group instanceof PlayerGroupRow.Group) {
                 composerStartRestartGroup.startReplaceableGroup(1999834949);
                 AppColors appColors = AppColors.INSTANCE;
                 Modifier modifierBackground = BackgroundKt.backgroundDefault(currentModifier, appColors.getDarkSurface(), null, 2, null);
@@ -140,10 +140,10 @@ public abstract class PlayerSectionKt {
                 Shape cardShape = MaterialTheme.INSTANCE.getShapes(composerStartRestartGroup, MaterialTheme.$stable).getMedium();
                 // defaults 14 sets bits 1-3, so the three 0L colours after the white take their
                 // defaults.
-                TonalCardColors tonalCardColors = TonalCardColors.Companion.colors(appColors.getWhite(), 0L, 0L, 0L, composerStartRestartGroup, 32768, 14);
+                TonalCardColors tonalCardColors = TonalCardColors.Companion.cardColors(appColors.getWhite(), 0L, 0L, 0L, composerStartRestartGroup, 32768, 14);
                 // defaults 63 sets bits 0-5, so all six 0.0f elevations take their defaults.
-                TonalCardElevation tonalCardElevation = TonalCardElevation.Companion.elevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 2097152, 63);
-                ComposableLambda cardContent = ComposableLambdaKt.composableLambda(composerStartRestartGroup, -467965642, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+                TonalCardElevation tonalCardElevation = TonalCardElevation.Companion.cardElevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 2097152, 63);
+                kotlin.jvm.functions.Function3 cardContent = ComposableLambdaKt.composableLambda(composerStartRestartGroup, -467965642, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
                         invoke(columnScope, composer2, num.intValue());
@@ -229,10 +229,10 @@ public abstract class PlayerSectionKt {
                         // take their defaults.
                         ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.flagIcon, composer2, 0), "flag icon", null, null, null, 0.0f, null, composer2, 56, 124);
                         float iconSpacing = 4;
-                        Modifier modifierWeight = RowScope.weight$default(rowScopeInstance, PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
+                        Modifier modifierWeight = RowScope.weightDefault(rowScopeInstance, PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
                         // This lambda is only built inside the GroupRow branch above, so this cast
                         // always holds.
-                        PlayerGroupRow.GroupRow groupRow = (PlayerGroupRow.GroupRow) playerGroupRow;
+                        PlayerGroupRow.Group groupRow = (PlayerGroupRow.Group) playerGroupRow;
                         String startCourseName = groupRow.getStartCourseName();
                         composer2.startReplaceableGroup(-2082553270);
                         // A missing start course name shows the emptyValue string instead of
@@ -259,7 +259,7 @@ public abstract class PlayerSectionKt {
                                 composer2.startReplaceableGroup(-2082552483);
                                 // The time pattern comes from the startTimeFormat resource. A null
                                 // startTime skips formatting and falls back to emptyValue below.
-                                String strFormatPattern = startTime != null ? TimeValueExtKt.formatPattern(startTime, StringResources_androidKt.stringResource(ResString.startTimeFormat, composer2, 0)) : null;
+                                String strFormatPattern = startTime != null ? DateTimeExtensionsKt.formatPattern(startTime, StringResources_androidKt.stringResource(ResString.startTimeFormat, composer2, 0)) : null;
                                 composer2.endReplaceableGroup();
                                 composer2.startReplaceableGroup(-2082552500);
                                 if (strFormatPattern == null) {
@@ -275,7 +275,7 @@ public abstract class PlayerSectionKt {
                                 Modifier modifierOrderPadding = PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null);
                                 // The group order number is turned into a string and filled into
                                 // groupOrderFormat.
-                                TextKt.Text(StringResources_androidKt.stringResource(ResString.groupOrderFormat, new Object[]{String.valueOf(groupRow.getGroupOrder().getNumber())}, composer2, 64), modifierOrderPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getHeadlineLarge(), composer2, 48, 0, 65532);
+                                TextKt.Text(StringResources_androidKt.stringResource(ResString.groupOrderFormat, new Object[]{String.valueOf(groupRow.getGroupOrder().getValue())}, composer2, 64), modifierOrderPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getHeadlineLarge(), composer2, 48, 0, 65532);
                                 composer2.endReplaceableGroup();
                                 break;
                             }
@@ -290,7 +290,7 @@ public abstract class PlayerSectionKt {
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         // A divider separates the header row from the player list.
-                        AgmDividers.divider(null, 0L, 0.0f, composer2, 0, 7);
+                        AgmDividers.horizontalDivider(null, 0L, 0.0f, composer2, 0, 7);
                         composer2.startReplaceableGroup(1917910677);
                         // Adds one PlayerItem per player, in list order; an empty list leaves only
                         // the header and the divider. changed 0 makes each item compare its own
@@ -308,18 +308,18 @@ public abstract class PlayerSectionKt {
                 // its default.
                 DisTonalCardKt.DisTonalCard(modifierCard, cardShape, tonalCardColors, tonalCardElevation, null, cardContent, composerStartRestartGroup, 196608, 16);
                 composerStartRestartGroup.endReplaceableGroup();
-            } else if (group instanceof PlayerGroupRow.OtherPlayerLabelRow) {
+            } else if (group instanceof PlayerGroupRow.OtherPlayerLabel) {
                 composerStartRestartGroup.startReplaceableGroup(1999838146);
                 Modifier modifierFilled = SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null);
                 AppColors appColors2 = AppColors.INSTANCE;
                 Modifier modifierPadding2 = PaddingKt.paddingOnlyDefault(BackgroundKt.backgroundDefault(modifierFilled, appColors2.getDarkSurface(), null, 2, null), Dp.constructorImpl(16), Dp.constructorImpl(16), Dp.constructorImpl(16), 0.0f, 8, null);
                 // The label text comes only from the row's resource id; this row has no other
                 // content.
-                int labelResId = ((PlayerGroupRow.OtherPlayerLabelRow) group).getLabelResId();
+                int labelResId = ((PlayerGroupRow.OtherPlayerLabel) group).getLabelResId();
                 AppTypography appTypography2 = AppTypography.INSTANCE;
                 TextKt.Text(StringResources_androidKt.stringResource(labelResId, composerStartRestartGroup, 0), modifierPadding2, appColors2.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.getBodyMedium(), composerStartRestartGroup, 0, 0, 65528);
                 composerStartRestartGroup.endReplaceableGroup();
-            } else if (group instanceof PlayerGroupRow.DescriptionRow) {
+            } else if (group instanceof PlayerGroupRow.Description) {
                 composerStartRestartGroup.startReplaceableGroup(1999838574);
                 Modifier modifierPadding3 = PaddingKt.paddingOnlyDefault(BackgroundKt.backgroundDefault(Modifier.Companion, AppColors.INSTANCE.getDarkSurface(), null, 2, null), Dp.constructorImpl(16), Dp.constructorImpl(16), Dp.constructorImpl(16), 0.0f, 8, null);
                 composerStartRestartGroup.startReplaceableGroup(693286680);
@@ -347,12 +347,12 @@ public abstract class PlayerSectionKt {
                 NodeHelpers.materializeAndStartGroup(0, materializer2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // The icon is as tall as one line of the body text.
-                float textSize = TextUnit.h(AppTypography.INSTANCE.getBodyMedium().s());
+                float textSize = TextUnit.getValueImpl(AppTypography.INSTANCE.getBodyMedium().getFontSizePacked());
                 Modifier modifierIconSize = SizeKt.height(Modifier.Companion, Dp.constructorImpl(textSize));
                 ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.descriptionIcon, composerStartRestartGroup, 0), null, modifierIconSize, null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
                 Modifier modifierBaseline = rowScopeInstance.alignByBaseline(Modifier.Companion);
                 Modifier modifierPadding4 = PaddingKt.paddingOnlyDefault(modifierBaseline, Dp.constructorImpl(8), 0.0f, 0.0f, 0.0f, 14, null);
-                TextKt.Text(StringResources_androidKt.stringResource(((PlayerGroupRow.DescriptionRow) group).getLabelResId(), composerStartRestartGroup, 0), modifierPadding4, AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleSmall(), composerStartRestartGroup, 0, 0, 65528);
+                TextKt.Text(StringResources_androidKt.stringResource(((PlayerGroupRow.Description) group).getLabelResId(), composerStartRestartGroup, 0), modifierPadding4, AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleSmall(), composerStartRestartGroup, 0, 0, 65528);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();
@@ -465,7 +465,7 @@ public abstract class PlayerSectionKt {
             }
             NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            TextKt.Text(StringResources_androidKt.stringResource(ResString.playerHeaderTitle, composerStartRestartGroup, 0), RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleHero(), composerStartRestartGroup, 0, 0, 65020);
+            TextKt.Text(StringResources_androidKt.stringResource(ResString.playerHeaderTitle, composerStartRestartGroup, 0), RowScope.weightDefault(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleHero(), composerStartRestartGroup, 0, 0, 65020);
             composerStartRestartGroup.startReplaceableGroup(-292879732);
             // The empty sentinel appears only on the first pass at this position, so one
             // interaction source is created and then kept for later passes.
@@ -588,7 +588,7 @@ public abstract class PlayerSectionKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             ReservationPlayerIconKt.reservationPlayerIcon(SizeKt.size(Modifier.Companion, ReservationPlayerIconKt.getLargeIconSize()), player.getPlayerInfo(), composerStartRestartGroup, 0, 0);
             // dirty & 14 passes player's own slot to getName unchanged.
-            TextKt.Text(player.getName(composerStartRestartGroup, dirty & 14), rowScopeInstance.align(PaddingKt.paddingSymmetricDefault(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), Dp.constructorImpl(16), 0.0f, 2, null), companion.getCenterVertically()), player.getStableId(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getBodyMedium(), composerStartRestartGroup, 0, 0, 65528);
+            TextKt.Text(player.getName(composerStartRestartGroup, dirty & 14), rowScopeInstance.align(PaddingKt.paddingSymmetricDefault(RowScope.weightDefault(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), Dp.constructorImpl(16), 0.0f, 2, null), companion.getCenterVertically()), player.getStableId(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getBodyMedium(), composerStartRestartGroup, 0, 0, 65528);
             // With no status the chip is left out, and the row holds only the icon and the name.
             PlayerStatus status = player.getStatus();
             composerStartRestartGroup.startReplaceableGroup(294922233);
@@ -665,7 +665,7 @@ public abstract class PlayerSectionKt {
             }
             if (status instanceof PlayerStatus.Tag) {
                 composerStartRestartGroup.startReplaceableGroup(475175675);
-                Modifier modifierPadding = PaddingKt.padding(BackgroundKt.background(currentModifier, ((PlayerStatus.Tag) status).getBackgroundColor(), ChipShapes.chipShape()), Dp.constructorImpl(12), Dp.constructorImpl(6));
+                Modifier modifierPadding = PaddingKt.padding(BackgroundKt.background(currentModifier, ((PlayerStatus.Tag) status).getBackgroundColor(), AppShapes.getCornerShapes().getSmall()), Dp.constructorImpl(12), Dp.constructorImpl(6));
                 String label = StringResources_androidKt.stringResource(status.getLabelResId(), composerStartRestartGroup, 0);
                 AppTypography appTypography = AppTypography.INSTANCE;
                 TextKt.Text(label, modifierPadding, status.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTypography.getBodyMedium(), composerStartRestartGroup, 0, 3072, 57336);

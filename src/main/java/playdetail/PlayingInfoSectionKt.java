@@ -138,7 +138,7 @@ public abstract class PlayingInfoSectionKt {
                 ComposerKt.traceEventStart(911403656, $dirty, -1,
                         "com.example.mobile.feature.play.detail.PlayingInfoSection (PlayingInfoSection.kt:31)");
             }
-            TonalCardColors containerColors = TonalCardColors.Companion.defaults(AppColors.INSTANCE.getGreen(), 0L, 0L,
+            TonalCardColors containerColors = TonalCardColors.Companion.cardColors(AppColors.INSTANCE.getGreen(), 0L, 0L,
                     0L, $composer2, 32768, 14);
             final class Content extends Lambda implements Function3 {
                 public Content() {
@@ -228,8 +228,8 @@ public abstract class PlayingInfoSectionKt {
                         // changing it moves all of them together.
                         float spacing = 16;
                         Modifier modifier4 = PaddingKt.padding(modifier3, Dp.constructorImpl(spacing));
-                        int courseTitle = courseInfo.getTitleRes();
-                        String showAsNext = courseInfo.showAsNext();
+                        int courseTitle = courseInfo.getLabelRes();
+                        String showAsNext = courseInfo.getCourseName();
                         // The fallback string is read only on some compositions. This group keeps
                         // later slots at stable positions whether showAsNext is null or not.
                         $composer.startReplaceableGroup(1119861729);
@@ -247,7 +247,7 @@ public abstract class PlayingInfoSectionKt {
                         if (teeTime == null) {
                             formattedTime = null;
                         } else {
-                            formattedTime = LocalTimeKt.format(teeTime,
+                            formattedTime = LocalTimeKt.formatPattern(teeTime,
                                     StringResources_androidKt.stringResource(ResString.timeFormat, $composer, 0));
                         }
                         $composer.endReplaceableGroup();
@@ -394,7 +394,7 @@ public abstract class PlayingInfoSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda($composer2, -815591823, true,
+            kotlin.jvm.functions.Function3 composableLambda = ComposableLambdaKt.composableLambda($composer2, -815591823, true,
                     new Content());
             // Only the modifier's slot ($dirty & 14) is forwarded, since the modifier is the
             // card's first argument.

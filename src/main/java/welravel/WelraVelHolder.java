@@ -1,33 +1,33 @@
 package welravel;
 
-import androidx.compose.foundation.layout.q_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import d3.e_2;
-import d3.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
-import e2.i_2;
+import androidx.compose.ui.Modifier;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
 import app.res.ResString;
 
-import s1.c2_2;
-import s1.k_2;
-import s1.m2_2;
-import s1.m_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
 import app.score.symbol.Rank;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import y0.b0_2;
+import androidx.compose.foundation.ImageKt;
 
 /* compiled from: WelraVelItem.kt */
 public abstract class WelraVelHolder {
@@ -35,72 +35,72 @@ public abstract class WelraVelHolder {
      * Draws a Rank as its icon, as its number in text, or as the blankRank string. Any other Rank
      * kind draws nothing.
      */
-    public static final void WelraVel(final Rank rank, i_2 modifier, k_2 composer, final int changed, final int defaultBits) {
+    public static final void WelraVel(final Rank rank, Modifier modifier, Composer composer, final int changed, final int defaultBits) {
         Intrinsics.checkNotNullParameter(rank, "rank");
-        k_2 restartComposer = composer.o(-1668529481);
+        Composer restartComposer = composer.startRestartGroup(-1668529481);
         int i = changed;
         // Mask 14 covers the bits for rank in changed, and mask 112 covers the bits for modifier.
         // Bits 1 and 2 of defaultBits flag the defaulted parameters.
         if ((defaultBits & 1) != 0) {
             i |= 6;
         } else if ((changed & 14) == 0) {
-            i |= restartComposer.P(rank) ? 4 : 2;
+            i |= restartComposer.changed(rank) ? 4 : 2;
         }
         int modifierDefault = defaultBits & 2;
         if (modifierDefault != 0) {
             i |= 48;
         } else if ((changed & 112) == 0) {
-            i |= restartComposer.P(modifier) ? 32 : 16;
+            i |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // With mask 91, rank flags of 2 or 6 leave 2 and modifier flags of 16 or 48 leave 16. Only
         // a total of 18 allows skipping.
         int i2 = i & 91;
-        if (i2 == 18 && restartComposer.r()) {
-            restartComposer.y();
+        if (i2 == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is resolved only when the body runs, and finalModifier captures it
                 // for the restart lambda.
-                modifier = i_2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (m_2.F()) {
-                m_2.R(-1668529481, i, -1, "com.jaldarix.mobile.core.ui.component.score.WelraVelItem (WelraVelItem.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1668529481, i, -1, "com.jaldarix.mobile.core.ui.component.score.WelraVelItem (WelraVelItem.kt:19)");
             }
             if (rank instanceof Rank.Image) {
-                restartComposer.e(1657349416);
-                b0_2.b(f_2.b(o2.d_2.k, ((Rank.Image) rank).getIcon(), restartComposer, 8), null, q_2.f(modifier, 0.0f, 1, null), null, null, 0.0f, null, restartComposer, 48, 120);
-                restartComposer.M();
+                restartComposer.startReplaceableGroup(1657349416);
+                ImageKt.b(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((Rank.Image) rank).getIcon(), restartComposer, 8), null, SizeKt.fillMaxSizeDefault(modifier, 0.0f, 1, null), null, null, 0.0f, null, restartComposer, 48, 120);
+                restartComposer.endReplaceableGroup();
             } else if (rank instanceof Rank.Number) {
-                restartComposer.e(1657349659);
+                restartComposer.startReplaceableGroup(1657349659);
                 String str = String.valueOf(((Rank.Number) rank).getValue());
-                f0_2 subtitleLarge = AppTypography.INSTANCE.getSubtitleLarge();
+                TextStyle subtitleLarge = AppTypography.INSTANCE.getSubtitleLarge();
                 // The expression i & 112 forwards only the modifier bits, matching the modifier's
                 // second position in the text call.
-                h2_2.b(str, modifier, AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleLarge, restartComposer, i & 112, 0, 65528);
-                restartComposer.M();
+                TextKt.Text(str, modifier, AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleLarge, restartComposer, i & 112, 0, 65528);
+                restartComposer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(rank, Rank.Blank.INSTANCE)) {
-                restartComposer.e(1657349896);
-                String test = e_2.a(ResString.blankRank, restartComposer, 0);
-                f0_2 subtitleLarge = AppTypography.INSTANCE.getSubtitleLarge();
-                h2_2.b(test, modifier, AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleLarge, restartComposer, i & 112, 0, 65528);
-                restartComposer.M();
+                restartComposer.startReplaceableGroup(1657349896);
+                String test = StringResources_androidKt.stringResource(ResString.blankRank, restartComposer, 0);
+                TextStyle subtitleLarge = AppTypography.INSTANCE.getSubtitleLarge();
+                TextKt.Text(test, modifier, AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleLarge, restartComposer, i & 112, 0, 65528);
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.e(1657350131);
-                restartComposer.M();
+                restartComposer.startReplaceableGroup(1657350131);
+                restartComposer.endReplaceableGroup();
             }
-            if (m_2.F()) {
-                m_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        m2_2 endRestartGroup = restartComposer.v();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final i_2 finalModifier = modifier;
-            endRestartGroup.a(new Function2<k_2, Integer, Unit>() {
+            final Modifier finalModifier = modifier;
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(k_2 innerComposer, Integer force) {
+                public Unit invoke(Composer innerComposer, Integer force) {
                     // Passes the original defaultBits so that a defaulted modifier is reapplied
                     // the same way.
-                    WelraVelHolder.WelraVel(rank, finalModifier, innerComposer, c2_2.a(changed | 1), defaultBits);
+                    WelraVelHolder.WelraVel(rank, finalModifier, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                     return Unit.INSTANCE;
                 }
             });

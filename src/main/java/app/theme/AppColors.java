@@ -163,4 +163,14 @@ public class AppColors {
    public final long getDefaultText() {
       return getDarkSurface();
    }
+
+   /** Column headers of a table: the muted text colour. */
+   public final long getHeaderText() {
+      return getMutedText();
+   }
+
+   /** Body text of a table row: the strong text colour. */
+   public final long getBodyText() {
+      return getDarkSurface();
+   }
 }

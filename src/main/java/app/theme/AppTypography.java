@@ -241,4 +241,19 @@ public final class AppTypography {
    public final TextStyle getBodySmall() {
       return captionLarge;
    }
+
+   /** Column headers of a table (the leader board): the small label style. */
+   public final TextStyle getHeaderLabel() {
+      return getLabelSmall();
+   }
+
+   /** The title cell of a table row: the medium body style. */
+   public final TextStyle getRowTitle() {
+      return getBodyMedium();
+   }
+
+   /** A value cell of a table row: the medium body style. */
+   public final TextStyle getRowValue() {
+      return getBodyMedium();
+   }
 }

@@ -10,7 +10,19 @@ class CornerSize(val description: String) {
     override fun toString() = description
 }
 
-abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape
+abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape {
+    /** The same kind of shape with the given corners. */
+    open fun copy(topStart: CornerSize = this.topStart, topEnd: CornerSize = this.topEnd, bottomEnd: CornerSize = this.bottomEnd,
+                  bottomStart: CornerSize = this.bottomStart): CornerBasedShape = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
+
+    companion object {
+        /** shape.copy(topStart, topEnd, bottomEnd, bottomStart, mask, marker) for Java callers: bit n set keeps the shape's own corner. */
+        @JvmStatic fun copyDefault(shape: CornerBasedShape, topStart: CornerSize?, topEnd: CornerSize?, bottomEnd: CornerSize?, bottomStart: CornerSize?,
+                                   mask: Int, marker: Any?): CornerBasedShape = shape.copy(
+            if (mask and 1 != 0) shape.topStart else topStart!!, if (mask and 2 != 0) shape.topEnd else topEnd!!,
+            if (mask and 4 != 0) shape.bottomEnd else bottomEnd!!, if (mask and 8 != 0) shape.bottomStart else bottomStart!!)
+    }
+}
 
 class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
     CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {

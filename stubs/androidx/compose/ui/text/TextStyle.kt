@@ -52,6 +52,9 @@ class TextStyle(
         fontWeight == other.fontWeight && fontFamily == other.fontFamily && lineHeight == other.lineHeight && textAlign == other.textAlign
     override fun hashCode() = listOf(color, fontSize, fontWeight, fontFamily, lineHeight, textAlign).hashCode()
 
+    /** getFontSize for Java callers: the packed TextUnit (TextUnit.getValueImpl reads its value). */
+    @get:JvmName("getFontSizePacked") val fontSizePacked: Long get() = fontSize.packedValue
+
     companion object {
         val Default = TextStyle()
 

@@ -11,6 +11,9 @@ value class TextUnit(val packedValue: Long) {
 
     companion object {
         val Unspecified = TextUnit(0L)
+
+        /** TextUnit.getValue-impl for Java callers: the value of a packed TextUnit. */
+        @JvmStatic fun getValueImpl(packedValue: Long): Float = TextUnit(packedValue).value
     }
 }
 

@@ -920,4 +920,6 @@ public abstract class ResString {
     public static int player_status_playing = R.string.player_status_playing;
     public static int player_status_settled = R.string.player_status_settled;
     public static int player_status_register = R.string.player_status_register;
+    public static int home_recommend_title = R.string.home_recommend_title;
+    public static int home_favorite_title = R.string.home_favorite_title;
 }

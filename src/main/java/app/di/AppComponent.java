@@ -231,6 +231,8 @@ import app.usecase.factory.UseCaseModuleKt;
 import mediastore.MediaStoreDispatcherImpl;
 import kotlinx.coroutines.Dispatchers;
 import com.jaldarix.mobile.feature.score.detail.edit.ScoreEditViewModel;
+import com.jaldarix.mobile.feature.play.detail.PlayDetailViewModel;
+import playdetail.PlayDetailViewModelKey;
 import com.russhwolf.settings.Settings;
 import feature.login.type.SelectLoginTypeViewModelKey;
 import io.github.z4kn4fein.semver.Version;
@@ -816,7 +818,7 @@ public final class AppComponent extends BaseCustomView {
 
         @Override
         public Map<Class<?>, Boolean> getViewModelKeys() {
-            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(25)
+            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(26)
                     .put(SplashViewModel.class.getName(), true)
                     .put(TosAgreementViewModelKey.key(), true)
                     .put(WalkthroughViewModel.class.getName(), true)
@@ -842,6 +844,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(HomeViewModel.class.getName(), true)
                     .put(ScoreDetailViewModel.class.getName(), true)
                     .put(ScoreEditViewModel.class.getName(), true)
+                    .put(PlayDetailViewModelKey.viewModelKey(), true)
                     .build());
         }
 
@@ -915,6 +918,7 @@ public final class AppComponent extends BaseCustomView {
         private final Provider<HomeViewModel> homeViewModelProvider;
         private final Provider<ScoreDetailViewModel> scoreDetailViewModelProvider;
         private final Provider<ScoreEditViewModel> scoreEditViewModelProvider;
+        private final Provider<PlayDetailViewModel> playDetailViewModelProvider;
 
         ViewModelCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.singletonCImpl = singletonCImpl;
@@ -945,12 +949,13 @@ public final class AppComponent extends BaseCustomView {
             this.homeViewModelProvider = new ViewModelSwitchingProvider<HomeViewModel>(singletonCImpl, this, 22);
             this.scoreDetailViewModelProvider = new ViewModelSwitchingProvider<ScoreDetailViewModel>(singletonCImpl, this, 23);
             this.scoreEditViewModelProvider = new ViewModelSwitchingProvider<ScoreEditViewModel>(singletonCImpl, this, 24);
+            this.playDetailViewModelProvider = new ViewModelSwitchingProvider<PlayDetailViewModel>(singletonCImpl, this, 25);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(25)
+            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(26)
                     .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
                     .put(TosAgreementViewModelKey.key(), (Provider) tosAgreementViewModelProvider)
                     .put(WalkthroughViewModel.class.getName(), (Provider) walkthroughViewModelProvider)
@@ -976,6 +981,7 @@ public final class AppComponent extends BaseCustomView {
                     .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
                     .put(ScoreDetailViewModel.class.getName(), (Provider) scoreDetailViewModelProvider)
                     .put(ScoreEditViewModel.class.getName(), (Provider) scoreEditViewModelProvider)
+                    .put(PlayDetailViewModelKey.viewModelKey(), (Provider) playDetailViewModelProvider)
                     .build());
         }
 
@@ -1054,6 +1060,8 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new ScoreDetailViewModel(viewModelCImpl.savedStateHandle, UseCaseModuleKt.createScoreDetailUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.scoreDataSourceProvider.get()), singletonCImpl.suspendTask(), new MediaStoreDispatcherImpl(singletonCImpl.context(), Dispatchers.getMain(), singletonCImpl.ioDispatcherProvider.get()));
                 case 24:
                     return (T) new ScoreEditViewModel(viewModelCImpl.savedStateHandle, UseCaseModuleKt.createScoreHistoryUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.scoreDataSourceProvider.get()), singletonCImpl.suspendTask());
+                case 25:
+                    return (T) new PlayDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.performanceTraceProvider.get(), UseCaseModuleKt.createReservationListUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.reservationDataSourceProvider.get()), UseCaseModuleKt.createReservationCancelUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.reservationDataSourceProvider.get()), singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask(), new MediaStoreDispatcherImpl(singletonCImpl.context(), singletonCImpl.appDispatchersProvider.get().getMain(), singletonCImpl.ioDispatcherProvider.get()));
                 default:
                     throw new AssertionError(id);
             }

@@ -279,4 +279,19 @@ public final class AppTypography {
    public final TextStyle getSectionTitle() {
       return titleMedium;
    }
+
+   /** Column headers of a table (the leader board): the small label style. */
+   public final TextStyle getHeaderLabel() {
+      return getLabelSmall();
+   }
+
+   /** The title cell of a table row: the medium body style. */
+   public final TextStyle getRowTitle() {
+      return getBodyMedium();
+   }
+
+   /** A value cell of a table row: the medium body style. */
+   public final TextStyle getRowValue() {
+      return getBodyMedium();
+   }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PushSettingScreenKt")
+
 package pushsettings
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,6 +12,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,10 +24,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.appbar.AgmToolbar
 import app.appbar.AgmToolbarTitle
 import app.appbar.rememberCollapsingToolbarScaffoldState
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import androidx.compose.foundation.layout.statusBarsPadding
 import app.collections.isNotEmpty
 import app.collections.size
-import com.jaldarix.kmm.entity.push.PushNotificationTopic
+import com.jaldarix.kmm.entity.push.NotificationTopic
 import com.jaldarix.mobile.core.ui.lifecycle.LifecycleDisposableEffect
 import com.jaldarix.mobile.feature.mypage.push.ErrorDialogState
 import com.jaldarix.mobile.feature.mypage.push.PushSettingItem
@@ -33,7 +36,7 @@ import com.jaldarix.mobile.feature.mypage.push.PushSettingViewModel
 import dialog.AsyncResult
 import dialog.ResultListener
 import app.dialogs.Dialogs
-import divider.horizontalDivider
+import app.ui.divider.horizontalDivider
 import app.ui.error.ErrorScreen
 import loading.LoadingIndicator
 import app.res.ResString
@@ -78,7 +81,7 @@ fun PushSettingRoute(
     LaunchedEffect(model, navigateToSplash) {
         model.events.collect { event ->
             when (event) {
-                is PointCardAuthEvent.NavigateToSplash -> navigateToSplash()
+                is LogoutAction -> navigateToSplash()
             }
         }
     }
@@ -162,7 +165,7 @@ fun PushSettingScreen(
     state: PushSettingScreenState,
     onClickBack: () -> Unit,
     onClickPermissionRequestButton: () -> Unit,
-    onCheckedChange: (topic: PushNotificationTopic, newIsEnabled: Boolean) -> Unit,
+    onCheckedChange: (topic: NotificationTopic, newIsEnabled: Boolean) -> Unit,
     onClickRetryErrorScreen: () -> Unit,
     dialogCallbacks: ResultListener,
 ) {
@@ -170,10 +173,10 @@ fun PushSettingScreen(
     AgmScaffold(
         ResString.push_notification_setting_title,
         toolbarState,
-        modifier = WindowInsetsPadding_androidKt.a(modifier),
+        modifier = modifier.statusBarsPadding(),
         topBar = {
             AgmToolbar(
-                navigationIcon = {
+                title = {
                     AgmToolbarTitle(ResString.push_notification_setting_title, toolbarState)
                 },
                 actions = {
@@ -195,15 +198,15 @@ fun PushSettingScreen(
                 else ->
                     ErrorScreen(
                         modifier = Modifier.fillMaxSize(),
-                        title = stringResource(error.errorInfo.titleText, error.errorInfo.titleFormatArg),
-                        message = error.errorInfo.messageText?.let { stringResource(it) } ?: "",
-                        buttonText = stringResource(error.errorInfo.buttonText),
+                        title = stringResource(error.errorMessage.titleResId, error.errorMessage.code),
+                        message = error.errorMessage.descriptionResId?.let { stringResource(it) } ?: "",
+                        buttonText = stringResource(error.errorMessage.labelResId),
                         canRetry = error.canRetry,
                         onRetry = onClickRetryErrorScreen,
                     )
             }
         },
-        body = {
+        content = {
             LazyColumn {
                 // The permission row goes first, above the topic rows, whenever device push
                 // notifications are off.
@@ -219,7 +222,7 @@ fun PushSettingScreen(
                         PushSettingItem(
                             setting = setting,
                             onCheckedChange = { newIsEnabled ->
-                                onCheckedChange(setting.entity.topic, newIsEnabled)
+                                onCheckedChange(setting.channel.channelId, newIsEnabled)
                             },
                         )
                         if (index < state.settings.size) {
@@ -232,3 +235,8 @@ fun PushSettingScreen(
         },
     )
 }
+
+/** The row asking for the OS notification permission: PushPermissionRequestSectionKt's section with the default modifier. */
+@Composable
+private fun PermissionRequestItem(onClick: () -> Unit) =
+    PushPermissionRequestSectionKt.PushPermissionRequestSection(null, onClick, currentComposer, 0, 1)

@@ -1,11 +1,11 @@
 package pushsettings;
 
-import tl.Factory;
-import tl.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public abstract class PushSettingViewModelKey implements Factory {
     public static String viewModelKey() {
-        // The class name goes through Preconditions.d, and its result is returned as the key.
-        return Preconditions.d(PushSettingViewModelRef.viewModelClassName());
+        // The class name goes through Preconditions.checkNotNullFromProvides, and its result is returned as the key.
+        return Preconditions.checkNotNullFromProvides(PushSettingViewModelRef.viewModelClassName());
     }
 }

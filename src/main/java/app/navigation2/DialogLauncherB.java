@@ -6,9 +6,9 @@ import app.navigation.NavOptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import maintab.MainTabNavigator;
+import splash.SplashNavigationKt;
 
-public final class DialogLauncherB extends Lambda implements Function0<Unit> {
+public final class DialogLauncherB extends Lambda<Unit> implements Function0<Unit> {
     public final NavController navController;
 
     public DialogLauncherB(NavController navController) {
@@ -20,7 +20,7 @@ public final class DialogLauncherB extends Lambda implements Function0<Unit> {
     public Unit invoke() {
         // Goes to the main tab with the shared options from NavOptionsKt, so every caller gets the
         // same back-stack behavior.
-        MainTabNavigator.navigateToTab(navController, NavOptionsKt.getSingleTopNavOptions());
+        SplashNavigationKt.navigateToSplash(navController, NavOptionsKt.getSingleTopNavOptions());
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.navigation.NavOptionsKt;
 
 import kotlin.Unit;
 
-import maintab.MainTabNavigator;
+import splash.SplashNavigationKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,6 +31,6 @@ public final class NavigateToMainTabA extends Lambda implements Function0 {
     }
 
     public final void navigateToMainTab() {
-        MainTabNavigator.navigateToMainTab(this.navController, NavOptionsKt.getSingleTopNavOptions());
+        SplashNavigationKt.navigateToSplash(this.navController, NavOptionsKt.getSingleTopNavOptions());
     }
 }

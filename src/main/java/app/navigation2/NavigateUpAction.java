@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Adapted reference to NavController.navigateUp, used as a plain callback with no result.

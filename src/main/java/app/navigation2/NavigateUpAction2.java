@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class NavigateUpAction2 extends AdaptedFunctionReference implements Function0<Unit> {
+public final class NavigateUpAction2 extends AdaptedFunctionReference implements Function0 {
     public NavigateUpAction2(Object receiver) {
         super(0, receiver, NavController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         ((NavController) receiver).navigateUp();
         return Unit.INSTANCE;
     }

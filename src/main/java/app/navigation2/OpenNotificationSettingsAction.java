@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.settings.SettingsLauncher;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument action calling SettingsLauncher.openNotificationSettings.
  */
-public final class OpenNotificationSettingsAction extends q_2 implements Function0 {
+public final class OpenNotificationSettingsAction extends FunctionReferenceImpl implements Function0 {
     public OpenNotificationSettingsAction(Object receiver) {
         super(0, receiver, SettingsLauncher.class, "openNotificationSettings", "openNotificationSettings(Landroid/content/Context;)V", 1);
     }
@@ -26,6 +26,6 @@ public final class OpenNotificationSettingsAction extends q_2 implements Functio
 
     public final void openNotificationSettings2() {
         // A must hold a Context, or this cast throws ClassCastException.
-        SettingsLauncher.openNotificationSettings((Context) this.A);
+        SettingsLauncher.openNotificationSettings((Context) this.receiver);
     }
 }

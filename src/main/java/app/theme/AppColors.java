@@ -158,4 +158,19 @@ public class AppColors {
    public final long getTagBackground() {
       return getWhite();
    }
+
+   /** Body text on light surfaces (notification rows): the strong text colour. */
+   public final long getText() {
+      return getDarkSurface();
+   }
+
+   /** Fill behind an image placeholder: the light grey surface. */
+   public final long getSurface() {
+      return getLightGrey();
+   }
+
+   /** The unread mark: the primary green. */
+   public final long getAccent() {
+      return getGreenLight();
+   }
 }

@@ -241,4 +241,19 @@ public final class AppTypography {
    public final TextStyle getBodySmall() {
       return captionLarge;
    }
+
+   /** A list row's title: the 14sp bold title style. */
+   public final TextStyle getTitle() {
+      return titleMedium;
+   }
+
+   /** A date or note under a title: the 12sp regular caption style. */
+   public final TextStyle getCaption() {
+      return captionSmall;
+   }
+
+   /** A small bold label (a notification's kind): the 12sp bold label style. */
+   public final TextStyle getLabel() {
+      return labelSmall;
+   }
 }

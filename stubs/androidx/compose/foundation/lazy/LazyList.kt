@@ -74,6 +74,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
 @Composable
 private fun LazyList(kind: String, modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
     val list = ListContent().apply(content)
+    androidx.compose.runtime.SideEffect { state.itemsCount = list.entries.size }
     EmitNode(kind, modifier, mapOf("state" to state)) {
         for ((key, item) in list.entries) {
             if (key != null) key(key) { item() } else item()

@@ -26,6 +26,12 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
+    // (notify) layoutInfo: the list's item count, set by LazyColumn/LazyRow after composing; with no
+    // viewport every item from the first visible one on counts as visible.
+    internal var itemsCount by mutableIntStateOf(0)
+    val layoutInfo: LazyListLayoutInfo
+        get() = LazyListLayoutInfo(itemsCount, (firstVisibleItemIndex until itemsCount).map { LazyListItemInfo(it) })
+
     companion object {
         /** state.scrollToItem(index, scrollOffset) with Kotlin's default mask, as Java calls it; it ends at once. */
         @JvmStatic @JvmName("scrollToItemDefault")
@@ -44,3 +50,9 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     rememberSaveable(saver = LazyListState.Saver) { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+/** (notify) Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo: the count and the visible items. */
+class LazyListLayoutInfo(val totalItemsCount: Int, val visibleItemsInfo: List<LazyListItemInfo>)
+
+/** (notify) Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo: an item's index. */
+class LazyListItemInfo(val index: Int)

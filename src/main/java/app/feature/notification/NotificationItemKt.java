@@ -14,7 +14,7 @@ import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
 
-import app.ui.tonal.ElevatedDisTonalCardKt;
+import app.ui.tonal.DisTonalCardKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -225,7 +225,7 @@ public abstract class NotificationItemKt {
                         if (notification.getImageUrl() != null) {
                             cardComposer.startReplaceableGroup(1177354519);
                             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.BackgroundKt.backgroundDefault(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
-                                    androidx.compose.ui.unit.Dp.constructorImpl(88)), AppShapes.getShapes().getImage()), colors.getSurface(), null, 2, null);
+                                    androidx.compose.ui.unit.Dp.constructorImpl(88)), AppShapes.getCornerShapes().getSmall()), colors.getSurface(), null, 2, null);
                             // The URL is read a second time, so it is null-checked again before
                             // getValue().
                             WebUrl imageUrl = notification.getImageUrl();
@@ -237,7 +237,7 @@ public abstract class NotificationItemKt {
                             // Same 88 dp clipped modifier on the surface color as the URL branch,
                             // so the card keeps one size whether or not an image URL exists.
                             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.BackgroundKt.backgroundDefault(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
-                                    androidx.compose.ui.unit.Dp.constructorImpl(88)), AppShapes.getShapes().getImage()), colors.getSurface(), null, 2, null);
+                                    androidx.compose.ui.unit.Dp.constructorImpl(88)), AppShapes.getCornerShapes().getSmall()), colors.getSurface(), null, 2, null);
                             ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResDrawable.notification_default_image, cardComposer, 0), null, imageModifier, null, null, 0.0F, null, cardComposer, 56, 120);
                             cardComposer.endReplaceableGroup();
                         }
@@ -266,8 +266,8 @@ public abstract class NotificationItemKt {
             // The card gets 16 dp and 8 dp (verticalPadding) of outer padding. dirty >> 3 & 0xe
             // moves onClick's bits into the first group, because onClick is the card's first
             // argument; for example, 32 becomes 4.
-            ElevatedDisTonalCardKt.ElevatedDisTonalCard(onClick, PaddingKt.padding(currentModifier, androidx.compose.ui.unit.Dp.constructorImpl(16), verticalPadding), false, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -786341103, true, new CardContent()), restartComposer, dirty >> 3 & 0xe | 0xc00000, 124);
+            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, PaddingKt.padding(currentModifier, androidx.compose.ui.unit.Dp.constructorImpl(16), verticalPadding), false, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -786341103, true, new CardContent()), restartComposer, dirty >> 3 & 0xe | 0xc00000, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -35,7 +35,7 @@ public abstract class NotificationNavigation {
      * The route pattern "top/notification?url={url}" declares one argument, "url", configured by
      * NotificationUrlArgument. All callbacks are handed to NotificationRoute as given.
      */
-    public static final void notificationScreen(NavGraphBuilder graphBuilder, final Function0<Unit> navigateUp, final Function0<Unit> navigateToSplash, final Function1<? super NotificationId, Unit> navigateToNotificationDetail, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWeb, final Function0<Unit> navigateToPlayStore, final Function0<Unit> navigateToQrCode, Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>, ? extends androidx.compose.animation.f_2> enterTransition, Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>, ? extends androidx.compose.animation.g_2> exitTransition) {
+    public static final void notificationScreen(NavGraphBuilder graphBuilder, final Function0<Unit> navigateUp, final Function0<Unit> navigateToSplash, final Function1<? super NotificationId, Unit> navigateToNotificationDetail, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWeb, final Function0<Unit> navigateToPlayStore, final Function0<Unit> navigateToQrCode, Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>, ? extends androidx.compose.animation.EnterTransition> enterTransition, Function1<? super androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>, ? extends androidx.compose.animation.ExitTransition> exitTransition) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(navigateToSplash, "navigateToSplash");
@@ -67,14 +67,14 @@ public abstract class NotificationNavigation {
             }
         }
         // -1499097034 must match the key used in the lambda's NavController.R trace call.
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder, "top/notification?url={url}", CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("url", NotificationUrlArgument.INSTANCE)), null, enterTransition,
-                null, null, exitTransition, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1499097034, true, new NotificationScreenContent()), 4, null);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder, "top/notification?url={url}", CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("url", NotificationUrlArgument.INSTANCE)), null, (Function1) enterTransition,
+                null, null, (Function1) exitTransition, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1499097034, true, new NotificationScreenContent()), 4, null);
     }
 
     public static final void navigateToNotification(NavController navController, NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // The route pattern is passed as it stands; only openWebNotification substitutes {url}.
-        NavRouteKt.navigate(navController, "top/notification?url={url}", navOptions);
+        NavRouteKt.navigateIfNeeded(navController, "top/notification?url={url}", navOptions);
     }
 
     public static void navigateToNotification$default(NavController navController, NavOptions navOptions, int mask, Object unused) {
@@ -101,7 +101,7 @@ public abstract class NotificationNavigation {
             MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
             String strEncode = URLEncoder.encode(json.encodeToString(kotlinx.serialization.SerializersKt.serializer(module, type), result), "UTF-8");
             Intrinsics.checkNotNullExpressionValue(strEncode, "encode(...)");
-            NavRouteKt.navigate(navController, StringsKt.replace("top/notification?url={url}", "{url}", strEncode, false), navOptions);
+            NavRouteKt.navigateIfNeeded(navController, StringsKt.replace("top/notification?url={url}", "{url}", strEncode, false), navOptions);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

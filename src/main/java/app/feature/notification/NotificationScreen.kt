@@ -3,6 +3,7 @@ package app.feature.notification
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -15,6 +16,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -26,7 +28,6 @@ import analytics.TrackerHolder
 import app.appbar.AgmToolbar
 import app.appbar.AgmToolbarTitle
 import app.appbar.rememberCollapsingToolbarScaffoldState
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import com.jaldarix.kmm.entity.notification.ContentRenderMode
 import com.jaldarix.kmm.entity.notification.NotificationId
 import com.jaldarix.mobile.core.ui.lifecycle.OnCreateEffect
@@ -35,19 +36,19 @@ import com.jaldarix.mobile.feature.notification.NotificationUiState
 import com.jaldarix.mobile.feature.notification.NotificationViewModel
 import app.collections.Credential
 import app.collections.WebUrl
-import common.hasItems
+import app.collections.isNotEmpty
 import dialog.AsyncResult
 import dialog.ResultListener
 import app.dialogs.Dialogs
 import app.ui.error.ErrorScreen
-import lazylist.OnBottomReached
+import app.lazylist.OnBottomReached
 import loading.LoadingIndicator
-import notificationdata.NotificationItem
+import notification2.NotificationItem
 import resources.R
 import scaffold.AgmScaffold
-import snackbar.AgmSnackbar
-import snackbar.AgmSnackbarHost
-import snackbar.AgmSnackbarHostState
+import app.snackbar.AgmSnackbarHost
+import app.snackbar.Snackbar
+import app.snackbar.SnackbarHostState
 import tracking.PlanCampaignListScreen
 
 /**
@@ -125,8 +126,8 @@ fun NotificationRoute(
     LaunchedEffect(model, navigateToSplash, navigateToWeb) {
         model.events.collect { event ->
             when (event) {
-                is NotificationEvent.NavigateToSplash -> navigateToSplash()
-                is NotificationEvent.NavigateToWeb -> navigateToWeb(event.url, event.credential)
+                is LogoutAction -> navigateToSplash()
+                is NavigateToWebAction -> navigateToWeb(event.url, event.credential)
             }
         }
     }
@@ -135,8 +136,8 @@ fun NotificationRoute(
         state = state,
         onClickBack = navigateUp,
         onClickNotification = { item ->
-            when (item.type) {
-                ContentRenderMode.NATIVE -> navigateToNotificationDetail(item.notification.id)
+            when (item.detailType) {
+                ContentRenderMode.NATIVE -> navigateToNotificationDetail(item.id.toNotificationId())
                 // Throws if a WEBVIEW item has no url.
                 ContentRenderMode.WEBVIEW -> model.navigateToWeb(requireNotNull(item.url))
                 else -> Unit
@@ -161,14 +162,14 @@ fun NotificationScreen(
     val context = LocalContext.current
     val toolbarState = rememberCollapsingToolbarScaffoldState()
     val listState = rememberLazyListState()
-    val snackbarHostState = remember { AgmSnackbarHostState() }
+    val snackbarHostState = remember { SnackbarHostState() }
 
     listState.OnBottomReached(onReached = onReachedToBottom)
 
-    state.pagingError?.let { pagingError ->
-        val message = stringResource(pagingError.error.firstCode, pagingError.error.formatArg)
-        val readButton = pagingError.error.secondCode?.let { stringResource(it) }.orEmpty()
-        val closeButton = stringResource(pagingError.error.nextText)
+    state.retryableError?.let { pagingError ->
+        val message = stringResource(pagingError.errorMessage.titleResId, pagingError.errorMessage.code)
+        val readButton = pagingError.errorMessage.descriptionResId?.let { stringResource(it) }.orEmpty()
+        val closeButton = stringResource(pagingError.errorMessage.labelResId)
 
         // Keyed on the host state, not on the error, so one error shows the snackbar once. When
         // pagingError becomes null this block leaves composition and the effect is cancelled, so a
@@ -193,7 +194,7 @@ fun NotificationScreen(
     AgmScaffold(
         R.string.notification_title,
         toolbarState,
-        WindowInsetsPadding_androidKt.a(modifier),
+        modifier.statusBarsPadding(),
         topBar = {
             AgmToolbar(
                 title = {
@@ -206,25 +207,25 @@ fun NotificationScreen(
                 },
             )
         },
-        loading = {
+        loadingContent = {
             if (state.isLoading) {
                 LoadingIndicator(Modifier.fillMaxSize())
             }
         },
-        errorScreen = {
+        errorContent = {
             state.error?.let { error ->
                 ErrorScreen(
                     modifier = Modifier.fillMaxSize(),
-                    title = context.getString(error.error.firstCode, error.error.formatArg),
-                    message = context.getString(error.error.secondCode ?: R.string.error_code_default),
-                    buttonText = context.getString(error.error.nextText),
+                    title = context.getString(error.errorMessage.titleResId, error.errorMessage.code),
+                    message = context.getString(error.errorMessage.descriptionResId ?: R.string.error_code_default),
+                    buttonText = context.getString(error.errorMessage.labelResId),
                     canRetry = error.canRetry,
                     onRetry = onClickRetryErrorScreen,
                 )
             }
         },
         snackbarHost = {
-            AgmSnackbarHost(snackbarHostState, snackbar = { AgmSnackbar(it) })
+            AgmSnackbarHost(snackbarHostState, snackbar = { Snackbar(it) })
         },
     ) {
         LazyColumn(
@@ -234,7 +235,7 @@ fun NotificationScreen(
             // While notifications is null the list is blank, showing neither rows nor the empty
             // text. An empty result shows the empty text instead.
             state.notifications?.let { notifications ->
-                if (notifications.hasItems()) {
+                if (notifications.isNotEmpty()) {
                     // With no key, rows are identified by position, so scroll position follows the
                     // index rather than the notification.
                     items(
@@ -268,7 +269,12 @@ fun NotificationScreen(
         // Dialogs are placed after the list, so they draw over it.
         Dialogs(
             dialogs = state.dialogs,
-            dialogCallbacks = dialogCallbacks,
+            callbacks = dialogCallbacks,
         )
     }
 }
+
+/** One row of the list: NotificationItemKt.NotificationItem with the default modifier. */
+@Composable
+private fun NotificationRow(notification: NotificationItem, onClick: () -> Unit) =
+    NotificationItemKt.NotificationItem(notification, onClick, null, currentComposer, 0, 4)

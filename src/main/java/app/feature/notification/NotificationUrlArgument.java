@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Configures the "url" route argument: its type is DeepLinkResultCodec.navType, with b(true). It
+ * Configures the "url" route argument: its type is DeepLinkResultCodec, nullable. It
  * holds no state, so one INSTANCE is shared.
  */
 public final class NotificationUrlArgument extends Lambda implements Function1 {
@@ -26,7 +26,7 @@ public final class NotificationUrlArgument extends Lambda implements Function1 {
 
     public final void invoke(androidx.navigation.NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.c(DeepLinkResultCodec.navType);
-        navArgument.b(true);
+        navArgument.setType(DeepLinkResultCodec.instance);
+        navArgument.setNullable(true);
     }
 }

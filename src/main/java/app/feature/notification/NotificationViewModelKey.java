@@ -1,10 +1,13 @@
 package app.feature.notification;
 
-public abstract class NotificationViewModelKey implements tl.c_2 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class NotificationViewModelKey implements Factory {
     /**
      * The key is derived from the class-name string, so changing that string changes the key.
      */
     public static String viewModelKey() {
-        return tl.b_2.d(NotificationViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(NotificationViewModelName.viewModelClassName());
     }
 }

@@ -17,7 +17,7 @@ import app.collections.WebUrl;
 import com.jaldarix.kmm.entity.notification.NotificationId;
 import com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult;
 
-import entityid.EntityIdValue;
+import app.uuid.Uuid;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -34,7 +34,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-import androidx.navigation.NavigationExtensions;
+import app.navigation.NavRouteKt;
 
 public abstract class NotificationDetailNavigationKt {
    /**
@@ -44,14 +44,14 @@ public abstract class NotificationDetailNavigationKt {
    public static final void navigateToNotificationDetailFromDeepLink(NavController navController, DeepLinkDispatcherResult.NotificationDetail result, NavOptions navOptions) {
       Intrinsics.checkNotNullParameter(navController, "<this>");
       Intrinsics.checkNotNullParameter(result, "result");
-      NotificationId id = new NotificationId(EntityIdValue.Companion.of(result.getId()));
+      NotificationId id = new NotificationId(Uuid.Companion.parse(result.getId()));
       Json.Default json = Json.Default;
       SerializersModule module = json.getSerializersModule();
       // The serializer is looked up by type through the default Json module.
       KType type = Reflection.typeOf(NotificationId.class);
       MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
       // The id is JSON-encoded into the route placeholder.
-      NavigationExtensions.navigate(navController, StringsKt.replace("top/notification/{notificationId}", "{notificationId}", json.encodeToString(SerializersKt.serializer(module, type), id), false), navOptions);
+      NavRouteKt.navigateIfNeeded(navController, StringsKt.replace("top/notification/{notificationId}", "{notificationId}", json.encodeToString(SerializersKt.serializer(module, type), id), false), navOptions);
    }
 
    /**
@@ -67,7 +67,7 @@ public abstract class NotificationDetailNavigationKt {
       MagicApiIntrinsics.voidMagicApiCall("kotlinx.serialization.serializer.withModule");
       // The false argument makes the replace case-sensitive, so only the literal placeholder is
       // swapped.
-      NavigationExtensions.navigate(navController, StringsKt.replace("top/notification/{notificationId}", "{notificationId}", json.encodeToString(SerializersKt.serializer(module, type), notificationId), false), navOptions);
+      NavRouteKt.navigateIfNeeded(navController, StringsKt.replace("top/notification/{notificationId}", "{notificationId}", json.encodeToString(SerializersKt.serializer(module, type), notificationId), false), navOptions);
    }
 
    // Default-argument bridge: bit 2 of the mask leaves navOptions null.
@@ -88,6 +88,6 @@ public abstract class NotificationDetailNavigationKt {
       Intrinsics.checkNotNullParameter(navigateToQrCode, "navigateToQrCode");
       // The argument's type comes from NotificationIdNavArgument, which has to read the JSON text
       // written by the navigate functions.
-      NavGraphBuilderKt.composable$default(navGraphBuilder, "top/notification/{notificationId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("notificationId", NotificationIdNavArgument.INSTANCE)), null, enterTransition, null, null, popExitTransition, ComposableLambdaKt.composableLambdaInstance(275980522, true, new NotificationDetailScreenContent(navigateUp, navigateToSplash, navigateToWeb, navigateToPlayStore, navigateToQrCode)), 4, null);
+      NavGraphBuilderKt.composable$default(navGraphBuilder, "top/notification/{notificationId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("notificationId", NotificationIdNavArgument.INSTANCE)), null, (Function1) enterTransition, null, null, (Function1) popExitTransition, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(275980522, true, new NotificationDetailScreenContent(navigateUp, navigateToSplash, navigateToWeb, navigateToPlayStore, navigateToQrCode)), 4, null);
    }
 }

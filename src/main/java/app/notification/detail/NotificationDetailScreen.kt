@@ -34,7 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.appbar.AgmToolbar
 import app.collections.Credential
 import app.collections.WebUrl
@@ -44,7 +44,7 @@ import app.notification.links.LinkClickableText
 import app.res.ResString
 import app.theme.AppColors
 import app.theme.AppTypography
-import app.theme.defaults
+import app.theme.AgmThemeDefaultsKt
 import app.ui.error.ErrorScreen
 import app.ui.image.AgmAsyncImage
 import analytics.TrackerHolder
@@ -55,7 +55,7 @@ import com.jaldarix.mobile.feature.notification.detail.NotificationDetailViewMod
 import dialog.AsyncResult
 import dialog.ResultListener
 import loading.LoadingIndicator
-import notification2.labelResId
+import notification2.NotificationTypeKt
 import tracking.PlanDetailScreen
 
 /**
@@ -64,7 +64,7 @@ import tracking.PlanDetailScreen
  */
 @Composable
 fun NotificationDetailRoute(
-    model: NotificationDetailViewModel = viewModel(),
+    model: NotificationDetailViewModel = hiltViewModel(),
     navigateUp: () -> Unit,
     navigateToSplash: () -> Unit,
     navigateToWeb: (WebUrl, Credential<String, String>) -> Unit,
@@ -139,8 +139,8 @@ fun NotificationDetailRoute(
     LaunchedEffect(model, navigateToSplash, navigateToWeb) {
         model.eventFlow.collect { event ->
             when (event) {
-                is NotificationDetailEvent.Logout -> navigateToSplash()
-                is NotificationDetailEvent.NavigateToWeb -> navigateToWeb(event.url, event.credential)
+                is Logout -> navigateToSplash()
+                is NavigateToWeb -> navigateToWeb(event.url, event.credential)
             }
         }
     }
@@ -202,7 +202,7 @@ fun NotificationDetailScreen(
                             textAlign = TextAlign.Center,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = defaults.titleStyle,
+                            style = AgmThemeDefaultsKt.getDefaults().titleMedium,
                         )
                     }
                 }
@@ -227,7 +227,7 @@ fun NotificationDetailScreen(
                                 contentDescription = "image",
                                 model = imageUrl,
                                 contentScale = ContentScale.Crop,
-                                placeholder = ColorPainter(AppColors.INSTANCE.green)
+                                placeholder = ColorPainter(AppColors.green)
                             )
                         }
                     }
@@ -238,10 +238,10 @@ fun NotificationDetailScreen(
                             modifier = Modifier
                                 .padding(start = 16.dp, end = 16.dp, top = 16.dp)
                                 .clip(shape = CircleShape)
-                                .background(AppColors.INSTANCE.green)
+                                .background(AppColors.green)
                                 .padding(horizontal = 12.dp, vertical = 4.dp),
-                            text = stringResource(notification.type.labelResId),
-                            color = AppColors.INSTANCE.darkSurface,
+                            text = stringResource(NotificationTypeKt.labelResId(notification.type)),
+                            color = AppColors.darkSurface,
                             style = AppTypography.INSTANCE.captionMedium
                         )
                     }
@@ -259,7 +259,7 @@ fun NotificationDetailScreen(
                             modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp),
                             text = notification.date.formatPattern(stringResource(id = ResString.dateFormat)),
                             style = AppTypography.INSTANCE.titleLarge,
-                            color = AppColors.INSTANCE.darkSurface
+                            color = AppColors.darkSurface
                         )
                     }
                     item {
@@ -275,13 +275,13 @@ fun NotificationDetailScreen(
             state.error?.let { error ->
                 val message = error.errorMessage
                 // The layers after the list are stacked over it in the order written, with the
-                // loading indicator on top. A null secondCode falls back to the generic message,
-                // and firstCode fills the title's format argument.
+                // loading indicator on top. A null description falls back to the generic message,
+                // and the code fills the title's format argument.
                 ErrorScreen(
                     modifier = Modifier.fillMaxWidth(),
-                    message = context.getString(message.secondCode ?: ResString.genericErrorMessage),
-                    title = context.getString(message.text, message.firstCode),
-                    buttonText = context.getString(message.errorInfo),
+                    message = context.getString(message.descriptionResId ?: ResString.genericErrorMessage),
+                    title = context.getString(message.titleResId, message.code),
+                    buttonText = context.getString(message.labelResId),
                     onRetry = onClickRetryErrorScreen,
                     canRetry = error.canRetry
                 )

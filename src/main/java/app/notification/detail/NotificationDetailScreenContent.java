@@ -48,7 +48,7 @@ final class NotificationDetailScreenContent extends Lambda implements Function4 
 
       // The first parameter is left to its default (mask 1), and the back-stack entry is not
       // passed on.
-      NotificationDetailScreenKt.NotificationDetailScreen(null, this.navigateUp, this.navigateToSplash, this.navigateToWeb, this.navigateToPlayStore, this.navigateToQrCode, composer, 0, 1);
+      NotificationDetailScreenKt.NotificationDetailRoute(null, this.navigateUp, this.navigateToSplash, this.navigateToWeb, this.navigateToPlayStore, this.navigateToQrCode, composer, 0, 1);
       if(ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

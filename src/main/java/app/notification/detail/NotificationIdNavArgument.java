@@ -23,7 +23,7 @@ public final class NotificationIdNavArgument extends Lambda implements Function1
       Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
       // With this codec as the type, navigation parses the route segment into a NotificationId,
       // which NotificationDetailArgs then casts.
-      builder.setType(NotificationIdCodec.INSTANCE);
+      builder.setType(NotificationIdCodec.instance);
    }
 
    @Override

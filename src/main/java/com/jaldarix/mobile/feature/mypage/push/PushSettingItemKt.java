@@ -89,7 +89,7 @@ public abstract class PushSettingItemKt {
             }
             // Interaction gets isEnabled() as its value, and the enabled flag is true only for a
             // permitted Editable. Undefined rows always pass false.
-            Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.c(modifier, pushSetting.isEnabled(), (pushSetting instanceof PushSetting.Editable) && ((PushSetting.Editable) pushSetting).isPermitted(), null, onCheckedChange, 4, null);
+            Modifier toggleable = androidx.compose.foundation.selection.ToggleableKt.toggleableDefault(modifier, pushSetting.isEnabled(), (pushSetting instanceof PushSetting.Editable) && ((PushSetting.Editable) pushSetting).isPermitted(), null, onCheckedChange, 4, null);
             float padding = (float) 16;
             // 16 of padding, then the setting's alpha, so non-interactive rows dim to 0.4.
             Modifier rowModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.PaddingKt.padding(toggleable, Dp.constructorImpl(padding)), pushSetting.getAlpha());
@@ -151,8 +151,8 @@ public abstract class PushSettingItemKt {
                 NodeHelpers.updateCompositeKeyHash(columnHash, columnUpdater, columnHash, setColumnHash);
             }
             NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(pushSetting.getChannel().getTitleResId(), restartComposer, 0), null, AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), restartComposer, 0, 0, 65530);
-            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(pushSetting.getChannel().getDescriptionResId(), restartComposer, 0);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(pushSetting.getChannel().getNameRes(), restartComposer, 0), null, AppColors.INSTANCE.getDarkSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), restartComposer, 0, 0, 65530);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(pushSetting.getChannel().getDescriptionRes(), restartComposer, 0);
             // Puts 16 of space above the description, separating it from the title.
             Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, 0.0f, Dp.constructorImpl(padding), 0.0f, 0.0f, 13, null);
             AppColors appColors = AppColors.INSTANCE;

@@ -42,7 +42,7 @@ class AgmFirebaseMessagingService : BaseMessagingService() {
         val imageUrl = notification.imageUrl?.toString()
         val channelName = notification.channelId ?: return null
         val channel = PushChannel.fromValue(channelName) ?: return null
-        return PushNotificationPayload(channel = channel, title = title, body = body, imageUrl = imageUrl)
+        return PushNotificationPayload(channel, title, body, imageUrl)
     }
 
     override fun onCreate() {

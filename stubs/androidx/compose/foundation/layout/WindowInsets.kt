@@ -19,6 +19,5 @@ fun androidx.compose.ui.Modifier.systemBarsPadding(): androidx.compose.ui.Modifi
 @androidx.compose.runtime.Composable
 fun WindowInsets.asPaddingValues(): PaddingValues = PaddingValues(androidx.compose.ui.unit.Dp(0f))
 
-// notify part: the status and navigation bars have no size here either, so their padding leaves the modifier as it is.
+// reservation3 part: the status bar has no size here, so its padding leaves the modifier as it is.
 fun androidx.compose.ui.Modifier.statusBarsPadding(): androidx.compose.ui.Modifier = this
-fun androidx.compose.ui.Modifier.navigationBarsPadding(): androidx.compose.ui.Modifier = this

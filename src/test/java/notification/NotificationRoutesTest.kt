@@ -1,0 +1,43 @@
+package notification
+
+import androidx.activity.ComponentActivity
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.createGraph
+import app.feature.notification.NotificationNavigation
+import app.navigation2.NotificationActionRef
+import app.notification.detail.NotificationDetailArgs
+import app.notification.detail.NotificationDetailNavigationKt
+import app.uuid.Uuid
+import com.jaldarix.kmm.entity.notification.NotificationId
+import androidx.lifecycle.SavedStateHandle
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job #31 from #30: tapping a notification in the list opens the detail route with that notification's id for the detail screen. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationRoutesTest {
+    @Test
+    fun theListOpensTheDetailOfTheTappedNotification() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = NavHostController(activity).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            setLifecycleOwner(activity)
+            setViewModelStore(activity.viewModelStore)
+            graph = createGraph(startDestination = "top/notification?url={url}") {
+                NotificationNavigation.notificationScreen(this, {}, {}, {}, { _, _ -> }, {}, {}, { null }, { null })
+                NotificationDetailNavigationKt.addNotificationDetailDestination(this, {}, {}, { _, _ -> }, {}, {}, { null }, { null })
+            }
+        }
+        val id = NotificationId(Uuid.Companion.parse("9e8d7c6b-5a49-4382-b1a0-f9e8d7c6b503"))
+
+        NotificationActionRef(navController).invoke(id)
+
+        val entry = navController.currentBackStackEntry!!
+        assertEquals("top/notification/{notificationId}", entry.destination.route)
+        assertEquals(id, NotificationDetailArgs(SavedStateHandle(entry.arguments!!.keySet().associateWith { entry.arguments!!.get(it) })).notificationId)
+    }
+}

@@ -270,18 +270,8 @@ public class AppColors {
       return getDarkSurface();
    }
 
-   /** Body text on light surfaces (notification rows): the strong text colour. */
-   public final long getText() {
-      return getDarkSurface();
-   }
-
    /** Fill behind an image placeholder: the light grey surface. */
    public final long getSurface() {
       return getLightGrey();
-   }
-
-   /** The unread mark: the primary green. */
-   public final long getAccent() {
-      return getGreenLight();
    }
 }

@@ -226,6 +226,13 @@ import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOp
 import com.jaldarix.mobile.feature.score.list.ScoreListViewModel;
 import com.jaldarix.mobile.feature.score.share.select.ScoreShareSelectViewModel;
 import com.jaldarix.mobile.feature.home.HomeViewModel;
+import com.jaldarix.mobile.feature.score.detail.ScoreDetailViewModel;
+import app.usecase.factory.UseCaseModuleKt;
+import mediastore.MediaStoreDispatcherImpl;
+import kotlinx.coroutines.Dispatchers;
+import com.jaldarix.mobile.feature.score.detail.edit.ScoreEditViewModel;
+import com.jaldarix.mobile.feature.play.detail.PlayDetailViewModel;
+import playdetail.PlayDetailViewModelKey;
 import com.russhwolf.settings.Settings;
 import feature.login.type.SelectLoginTypeViewModelKey;
 import io.github.z4kn4fein.semver.Version;
@@ -319,6 +326,7 @@ public final class AppComponent extends BaseCustomView {
     public final Provider<ChannelManager> channelManagerProvider;
     public final Provider<AgmWebUrl> agmWebUrlProvider;
     public final Provider<WhiteDomainChecker> whiteDomainCheckerProvider;
+    public final Provider<coil.ImageLoaderFactory> imageLoaderFactoryProvider;
 
     private AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -379,6 +387,7 @@ public final class AppComponent extends BaseCustomView {
         this.channelManagerProvider = DoubleCheck.provider(new SwitchingProvider<ChannelManager>(singletonCImpl, 54));
         this.agmWebUrlProvider = DoubleCheck.provider(new SwitchingProvider<AgmWebUrl>(singletonCImpl, 55));
         this.whiteDomainCheckerProvider = DoubleCheck.provider(new SwitchingProvider<WhiteDomainChecker>(singletonCImpl, 56));
+        this.imageLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<coil.ImageLoaderFactory>(singletonCImpl, 64));
     }
 
     public static Builder builder() {
@@ -546,8 +555,7 @@ public final class AppComponent extends BaseCustomView {
 
     @Override
     public void inject(AgmApplication agmApplication) {
-        // The image loader factory is set here once its binding (the network part's
-        // HttpClientFactory) is in the build.
+        ApplicationInjection.setComponent(agmApplication, imageLoaderFactoryProvider.get());
     }
 
     @Override
@@ -707,6 +715,8 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new AgmWebUrlImpl(EndPoint.INSTANCE.get());
                 case 56:
                     return (T) new WhiteDomainCheckerImpl(singletonCImpl.agmWebUrlProvider.get());
+                case 64:
+                    return (T) new app.network.HttpClientFactory(singletonCImpl.context(), singletonCImpl.apiClientProvider.get());
                 default:
                     throw new AssertionError(id);
             }
@@ -808,7 +818,7 @@ public final class AppComponent extends BaseCustomView {
 
         @Override
         public Map<Class<?>, Boolean> getViewModelKeys() {
-            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(23)
+            return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(26)
                     .put(SplashViewModel.class.getName(), true)
                     .put(TosAgreementViewModelKey.key(), true)
                     .put(WalkthroughViewModel.class.getName(), true)
@@ -832,6 +842,9 @@ public final class AppComponent extends BaseCustomView {
                     .put(ScoreListViewModel.class.getName(), true)
                     .put(ScoreShareSelectViewModel.class.getName(), true)
                     .put(HomeViewModel.class.getName(), true)
+                    .put(ScoreDetailViewModel.class.getName(), true)
+                    .put(ScoreEditViewModel.class.getName(), true)
+                    .put(PlayDetailViewModelKey.viewModelKey(), true)
                     .build());
         }
 
@@ -903,6 +916,9 @@ public final class AppComponent extends BaseCustomView {
         private final Provider<ScoreListViewModel> scoreListViewModelProvider;
         private final Provider<ScoreShareSelectViewModel> scoreShareSelectViewModelProvider;
         private final Provider<HomeViewModel> homeViewModelProvider;
+        private final Provider<ScoreDetailViewModel> scoreDetailViewModelProvider;
+        private final Provider<ScoreEditViewModel> scoreEditViewModelProvider;
+        private final Provider<PlayDetailViewModel> playDetailViewModelProvider;
 
         ViewModelCImpl(AppComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.singletonCImpl = singletonCImpl;
@@ -931,12 +947,15 @@ public final class AppComponent extends BaseCustomView {
             this.scoreListViewModelProvider = new ViewModelSwitchingProvider<ScoreListViewModel>(singletonCImpl, this, 20);
             this.scoreShareSelectViewModelProvider = new ViewModelSwitchingProvider<ScoreShareSelectViewModel>(singletonCImpl, this, 21);
             this.homeViewModelProvider = new ViewModelSwitchingProvider<HomeViewModel>(singletonCImpl, this, 22);
+            this.scoreDetailViewModelProvider = new ViewModelSwitchingProvider<ScoreDetailViewModel>(singletonCImpl, this, 23);
+            this.scoreEditViewModelProvider = new ViewModelSwitchingProvider<ScoreEditViewModel>(singletonCImpl, this, 24);
+            this.playDetailViewModelProvider = new ViewModelSwitchingProvider<PlayDetailViewModel>(singletonCImpl, this, 25);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(23)
+            return LazyClassKeyMap.<Provider<ViewModel>>of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(26)
                     .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
                     .put(TosAgreementViewModelKey.key(), (Provider) tosAgreementViewModelProvider)
                     .put(WalkthroughViewModel.class.getName(), (Provider) walkthroughViewModelProvider)
@@ -960,6 +979,9 @@ public final class AppComponent extends BaseCustomView {
                     .put(ScoreListViewModel.class.getName(), (Provider) scoreListViewModelProvider)
                     .put(ScoreShareSelectViewModel.class.getName(), (Provider) scoreShareSelectViewModelProvider)
                     .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
+                    .put(ScoreDetailViewModel.class.getName(), (Provider) scoreDetailViewModelProvider)
+                    .put(ScoreEditViewModel.class.getName(), (Provider) scoreEditViewModelProvider)
+                    .put(PlayDetailViewModelKey.viewModelKey(), (Provider) playDetailViewModelProvider)
                     .build());
         }
 
@@ -1034,6 +1056,12 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new ScoreShareSelectViewModel(viewModelCImpl.savedStateHandle);
                 case 22:
                     return (T) new HomeViewModel(singletonCImpl.trackerProvider.get(), singletonCImpl.performanceTraceProvider.get(), singletonCImpl.homeInfoFetcher(), singletonCImpl.recommendCourseFetcher(), singletonCImpl.reservationSearchOptionsFetcher(), singletonCImpl.settingsMapFetcher(), singletonCImpl.reservationSearchOptionsLoader(), singletonCImpl.golfCourseFavoriteUpdater(), singletonCImpl.courseFavoriteRemover(), singletonCImpl.suspendTask(), singletonCImpl.userInfoLoader(), singletonCImpl.whiteDomainCheckerProvider.get());
+                case 23:
+                    return (T) new ScoreDetailViewModel(viewModelCImpl.savedStateHandle, UseCaseModuleKt.createScoreDetailUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.scoreDataSourceProvider.get()), singletonCImpl.suspendTask(), new MediaStoreDispatcherImpl(singletonCImpl.context(), Dispatchers.getMain(), singletonCImpl.ioDispatcherProvider.get()));
+                case 24:
+                    return (T) new ScoreEditViewModel(viewModelCImpl.savedStateHandle, UseCaseModuleKt.createScoreHistoryUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.scoreDataSourceProvider.get()), singletonCImpl.suspendTask());
+                case 25:
+                    return (T) new PlayDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.performanceTraceProvider.get(), UseCaseModuleKt.createReservationListUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.reservationDataSourceProvider.get()), UseCaseModuleKt.createReservationCancelUseCase(singletonCImpl.ioDispatcherProvider.get(), singletonCImpl.reservationDataSourceProvider.get()), singletonCImpl.settingsMapFetcher(), singletonCImpl.suspendTask(), new MediaStoreDispatcherImpl(singletonCImpl.context(), singletonCImpl.appDispatchersProvider.get().getMain(), singletonCImpl.ioDispatcherProvider.get()));
                 default:
                     throw new AssertionError(id);
             }

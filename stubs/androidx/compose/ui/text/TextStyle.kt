@@ -13,7 +13,7 @@ class TextStyle(
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
     val fontFamily: FontFamily? = null,
-    val lineHeight: TextUnit = TextUnit.Unspecified,
+    @get:JvmName("getLineHeight") val lineHeight: TextUnit = TextUnit.Unspecified,
     val textAlign: Int = 0,
     val others: List<Any?> = emptyList(),
 ) {
@@ -51,6 +51,9 @@ class TextStyle(
     override fun equals(other: Any?) = other is TextStyle && color == other.color && fontSize == other.fontSize &&
         fontWeight == other.fontWeight && fontFamily == other.fontFamily && lineHeight == other.lineHeight && textAlign == other.textAlign
     override fun hashCode() = listOf(color, fontSize, fontWeight, fontFamily, lineHeight, textAlign).hashCode()
+
+    /** getFontSize for Java callers: the packed TextUnit (TextUnit.getValueImpl reads its value). */
+    @get:JvmName("getFontSizePacked") val fontSizePacked: Long get() = fontSize.packedValue
 
     companion object {
         val Default = TextStyle()

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Stable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
+import app.feature.notification.NotificationNavigation
+import app.notification.detail.NotificationDetailNavigationKt
 import com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult
 import feature.login.type.SelectLoginTypeNavigationKt
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +26,9 @@ class AgmAppState(
     /**
      * Takes the app to where a deep link or a notification tap points. The login, sign-up and
      * withdrawal results go back to a new splash screen, which finishes them; the stack is cleared
-     * first. A password reset link opens the login type screen, which finishes the reset.
+     * first. A password reset link opens the login type screen, which finishes the reset. A
+     * notification link opens that notification's detail, and a web notice link opens the notice
+     * list on that notice.
      */
     fun processDeepLinkResult(result: DeepLinkDispatcherResult) {
         when (result) {
@@ -35,6 +39,8 @@ class AgmAppState(
                 navOptions { popUpTo(0) { inclusive = true } },
             )
             is DeepLinkDispatcherResult.Reset -> SelectLoginTypeNavigationKt.navigateToSelectLoginWithResult(navController, result, null)
+            is DeepLinkDispatcherResult.NotificationDetail -> NotificationDetailNavigationKt.navigateToNotificationDetailFromDeepLink(navController, result, null)
+            is DeepLinkDispatcherResult.WebNotificationDetail -> NotificationNavigation.openWebNotification(navController, result, null)
             else -> Unit
         }
     }

@@ -241,4 +241,14 @@ public final class AppTypography {
    public final TextStyle getBodySmall() {
       return captionLarge;
    }
+
+   /** The walkthrough page's title: the 24sp bold display style. */
+   public final TextStyle PageTitle() {
+      return displayLarge;
+   }
+
+   /** The walkthrough page's description: the 16sp regular body style. */
+   public final TextStyle OnPrimaryBodyLarge() {
+      return titleLarge;
+   }
 }

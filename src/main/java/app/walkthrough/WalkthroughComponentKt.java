@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.button.AppButtonKt;
-import app.button.AppTextButtonKt;
 import app.indicator.PagerIndicatorKt;
+import app.ui.button.PrimaryButtonKt;
+import app.ui.button.PrimaryTextButtonKt;
 import app.res.Strings;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -68,7 +68,7 @@ public abstract class WalkthroughComponentKt {
             // Chain order counts: the padding of 16 is applied first, then the size call with 44.
             androidx.compose.ui.Modifier rowModifier = SizeKt.height(PaddingKt.padding(companion, androidx.compose.ui.unit.Dp.constructorImpl(16)), androidx.compose.ui.unit.Dp.constructorImpl(44));
             $composer.startReplaceableGroup(693286680);
-            Arrangement.e_2 horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(androidx.compose.ui.Alignment.Companion, horizontalArrangement, $composer, 0, -1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentComposition = $composer.getCurrentCompositionLocalMap();
@@ -104,11 +104,11 @@ public abstract class WalkthroughComponentKt {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1526025856, contentChanged, -1, "com.jaldarix.mobile.feature.walkthrough.WalkthroughAppBar.<anonymous>.<anonymous> (WalkthroughComponent.kt:47)");
                     }
-                    // PaddingKt.c gets 6 with mask 2, so only its first value is set and the
-                    // second stays default; mask 13 marks the AppTextButton arguments left at
+                    // PaddingKt.PaddingValuesDefault gets 6 with mask 2, so only its first value is set and the
+                    // second stays default; mask 13 marks the PrimaryTextButton arguments left at
                     // default.
-                    AppTextButtonKt.AppTextButton(null, Strings.skip, false, null,
-                            PaddingKt.c(androidx.compose.ui.unit.Dp.constructorImpl(6), 0.0F, 2, null), onClickSkip, contentComposer, 24576, 13);
+                    PrimaryTextButtonKt.PrimaryTextButton(null, Strings.skip, false, null,
+                            PaddingKt.PaddingValuesDefault(androidx.compose.ui.unit.Dp.constructorImpl(6), 0.0F, 2, null), onClickSkip, contentComposer, 24576, 13);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -122,7 +122,7 @@ public abstract class WalkthroughComponentKt {
             }
             // 112 & ($dirty << 3) moves showSkip's bits from slot 1 (mask 14) into slot 2 (mask
             // 112), the slot of the second argument, showSkip. Example: $dirty 4 becomes 32.
-            androidx.compose.animation.AnimatedVisibilityKt.e(rowScope, showSkip, SizeKt.fillMaxHeightDefault(companion, 0.0F, 1, null), EnterExitTransitionKt.n(null, 0.0F, 3, null), EnterExitTransitionKt.p(null, 0.0F, 3, null), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1526025856, true, new SkipButtonContent()), $composer, 1601926 | (112 & ($dirty << 3)), 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, showSkip, SizeKt.fillMaxHeightDefault(companion, 0.0F, 1, null), EnterExitTransitionKt.fadeInDefault(null, 0.0F, 3, null), EnterExitTransitionKt.fadeOutDefault(null, 0.0F, 3, null), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1526025856, true, new SkipButtonContent()), $composer, 1601926 | (112 & ($dirty << 3)), 16);
             if (NodeHelpers.endNodeAndIsTracing($composer)) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -184,7 +184,7 @@ public abstract class WalkthroughComponentKt {
             // Read once per run and driving all three parts below: the next row shows and its
             // button is enabled only while this is true, the start button only while it is false,
             // so at most one of the two buttons is ever enabled.
-            final boolean hasNext = WalkthroughPageInfo.Companion.hasNext(pagerState.w());
+            final boolean hasNext = WalkthroughPageInfo.Companion.hasNext(pagerState.getCurrentPage());
             androidx.compose.ui.Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(84));
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = NodeHelpers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false, $composer, 0, -1323940314);
@@ -228,7 +228,7 @@ public abstract class WalkthroughComponentKt {
                     float padding = 16;
                     androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(fillModifier, androidx.compose.ui.unit.Dp.constructorImpl(padding));
                     contentComposer.startReplaceableGroup(693286680);
-                    Arrangement.e_2 horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(androidx.compose.ui.Alignment.Companion, horizontalArrangement, contentComposer, 0, -1323940314);
                     int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     CompositionLocalMap rowComposition = contentComposer.getCurrentCompositionLocalMap();
@@ -265,8 +265,8 @@ public abstract class WalkthroughComponentKt {
                             activeColor, inactiveColor, 0.0F, 0.0F, spacing, null, contentComposer, 100663728, 712);
                     SpacerKt.Spacer(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null), contentComposer, 0);
                     // Width call gets 128, then SizeKt.d with mask 1 keeps its default value.
-                    // AppButton mask 24 (bits 3 and 4) leaves its two null arguments at default.
-                    AppButtonKt.AppButton(SizeKt.fillMaxHeightDefault(SizeKt.width(companion, androidx.compose.ui.unit.Dp.constructorImpl(128)), 0.0F, 1, null), Strings.next, hasNext, null, null, onClickNext, contentComposer, 6, 24);
+                    // PrimaryButtonRes mask 24 (bits 3 and 4) leaves its two null arguments at default.
+                    PrimaryButtonKt.PrimaryButtonRes(SizeKt.fillMaxHeightDefault(SizeKt.width(companion, androidx.compose.ui.unit.Dp.constructorImpl(128)), 0.0F, 1, null), Strings.next, hasNext, null, null, onClickNext, contentComposer, 6, 24);
                     if (NodeHelpers.endNodeAndIsTracing(contentComposer)) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -278,7 +278,7 @@ public abstract class WalkthroughComponentKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.animation.AnimatedVisibilityKt.f(hasNext, null, EnterExitTransitionKt.n(null, 0.0F, 3, null), EnterExitTransitionKt.p(null, 0.0F, 3, null), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 92126218, true, new NextRowContent()), $composer, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(hasNext, null, EnterExitTransitionKt.fadeInDefault(null, 0.0F, 3, null), EnterExitTransitionKt.fadeOutDefault(null, 0.0F, 3, null), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 92126218, true, new NextRowContent()), $composer, 200064, 18);
 
             // "Start" button, shown on the last page.
             final class StartButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -293,7 +293,7 @@ public abstract class WalkthroughComponentKt {
                     }
                     androidx.compose.ui.Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxSizeDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(16));
                     boolean enabled = !hasNext;
-                    AppButtonKt.AppButton(buttonModifier, Strings.start, enabled, null, null, onClickStart, contentComposer, 6, 24);
+                    PrimaryButtonKt.PrimaryButtonRes(buttonModifier, Strings.start, enabled, null, null, onClickStart, contentComposer, 6, 24);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -307,7 +307,7 @@ public abstract class WalkthroughComponentKt {
             }
             // Mirror of the next section: shown, and its button enabled, only while hasNext is
             // false.
-            androidx.compose.animation.AnimatedVisibilityKt.f(!hasNext, null, EnterExitTransitionKt.n(null, 0.0F, 3, null), EnterExitTransitionKt.p(null, 0.0F, 3, null), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1901796223, true, new StartButtonContent()), $composer, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!hasNext, null, EnterExitTransitionKt.fadeInDefault(null, 0.0F, 3, null), EnterExitTransitionKt.fadeOutDefault(null, 0.0F, 3, null), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1901796223, true, new StartButtonContent()), $composer, 200064, 18);
             if (NodeHelpers.endNodeAndIsTracing($composer)) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -56,7 +56,7 @@ public abstract class WalkthroughPageKt {
             androidx.compose.ui.Modifier columnModifier = ScrollKt.verticalScrollDefault(PaddingKt.paddingSymmetricDefault(fillModifier, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0F, 2, null),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
             $composer.startReplaceableGroup(-483455358);
-            Arrangement.m_2 verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = NodeHelpers.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion, verticalArrangement, $composer, 0, -1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentComposition = $composer.getCurrentCompositionLocalMap();

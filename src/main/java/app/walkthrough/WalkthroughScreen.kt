@@ -21,7 +21,7 @@ import analytics.TrackerHolder
 import dialog.AsyncResult
 import dialog.ResultListener
 import app.dialogs.Dialogs
-import app.loading.LoadingIndicator
+import loading.LoadingIndicator
 import com.jaldarix.kmm.entity.Tos
 import com.jaldarix.mobile.feature.walkthrough.WalkthroughState
 import com.jaldarix.mobile.feature.walkthrough.WalkthroughViewModel
@@ -48,7 +48,7 @@ fun WalkthroughRoute(
     // Keyed on the current page, so one event is tracked per page shown, including the initial
     // page.
     LaunchedEffect(pagerState.currentPage) {
-        tracker.trackEvent(WalkthroughPage.fromIndex(pagerState.currentPage).toTrackingEvent())
+        tracker.trackScreen(WalkthroughPage.fromIndex(pagerState.currentPage).toTrackingEvent())
     }
     // Keyed on the model and every navigation lambda, so a new lambda identity restarts collection
     // with a fresh collector instead of calling a stale callback.
@@ -158,7 +158,7 @@ fun WalkthroughScreen(
         modifier = modifier.systemBarsPadding(),
         topBar = {
             WalkthroughAppBar(
-                titleLabelId = WalkthroughPage.titleLabelIdOf(pageIndex = pagerState.currentPage),
+                showSkip = WalkthroughPageInfo.hasNext(pageIndex = pagerState.currentPage),
                 onClickSkip = {
                     coroutineScope.launch {
                         // Skip jumps to FOURTH's index, whatever the current page is.
@@ -190,8 +190,8 @@ fun WalkthroughScreen(
         }
     )
     Dialogs(
-        dialogUiModels = uiState.dialogs,
-        resultListener = dialogCallbacks
+        dialogs = uiState.dialogs,
+        callbacks = dialogCallbacks
     )
     // Drawn after the Scaffold and the dialogs, so the indicator sits on top of both.
     if (uiState.isLoading) {

@@ -158,4 +158,120 @@ public class AppColors {
    public final long getTagBackground() {
       return getWhite();
    }
+   // The home screen's roles (its Java components name them).
+   /** Behind a coupon: the pale green. */
+   public final long getCouponContainer() {
+      return getGreenPale();
+   }
+
+   /** Text and icons on a coupon: the green. */
+   public final long getOnCouponContainer() {
+      return getGreen();
+   }
+
+   /** A count badge: the red. */
+   public final long getBadgeContainer() {
+      return getRed();
+   }
+
+   /** Body text: strong text. */
+   public final long getPrimaryText() {
+      return getDarkSurface();
+   }
+
+   /** Secondary text: the muted text colour. */
+   public final long getTextSecondary() {
+      return getMutedText();
+   }
+
+   /** A secondary surface (placeholders): the pale grey. */
+   public final long getBackgroundSecondary() {
+      return getPaleGrey();
+   }
+
+   /** A filled button: the primary green. */
+   public final long getButtonBackground() {
+      return getGreenLight();
+   }
+
+   /** Text on a filled button: white. */
+   public final long getButtonText() {
+      return getWhite();
+   }
+
+   // The my page's roles (its Java items name them).
+   /** Link text: the cyan accent. */
+   public final long getLinkColor() {
+      return getTeal();
+   }
+
+   /** A card's title: strong text. */
+   public final long getTitleColor() {
+      return getDarkSurface();
+   }
+
+   /** A course's name: strong text. */
+   public final long titleText() {
+      return getDarkSurface();
+   }
+
+   /** A filled button: the primary green (buttonBackground). */
+   public final long buttonBackground() {
+      return getGreenLight();
+   }
+
+   /** Lines between rows: the key line colour. */
+   public final long divider() {
+      return getPaleGrey();
+   }
+
+   /** Captions: the muted text colour. */
+   public final long captionText() {
+      return getMutedText();
+   }
+
+   /** A selected tab's label (the reservation tabs): the primary green. */
+   public final long getSelectedColor() {
+      return getGreenLight();
+   }
+
+   /** An unselected tab's label: the muted text colour. */
+   public final long getUnselectedColor() {
+      return getMutedText();
+   }
+
+   /** The picked value and the action of a sheet (the fee sheet): the primary green. */
+   public final long getAccent() {
+      return getGreenLight();
+   }
+
+   /** Plain text: the dark surface colour text is set in. */
+   public final long getText() {
+      return getDarkSurface();
+   }
+
+   /** Section titles of a list (the area picker): the muted text colour, as the option screen's section titles. */
+   public final long getSectionTitle() {
+      return getMutedText();
+   }
+
+   /** Body text in its default colour (a player's name): the strong text colour. */
+   public final long getDefaultText() {
+      return getDarkSurface();
+   }
+
+   /** Column headers of a table: the muted text colour. */
+   public final long getHeaderText() {
+      return getMutedText();
+   }
+
+   /** Body text of a table row: the strong text colour. */
+   public final long getBodyText() {
+      return getDarkSurface();
+   }
+
+   /** Fill behind an image placeholder: the light grey surface. */
+   public final long getSurface() {
+      return getLightGrey();
+   }
 }

@@ -1,9 +1,5 @@
 package pointcard
 
-import androidx.compose.ui.graphics.Color
-import app.theme.AppColors
-import app.theme.AppGradients
-
 import com.jaldarix.kmm.entity.user.MemberTier
 
 /** The member status shown under the card, one for each member tier. */
@@ -17,21 +13,22 @@ enum class MemberStatus {
     companion object {
         fun from(tier: MemberTier): MemberStatus = valueOf(tier.name)
     }
+
     /** The member card's colour: dark for BLACK, white for the rest. */
     @get:JvmName("getCardColor")
-    val cardColor: Color
-        get() = if (this == BLACK) Color(AppColors.INSTANCE.darkSurface.toULong()) else Color(AppColors.INSTANCE.white.toULong())
+    val cardColor: androidx.compose.ui.graphics.Color
+        get() = if (this == BLACK) androidx.compose.ui.graphics.Color(app.theme.AppColors.INSTANCE.darkSurface.toULong()) else androidx.compose.ui.graphics.Color(app.theme.AppColors.INSTANCE.white.toULong())
 
     /** The gradient across the card: dark for BLACK, bluish for DIAMOND, light for the rest. */
-    val gradientColors: List<Color>
+    val gradientColors: List<androidx.compose.ui.graphics.Color>
         get() = when (this) {
-            BLACK -> AppGradients.darkGradient
-            DIAMOND -> AppGradients.bluishGradient
-            else -> AppGradients.lightGradient
+            BLACK -> app.theme.AppGradients.darkGradient
+            DIAMOND -> app.theme.AppGradients.bluishGradient
+            else -> app.theme.AppGradients.lightGradient
         }
 
     /** The line between the card's columns, readable on its colour. */
     @get:JvmName("getDividerColor")
-    val dividerColor: Color
-        get() = if (this == BLACK) Color(AppColors.INSTANCE.whiteAlpha56.toULong()) else Color(AppColors.INSTANCE.paleGrey.toULong())
+    val dividerColor: androidx.compose.ui.graphics.Color
+        get() = if (this == BLACK) androidx.compose.ui.graphics.Color(app.theme.AppColors.INSTANCE.whiteAlpha56.toULong()) else androidx.compose.ui.graphics.Color(app.theme.AppColors.INSTANCE.paleGrey.toULong())
 }

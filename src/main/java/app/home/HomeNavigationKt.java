@@ -99,7 +99,7 @@ public abstract class HomeNavigationKt {
                 // Swapping two of them still compiles but routes to the wrong screen. The three
                 // stable flags occupy 3-bit slots at shifts 6, 9 and 12. For example, if each were
                 // 1, the value would be 64 | 512 | 4096 = 4672.
-                HomeScreenKt.HomeRoute(null, onBack, navigateToNotification, navigateToQrCode, navigateToPlayDetail, navigateToScoreList, navigateToWebPointInquiry, navigateToWebEditAccompanies, navigateToWebSoloReservationParticipant, navigateToReservationList, navigateToWebReservationStateList, navigateToArea, navigateToDate, navigateToNormalOption, navigateToSoloOption, navigateToWebReservationSearch, navigateToWebCouponList, navigateToWebCourseDetail, navigateToWebFavoriteGolfCourseList, navigateToWebCampaign, navigateToPlayStore, navigateToSplash, areaCallback, dateCallback, optionCallback, $composer, 0, 0, ReservationSearchAreaNavResult.stable << 6 | ReservationSearchDateNavResult.stable << 9 | ReservationSearchOptionNavResult.stable << 12, 1);
+                HomeScreenKt.HomeRoute(null, onBack, navigateToNotification, navigateToQrCode, navigateToPlayDetail, navigateToScoreList, navigateToWebPointInquiry, navigateToWebEditAccompanies, navigateToWebSoloReservationParticipant, navigateToReservationList, navigateToWebReservationStateList, navigateToArea, navigateToDate, navigateToNormalOption, navigateToSoloOption, navigateToWebReservationSearch, navigateToWebCouponList, navigateToWebCourseDetail, navigateToWebFavoriteGolfCourseList, navigateToWebCampaign, navigateToPlayStore, navigateToSplash, areaCallback, dateCallback, optionCallback, $composer, 0, 0, ReservationSearchAreaNavResult.STABLE << 6 | ReservationSearchDateNavResult.STABLE << 9 | ReservationSearchOptionNavResult.STABLE << 12, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -115,7 +115,7 @@ public abstract class HomeNavigationKt {
 
         }
         // 126 marks the six optional arguments before the content as defaults.
-        NavGraphBuilderKt.composable$default($this$addHomeScreen, "top/home", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(778251628, true, new HomeScreenContent()), 126, null);
+        NavGraphBuilderKt.composable$default($this$addHomeScreen, "top/home", null, null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(778251628, true, new HomeScreenContent()), 126, null);
     }
 
     public static final void navigateToHome(NavController $this$navigateToHome, NavOptions navOptions) {

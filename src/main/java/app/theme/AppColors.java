@@ -144,20 +144,6 @@ public class AppColors {
       return White;
    }
 
-   /** Secondary text under a title: the muted text colour. */
-   public final long getSubtext() {
-      return getMutedText();
-   }
-
-   /** Thin outlines (tags, chips): the neutral border colour. */
-   public final long getBorder() {
-      return getPaleGrey();
-   }
-
-   /** Fill behind a tag: the white surface. */
-   public final long getTagBackground() {
-      return getWhite();
-   }
    // The home screen's roles (its Java components name them).
    /** Behind a coupon: the pale green. */
    public final long getCouponContainer() {
@@ -196,6 +182,21 @@ public class AppColors {
 
    /** Text on a filled button: white. */
    public final long getButtonText() {
+      return getWhite();
+   }
+
+   /** Secondary text under a title: the muted text colour. */
+   public final long getSubtext() {
+      return getMutedText();
+   }
+
+   /** Thin outlines (tags, chips): the neutral border colour. */
+   public final long getBorder() {
+      return getPaleGrey();
+   }
+
+   /** Fill behind a tag: the white surface. */
+   public final long getTagBackground() {
       return getWhite();
    }
 }

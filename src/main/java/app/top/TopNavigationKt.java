@@ -211,10 +211,10 @@ public static final void topScreen(final NavGraphBuilder navGraphBuilder, final 
 				composer,
 				0,
 				0,
-				ReservationSearchAreaNavResult.$stable << 3
-					| ReservationSearchDateNavResult.$stable << 6
-					| ReservationSearchOptionNavResult.$stable << 9
-					| ScoreDetailNavResult.$stable << 18,
+				ReservationSearchAreaNavResult.STABLE << 3
+					| ReservationSearchDateNavResult.STABLE << 6
+					| ReservationSearchOptionNavResult.STABLE << 9
+					| ScoreDetailNavResult.STABLE << 18,
 				0,
 				0,
 				3,
@@ -251,7 +251,7 @@ public static final void topScreen(final NavGraphBuilder navGraphBuilder, final 
 		null,
 		null,
 		null,
-		ComposableLambdaKt.composableLambdaInstance(
+		(kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(
 			1137551867,
 			true,
 			new TopScreenContent()

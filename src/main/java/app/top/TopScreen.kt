@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import bottomnav.AgmBottomNavigation
+import bottomnav.BottomNavigationItem
 import bottomnav.BottomNavItem
 import com.jaldarix.kmm.entity.course.GolfCourseId
 import com.jaldarix.kmm.entity.reservation.CrhReservationId

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package com.jaldarix.mobile.feature.home
 
 import analytics.TrackerHolder

@@ -144,6 +144,20 @@ public class AppColors {
       return White;
    }
 
+   /** Secondary text under a title: the muted text colour. */
+   public final long getSubtext() {
+      return getMutedText();
+   }
+
+   /** Thin outlines (tags, chips): the neutral border colour. */
+   public final long getBorder() {
+      return getPaleGrey();
+   }
+
+   /** Fill behind a tag: the white surface. */
+   public final long getTagBackground() {
+      return getWhite();
+   }
    // The home screen's roles (its Java components name them).
    /** Behind a coupon: the pale green. */
    public final long getCouponContainer() {
@@ -185,18 +199,79 @@ public class AppColors {
       return getWhite();
    }
 
-   /** Secondary text under a title: the muted text colour. */
-   public final long getSubtext() {
-      return getMutedText();
+   // The my page's roles (its Java items name them).
+   /** Link text: the cyan accent. */
+   public final long getLinkColor() {
+      return getTeal();
    }
 
-   /** Thin outlines (tags, chips): the neutral border colour. */
-   public final long getBorder() {
+   /** A card's title: strong text. */
+   public final long getTitleColor() {
+      return getDarkSurface();
+   }
+
+   /** A course's name: strong text. */
+   public final long titleText() {
+      return getDarkSurface();
+   }
+
+   /** A filled button: the primary green (buttonBackground). */
+   public final long buttonBackground() {
+      return getGreenLight();
+   }
+
+   /** Lines between rows: the key line colour. */
+   public final long divider() {
       return getPaleGrey();
    }
 
-   /** Fill behind a tag: the white surface. */
-   public final long getTagBackground() {
-      return getWhite();
+   /** Captions: the muted text colour. */
+   public final long captionText() {
+      return getMutedText();
+   }
+
+   /** A selected tab's label (the reservation tabs): the primary green. */
+   public final long getSelectedColor() {
+      return getGreenLight();
+   }
+
+   /** An unselected tab's label: the muted text colour. */
+   public final long getUnselectedColor() {
+      return getMutedText();
+   }
+
+   /** The picked value and the action of a sheet (the fee sheet): the primary green. */
+   public final long getAccent() {
+      return getGreenLight();
+   }
+
+   /** Plain text: the dark surface colour text is set in. */
+   public final long getText() {
+      return getDarkSurface();
+   }
+
+   /** Section titles of a list (the area picker): the muted text colour, as the option screen's section titles. */
+   public final long getSectionTitle() {
+      return getMutedText();
+   }
+
+   /** Body text in its default colour (a player's name): the strong text colour. */
+   public final long getDefaultText() {
+      return getDarkSurface();
+   }
+
+   /** Column headers of a table: the muted text colour. */
+   public final long getHeaderText() {
+      return getMutedText();
+   }
+
+   /** Body text of a table row: the strong text colour. */
+   public final long getBodyText() {
+      return getDarkSurface();
+   }
+
+   /** Fill behind an image placeholder: the light grey surface. */
+   public final long getSurface() {
+      return getLightGrey();
    }
 }

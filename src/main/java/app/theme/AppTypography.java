@@ -241,4 +241,72 @@ public final class AppTypography {
    public final TextStyle getBodySmall() {
       return captionLarge;
    }
+
+   // The my page's roles (its Java items name them).
+   public final TextStyle getTitleStyle() {
+      return titleMedium;
+   }
+
+   public final TextStyle getBodyStyle() {
+      return bodyMedium;
+   }
+
+   public final TextStyle getHeadlineStyle() {
+      return headlineMedium;
+   }
+
+   public final TextStyle getLabelStyle() {
+      return labelMedium;
+   }
+
+   public final TextStyle getCaptionStyle() {
+      return captionMedium;
+   }
+
+   public final TextStyle listItem() {
+      return bodyLarge;
+   }
+
+   public final TextStyle courseTitle() {
+      return titleMedium;
+   }
+
+   public final TextStyle caption() {
+      return captionMedium;
+   }
+
+   /** Section titles of a list (the area picker): the title style the option screen's section titles use. */
+   public final TextStyle getSectionTitle() {
+      return titleMedium;
+   }
+
+   /** Column headers of a table (the leader board): the small label style. */
+   public final TextStyle getHeaderLabel() {
+      return getLabelSmall();
+   }
+
+   /** The title cell of a table row: the medium body style. */
+   public final TextStyle getRowTitle() {
+      return getBodyMedium();
+   }
+
+   /** A value cell of a table row: the medium body style. */
+   public final TextStyle getRowValue() {
+      return getBodyMedium();
+   }
+
+   /** A list row's title: the 14sp bold title style. */
+   public final TextStyle getTitle() {
+      return titleMedium;
+   }
+
+   /** A date or note under a title: the 12sp regular caption style. */
+   public final TextStyle getCaption() {
+      return captionSmall;
+   }
+
+   /** A small bold label (a notification's kind): the 12sp bold label style. */
+   public final TextStyle getLabel() {
+      return labelSmall;
+   }
 }

@@ -12,11 +12,15 @@ import androidx.compose.ui.Modifier
 // the arguments the callers leave out set their bits in the defaults mask, so the Java function
 // applies its own defaults.
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AgmBottomNavigation(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
-    AgmBottomNavigation.BottomNavigation(modifier, 0L, 0L, 0f, content as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 0b1110)
+    AgmBottomNavigation.BottomNavigation(modifier, 0L, 0L, 0f, uncheckedCast<Function3<RowScope, Composer, Int, Unit>>(content), currentComposer, 0, 0b1110)
 
 @Composable
 fun RowScope.BottomNavigationItem(item: BottomNavItem, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) =
     AgmBottomNavigation.BottomNavigationItem(this, item, selected, onClick, modifier, false, false, null, null, null, 0L, 0L, currentComposer, 0, 0, 0x7F0)
+
+// An unchecked cast: a checked cast to a function type tests the arity, and ComposableLambdaImpl, every FunctionN
+// at once, counts as Function2.
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T

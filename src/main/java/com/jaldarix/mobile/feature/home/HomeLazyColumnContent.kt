@@ -29,9 +29,14 @@ import app.ui.reservation.ReservationComponentsKt
 
 import androidx.compose.ui.unit.Density
 
-/** One of HomeScreenComposables' item lambdas, as the item content it is. */
+/**
+ * One of HomeScreenComposables' item lambdas, as the item content it is. An unchecked cast: a checked
+ * cast to a function type tests the arity, and ComposableLambdaImpl, every FunctionN at once, counts as Function2.
+ */
+private fun Function3<LazyItemScope, Composer, Int, Unit>.asItem(): @Composable LazyItemScope.() -> Unit = uncheckedCast(this)
+
 @Suppress("UNCHECKED_CAST")
-private fun Function3<LazyItemScope, Composer, Int, Unit>.asItem() = this as @Composable LazyItemScope.() -> Unit
+private fun <T> uncheckedCast(value: Any): T = value as T
 
 /**
  * Acts as the LazyColumn content lambda. Items appear in the order the calls below are made, so

@@ -164,6 +164,8 @@ public abstract class HomeTitleKt {
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
             }
+            // Closes the group of the link row that titles without a link leave out.
+            $composer.endReplaceableGroup();
             if (NodeHelpers.endNodeAndIsTracing($composer)) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,6 +73,8 @@ class HomeTest {
         val reservations = state.reservations!!
         assertEquals(listOf("R0101", "R0102"), (reservations.today.items + reservations.inFuture.items).map { it.crhReservationId.value })
         assertEquals(listOf("${graph.server.url}/web/campaign/winter"), state.campaigns!!.items.map { it.url!!.value })
+        // The search form's configuration came with it.
+        assertTrue(state.normal != null && state.solo != null)
     }
 
     @Test

@@ -56,6 +56,7 @@ import app.home.NavigateToReservationSearch
 import app.home.NavigateToReservationDetail
 import app.home.NavigateToReservationStateList
 import app.reservation.status.Reservation2
+import app.reservation.search.ReservationSearchConfig
 import app.home.NavigateToSoloReservationParticipant
 import app.home.NavigateToWebCampaign
 import app.home.HomeAction
@@ -158,8 +159,18 @@ class HomeViewModel(
         viewModelScope.launch {
             runCatching {
                 coroutineScope {
+                    // The search form's configuration loads alongside the home info.
+                    val searchConfiguration = async { getLatestReservationSearchConfigurationUseCase.fetchReservationSearchOptions() }
                     val homeInfo = getHomeInfoUseCase.fetchHomeInfo()
-                    mutableUiState.update { state -> state.withHomeInfo(homeInfo) }
+                    val (normal, solo) = searchConfiguration.await()
+                    // Search conditions already in the state are kept; otherwise they are built from
+                    // the loaded configuration.
+                    mutableUiState.update { state ->
+                        state.withHomeInfo(homeInfo).copy(
+                            normal = state.normal ?: ReservationSearchConfig.NormalConfig.fromEntity(normal),
+                            solo = state.solo ?: ReservationSearchConfig.SoloConfig.fromEntity(solo),
+                        )
+                    }
                 }
             }.onFailure { error ->
                 if (error is CancellationException) {

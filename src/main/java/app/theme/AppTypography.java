@@ -309,4 +309,14 @@ public final class AppTypography {
    public final TextStyle getLabel() {
       return labelSmall;
    }
+
+   /** The walkthrough page's title: the 24sp bold display style. */
+   public final TextStyle PageTitle() {
+      return displayLarge;
+   }
+
+   /** The walkthrough page's description: the 16sp regular body style. */
+   public final TextStyle OnPrimaryBodyLarge() {
+      return titleLarge;
+   }
 }

@@ -19,9 +19,9 @@ public final class ScoreEditComposables {
      * Each key given here is also the key its lambda passes to traceEventStart. Change both
      * together.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemContent = ComposableLambdaKt.composableLambdaInstance(-386957710, false, TitleComposable.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> stickyHeaderContent = ComposableLambdaKt.composableLambdaInstance(-1619292209, false, StickyHeaderComposable.INSTANCE);
-    public static Function2<Composer, Integer, Unit> backIconContent = ComposableLambdaKt.composableLambdaInstance(868076959, false, BackIconComposable.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemContent = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-386957710, false, TitleComposable.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> stickyHeaderContent = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1619292209, false, StickyHeaderComposable.INSTANCE);
+    public static Function2<Composer, Integer, Unit> backIconContent = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(868076959, false, BackIconComposable.INSTANCE);
 
     public final Function3<LazyItemScope, Composer, Integer, Unit> getItemContent() {
         return itemContent;

@@ -100,6 +100,6 @@ public abstract class ScoreEditNavigationKt {
         }
         // "arg" uses the type set by ScoreEditArgType, so ScoreEditParams can read it back as a
         // ScoreEditArg. The lambda key matches the trace key used inside it.
-        NavGraphBuilderKt.composable$default(navGraphBuilder, "score/detail/edit?arg={arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", ScoreEditArgType.INSTANCE)), null, enterTransition, exitTransition, null, null, ComposableLambdaKt.composableLambdaInstance(1705897171, true, new ScoreEditDestinationContent()), 100, null);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, "score/detail/edit?arg={arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", ScoreEditArgType.INSTANCE)), null, (Function1) enterTransition, (Function1) exitTransition, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1705897171, true, new ScoreEditDestinationContent()), 100, null);
     }
 }

@@ -46,10 +46,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import util.StringUtils;
-
-import common.Strings;
-
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 
@@ -146,7 +142,7 @@ public abstract class ScoreEditSectionKt {
                 if (i8 != 0) {
                     // Default padding is built from 12dp, with mask 1 marking its first argument
                     // as defaulted.
-                    paddingValues2 = PaddingKt.c(0.0f, Dp.constructorImpl(12), 1, null);
+                    paddingValues2 = PaddingKt.PaddingValuesDefault(0.0f, Dp.constructorImpl(12), 1, null);
                 }
                 if ((i2 & 16) != 0) {
                     // The default color is read from MaterialTheme here, so its changed bits are
@@ -166,7 +162,7 @@ public abstract class ScoreEditSectionKt {
             // Flags forward the modifier bits (i3 >> 3) into slot 0 and the color bits (i3 >> 6)
             // into slot 2. 12582912 marks the lambda in slot 7 as static, and 58 marks slots 1, 3,
             // 4 and 5 as defaulted.
-            SurfaceKt.Surface(modifier2, null, j, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), AppColors.INSTANCE.getPaleGrey()), ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1905872537, true, new Function2<Composer, Integer, Unit>() {
+            SurfaceKt.Surface(modifier2, null, j, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), AppColors.INSTANCE.getPaleGrey()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1905872537, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -314,7 +310,7 @@ public abstract class ScoreEditSectionKt {
             if (i7 != 0) {
                 // Same 12dp default as textCell, so the two cell types line up when padding is
                 // omitted.
-                paddingValues2 = PaddingKt.c(0.0f, Dp.constructorImpl(12), 1, null);
+                paddingValues2 = PaddingKt.PaddingValuesDefault(0.0f, Dp.constructorImpl(12), 1, null);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-305998343, i3, -1, "com.jaldarix.mobile.feature.score.detail.edit.PullDownCell (ScoreEditSection.kt:62)");
@@ -327,7 +323,7 @@ public abstract class ScoreEditSectionKt {
             // color bits are forwarded below.
             long jA = MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, MaterialTheme.$stable).getBackground();
             final PaddingValues paddingValues5 = paddingValues2;
-            SurfaceKt.Surface(modifierClickable, null, jA, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 2085084436, true, new Function2<Composer, Integer, Unit>() {
+            SurfaceKt.Surface(modifierClickable, null, jA, 0L, 0.0f, 0.0f, borderStroke, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 2085084436, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num2) {
                     invoke(composer2, num2.intValue());
@@ -371,7 +367,7 @@ public abstract class ScoreEditSectionKt {
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // Equal-weight spacers on both sides center the text in the width left
                         // over after the icon.
-                        SpacerKt.Spacer(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
+                        SpacerKt.Spacer(RowScope.weightDefault(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
                         // Wraps the conditional stringResource call so the slot layout stays
                         // consistent whether num is null or not.
                         composer2.startReplaceableGroup(603792156);
@@ -384,7 +380,7 @@ public abstract class ScoreEditSectionKt {
                         composer2.endReplaceableGroup();
                         TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getTitleHero(), AppColors.INSTANCE.getMutedText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
                         TextKt.Text(string2, PaddingKt.padding(Modifier.Companion, paddingValues6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
-                        SpacerKt.Spacer(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
+                        SpacerKt.Spacer(RowScope.weightDefault(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
                         IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIds.ic_go_edit, composer2, 0), "go edit screen", (Modifier) null, Color.Companion.getUnspecified(), composer2, 3128, 4);
                         if (NodeHelpers.endNodeAndIsTracing(composer2)) {
                             ComposerKt.traceEventEnd();

@@ -16,12 +16,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import com.jaldarix.mobile.core.model.score.Score
 import analytics.TrackerHolder
-import appbar.AgmTopAppBar
+import app.appbar.AgmTopAppBar
 import app.ui.button.PrimaryTextButton
-import divider.HorizontalDivider
+import androidx.compose.material3.HorizontalDivider
 import resources.Strings
-import theme.AgmColors
-import theme.AgmTypography
+import app.theme.AppColors
+import app.theme.AppTypography
 import tracking.ScoreInputScreen
 
 /**
@@ -55,10 +55,10 @@ fun SelectValueBottomSheetContent(
                 title = {
                     Text(stringResource(Strings.hole_par_title, inEditScore.score.hole?.value?.toString() ?: stringResource(Strings.no_value), inEditScore.score.par ?: stringResource(Strings.no_value)))
                 },
-                rightActions = {
+                actions = {
                     PrimaryTextButton(
-                        text = Strings.cancel,
-                        textStyle = AgmTypography.labelMedium.copy(color = AgmColors.greenLight),
+                        textRes = Strings.cancel,
+                        textStyle = AppTypography.labelMedium.copy(color = AppColors.greenLight),
                         contentPadding = PaddingValues(16.dp),
                         onClick = onClickCancel
                     )
@@ -72,7 +72,7 @@ fun SelectValueBottomSheetContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
-                style = AgmTypography.titleMedium.copy(color = AgmColors.textSecondary)
+                style = AppTypography.titleMedium.copy(color = AppColors.textSecondary)
             )
 
             // Each tap copies the score with only the field for the current mode replaced; closing
@@ -81,10 +81,10 @@ fun SelectValueBottomSheetContent(
                 Text(
                     text = value.toString(),
                     // The current score value is highlighted in either mode
-                    color = if (inEditScore.score.score == value) AgmColors.greenLight else AgmColors.darkSurface,
-                    style = AgmTypography.bodyLarge,
+                    color = if (inEditScore.score.score == value) AppColors.greenLight else AppColors.darkSurface,
+                    style = AppTypography.bodyLarge,
                     modifier = Modifier
-                        .clickable { onSelectValue(if (inEditScore.type == ScoreEditMode.Score) inEditScore.score.copy(score = value) else inEditScore.score.copy(putt = value)) }
+                        .clickable { onSelectValue(if (inEditScore.type == ScoreEditMode.Score) inEditScore.score.let { it.copy(it.courseId, it.hole, it.par, value, it.putt, it.scoreType) } else inEditScore.score.let { it.copy(it.courseId, it.hole, it.par, it.score, value, it.scoreType) }) }
                         .padding(16.dp)
                         .fillMaxWidth()
                 )

@@ -1,8 +1,8 @@
 package feature.score.detail;
 
-public abstract class ScoreDetailViewModelKey implements tl.c_2 {
+public abstract class ScoreDetailViewModelKey implements dagger.internal.Factory {
     public static String viewModelKey() {
         // Derived from viewModelClassName(), so changing that string changes this key.
-        return tl.b_2.d(ScoreDetailViewModelName.viewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ScoreDetailViewModelName.viewModelClassName());
     }
 }

@@ -16,7 +16,7 @@ public final class GuestContentComposables {
     /**
      * Key 1527080906 must equal the key GuestContentButtonLambda passes to ComposerKt.R.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> guestContentLambda = ComposableLambdaKt.composableLambdaInstance(1527080906, false, GuestContentButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> guestContentLambda = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1527080906, false, GuestContentButtonLambda.INSTANCE);
 
     public final Function3<RowScope, Composer, Integer, Unit> getGuestContentLambda() {
         return guestContentLambda;

@@ -106,7 +106,7 @@ public abstract class GuestContentKt {
             Modifier currentModifier = modifier;
             // The order is padding, then clip, then background. Reordering them changes which area
             // the green fill covers.
-            Modifier clippedModifier = ClipKt.clip(PaddingKt.padding(currentModifier, Dp.constructorImpl(16)), AppShapes.getCornerShapes().d());
+            Modifier clippedModifier = ClipKt.clip(PaddingKt.padding(currentModifier, Dp.constructorImpl(16)), AppShapes.getCornerShapes().getMedium());
             AppColors colors = AppColors.INSTANCE;
             Modifier backgroundModifier = BackgroundKt.backgroundDefault(clippedModifier, colors.getGreen(), null, 2, null);
             composer2.startReplaceableGroup(733328855);
@@ -135,7 +135,7 @@ public abstract class GuestContentKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The image is the first child of the box and the column is the second. Keep this
             // order so the text and button come after the image.
-            ImageKt.b(VectorResources_androidKt.vectorResource(ImageVector.Companion, ResDrawable.guestBackground, composer2, 8), null, boxScope.align(SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), alignment.getBottomCenter()), null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
+            ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, ResDrawable.guestBackground, composer2, 8), null, boxScope.align(SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), alignment.getBottomCenter()), null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
             Modifier columnModifier = SizeKt.wrapContentSizeDefault(boxScope.align(Modifier.Companion, alignment.getCenter()), alignment.getCenter(), false, 2, null);
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
@@ -187,7 +187,7 @@ public abstract class GuestContentKt {
         if (updateScope != null) {
             final Modifier recomposeModifier = modifier;
             // Runs this composable again when its scope is recomposed
-            updateScope.a(new Function2<Composer, Integer, Unit>() {
+            updateScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer nestedComposer, Integer nestedChanged) {
                     invoke(nestedComposer, nestedChanged.intValue());

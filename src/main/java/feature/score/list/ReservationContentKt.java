@@ -184,7 +184,7 @@ public abstract class ReservationContentKt {
             // because onClick is the card's first argument. ($dirty & 112) stays in place since
             // modifier is second in both calls. Default mask 108 (binary 1101100) marks arguments
             // 3, 4, 6 and 7 as omitted, matching the false and null placeholders.
-            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier2, false, null, TonalCardColors.INSTANCE.colors(MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, $composer3, 32768, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, -515924023, true, new CardContent()), $composer3, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
+            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier2, false, null, TonalCardColors.Companion.elevatedCardColors(MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, $composer3, 32768, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, -515924023, true, new CardContent()), $composer3, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

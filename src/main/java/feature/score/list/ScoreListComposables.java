@@ -24,17 +24,17 @@ public final class ScoreListComposables {
      * together or they no longer match.
      */
     public static Function3<SnackbarState, Composer, Integer, Unit> scoreListHeaderLambda
-            = ComposableLambdaKt.composableLambdaInstance(57658963, false, ScoreListHeaderLambda.INSTANCE);
+            = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(57658963, false, ScoreListHeaderLambda.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> scoreListItemLambda
-            = ComposableLambdaKt.composableLambdaInstance(575510647, false, ScoreListItemLambda.INSTANCE);
+            = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(575510647, false, ScoreListItemLambda.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> scoreListTextLambda
-            = ComposableLambdaKt.composableLambdaInstance(-1777796106, false, ScoreListTextLambda.INSTANCE);
+            = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1777796106, false, ScoreListTextLambda.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> scoreListSubtitleLambda
-            = ComposableLambdaKt.composableLambdaInstance(-1181664787, false, ScoreListSubtitleLambda.INSTANCE);
+            = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1181664787, false, ScoreListSubtitleLambda.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> scoreListCardLambda
-            = ComposableLambdaKt.composableLambdaInstance(-1683179749, false, ScoreListCardLambda.INSTANCE);
+            = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1683179749, false, ScoreListCardLambda.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> scoreListSpacerLambda
-            = ComposableLambdaKt.composableLambdaInstance(96807552, false, ScoreListSpacerLambda.INSTANCE);
+            = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(96807552, false, ScoreListSpacerLambda.INSTANCE);
 
     public final Function3<SnackbarState, Composer, Integer, Unit> getScoreListHeaderLambda() {
         return scoreListHeaderLambda;

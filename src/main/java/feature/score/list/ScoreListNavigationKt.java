@@ -73,7 +73,7 @@ public abstract class ScoreListNavigationKt {
             // STABLE << 18 puts the flag in the seventh argument's 3-bit slot (6 × 3 = 18), which
             // holds detailCallback. Default mask 128 (bit 7) marks the eighth argument, the null,
             // as omitted.
-            ScoreListScreenKt.scoreListRoute(
+            ScoreListScreenKt.ScoreListRoute(
                   navigateToStore,
                   navigateToSplash,
                   navigateToPlayDetail,
@@ -92,7 +92,7 @@ public abstract class ScoreListNavigationKt {
       // inside the lambda.
       androidx.navigation.compose.NavGraphBuilderKt.composable$default($this$scoreListScreen, "top/score",
             null, null, null, null, null, null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(858636924, true, new ScoreListRouteContent()),
+            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(858636924, true, new ScoreListRouteContent()),
             126, null);
    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ScoreListScreenKt")
+
 package feature.score.list
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,6 +13,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -44,13 +47,14 @@ import app.datetime.toKotlinxDate
 import app.datetime.toKotlinxTime
 import app.lazylist.OnBottomReached
 import app.snackbar.Snackbar
-import app.snackbar.SnackbarHost
+import app.snackbar.AgmSnackbarHost
 import app.snackbar.SnackbarHostState
 import app.ui.error.ErrorScreen
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.reservation.status.Reservation2
-import app.network2.LocalReviewManager
+import review2.ReviewManagerProvider
+import app.res.R
 import dialog.AsyncResult
 import dialog.ResultListener
 import kotlinx.datetime.LocalDate
@@ -76,7 +80,7 @@ fun ScoreListRoute(
 ) {
     val tracker = TrackerHolder.instance.current
     val lifecycle = LocalLifecycleOwner.current
-    val resultReviewManager = LocalReviewManager.current
+    val resultReviewManager = ReviewManagerProvider.reviewManagerState.current
 
     val uiState by model.uiState.collectAsStateWithLifecycle()
 
@@ -85,11 +89,11 @@ fun ScoreListRoute(
     // route are not picked up.
     val dialogResultListener = remember {
         object : ResultListener {
-            override fun onNavigateToStore() {
+            override fun onCancel() {
                 navigateToStore()
             }
 
-            override fun onCancel(asyncResult: AsyncResult) {
+            override fun onStart(asyncResult: AsyncResult) {
                 // MaintenanceNotice also navigates to the QR code screen after dismissing. The
                 // other listed errors only dismiss, and any other result is ignored.
                 when (asyncResult) {
@@ -110,7 +114,7 @@ fun ScoreListRoute(
             }
 
             override fun onStop() {
-                model.onStop()
+                model.forceLogout()
             }
 
             /**
@@ -142,9 +146,9 @@ fun ScoreListRoute(
     }
 
     // Reload the list when the score detail screen reports back
-    detailCallback.OnResult {
-        model.refresh()
-    }
+    detailCallback.OnResult({
+        model.loadFirstPage()
+    }, currentComposer, 0)
 
     // Runs once when the route enters composition, not on recomposition. The error screen's retry
     // calls initialize again.
@@ -159,8 +163,8 @@ fun ScoreListRoute(
             .flowWithLifecycle(lifecycle.lifecycle)
             .collect { event ->
                 when (event) {
-                    is RequestReviewEvent -> resultReviewManager.requestReview()
-                    is NavigateToSplashEvent -> navigateToSplash()
+                    is ScoreListEvent.ShowReview -> resultReviewManager.requestReview()
+                    is Logout -> navigateToSplash()
                     else -> {
                     }
                 }
@@ -187,7 +191,7 @@ fun ScoreListRoute(
         onClickReservation = { reservation ->
             reservation.crhReservationId?.let {
                 navigateToPlayDetail(
-                    reservation.reservationKey?.reservationId,
+                    reservation.reservationId?.toReservationId(),
                     it.toCrhReservationId(),
                     reservation.planDivision,
                     false,
@@ -198,9 +202,9 @@ fun ScoreListRoute(
             navigateToScoreDetail(
                 score.playDate.toKotlinxDate(),
                 score.crhReservationId?.toCrhReservationId(),
-                score.course.courseId,
+                score.courseId,
                 score.startTime?.toKotlinxTime(),
-                score.golfCourse.golfCourseId,
+                score.golfCourseId.toGolfCourseId(),
             )
         },
         onReachedToBottom = {
@@ -236,19 +240,19 @@ fun ScoreListScreen(
     // same callback.
     lazyListState.OnBottomReached(onReached = onReachedToBottom)
 
-    state.error?.let { error ->
-        val message = stringResource(error.message.textRes, error.message.textArg)
+    state.retryableError?.let { error ->
+        val message = stringResource(error.message.titleResId, error.message.code)
         // Falls back to an empty string when the message has no description resource.
-        val description = error.message.descriptionRes?.let { stringResource(it) } ?: ""
-        val actionLabel = stringResource(error.message.actionRes)
+        val description = error.message.descriptionResId?.let { stringResource(it) } ?: ""
+        val actionLabel = stringResource(error.message.labelResId)
         // Keyed on scaffoldState, which is remembered and stable, so the snackbar shows once each
         // time error goes from null to non-null. A change from one non-null error to another does
         // not restart the effect.
         LaunchedEffect(key1 = scaffoldState) {
             val result = scaffoldState.showSnackbar(
                 message,
-                description,
                 actionLabel,
+                description,
             )
             // The snackbar action retries by calling onReachedToBottom, which the route wires to
             // loadNextPage. A dismissal or timeout does nothing.
@@ -258,7 +262,7 @@ fun ScoreListScreen(
         }
     }
 
-    if (state.isLoading) {
+    if (state.isAdditionalLoading) {
         // Keep the loading row at the end of the list in view
         LaunchedEffect(key1 = state) {
             (lazyListState.layoutInfo.totalItemsCount - 1).takeIf { it >= 0 }?.let { lastIndex ->
@@ -277,26 +281,26 @@ fun ScoreListScreen(
             )
         },
         loadingContent = {
-            if (state.isInitializing || state.isRefreshing) {
+            if (state.isInitialLoading || state.isLoading) {
                 LoadingIndicator(modifier = Modifier.fillMaxWidth())
             }
         },
         errorContent = {
-            state.screenError?.let { error ->
-                val title = stringResource(error.message.textRes, error.message.textArg)
-                val description = error.message.descriptionRes?.let { stringResource(it) }
+            state.error?.let { error ->
+                val title = stringResource(error.message.titleResId, error.message.code)
+                val description = error.message.descriptionResId?.let { stringResource(it) }
                 ErrorScreen(
                     Modifier.fillMaxWidth(),
                     title,
                     description ?: "",
-                    stringResource(error.message.actionRes),
-                    error.icon,
+                    stringResource(error.message.labelResId),
+                    error.shouldBeSubmitted,
                     onClickRetryErrorScreen,
                 )
             }
         },
         snackbarHost = {
-            SnackbarHost(
+            AgmSnackbarHost(
                 scaffoldState,
                 snackbar = { snackbarData -> Snackbar(snackbarData) },
             )
@@ -318,7 +322,7 @@ fun ScoreListScreen(
                 }
             } else {
                 when {
-                    state.hasLoadedContent -> {
+                    state.isEmpty() -> {
                         item {
                             Text("")
                         }
@@ -355,7 +359,7 @@ fun ScoreListScreen(
                         }
                         // This row is the last-item target for the auto-scroll while a page is
                         // loading.
-                        if (state.isLoading) {
+                        if (state.isAdditionalLoading) {
                             item {
                                 LoadingIndicator(modifier = Modifier.fillMaxWidth())
                             }
@@ -370,7 +374,7 @@ fun ScoreListScreen(
         // Dialogs are drawn over the list, and every result is routed to dialogCallbacks.
         Dialogs(
             dialogs = state.dialogs,
-            result = dialogCallbacks,
+            callbacks = dialogCallbacks,
         )
     }
 }

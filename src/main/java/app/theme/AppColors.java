@@ -286,4 +286,39 @@ public class AppColors {
    public final long getTextPrimary() {
       return getDarkSurface();
    }
+
+   /** Lines between a score card's cells: the pale grey. */
+   public final long getDivider() {
+      return getPaleGrey();
+   }
+
+   /** A score card image's cell borders: the light grey. */
+   public final long getLineColor() {
+      return getLightGrey();
+   }
+
+   /** A score card image's lighter lines (header and total rows): the pale grey. */
+   public final long getLightLineColor() {
+      return getPaleGrey();
+   }
+
+   /** The line that sets a total cell apart: the green. */
+   public final long getAccentLine() {
+      return getGreen();
+   }
+
+   /** The first line of a player's name cell: the pale grey. */
+   public final long getPrimaryLineColor() {
+      return getPaleGrey();
+   }
+
+   /** The closing line of a player's name cell: the light grey. */
+   public final long getSecondaryLineColor() {
+      return getLightGrey();
+   }
+
+   /** The member's own name cell's lines: the green. */
+   public final long getUserLineColor() {
+      return getGreen();
+   }
 }

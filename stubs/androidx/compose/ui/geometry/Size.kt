@@ -5,3 +5,14 @@ package androidx.compose.ui.geometry
 
 @JvmName("Size")
 fun Size(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+// score3 part: a Size's two halves, as Java reads them from the packed long (Compose's getWidth-impl and getHeight-impl).
+class Size private constructor() {
+    companion object {
+        @JvmStatic @JvmName("getWidthImpl")
+        fun getWidthImpl(packedValue: Long): Float = Float.fromBits((packedValue ushr 32).toInt())
+
+        @JvmStatic @JvmName("getHeightImpl")
+        fun getHeightImpl(packedValue: Long): Float = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
+    }
+}

@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import n.d0_2;
+import util.Strings;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,8 +29,8 @@ public final class AccompaniesBorderDrawer extends Lambda implements Function1 {
      */
     public final void drawBorders(DrawScope $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-        DrawScope.v1($this$drawBehind, AppColors.INSTANCE.getPaleGrey(), OffsetKt.Offset(0.0f, 0.0f), d0_2.D($this$drawBehind, 0.0f), $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
-        DrawScope.v1($this$drawBehind, AppColors.INSTANCE.getLightGrey(), OffsetKt.Offset(androidx.compose.ui.geometry.Size.i($this$drawBehind.b()) - $this$drawBehind.E0(Dimens.getDividerThickness()), 0.0f), d0_2.d($this$drawBehind, androidx.compose.ui.geometry.Size.i($this$drawBehind.b()) - $this$drawBehind.E0(Dimens.getDividerThickness())), $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault($this$drawBehind, AppColors.INSTANCE.getPaleGrey(), OffsetKt.Offset(0.0f, 0.0f), Strings.D($this$drawBehind, 0.0f), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault($this$drawBehind, AppColors.INSTANCE.getLightGrey(), OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness()), 0.0f), Strings.d($this$drawBehind, androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness())), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override

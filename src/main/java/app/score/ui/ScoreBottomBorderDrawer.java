@@ -31,9 +31,9 @@ public final class ScoreBottomBorderDrawer extends Lambda implements Function1 {
 
     public final void invoke(DrawScope $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-        DrawScope.v1($this$drawBehind, AppColors.INSTANCE.getDivider(), OffsetKt.Offset(0.0f, $this$drawBehind.E0(Dimens.getRowHeight())),
-                OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight())),
-                $this$drawBehind.E0(this.lineWidth.getValue().u()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault($this$drawBehind, AppColors.INSTANCE.getDivider(), OffsetKt.Offset(0.0f, $this$drawBehind.toPx(Dimens.getRowHeight())),
+                OffsetKt.Offset($this$drawBehind.toPx(Dimens.getButtonHeight()), $this$drawBehind.toPx(Dimens.getRowHeight())),
+                $this$drawBehind.toPx(this.lineWidth.getValue().unboxImpl()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import outline.ComposeOutlines;
+import util.Strings;
 
 import app.theme.AppColors;
 
@@ -39,7 +39,7 @@ public final class ScoreCourseNameDividers extends Lambda implements Function1 {
     public final void drawDividers(DrawScope $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         AppColors appColors = AppColors.INSTANCE;
-        DrawScope.drawLine$default($this$drawBehind, appColors.getPaleGrey(), OffsetKt.Offset(0.0F, 0.0F), ComposeOutlines.lineEndOffset($this$drawBehind, 0.0F), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0F, null, 0, 496, null);
-        DrawScope.drawLine$default($this$drawBehind, appColors.getPaleGrey(), OffsetKt.Offset(0.0F, Size.getHeight($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness())), OffsetKt.Offset(Size.getWidth($this$drawBehind.getSize()), Size.getHeight($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness())), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0F, null, 0, 496, null);
+        DrawScope.drawLineDefault($this$drawBehind, appColors.getPaleGrey(), OffsetKt.Offset(0.0F, 0.0F), Strings.D($this$drawBehind, 0.0F), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0F, null, 0, 496, null);
+        DrawScope.drawLineDefault($this$drawBehind, appColors.getPaleGrey(), OffsetKt.Offset(0.0F, Size.getHeightImpl($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness())), OffsetKt.Offset(Size.getWidthImpl($this$drawBehind.getSize()), Size.getHeightImpl($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness())), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0F, null, 0, 496, null);
     }
 }

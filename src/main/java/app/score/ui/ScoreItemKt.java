@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import n.d0_2;
+import util.Strings;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
@@ -163,14 +163,14 @@ public abstract class ScoreItemKt {
                         // First stroke runs from 0 to i of the draw size at width lineWidth. Its
                         // colour is the accent line in total rows and the divider colour
                         // otherwise, which is why isTotal is part of the cache check.
-                        DrawScope.v1($this$drawBehind, isTotal ? AppColors.INSTANCE.getAccentLine() : AppColors.INSTANCE.getDivider(),
-                                d0_2.d($this$drawBehind, 0.0f), d0_2.d($this$drawBehind, androidx.compose.ui.geometry.Size.i($this$drawBehind.b())),
-                                $this$drawBehind.E0(drawnLineWidth), 0, null, 0.0f, null, 0, 496, null);
-                        // Second stroke goes through d0_2.D instead of d0_2.d and always uses the
+                        DrawScope.drawLineDefault($this$drawBehind, isTotal ? AppColors.INSTANCE.getAccentLine() : AppColors.INSTANCE.getDivider(),
+                                Strings.d($this$drawBehind, 0.0f), Strings.d($this$drawBehind, androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize())),
+                                $this$drawBehind.toPx(drawnLineWidth), 0, null, 0.0f, null, 0, 496, null);
+                        // Second stroke goes through Strings.D instead of Strings.d and always uses the
                         // fixed divider thickness, ignoring lineWidth and isTotal.
-                        DrawScope.v1($this$drawBehind, AppColors.INSTANCE.getDivider(), d0_2.D($this$drawBehind, 0.0f),
-                                d0_2.d($this$drawBehind, androidx.compose.ui.geometry.Size.i($this$drawBehind.b())),
-                                $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+                        DrawScope.drawLineDefault($this$drawBehind, AppColors.INSTANCE.getDivider(), Strings.D($this$drawBehind, 0.0f),
+                                Strings.d($this$drawBehind, androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize())),
+                                $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
                     }
 
                     @Override
@@ -1008,19 +1008,19 @@ public abstract class ScoreItemKt {
                         // The first stroke uses lineWidth. The next two use the divider thickness
                         // and sit at thickness and at i(size) − thickness, so they stay inside the
                         // cell on both sides.
-                        DrawScope.v1($this$drawBehind, lineColors.getUserCellDivider(), d0_2.d($this$drawBehind, 0.0f),
-                                d0_2.d($this$drawBehind, androidx.compose.ui.geometry.Size.i($this$drawBehind.b())), $this$drawBehind.E0(drawnLineWidth),
+                        DrawScope.drawLineDefault($this$drawBehind, lineColors.getUserCellDivider(), Strings.d($this$drawBehind, 0.0f),
+                                Strings.d($this$drawBehind, androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize())), $this$drawBehind.toPx(drawnLineWidth),
                                 0, null, 0.0f, null, 0, 496, null);
-                        DrawScope.v1($this$drawBehind, lineColors.getStrongDivider(),
-                                androidx.compose.ui.geometry.OffsetKt.Offset($this$drawBehind.E0(Dimens.getDividerThickness()), 0.0f),
-                                d0_2.d($this$drawBehind, $this$drawBehind.E0(Dimens.getDividerThickness())),
-                                $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
-                        DrawScope.v1($this$drawBehind, lineColors.getStrongDivider(),
-                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.i($this$drawBehind.b()) - $this$drawBehind.E0(Dimens.getDividerThickness()),
+                        DrawScope.drawLineDefault($this$drawBehind, lineColors.getStrongDivider(),
+                                androidx.compose.ui.geometry.OffsetKt.Offset($this$drawBehind.toPx(Dimens.getDividerThickness()), 0.0f),
+                                Strings.d($this$drawBehind, $this$drawBehind.toPx(Dimens.getDividerThickness())),
+                                $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+                        DrawScope.drawLineDefault($this$drawBehind, lineColors.getStrongDivider(),
+                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness()),
                                         0.0f),
-                                d0_2.d($this$drawBehind,
-                                        androidx.compose.ui.geometry.Size.i($this$drawBehind.b()) - $this$drawBehind.E0(Dimens.getDividerThickness())),
-                                $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+                                Strings.d($this$drawBehind,
+                                        androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness())),
+                                $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
                     }
 
                     @Override
@@ -1329,20 +1329,20 @@ public abstract class ScoreItemKt {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        DrawScope.v1($this$drawBehind, leftLineColor, d0_2.d($this$drawBehind, 0.0f),
-                                d0_2.d($this$drawBehind, androidx.compose.ui.geometry.Size.i($this$drawBehind.b())),
-                                $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+                        DrawScope.drawLineDefault($this$drawBehind, leftLineColor, Strings.d($this$drawBehind, 0.0f),
+                                Strings.d($this$drawBehind, androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize())),
+                                $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
                         AppColors lineColors = AppColors.INSTANCE;
-                        DrawScope.v1($this$drawBehind, lineColors.getStrongDivider(),
-                                androidx.compose.ui.geometry.OffsetKt.Offset($this$drawBehind.E0(Dimens.getDividerThickness()), 0.0f),
-                                d0_2.d($this$drawBehind, $this$drawBehind.E0(Dimens.getDividerThickness())),
-                                $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
-                        DrawScope.v1($this$drawBehind, lineColors.getStrongDivider(),
-                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.i($this$drawBehind.b()) - $this$drawBehind.E0(Dimens.getDividerThickness()),
+                        DrawScope.drawLineDefault($this$drawBehind, lineColors.getStrongDivider(),
+                                androidx.compose.ui.geometry.OffsetKt.Offset($this$drawBehind.toPx(Dimens.getDividerThickness()), 0.0f),
+                                Strings.d($this$drawBehind, $this$drawBehind.toPx(Dimens.getDividerThickness())),
+                                $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+                        DrawScope.drawLineDefault($this$drawBehind, lineColors.getStrongDivider(),
+                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness()),
                                         0.0f),
-                                d0_2.d($this$drawBehind,
-                                        androidx.compose.ui.geometry.Size.i($this$drawBehind.b()) - $this$drawBehind.E0(Dimens.getDividerThickness())),
-                                $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+                                Strings.d($this$drawBehind,
+                                        androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness())),
+                                $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
                     }
 
                     @Override

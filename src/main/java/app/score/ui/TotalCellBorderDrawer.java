@@ -28,13 +28,13 @@ public final class TotalCellBorderDrawer extends Lambda implements Function1 {
     public final void invoke(DrawScope $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         AppColors appColors = AppColors.INSTANCE;
-        long start = OffsetKt.Offset(0.0f, $this$drawBehind.E0(Dimens.getRowHeight()));
-        long end = OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight()));
-        DrawScope.v1($this$drawBehind, appColors.getAccentLine(), start, end, $this$drawBehind.E0(Dimens.getDividerThickness()), 0,
+        long start = OffsetKt.Offset(0.0f, $this$drawBehind.toPx(Dimens.getRowHeight()));
+        long end = OffsetKt.Offset($this$drawBehind.toPx(Dimens.getButtonHeight()), $this$drawBehind.toPx(Dimens.getRowHeight()));
+        DrawScope.drawLineDefault($this$drawBehind, appColors.getAccentLine(), start, end, $this$drawBehind.toPx(Dimens.getDividerThickness()), 0,
                 null, 0.0f, null, 0, 496, null);
-        DrawScope.v1($this$drawBehind, appColors.getDivider(), OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), 0.0f),
-                OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight())),
-                $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault($this$drawBehind, appColors.getDivider(), OffsetKt.Offset($this$drawBehind.toPx(Dimens.getButtonHeight()), 0.0f),
+                OffsetKt.Offset($this$drawBehind.toPx(Dimens.getButtonHeight()), $this$drawBehind.toPx(Dimens.getRowHeight())),
+                $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class TotalCellSeparatorDrawer extends Lambda implements Function1 
 
     public final void invoke(DrawScope $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-        DrawScope.v1($this$drawBehind, AppColors.INSTANCE.getAccentLine(), OffsetKt.Offset(0.0f, $this$drawBehind.E0(Dimens.getRowHeight())),
-                OffsetKt.Offset($this$drawBehind.E0(Dimens.getButtonHeight()), $this$drawBehind.E0(Dimens.getRowHeight())),
-                $this$drawBehind.E0(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault($this$drawBehind, AppColors.INSTANCE.getAccentLine(), OffsetKt.Offset(0.0f, $this$drawBehind.toPx(Dimens.getRowHeight())),
+                OffsetKt.Offset($this$drawBehind.toPx(Dimens.getButtonHeight()), $this$drawBehind.toPx(Dimens.getRowHeight())),
+                $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override

@@ -635,15 +635,15 @@ public abstract class ScoreCardViewKt {
                      */
                     public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                        androidx.compose.ui.graphics.drawscope.DrawScope.v1(drawScope, color, n.d0_2.D(drawScope, 0.0F),
-                                n.d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())), drawScope.E0(strokeWidth), 0,
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, n.Strings.D(drawScope, 0.0F),
+                                n.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(strokeWidth), 0,
                                 null, 0.0F, null, 0, 496, null);
                         long lineColor = AppColors.INSTANCE.getLineColor();
-                        long start = n.d0_2.e(drawScope, androidx.compose.ui.geometry.Size.g(drawScope.b()), 0.0F);
-                        float height = androidx.compose.ui.geometry.Size.i(drawScope.b());
-                        androidx.compose.ui.graphics.drawscope.DrawScope.v1(drawScope, lineColor, start,
-                                n.d0_2.e(drawScope, androidx.compose.ui.geometry.Size.g(drawScope.b()), height),
-                                drawScope.E0(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
+                        long start = n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
+                        float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, lineColor, start,
+                                n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
+                                drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
                     }
 
                     @Override
@@ -713,15 +713,15 @@ public abstract class ScoreCardViewKt {
 
                     public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                        androidx.compose.ui.graphics.drawscope.DrawScope.v1(drawScope, color, n.d0_2.D(drawScope, 0.0F),
-                                n.d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())), drawScope.E0(strokeWidth), 0,
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, n.Strings.D(drawScope, 0.0F),
+                                n.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(strokeWidth), 0,
                                 null, 0.0F, null, 0, 496, null);
                         long lineColor = AppColors.INSTANCE.getLineColor();
-                        long start = n.d0_2.e(drawScope, androidx.compose.ui.geometry.Size.g(drawScope.b()), 0.0F);
-                        float height = androidx.compose.ui.geometry.Size.i(drawScope.b());
-                        androidx.compose.ui.graphics.drawscope.DrawScope.v1(drawScope, lineColor, start,
-                                n.d0_2.e(drawScope, androidx.compose.ui.geometry.Size.g(drawScope.b()), height),
-                                drawScope.E0(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
+                        long start = n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
+                        float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, lineColor, start,
+                                n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
+                                drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
                     }
 
                     @Override
@@ -776,14 +776,14 @@ public abstract class ScoreCardViewKt {
                         public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
                             Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                             long lineColor = AppColors.INSTANCE.getLightLineColor();
-                            long start = n.d0_2.e(drawScope, androidx.compose.ui.geometry.Size.g(drawScope.b()), 0.0F);
-                            float height = androidx.compose.ui.geometry.Size.i(drawScope.b());
-                            androidx.compose.ui.graphics.drawscope.DrawScope.v1(drawScope, lineColor, start,
-                                    n.d0_2.e(drawScope, androidx.compose.ui.geometry.Size.g(drawScope.b()), height),
-                                    drawScope.E0(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
-                            androidx.compose.ui.graphics.drawscope.DrawScope.v1(drawScope, color, n.d0_2.D(drawScope, 0.0F),
-                                    n.d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())),
-                                    drawScope.E0(strokeWidth), 0, null, 0.0F, null, 0, 496, null);
+                            long start = n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
+                            float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, lineColor, start,
+                                    n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
+                                    drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, n.Strings.D(drawScope, 0.0F),
+                                    n.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
+                                    drawScope.toPx(strokeWidth), 0, null, 0.0F, null, 0, 496, null);
                         }
 
                         @Override

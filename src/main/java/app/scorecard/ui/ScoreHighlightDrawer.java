@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import n.d0_2;
+import util.Strings;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,10 +35,10 @@ public final class ScoreHighlightDrawer extends Lambda implements Function1 {
     public final void draw(DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         AppColors colors = AppColors.INSTANCE;
-        DrawScope.v1(drawScope, colors.getLineColor(), d0_2.D(drawScope, 0.0f), d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())), drawScope.E0(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawScope, colors.getLineColor(), Strings.D(drawScope, 0.0f), Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
         long lineColor = colors.getLineColor();
-        long start = d0_2.e(drawScope, androidx.compose.ui.geometry.Size.g(drawScope.b()), 0.0f);
-        float height = androidx.compose.ui.geometry.Size.i(drawScope.b());
-        DrawScope.v1(drawScope, lineColor, start, d0_2.e(drawScope, androidx.compose.ui.geometry.Size.g(drawScope.b()), height), drawScope.E0(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
+        long start = Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0f);
+        float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
+        DrawScope.drawLineDefault(drawScope, lineColor, start, Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height), drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
     }
 }

@@ -152,7 +152,7 @@ public abstract class RankingSection {
             current.endReplaceableGroup();
             // Only the header draws a divider; entry rows have none. It is placed in the box after
             // the row, not inside the row.
-            AppDivider.divider(boxScope.d(modifier, alignments.getBottomCenter()), 0L, 0.0F, current, 0, 6);
+            AppDivider.divider(boxScope.align(modifier, alignments.getBottomCenter()), 0L, 0.0F, current, 0, 6);
             if (NodeHelpers.endNodeAndIsTracing(current)) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

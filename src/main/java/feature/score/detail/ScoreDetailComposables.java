@@ -28,21 +28,21 @@ public final class ScoreDetailComposables
    * Each number passed here is repeated in the matching render call further down, for example
    * 1393170514 for the back icon. Change both together so the two keys stay equal.
    */
-  public static Function2<Composer, Integer, Unit> backIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1393170514, false, BackIconContent.Instance);
+  public static Function2<Composer, Integer, Unit> backIconContent = (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1393170514, false, BackIconContent.Instance);
   
-  public static Function3<LazyItemScope, Composer, Integer, Unit> itemOneContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-231675193, false, ItemOneContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemOneContent = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-231675193, false, ItemOneContent.Instance);
   
-  public static Function3<LazyItemScope, Composer, Integer, Unit> stickyHeaderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1475373235, false, StickyHeaderContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> stickyHeaderContent = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1475373235, false, StickyHeaderContent.Instance);
   
-  public static Function3<LazyItemScope, Composer, Integer, Unit> itemTwoContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2029311857, false, ItemTwoContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemTwoContent = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2029311857, false, ItemTwoContent.Instance);
   
-  public static Function3<LazyItemScope, Composer, Integer, Unit> itemThreeContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1446609584, false, ItemThreeContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemThreeContent = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1446609584, false, ItemThreeContent.Instance);
   
-  public static Function3<LazyItemScope, Composer, Integer, Unit> itemFourContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1596912217, false, ItemFourContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemFourContent = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1596912217, false, ItemFourContent.Instance);
   
-  public static Function3<LazyItemScope, Composer, Integer, Unit> itemFiveContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(494628472, false, ItemFiveContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemFiveContent = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(494628472, false, ItemFiveContent.Instance);
   
-  public static Function3<LazyItemScope, Composer, Integer, Unit> itemSixContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-607655273, false, ItemSixContent.Instance);
+  public static Function3<LazyItemScope, Composer, Integer, Unit> itemSixContent = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-607655273, false, ItemSixContent.Instance);
   
   public final Function2<Composer, Integer, Unit> getBackIconContent()
   {

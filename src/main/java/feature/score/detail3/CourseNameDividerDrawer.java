@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import n.d0_2;
+import util.Strings;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,16 +41,16 @@ public final class CourseNameDividerDrawer extends Lambda implements Function1 {
 
         long paleGrey = colors.getPaleGrey();
         long zeroOffset = OffsetKt.Offset(0.0f, 0.0f);
-        long topEnd = d0_2.D(drawScope, 0.0f);
-        DrawScope.v1(drawScope, paleGrey, zeroOffset, topEnd, drawScope.E0(ScoreItemDimens.getDimen1()), 0, null, 0.0f, null, 0, 496, null);
+        long topEnd = Strings.D(drawScope, 0.0f);
+        DrawScope.drawLineDefault(drawScope, paleGrey, zeroOffset, topEnd, drawScope.toPx(ScoreItemDimens.getDimen1()), 0, null, 0.0f, null, 0, 496, null);
 
         long paleGrey2 = colors.getPaleGrey();
         // The bottom line sits one line-width above the height. For example, height 100 and width
         // 3 give y = 97.
-        long bottomStart = OffsetKt.Offset(0.0f, androidx.compose.ui.geometry.Size.g(drawScope.b()) - drawScope.E0(ScoreItemDimens.getDimen1()));
+        long bottomStart = OffsetKt.Offset(0.0f, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen1()));
         // Must equal bottomStart's y, or the bottom line slants.
-        float bottomY = androidx.compose.ui.geometry.Size.g(drawScope.b()) - drawScope.E0(ScoreItemDimens.getDimen1());
-        long bottomEnd = OffsetKt.Offset(androidx.compose.ui.geometry.Size.i(drawScope.b()), bottomY);
-        DrawScope.v1(drawScope, paleGrey2, bottomStart, bottomEnd, drawScope.E0(ScoreItemDimens.getDimen1()), 0, null, 0.0f, null, 0, 496, null);
+        float bottomY = androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen1());
+        long bottomEnd = OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()), bottomY);
+        DrawScope.drawLineDefault(drawScope, paleGrey2, bottomStart, bottomEnd, drawScope.toPx(ScoreItemDimens.getDimen1()), 0, null, 0.0f, null, 0, 496, null);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import n.d0_2;
+import util.Strings;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,9 +31,9 @@ public final class ScoreCellStroke extends Lambda implements Function1 {
     public final void invoke(DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The converted width follows whatever value the holder has at draw time.
-        DrawScope.v1(drawScope, AppColors.INSTANCE.getDivider(), d0_2.d(drawScope, 0.0F),
-                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())),
-                drawScope.E0(((Dp) strokeWidth.getValue()).u()), 0, null, 0.0F, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawScope, AppColors.INSTANCE.getDivider(), Strings.d(drawScope, 0.0F),
+                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
+                drawScope.toPx(((Dp) strokeWidth.getValue()).unboxImpl()), 0, null, 0.0F, null, 0, 496, null);
     }
 
     @Override

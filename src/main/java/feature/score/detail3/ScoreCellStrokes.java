@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import n.d0_2;
+import util.Strings;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,14 +35,14 @@ public final class ScoreCellStrokes extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         AppColors colors = AppColors.INSTANCE;
         // This line uses the width from strokeWidth, converted with E0.
-        DrawScope.v1(drawScope, colors.getDivider(), d0_2.d(drawScope, 0.0F),
-                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())),
-                drawScope.E0(((Dp) strokeWidth.getValue()).u()), 0, null, 0.0F, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawScope, colors.getDivider(), Strings.d(drawScope, 0.0F),
+                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
+                drawScope.toPx(((Dp) strokeWidth.getValue()).unboxImpl()), 0, null, 0.0F, null, 0, 496, null);
         // The second line always has the fixed dimen52 width. Its x coordinate is pulled back by
         // that same width.
-        DrawScope.v1(drawScope, colors.getDivider(), OffsetKt.Offset(androidx.compose.ui.geometry.Size.i(drawScope.b()) - drawScope.E0(ScoreItemDimens.getDimen52()), 0.0F),
-                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b()) - drawScope.E0(ScoreItemDimens.getDimen52())),
-                drawScope.E0(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawScope, colors.getDivider(), OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
+                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
+                drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
     }
 
     @Override

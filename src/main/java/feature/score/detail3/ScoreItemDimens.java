@@ -55,4 +55,20 @@ public abstract class ScoreItemDimens {
     public static final float getDimen5() {
         return Dimen5;
     }
+
+    // The role names the drawers read (the play detail's Dimens gives the same values these names).
+    /** A score row's height. */
+    public static final float getRowHeight() {
+        return Dimen52;
+    }
+
+    /** A cell's border line. */
+    public static final float getLineWidth() {
+        return Dimen1;
+    }
+
+    /** The label (hole and par) column's width. */
+    public static final float getLabelWidth() {
+        return Dimen48;
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import n.d0_2;
+import util.Strings;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
@@ -171,13 +171,13 @@ public abstract class ScoreItemKt {
 
                     public final void invoke(DrawScope drawScope) {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                        DrawScope.v1(drawScope, isTotal ? AppColors.INSTANCE.getAccent() : AppColors.INSTANCE.getDivider(), d0_2.d(drawScope, 0.0F),
-                                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())), drawScope.E0(stroke), 0,
+                        DrawScope.drawLineDefault(drawScope, isTotal ? AppColors.INSTANCE.getAccent() : AppColors.INSTANCE.getDivider(), Strings.d(drawScope, 0.0F),
+                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(stroke), 0,
                                 null, 0.0F, null, 0, 496, null);
                         // The second line always uses the fixed dimen52 width, whatever lineWidth
                         // is.
-                        DrawScope.v1(drawScope, AppColors.INSTANCE.getDivider(), d0_2.D(drawScope, 0.0F),
-                                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())), drawScope.E0(ScoreItemDimens.getDimen52()),
+                        DrawScope.drawLineDefault(drawScope, AppColors.INSTANCE.getDivider(), Strings.D(drawScope, 0.0F),
+                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(ScoreItemDimens.getDimen52()),
                                 0, null, 0.0F, null, 0, 496, null);
                     }
                 };
@@ -1094,20 +1094,20 @@ public abstract class ScoreItemKt {
                         AppColors lineColors = AppColors.INSTANCE;
                         // The first line uses the incoming lineWidth. The two border lines always
                         // use dimen52.
-                        DrawScope.v1(drawScope, lineColors.getUserLine(), d0_2.d(drawScope, 0.0F),
-                                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())), drawScope.E0(line), 0,
+                        DrawScope.drawLineDefault(drawScope, lineColors.getUserLine(), Strings.d(drawScope, 0.0F),
+                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(line), 0,
                                 null, 0.0F, null, 0, 496, null);
                         // The x coordinate of this border is the converted dimen52 width, starting
                         // at y 0.
-                        DrawScope.v1(drawScope, lineColors.getBorder(), androidx.compose.ui.geometry.OffsetKt.Offset(drawScope.E0(ScoreItemDimens.getDimen52()), 0.0F),
-                                d0_2.d(drawScope, drawScope.E0(ScoreItemDimens.getDimen52())), drawScope.E0(ScoreItemDimens.getDimen52()), 0,
+                        DrawScope.drawLineDefault(drawScope, lineColors.getBorder(), androidx.compose.ui.geometry.OffsetKt.Offset(drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
+                                Strings.d(drawScope, drawScope.toPx(ScoreItemDimens.getDimen52())), drawScope.toPx(ScoreItemDimens.getDimen52()), 0,
                                 null, 0.0F, null, 0, 496, null);
                         // This border's x coordinate is pulled back from the size's value by one
                         // converted dimen52 width.
-                        DrawScope.v1(drawScope, lineColors.getBorder(),
-                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.i(drawScope.b()) - drawScope.E0(ScoreItemDimens.getDimen52()), 0.0F),
-                                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b()) - drawScope.E0(ScoreItemDimens.getDimen52())),
-                                drawScope.E0(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
+                        DrawScope.drawLineDefault(drawScope, lineColors.getBorder(),
+                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
+                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
+                                drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
                     }
                 };
                 composer.updateRememberedValue(drawLines);
@@ -1389,17 +1389,17 @@ public abstract class ScoreItemKt {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        DrawScope.v1(drawScope, bottomColor, d0_2.d(drawScope, 0.0F),
-                                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())), drawScope.E0(ScoreItemDimens.getDimen52()),
+                        DrawScope.drawLineDefault(drawScope, bottomColor, Strings.d(drawScope, 0.0F),
+                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(ScoreItemDimens.getDimen52()),
                                 0, null, 0.0F, null, 0, 496, null);
                         AppColors lineColors = AppColors.INSTANCE;
-                        DrawScope.v1(drawScope, lineColors.getBorder(), androidx.compose.ui.geometry.OffsetKt.Offset(drawScope.E0(ScoreItemDimens.getDimen52()), 0.0F),
-                                d0_2.d(drawScope, drawScope.E0(ScoreItemDimens.getDimen52())), drawScope.E0(ScoreItemDimens.getDimen52()), 0,
+                        DrawScope.drawLineDefault(drawScope, lineColors.getBorder(), androidx.compose.ui.geometry.OffsetKt.Offset(drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
+                                Strings.d(drawScope, drawScope.toPx(ScoreItemDimens.getDimen52())), drawScope.toPx(ScoreItemDimens.getDimen52()), 0,
                                 null, 0.0F, null, 0, 496, null);
-                        DrawScope.v1(drawScope, lineColors.getBorder(),
-                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.i(drawScope.b()) - drawScope.E0(ScoreItemDimens.getDimen52()), 0.0F),
-                                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b()) - drawScope.E0(ScoreItemDimens.getDimen52())),
-                                drawScope.E0(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
+                        DrawScope.drawLineDefault(drawScope, lineColors.getBorder(),
+                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
+                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
+                                drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
                     }
                 };
                 composer.updateRememberedValue(drawLines);

@@ -27,8 +27,8 @@ public final class ScorePlayerTrackCorners extends Lambda implements Function1 {
         AppColors appColors = AppColors.INSTANCE;
         // The primary line runs along y 0 from x 0 to the label width. The secondary line runs
         // down at x equal to the label width, from 0 to the row height.
-        DrawScope.v1(drawBehind, appColors.getPrimaryLineColor(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(drawBehind.E0(ScoreItemDimens.getLabelWidth()), 0.0f), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
-        DrawScope.v1(drawBehind, appColors.getSecondaryLineColor(), OffsetKt.Offset(drawBehind.E0(ScoreItemDimens.getLabelWidth()), 0.0f), OffsetKt.Offset(drawBehind.E0(ScoreItemDimens.getLabelWidth()), drawBehind.E0(ScoreItemDimens.getRowHeight())), drawBehind.E0(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawBehind, appColors.getPrimaryLineColor(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(drawBehind.toPx(ScoreItemDimens.getLabelWidth()), 0.0f), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawBehind, appColors.getSecondaryLineColor(), OffsetKt.Offset(drawBehind.toPx(ScoreItemDimens.getLabelWidth()), 0.0f), OffsetKt.Offset(drawBehind.toPx(ScoreItemDimens.getLabelWidth()), drawBehind.toPx(ScoreItemDimens.getRowHeight())), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import n.d0_2;
+import util.Strings;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,13 +29,13 @@ public final class TotalCellStrokes extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         AppColors colors = AppColors.INSTANCE;
         // The first line is in the accent colour, and both lines use the fixed dimen52 width.
-        DrawScope.v1(drawScope, colors.getAccent(), d0_2.d(drawScope, 0.0F),
-                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b())), drawScope.E0(ScoreItemDimens.getDimen52()), 0, null, 0.0F,
+        DrawScope.drawLineDefault(drawScope, colors.getAccent(), Strings.d(drawScope, 0.0F),
+                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F,
                 null, 0, 496, null);
         // This divider's x coordinate is pulled back by one converted dimen52 width.
-        DrawScope.v1(drawScope, colors.getDivider(), OffsetKt.Offset(androidx.compose.ui.geometry.Size.i(drawScope.b()) - drawScope.E0(ScoreItemDimens.getDimen52()), 0.0F),
-                d0_2.d(drawScope, androidx.compose.ui.geometry.Size.i(drawScope.b()) - drawScope.E0(ScoreItemDimens.getDimen52())),
-                drawScope.E0(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawScope, colors.getDivider(), OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
+                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
+                drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
     }
 
     @Override

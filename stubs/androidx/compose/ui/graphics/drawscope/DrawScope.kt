@@ -26,6 +26,14 @@ interface DrawScope : Density {
     fun drawRoundRect(color: Long, topLeft: Long = 0L, size: Long = 0L, cornerRadius: Long = 0L, style: Any? = null, alpha: Float = 1f,
                       colorFilter: Any? = null, blendMode: Int = 3) {}
 
+    // score3 part: the score cards' borders and highlights.
+    /** The drawing area's size, as its packed long (to Java a Size is its long). */
+    val size: Long
+
+    /** Nothing is drawn. */
+    fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float = 0f, cap: Int = 0, pathEffect: Any? = null, alpha: Float = 1f,
+                 colorFilter: Any? = null, blendMode: Int = 3) {}
+
     companion object {
         // login3 part: the colour forms' $default bridges, under Java-legal names.
         /** scope.drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with Kotlin's default mask. */
@@ -46,6 +54,14 @@ interface DrawScope : Density {
         fun drawRectDefault(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int,
                             mask: Int, marker: Any?) = scope.drawRect(brush, topLeft, size, if (mask and 8 != 0) 1f else alpha, style, colorFilter,
             if (mask and 64 != 0) 3 else blendMode)
+
+        // score3 part.
+        /** scope.drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with Kotlin's default mask. */
+        @JvmStatic @JvmName("drawLineDefault")
+        fun drawLineDefault(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, alpha: Float,
+                            colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?) =
+            scope.drawLine(color, start, end, if (mask and 8 != 0) 0f else strokeWidth, if (mask and 16 != 0) 0 else cap, pathEffect,
+                if (mask and 64 != 0) 1f else alpha, colorFilter, if (mask and 256 != 0) 3 else blendMode)
 
         @get:JvmName("getDefaultFilterQuality")
         val DefaultFilterQuality: Int = 1

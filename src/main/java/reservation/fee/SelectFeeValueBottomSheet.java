@@ -292,6 +292,8 @@ public abstract class SelectFeeValueBottomSheet {
                             contentComposer.endReplaceableGroup();
                             index = nextIndex;
                         }
+                        // Closes the group of the content loop, opened before it.
+                        contentComposer.endReplaceableGroup();
                         if (NodeHelpers.endNodeAndIsTracing(contentComposer)) {
                             ComposerKt.traceEventEnd();
                         }

@@ -157,6 +157,8 @@ public abstract class SelectableSection {
                         // because this one is not remembered.
                         SelectableOutlinedButtonKt.SelectableOutlinedButton(option.getLabelResId(), isSelected.invoke(option).booleanValue(), new SelectOption(select, option), composer, 0);
                     }
+                    // Closes the FlowRow content's own group, opened before the loop.
+                    composer.endReplaceableGroup();
                     if (NodeHelpers.endNodeAndIsTracing(composer)) {
                         ComposerKt.traceEventEnd();
                     }

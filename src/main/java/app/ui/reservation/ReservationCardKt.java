@@ -6,6 +6,7 @@ import androidx.compose.ui.node.SkippableUpdaterHelper;
 import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -155,7 +156,7 @@ public abstract class ReservationCardKt {
                     super(3);
                 }
 
-                public final void drawContent(ColumnScope $this$DisTonalCard, Composer contentComposer, int contentChanged) {
+                public final void drawContent(BoxScope $this$DisTonalCard, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter($this$DisTonalCard, "$this$DisTonalCard");
                     // Skips when bit 1 and bit 64 are clear and bit 16 is set.
                     if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
@@ -413,6 +414,8 @@ public abstract class ReservationCardKt {
                                 Unit actionUnit = Unit.INSTANCE;
                             }
                         }
+                        // Closes the group of the details that suspended reservations leave out.
+                        contentComposer.endReplaceableGroup();
                         // Closes the still open groups and reports whether tracing is active
                         if (NodeHelpers.endNodeAndIsTracing(contentComposer)) {
                             ComposerKt.traceEventEnd();
@@ -422,7 +425,7 @@ public abstract class ReservationCardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    drawContent((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+                    drawContent((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }

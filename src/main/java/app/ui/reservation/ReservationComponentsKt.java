@@ -7,6 +7,7 @@ import androidx.compose.ui.node.UpdaterHelper;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -317,7 +318,7 @@ public abstract class ReservationComponentsKt {
                super(3);
             }
 
-            public final void invoke(ColumnScope $this$DisTonalCard, Composer it, int $changed) {
+            public final void invoke(BoxScope $this$DisTonalCard, Composer it, int $changed) {
                Intrinsics.checkNotNullParameter($this$DisTonalCard, "$this$DisTonalCard");
                // 81 keeps the force bit and the "unchanged" bit of the scope parameter. 16 means
                // unchanged and not forced.
@@ -382,7 +383,7 @@ public abstract class ReservationComponentsKt {
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-               this.invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+               this.invoke((BoxScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                return Unit.INSTANCE;
             }
          }

@@ -129,6 +129,8 @@ public abstract class ReservationPlayerIconsRowKt {
             for (PlayerState player : players.getItems()) {
                 ReservationPlayerIconKt.reservationPlayerIcon(SizeKt.size(Modifier.Companion, ReservationPlayerIconKt.getSmallIconSize()), player, startRestartGroup, 6, 0);
             }
+            // Closes the group of the content loop, opened before it.
+            startRestartGroup.endReplaceableGroup();
             if (NodeHelpers.endNodeAndIsTracing(startRestartGroup)) {
                 ComposerKt.traceEventEnd();
             }

@@ -104,6 +104,8 @@ final class PrefectureSelectLambda extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 SelectableOutlinedButtonKt.SelectableOutlinedButton(nameRes, selected, onClick, composer, 0);
             }
+            // Closes the FlowRow content's own group, opened before the loop.
+            composer.endReplaceableGroup();
             if (NodeHelpers.endNodeAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

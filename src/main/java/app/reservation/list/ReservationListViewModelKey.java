@@ -1,10 +1,13 @@
 package app.reservation.list;
 
-public abstract class ReservationListViewModelKey implements tl.c_2 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class ReservationListViewModelKey implements Factory {
 
     // The view model's class name serves as its key.
     public static String getViewModelKey() {
         // Changing getClassName also changes this key.
-        return tl.b_2.d(ReservationListViewModelInfo.getClassName());
+        return Preconditions.checkNotNullFromProvides(ReservationListViewModelInfo.getClassName());
     }
 }

@@ -91,3 +91,24 @@ class ReservationBackend(
 
     fun stop() = server.stop()
 }
+
+/** Composes a screen as the activity would: resumed, with a tracker that keeps the screens it is told of. */
+fun androidx.compose.ui.platform.ComposeHost.showScreen(content: @androidx.compose.runtime.Composable () -> Unit): MutableList<tracking.ScreenRoute> {
+    val screens = mutableListOf<tracking.ScreenRoute>()
+    val owner = object : androidx.lifecycle.LifecycleOwner {
+        override val lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply { currentState = androidx.lifecycle.Lifecycle.State.RESUMED }
+    }
+    val tracker = object : analytics.Tracker {
+        override fun setIdentity(identityId: com.jaldarix.kmm.entity.aws.IdentityId?) = Unit
+        override fun setUserId(userId: com.jaldarix.kmm.entity.user.UserId?) = Unit
+        override fun trackEvent(trackingEvent: tracking.TrackingEvent?) = Unit
+        override fun trackScreen(screenRoute: tracking.ScreenRoute) { screens += screenRoute }
+    }
+    setContent {
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.compose.ui.platform.LocalLifecycleOwner provides owner,
+            analytics.TrackerHolder.instance provides tracker,
+        ) { content() }
+    }
+    return screens
+}

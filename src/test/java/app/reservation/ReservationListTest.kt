@@ -1,6 +1,10 @@
 package app.reservation
 
+import androidx.compose.ui.platform.ComposeHost
 import app.flow.SuspendTask
+import com.jaldarix.kmm.entity.reservation.CrhReservationId
+import com.jaldarix.kmm.entity.reservation.ReservationId
+import com.jaldarix.kmm.entity.reservation.ReservationType
 import com.jaldarix.kmm.usecase.impl.GetWebCredentialUseCaseImpl
 import com.jaldarix.mobile.feature.reservation.list.ReservationListViewModel
 import kotlinx.coroutines.Dispatchers
@@ -9,8 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import reservationlist.ReservationListRoute
 
-/** Job #20: the reservation list shows the signed-in user's coming reservations in the backend's order. */
+/** Job #20: the reservation list shows the signed-in user's coming reservations in the backend's order; a card opens its play detail. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationListTest {
     private val backend = ReservationBackend()
@@ -19,7 +25,7 @@ class ReservationListTest {
     fun stop() = backend.stop()
 
     @Test
-    fun listShowsTheSeedsReservations() {
+    fun listShowsTheSeedsReservationsAndACardOpensItsDetail() {
         val model = ReservationListViewModel(
             backend.useCases.provideReservationDetailUseCase(Dispatchers.IO, backend.reservations),
             GetWebCredentialUseCaseImpl(Dispatchers.IO, backend.web),
@@ -27,10 +33,22 @@ class ReservationListTest {
                 override suspend fun execute() = Unit
             },
         )
-        model.refresh()
-        val list = backend.await { model.state.value.reservations?.takeIf { !model.state.value.isLoading } }
-        assertEquals(listOf("Sakura Country Club", "Fuji Lakeside Golf"), list.items.map { it.golfCourseName })
-        assertEquals(listOf("R0101", "R0102"), list.items.map { it.crhReservationId.value })
-        assertEquals(null, model.state.value.error)
+        var opened: List<Any?>? = null
+        val host = ComposeHost(RuntimeEnvironment.getApplication())
+        host.showScreen {
+            ReservationListRoute(
+                model = model, navigateUp = {}, navigateToStore = {}, navigateToSplash = {},
+                navigateToPlayDetail = { id, crhId, type, scoreTapped -> opened = listOf(id, crhId, type, scoreTapped) },
+                navigateToWebEditAccompanies = {}, navigateToWebSoloReservationParticipant = {}, navigateToQrCode = {},
+                navigateToWebReservationStateList = {},
+            )
+        }
+        val names = listOf("Sakura Country Club", "Fuji Lakeside Golf")
+        val shown = backend.await { host.settle(); host.root.findAll { it.text in names }.map { it.text }.takeIf { it.isNotEmpty() } }
+        assertEquals(names, shown)
+
+        host.click("Sakura Country Club")
+        assertEquals(listOf(ReservationId(101), CrhReservationId("R0101"), ReservationType.NORMAL, false), opened)
+        host.dispose()
     }
 }

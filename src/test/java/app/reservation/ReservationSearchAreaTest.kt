@@ -1,5 +1,6 @@
 package app.reservation
 
+import androidx.compose.ui.platform.ComposeHost
 import androidx.lifecycle.SavedStateHandle
 import app.flow.SuspendTask
 import app.reservation.search.ReservationPrefecture
@@ -13,8 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import reservation.search.area.ReservationSearchAreaRoute
 
-/** Job #17: the area screen finds a synced course by keyword, records the pick in the history, and toggles prefectures. */
+/** Job #17: the area screen toggles prefectures, finds a synced course by keyword, hands the pick back and records it in the history. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationSearchAreaTest {
     private val backend = ReservationBackend()
@@ -36,18 +39,29 @@ class ReservationSearchAreaTest {
             },
             useCases.provideUserInfoUseCase(Dispatchers.IO, backend.users),
         )
-        model.selectPrefecture(ReservationPrefecture.TOKYO)
-        model.selectPrefecture(ReservationPrefecture.CHIBA)
+        var picked: ReservationSearchAreaArg? = null
+        val host = ComposeHost(RuntimeEnvironment.getApplication())
+        host.showScreen {
+            ReservationSearchAreaRoute(
+                navigateUp = {}, navigateToStore = {}, navigateToSplash = {}, navigateToQrCode = {},
+                navigateUpWithResult = { picked = it }, viewModel = model,
+            )
+        }
+        host.click("prefecture_tokyo")
+        host.click("prefecture_chiba")
         assertEquals(listOf(ReservationPrefecture.TOKYO), model.uiState.value.prefectures.items)
 
-        model.searchGolfCourse("Fuji")
-        val found = backend.await { model.uiState.value.golfCourses.items.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Fuji Lakeside Golf"), found.map { it.name })
+        // The course name field opens the keyword search; a found course picked goes back to the search.
+        host.click("searchPlaceholder")
+        host.type("searchPlaceholder", "Fuji")
+        backend.await { host.settle(); host.find("Fuji Lakeside Golf") }
+        host.click("Fuji Lakeside Golf")
+        assertEquals(ReservationSearchAreaArg(PlayMode.NORMAL, "Fuji Lakeside Golf"), picked)
 
-        model.updateGolfCourseSearchHistory(found.single())
         model.getGolfCourseSearchHistory()
         val history = backend.await { model.uiState.value.golfCourses.items.takeIf { model.uiState.value.inputText == "" } }
         assertEquals(listOf("Fuji Lakeside Golf"), history.map { it.name })
         assertEquals(emptyList<ReservationPrefecture>(), model.uiState.value.prefectures.items)
+        host.dispose()
     }
 }

@@ -1,13 +1,20 @@
 package app.reservation
 
+import androidx.compose.ui.platform.ComposeHost
+import androidx.navigation.NavController
+import app.collections.Credential
 import app.flow.SuspendTask
+import app.reservation.search2.ReservationSearchRoute
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchAreaNavResult
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchDateNavResult
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchOptionNavResult
+import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOptionRoute
 import app.reservation.search.AreaSelection
 import app.reservation.search.ReservationFacility
 import app.reservation.search.ReservationFee
 import app.reservation.search.ReservationLocation
 import app.reservation.search.ReservationPrefecture
 import app.reservation.search.ReservationStartTime
-import app.reservation.search2.NavigateToWeb
 import app.reservation.status.ReservationTabType
 import app.time2.SystemClock
 import com.jaldarix.kmm.entity.reservation.option.PlayMode
@@ -17,10 +24,8 @@ import com.jaldarix.mobile.core.navigation.args.ReservationSearchDateArg
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchOptionArg
 import com.jaldarix.mobile.feature.reservation.search.NormalSearchOptions
 import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel
-import com.jaldarix.mobile.feature.reservation.search.option.FeeLimit
 import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOptionViewModel
 import androidx.lifecycle.SavedStateHandle
-import reservation.fee.InEditFee
 import common.SearchOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Jobs #16 and #19: a search with an area, a date and a fee limit opens the web search with them in its query and is remembered as the latest. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,19 +64,32 @@ class ReservationSearchTest {
     @Test
     fun searchOpensTheWebWithItsConditionsAndIsRemembered() = runBlocking {
         val model = model()
+        var web: Pair<String, Credential<String, String>>? = null
+        val host = ComposeHost(RuntimeEnvironment.getApplication())
+        val nav = NavController(RuntimeEnvironment.getApplication())
+        host.showScreen {
+            ReservationSearchRoute(
+                model = model, navigateUp = {}, navigateToStore = {}, navigateToSplash = {}, navigateToArea = { _, _ -> },
+                navigateToDate = { _, _ -> }, navigateToNormalOption = { _, _, _, _, _, _, _, _, _ -> },
+                navigateToSoloOption = { _, _, _, _, _, _, _, _, _, _, _, _, _ -> }, navigateToQrCode = {},
+                navigateToWeb = { query, credential -> web = query to credential },
+                areaCallback = ReservationSearchAreaNavResult(nav), dateCallback = ReservationSearchDateNavResult(nav),
+                optionCallback = ReservationSearchOptionNavResult(nav),
+            )
+        }
+        backend.await { host.settle(); model.state.value.takeIf { !it.loading && it.normal != null } }
+        // What the area, date and option screens hand back.
         model.updateArea(ReservationSearchAreaArg(PlayMode.NORMAL, null, listOf(ReservationPrefecture.CHIBA)))
         model.updateDate(ReservationSearchDateArg(ReservationTabType.NORMAL, LocalDate(2027, 1, 8)))
         model.updateOption(
             ReservationSearchOptionArg.Normal(ReservationFee.NO_LOWER_LIMIT, ReservationFee.TEN_K, emptyList(), null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList()),
         )
-        val events = mutableListOf<SearchOptions>()
-        val collecting = launch(Dispatchers.Unconfined) { model.navigationFlow.collect { events += it } }
-        model.reservationSearchCondition()
-        val web = backend.await { events.filterIsInstance<NavigateToWeb>().firstOrNull() }
-        collecting.cancel()
-        val query = web.title.split("&").toSet()
+        host.click("search")
+        val (title, credential) = backend.await { host.settle(); web }
+        host.dispose()
+        val query = title.split("&").toSet()
         assertTrue(query.toString(), query.containsAll(setOf("token=12", "date=20270108", "max=10000")))
-        assertTrue(web.credential.map["authorization"].orEmpty().isNotEmpty())
+        assertTrue(credential.map["authorization"].orEmpty().isNotEmpty())
 
         val latest = model().state.value.normal!!
         assertEquals(AreaSelection.PrefectureSelection(listOf(ReservationPrefecture.CHIBA).let { app.collections.FilterOp(it) }), latest.area)
@@ -93,14 +112,18 @@ class ReservationSearchTest {
         )
 
         val options = ReservationSearchOptionViewModel(SavedStateHandle(mapOf("arg" to arg)))
-        options.updateStartTime(ReservationStartTime.SLOT_3)
-        options.updateFacility(ReservationFacility.HOT_SPRING)
-        options.updateLocation(ReservationLocation.NEAR_IC)
-        options.updateLocation(ReservationLocation.NEAR_IC)
-        options.setType(FeeLimit.MaxFee)
-        options.finishEditFee(InEditFee(FeeLimit.MaxFee, ReservationFee.FIVE_K, ReservationFee.TWENTY_K))
-        assertEquals(null, options.state.value.inEditFee)
-        search.updateOption(options.state.value.toArg())
+        var chosen: ReservationSearchOptionArg? = null
+        val host = ComposeHost(RuntimeEnvironment.getApplication())
+        host.showScreen { ReservationSearchOptionRoute(navigateUp = {}, navigateUpWithResult = { chosen = it }, model = options) }
+        host.click("reservation_start_time_slot_3")
+        host.click("reservation_facility_hot_spring")
+        host.click("reservation_location_near_ic")
+        host.click("reservation_location_near_ic")
+        host.root.findAll { it.kind == "RangeSlider" }.single().onValueChange!!("1.0..7.0")
+        host.settle()
+        host.click("detail_search_conditions_save_button")
+        host.dispose()
+        search.updateOption(chosen!!)
 
         val normal = search.state.value.normal!!
         assertEquals(listOf(ReservationStartTime.SLOT_3), normal.startTime.items)

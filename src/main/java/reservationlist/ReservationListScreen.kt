@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.appbar.AgmToolbar
 import app.appbar.AgmToolbarTitle
 import app.appbar.rememberCollapsingToolbarScaffoldState
@@ -57,7 +57,7 @@ import tracking.ReservationListScreen as ReservationListScreenView
 
 @Composable
 fun ReservationListRoute(
-    model: ReservationListViewModel = viewModel(),
+    model: ReservationListViewModel = hiltViewModel(),
     navigateUp: () -> Unit,
     navigateToStore: () -> Unit,
     navigateToSplash: () -> Unit,

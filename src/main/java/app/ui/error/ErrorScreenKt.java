@@ -233,6 +233,7 @@ public abstract class ErrorScreenKt {
                         buttonText, false, null, PaddingKt.PaddingValues(Dp.constructorImpl(padding)), onClickBottomButton, composer,
                         dirtyShifted & 0x70 | 0x6000 | dirty & 0x70000, 12);
             }
+            composer.endReplaceableGroup();
             if (NodeHelpers.endNodeAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

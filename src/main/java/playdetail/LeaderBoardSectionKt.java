@@ -295,7 +295,7 @@ public abstract class LeaderBoardSectionKt {
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(12), 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0f, 10, null);
             // The icon comes from the ranking status, so every status must supply an icon
             // resource.
-            IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ranking.getStatus().getIconRes(), composer2, 8), null, iconModifier, Color.Companion.getUnspecified(), composer2, 3504, 0);
+            IconKt.Icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ranking.getStatus().getIconRes(), composer2, 8), null, iconModifier, Color.Companion.getUnspecified(), composer2, 3504, 0);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(RowScope.weightDefault(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0f, 11, null);
             String name = ranking.getName();
             androidx.compose.runtime.Composer composer3 = composer2;

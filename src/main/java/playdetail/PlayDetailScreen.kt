@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.SnackbarResult
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material.Text
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -33,16 +33,17 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse
 import com.jaldarix.mobile.core.navigation.callback.ScoreShareSelectNavResult
+import com.jaldarix.mobile.core.navigation.callback.ObserveResult
 import com.jaldarix.mobile.core.ui.lifecycle.LifecycleDisposableEffect
 import com.jaldarix.mobile.core.ui.lifecycle.OnCreateEffect
 import com.jaldarix.mobile.feature.play.detail.PlayDetailDialog
-import com.jaldarix.mobile.feature.play.detail.PlayDetailEffect
 import com.jaldarix.mobile.feature.play.detail.PlayDetailViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
@@ -51,25 +52,21 @@ import analytics.TrackerHolder
 import app.appbar.AgmBackButton
 import app.appbar.AgmToolbar
 import app.appbar.QrCodeButton
-import app.appbar.rememberAgmScaffoldState
+import app.appbar.rememberCollapsingToolbarScaffoldState
 import app.collections.Credential
 import app.collections.FilterOp
 import app.collections.WebUrl
 import app.datetime.format
-import app.dialogs.AppDialog
-import app.dialogs.DialogCallbacks
+import dialog.AsyncResult
+import dialog.ResultListener
 import app.play.model.PlayingScoreItem
-import app.qrcode.QrCodeType
+import com.jaldarix.mobile.core.model.qr.MemberCardType
 import app.reservation.status.ReservationAction
-import app.reservation.status.ReservationActionButton
 import app.res.ResString
-import app.score.ui.MemberCellWidth
-import app.score.ui.NameCellWidth
-import app.score.ui.ScoreCellWidth
-import app.score.ui.ScoreTableHorizontalPadding
-import app.scorecard.ui.rememberScoreCardBitmap
-import app.snackbar.AgmSnackbar
+import app.scorecard.ui.ScoreCardBitmapKt
+import androidx.compose.runtime.currentComposer
 import app.snackbar.AgmSnackbarHost
+import app.snackbar.Snackbar
 import app.snackbar.SnackbarHostState
 import app.theme.AppTypography
 import tracking.PlayDetailScreen as PlayDetailScreenView
@@ -77,7 +74,8 @@ import tracking.PlayQrCodeTapEvent
 import tracking.ReservationDetailTapEvent
 import app.dialogs.Dialogs
 import app.ui.error.ErrorScreen
-import app.ui.loading.FullScreenLoading
+import loading.LoadingIndicator
+import app.score.ui.Dimens
 import scaffold.AgmBottomBar
 import scaffold.AgmScaffold
 import kotlinx.coroutines.launch
@@ -88,7 +86,7 @@ internal fun PlayDetailRoute(
     navigateUp: () -> Unit,
     navigateToStore: () -> Unit,
     navigateToSplash: () -> Unit,
-    navigateToQrCode: (QrCodeType) -> Unit,
+    navigateToQrCode: (MemberCardType) -> Unit,
     navigateToWebGolfCourseInfo: (WebUrl, Credential<String, String>) -> Unit,
     navigateToWebReservationDetail: (Credential<String, String>) -> Unit,
     navigateToWebEditAccompanies: (Credential<String, String>) -> Unit,
@@ -104,8 +102,8 @@ internal fun PlayDetailRoute(
 
     val state by model.stateFlow.collectAsStateWithLifecycle()
     // Null when the state has no score cards.
-    val cards = state.scoreCards?.map {
-        it.rememberScoreCardBitmap()
+    val cards = state.scoreCards?.items?.map {
+        ScoreCardBitmapKt.rememberScoreCardBitmap(it, currentComposer, 0)
     }
     // Bitmaps are drawn when this runs, not when the cards are remembered. It does nothing while
     // there are no score cards.
@@ -128,56 +126,41 @@ internal fun PlayDetailRoute(
     val lazyListState = rememberLazyListState()
 
     val dialogCallbacks = remember {
-        object : DialogCallbacks {
-            override fun onClickStore() {
+        object : ResultListener {
+            override fun onCancel() {
                 navigateToStore()
             }
 
             /**
-             * The QR dialog is dismissed before navigating so it is not still in the state on
-             * return.
+             * The maintenance dialog is dismissed before navigating to the QR code so it is not
+             * still in the state on return.
              */
-            override fun onClickPositiveButton(dialog: AppDialog) {
+            override fun onStart(dialog: AsyncResult) {
                 when (dialog) {
-                    is PlayDetailDialog.QrCode -> {
+                    is PlayDetailDialog.MaintenanceError -> {
                         model.dismissDialog()
-                        navigateToQrCode(QrCodeType.QR)
+                        navigateToQrCode(MemberCardType.QR)
                     }
-                    is PlayDetailDialog.StoragePermission -> navigateToSettings()
-                    is PlayDetailDialog.Information, is PlayDetailDialog.Error -> model.dismissDialog()
-                    else -> Unit
+                    else -> model.dismissDialog()
                 }
             }
 
-            override fun onClickRetry() {
-                model.retry()
+            override fun onStop() {
+                model.forceLogout()
             }
 
-            override fun onClickNegativeButton(dialog: AppDialog) {
-                when (dialog) {
-                    is PlayDetailDialog.StoragePermission,
-                    is PlayDetailDialog.Information,
-                    is PlayDetailDialog.Error -> model.dismissDialog()
-                    else -> Unit
-                }
+            override fun onFailure(dialog: AsyncResult) {
+                model.dismissDialog()
             }
 
-            /**
-             * Outside taps close only the permission and QR dialogs. Information and Error close
-             * only through their buttons.
-             */
-            override fun onDismissRequest(dialog: AppDialog) {
-                when (dialog) {
-                    is PlayDetailDialog.StoragePermission,
-                    is PlayDetailDialog.QrCode -> model.dismissDialog()
-                    else -> Unit
-                }
+            override fun onSuccess(dialog: AsyncResult) {
+                model.dismissDialog()
             }
         }
     }
 
     // Passes the courses chosen on the share-select screen back to the model.
-    shareSelectCallback.ObserveResult(model::updateSharedCourses)
+    shareSelectCallback.ObserveResult(model::updateShareSelectArg)
 
     LaunchedEffect(Unit) {
         tracker.trackScreen(PlayDetailScreenView())
@@ -195,7 +178,7 @@ internal fun PlayDetailRoute(
                 when (val status = permissionState.status) {
                     is PermissionStatus.Denied -> {
                         if (status.shouldShowRationale) {
-                            model.showPermissionRationale()
+                            permissionState.launchPermissionRequest()
                         } else {
                             permissionState.launchPermissionRequest()
                         }
@@ -224,23 +207,23 @@ internal fun PlayDetailRoute(
     ) {
         // Effects are collected only while the lifecycle is at least STARTED, so navigation is not
         // triggered in the background.
-        model.effectFlow
+        model.eventFlow
             .flowWithLifecycle(lifecycleOwner.lifecycle)
             .collect { effect ->
                 when (effect) {
-                    is PlayDetailEffect.NavigateToWebGolfCourseInfo ->
-                        navigateToWebGolfCourseInfo(effect.url, effect.credential)
-                    is PlayDetailEffect.NavigateToWebReservationDetail ->
-                        navigateToWebReservationDetail(effect.credential)
-                    is PlayDetailEffect.NavigateToWebEditAccompanies ->
-                        navigateToWebEditAccompanies(effect.credential)
-                    is PlayDetailEffect.NavigateToWebSoloReservationParticipant ->
-                        navigateToWebSoloReservationParticipant(effect.credential)
-                    PlayDetailEffect.NavigateUp -> navigateUp()
-                    PlayDetailEffect.NavigateToSplash -> navigateToSplash()
-                    is PlayDetailEffect.NavigateToScoreShareSelect -> navigateToScoreShareSelect(effect.courses)
-                    is PlayDetailEffect.ShareScoreCard -> shareScoreCard(effect.uris)
-                    is PlayDetailEffect.ScrollToItem -> scope.launch {
+                    is NavigateToCourseDetail ->
+                        navigateToWebGolfCourseInfo(effect.url, effect.params)
+                    is NavigateToReservationDetail ->
+                        navigateToWebReservationDetail(effect.params)
+                    is NavigateToEditAccompanies ->
+                        navigateToWebEditAccompanies(effect.params)
+                    is NavigateToSoloReservationParticipant ->
+                        navigateToWebSoloReservationParticipant(effect.params)
+                    is PlayDetailActionClose -> navigateUp()
+                    is PlayDetailActionLogout -> navigateToSplash()
+                    is NavigateToShareSelect -> navigateToScoreShareSelect(effect.courses)
+                    is ShareImages -> shareScoreCard(effect.uris)
+                    is ScrollToIndexAction -> scope.launch {
                         lazyListState.animateScrollToItem(effect.index)
                     }
                     else -> Unit
@@ -266,20 +249,20 @@ internal fun PlayDetailRoute(
         onClickRetrySnackbar = model::pollScoreImmediately,
         onClickBack = navigateUp,
         onClickQr = {
-            navigateToQrCode(QrCodeType.QR)
-            tracker.sendEvent(PlayQrCodeTapEvent())
+            navigateToQrCode(MemberCardType.QR)
+            tracker.trackEvent(PlayQrCodeTapEvent())
         },
         onClickGolfCourseName = model::navigateToGolfCourseDetail,
         onClickReservationButton = {
             state.reservation?.let { reservation ->
-                when (reservation.action) {
+                when (reservation.reservationButton) {
                     ReservationAction.EDIT_ACCOMPANIES -> model.navigateToEditAccompanies()
-                    ReservationAction.PARTICIPANT -> model.navigateToParticipant()
-                    ReservationAction.CHECK_IN -> navigateToQrCode(QrCodeType.QR)
+                    ReservationAction.PARTICIPANT -> model.navigateToSoloReservationParticipant()
+                    ReservationAction.CHECK_IN -> navigateToQrCode(MemberCardType.QR)
                     // Does nothing when the score item index is unknown.
                     ReservationAction.SCORE -> {
                         scope.launch {
-                            state.scoreItemIndex?.let { lazyListState.animateScrollToItem(it) }
+                            state.scoreProgress?.let { lazyListState.animateScrollToItem(it) }
                         }
                     }
                     else -> Unit
@@ -288,10 +271,10 @@ internal fun PlayDetailRoute(
         },
         onClickReservationDetail = {
             model.navigateToReservationDetail()
-            tracker.sendEvent(ReservationDetailTapEvent())
+            tracker.trackEvent(ReservationDetailTapEvent())
         },
-        onClickShowBarcode = { navigateToQrCode(QrCodeType.LOCKER) },
-        onClickTotalPlayer = model::changeDisplayMember,
+        onClickShowBarcode = { navigateToQrCode(MemberCardType.LOCKER) },
+        onClickTotalPlayer = model::toggleExpanded,
         onClickRegister = model::navigateToEditAccompanies,
         onClickScoreShare = model::navigateToShareSelect,
         onClickRetryErrorScreen = { model.getDetail(false) },
@@ -316,18 +299,18 @@ internal fun PlayDetailScreen(
     onClickRegister: () -> Unit,
     onClickScoreShare: () -> Unit,
     onClickRetryErrorScreen: () -> Unit,
-    dialogCallbacks: DialogCallbacks,
+    dialogCallbacks: ResultListener,
     modifier: Modifier = Modifier,
     lazyListState: LazyListState = rememberLazyListState(),
 ) {
-    val scaffoldState = rememberAgmScaffoldState()
+    val scaffoldState = rememberCollapsingToolbarScaffoldState()
     val scrollState = rememberScrollState()
     val snackbarHostState = remember { SnackbarHostState() }
 
     // スコアの位置までスクロールしたかどうか
     val isScrolledToScore = remember(uiState, lazyListState) {
         derivedStateOf {
-            val scoreItemIndex = uiState.scoreItemIndex
+            val scoreItemIndex = uiState.scoreProgress
             scoreItemIndex != null && lazyListState.firstVisibleItemIndex >= scoreItemIndex
         }
     }
@@ -335,24 +318,24 @@ internal fun PlayDetailScreen(
     // True only when the toolbar is fully collapsed, which is when the title moves into the bar.
     val isToolbarCollapsed = remember(scaffoldState.toolbarState) {
         derivedStateOf {
-            scaffoldState.toolbarState.currentHeight == scaffoldState.toolbarState.minHeight
+            scaffoldState.toolbarState.offset == scaffoldState.toolbarState.minOffset
         }
     }
 
     // Empty when there is no reservation or play date.
-    val title = uiState.reservation?.playDate?.let {
+    val title = uiState.reservation?.date?.let {
         it.format(stringResource(ResString.playDateFormat))
     } ?: ""
 
-    uiState.snackbarError?.let { error ->
-        val message = stringResource(error.content.titleResId, error.content.titleArg)
-        val description = error.content.descriptionResId?.let { stringResource(it) } ?: ""
-        val actionLabel = stringResource(error.content.actionLabelResId)
+    uiState.scoreUpdateError?.let { error ->
+        val message = stringResource(error.errorMessage.titleResId, error.errorMessage.code)
+        val description = error.errorMessage.descriptionResId?.let { stringResource(it) } ?: ""
+        val actionLabel = stringResource(error.errorMessage.labelResId)
         // Keyed on the host state, so it runs while an error is present. Clearing the error
         // removes this effect and cancels the snackbar. The snackbar action retries polling
         // immediately.
         LaunchedEffect(snackbarHostState) {
-            when (snackbarHostState.showSnackbar(message, description, actionLabel)) {
+            when (snackbarHostState.showSnackbar(message, actionLabel, description)) {
                 SnackbarResult.ActionPerformed -> onClickRetrySnackbar()
                 else -> Unit
             }
@@ -362,7 +345,7 @@ internal fun PlayDetailScreen(
     // Insets are zero because navigation bar padding is applied through the modifier instead.
     AgmScaffold(
         title = title,
-        scaffoldState = scaffoldState,
+        toolbarState = scaffoldState,
         modifier = modifier.navigationBarsPadding(),
         contentModifier = Modifier.pullRefresh(pullRefreshState),
         topBar = {
@@ -377,7 +360,7 @@ internal fun PlayDetailScreen(
             )
         },
         bottomBar = {
-            val action = uiState.reservation?.action?.takeIf {
+            val action = uiState.reservation?.reservationButton?.takeIf {
                 // The SCORE action only scrolls to the score item, so its bottom bar is hidden
                 // once that item is at or above the top of the list. Other actions always show.
                 it != ReservationAction.SCORE || !isScrolledToScore.value
@@ -393,17 +376,17 @@ internal fun PlayDetailScreen(
         },
         loadingContent = {
             if (uiState.isLoading) {
-                FullScreenLoading(modifier = Modifier.fillMaxSize())
+                LoadingIndicator(modifier = Modifier.fillMaxSize())
             }
         },
         errorContent = {
-            uiState.screenError?.let { error ->
+            uiState.error?.let { error ->
                 ErrorScreen(
                     Modifier.fillMaxSize(),
-                    stringResource(error.content.titleResId, error.content.titleArg),
-                    error.content.descriptionResId?.let { stringResource(it) } ?: "",
-                    stringResource(error.content.actionLabelResId),
-                    error.retryable,
+                    stringResource(error.errorMessage.titleResId, error.errorMessage.code),
+                    error.errorMessage.descriptionResId?.let { stringResource(it) } ?: "",
+                    stringResource(error.errorMessage.labelResId),
+                    error.canRetry,
                     onClickRetryErrorScreen,
                 )
             }
@@ -411,7 +394,7 @@ internal fun PlayDetailScreen(
         snackbarHost = {
             AgmSnackbarHost(
                 hostState = snackbarHostState,
-                snackbar = { AgmSnackbar(it) },
+                snackbar = { Snackbar(it) },
             )
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
@@ -435,7 +418,7 @@ internal fun PlayDetailScreen(
         // Dialogs draws whatever dialogState holds, and button handling is routed through
         // dialogCallbacks.
         Dialogs(
-            dialog = uiState.dialogState,
+            dialogs = uiState.dialogs,
             callbacks = dialogCallbacks,
         )
     }
@@ -474,38 +457,38 @@ private fun rememberCellWidth(
     derivedStateOf {
         // Triple order is name cell width, score cell width, member cell width, and the table
         // padding applies on both sides.
-        val contentWidth = width - ScoreTableHorizontalPadding * 2
+        val contentWidth = width - Dimens.smallPadding.dp * 2
         // A null list makes the count null, which falls to the default widths below. With 0
         // players the name cell takes the whole content width less a 0.5dp line, but never less
-        // than NameCellWidth.
-        when (items?.values?.count { it is PlayingScoreItem.Player }) {
+        // than Dimens.cardWidth.dp.
+        when (items?.values?.size) {
             0 -> Triple(
-                maxOf(contentWidth - 0.5.dp, NameCellWidth),
-                ScoreCellWidth * 4.2f,
-                MemberCellWidth,
+                maxOf(contentWidth - 0.5.dp, Dimens.cardWidth.dp),
+                Dimens.scoreColumnWidth.dp * 4.2f,
+                Dimens.scoreColumnWidth.dp,
             )
             1 -> {
                 // With one player the name cell gets 64% of the content width and the member
                 // column gets the rest less 0.5dp. Example: 328dp of content and a smaller
                 // NameCellWidth give 209.92dp for the name and 117.58dp for the member.
-                val nameWidth = maxOf(0.64f * contentWidth, NameCellWidth)
+                val nameWidth = maxOf(0.64f * contentWidth, Dimens.cardWidth.dp)
                 Triple(
                     nameWidth,
-                    ScoreCellWidth * 2.8f,
+                    Dimens.scoreColumnWidth.dp * 2.8f,
                     contentWidth - nameWidth - 0.5.dp,
                 )
             }
             2 -> {
                 // With two players the name cell gets 48% and the remainder less 0.5dp is split
                 // evenly. Example: 328dp gives 157.44dp for the name and 85.03dp for each member.
-                val nameWidth = maxOf(0.48f * contentWidth, NameCellWidth)
+                val nameWidth = maxOf(0.48f * contentWidth, Dimens.cardWidth.dp)
                 Triple(
                     nameWidth,
-                    ScoreCellWidth * 1.8f,
+                    Dimens.scoreColumnWidth.dp * 1.8f,
                     (contentWidth - nameWidth - 0.5.dp) / 2,
                 )
             }
-            else -> Triple(NameCellWidth, ScoreCellWidth, MemberCellWidth)
+            else -> Triple(Dimens.cardWidth.dp, Dimens.scoreColumnWidth.dp, Dimens.scoreColumnWidth.dp)
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class WelraVelHolder {
             }
             if (rank instanceof Rank.Image) {
                 restartComposer.startReplaceableGroup(1657349416);
-                ImageKt.b(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((Rank.Image) rank).getIcon(), restartComposer, 8), null, SizeKt.fillMaxSizeDefault(modifier, 0.0f, 1, null), null, null, 0.0f, null, restartComposer, 48, 120);
+                ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((Rank.Image) rank).getIcon(), restartComposer, 8), null, SizeKt.fillMaxSizeDefault(modifier, 0.0f, 1, null), null, null, 0.0f, null, restartComposer, 48, 120);
                 restartComposer.endReplaceableGroup();
             } else if (rank instanceof Rank.Number) {
                 restartComposer.startReplaceableGroup(1657349659);

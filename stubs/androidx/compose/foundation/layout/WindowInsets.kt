@@ -15,3 +15,7 @@ fun WindowInsets(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0): 
 // uikit part: the insets as padding; the system bars have no size here, so the padding is zero on every side.
 @androidx.compose.runtime.Composable
 fun WindowInsets.asPaddingValues(): PaddingValues = PaddingValues(androidx.compose.ui.unit.Dp(0f))
+
+// notify part: the status and navigation bars have no size here either, so their padding leaves the modifier as it is.
+fun androidx.compose.ui.Modifier.statusBarsPadding(): androidx.compose.ui.Modifier = this
+fun androidx.compose.ui.Modifier.navigationBarsPadding(): androidx.compose.ui.Modifier = this

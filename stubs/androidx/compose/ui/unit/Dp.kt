@@ -96,3 +96,6 @@ interface LongValue {
 interface FloatValue {
     fun unboxImpl(): Float
 }
+
+// playdetail part: a factor times a Dp, as Compose writes it (0.64f * width).
+operator fun Float.times(other: Dp): Dp = Dp(this * other.value)

@@ -41,9 +41,9 @@ import kotlinx.serialization.SerializersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import ua.QrCodeResult;
+import com.jaldarix.mobile.core.model.qr.MemberCardType;
 
-import w0.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlinx.serialization.json.Json;
 
@@ -95,7 +95,7 @@ public abstract class PlayDetailNavigationKt {
      * Registers the destination under the same route template and passes each callback through
      * unchanged to PlayDetailRoute. Only the two transition functions skip the non-null checks.
      */
-    public static final void playDetailScreen(NavGraphBuilder navGraphBuilder, final Function0<Unit> navigateUp, final Function0<Unit> navigateToStore, final Function0<Unit> navigateToSplash, final Function1<? super QrCodeResult, Unit> navigateToQrCode, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebGolfCourseInfo, final Function1<? super Credential<String, String>, Unit> navigateToWebReservationDetail, final Function1<? super Credential<String, String>, Unit> navigateToWebEditAccompanies, final Function1<? super Credential<String, String>, Unit> navigateToWebSoloReservationParticipant, final Function1<? super List<ScoreCardSelectableCourse>, Unit> navigateToScoreShareSelect, final Function0<Unit> navigateToSettings, final Function1<? super List<? extends Uri>, Unit> shareScoreCard, final ScoreShareSelectNavResult shareSelectCallback, final Function1<? super AnimatedContentTransitionScope<NavBackStackEntry>, ? extends EnterTransition> enterTransition, final Function1<? super AnimatedContentTransitionScope<NavBackStackEntry>, ? extends ExitTransition> popExitTransition) {
+    public static final void playDetailScreen(NavGraphBuilder navGraphBuilder, final Function0<Unit> navigateUp, final Function0<Unit> navigateToStore, final Function0<Unit> navigateToSplash, final Function1<? super MemberCardType, Unit> navigateToQrCode, final Function2<? super WebUrl, ? super Credential<String, String>, Unit> navigateToWebGolfCourseInfo, final Function1<? super Credential<String, String>, Unit> navigateToWebReservationDetail, final Function1<? super Credential<String, String>, Unit> navigateToWebEditAccompanies, final Function1<? super Credential<String, String>, Unit> navigateToWebSoloReservationParticipant, final Function1<? super List<ScoreCardSelectableCourse>, Unit> navigateToScoreShareSelect, final Function0<Unit> navigateToSettings, final Function1<? super List<? extends Uri>, Unit> shareScoreCard, final ScoreShareSelectNavResult shareSelectCallback, final Function1<? super AnimatedContentTransitionScope<NavBackStackEntry>, ? extends EnterTransition> enterTransition, final Function1<? super AnimatedContentTransitionScope<NavBackStackEntry>, ? extends ExitTransition> popExitTransition) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(navigateToStore, "navigateToStore");
@@ -118,7 +118,7 @@ public abstract class PlayDetailNavigationKt {
             }
 
             public final void invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
-                if (androidx.activity.b_2.z(animatedContentScope, "$this$composable", navBackStackEntry, "it")) {
+                if (ComposerKt.isTraceInProgress()) {
                     // The trace key 632230380 is the same one given to composableLambdaInstance at
                     // registration, so the two numbers must stay in step.
                     ComposerKt.traceEventStart(632230380, changed, -1, "com.jaldarix.mobile.feature.play.detail.playDetailScreen.<anonymous> (PlayDetailNavigation.kt:66)");

@@ -922,4 +922,25 @@ public abstract class ResString {
     public static int player_status_register = R.string.player_status_register;
     public static int home_recommend_title = R.string.home_recommend_title;
     public static int home_favorite_title = R.string.home_favorite_title;
+    public static int memberContentReserve = R.string.memberContentReserve;
+    public static int memberContentBookmark = R.string.memberContentBookmark;
+    public static int memberContentCoupon = R.string.memberContentCoupon;
+    public static int memberContentCampaign = R.string.memberContentCampaign;
+    public static int memberContentStamp = R.string.memberContentStamp;
+    public static int memberStatusDiamond = R.string.memberStatusDiamond;
+    public static int memberStatusBlack = R.string.memberStatusBlack;
+    public static int memberStatusGold = R.string.memberStatusGold;
+    public static int memberStatusSilver = R.string.memberStatusSilver;
+    public static int memberStatusWhite = R.string.memberStatusWhite;
+    public static int reservation_start_time_title = R.string.reservation_start_time_title;
+    public static int reservation_continuous_title = R.string.reservation_continuous_title;
+    public static int reservation_facility_title = R.string.reservation_facility_title;
+    public static int reservation_location_title = R.string.reservation_location_title;
+    public static int reservation_minimum_participants_title = R.string.reservation_minimum_participants_title;
+    public static int reservation_gender_title = R.string.reservation_gender_title;
+    public static int reservation_age_title = R.string.reservation_age_title;
+    public static int reservation_average_score_title = R.string.reservation_average_score_title;
+    public static int reservation_play_style_title = R.string.reservation_play_style_title;
+    public static int reservation_play_style_commonly_used_title = R.string.reservation_play_style_commonly_used_title;
+    public static int reservation_special_title = R.string.reservation_special_title;
 }

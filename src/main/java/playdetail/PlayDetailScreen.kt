@@ -141,6 +141,7 @@ internal fun PlayDetailRoute(
                         model.dismissDialog()
                         navigateToQrCode(MemberCardType.QR)
                     }
+                    is PlayDetailDialog.StoragePermission -> navigateToSettings()
                     else -> model.dismissDialog()
                 }
             }
@@ -178,7 +179,7 @@ internal fun PlayDetailRoute(
                 when (val status = permissionState.status) {
                     is PermissionStatus.Denied -> {
                         if (status.shouldShowRationale) {
-                            permissionState.launchPermissionRequest()
+                            model.showPermissionRationale()
                         } else {
                             permissionState.launchPermissionRequest()
                         }

@@ -943,4 +943,8 @@ public abstract class ResString {
     public static int reservation_play_style_title = R.string.reservation_play_style_title;
     public static int reservation_play_style_commonly_used_title = R.string.reservation_play_style_commonly_used_title;
     public static int reservation_special_title = R.string.reservation_special_title;
+    public static int storage_permission_title = R.string.storage_permission_title;
+    public static int storage_permission_description = R.string.storage_permission_description;
+    public static int storage_permission_settings = R.string.storage_permission_settings;
+    public static int storage_permission_cancel = R.string.storage_permission_cancel;
 }

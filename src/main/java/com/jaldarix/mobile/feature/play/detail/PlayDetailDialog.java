@@ -181,6 +181,39 @@ public abstract class PlayDetailDialog extends AsyncResult {
     }
 
     /**
+     * Asks again for the storage permission that saving score cards needs below Android 10, after
+     * it was denied: the first button opens the app's settings, the second closes the dialog.
+     */
+    public static final class StoragePermission extends PlayDetailDialog {
+        public final DialogText titleText = new DialogText.ResourceDialogText(ResString.storage_permission_title, null, 2, null);
+        public final DialogText messageText = new DialogText.ResourceDialogText(ResString.storage_permission_description, null, 2, null);
+
+        public StoragePermission() {
+            super(null);
+        }
+
+        @Override
+        public Integer getFirstCode() {
+            return Integer.valueOf(ResString.storage_permission_settings);
+        }
+
+        @Override
+        public Integer getSecondCode() {
+            return Integer.valueOf(ResString.storage_permission_cancel);
+        }
+
+        @Override
+        public DialogText getText() {
+            return this.messageText;
+        }
+
+        @Override
+        public DialogText getNextText() {
+            return this.titleText;
+        }
+    }
+
+    /**
      * Accepts any throwable and does not override isEnabled.
      */
     public static final class GenericError extends PlayDetailDialog {

@@ -358,6 +358,14 @@ class PlayDetailViewModel @Inject constructor(
     }
 
     /**
+     * Shown when the storage permission was denied with a rationale; the dialog leads to the
+     * app's settings.
+     */
+    fun showPermissionRationale() {
+        mutableState.update { it.copy(dialogs = it.dialogs + PlayDetailDialog.StoragePermission()) }
+    }
+
+    /**
      * Bitmaps that fail to save are skipped. If none are saved, no share event is sent and the
      * share flag stays set.
      */

@@ -59,7 +59,7 @@ class ReservationSearchAreaTest {
         assertEquals(ReservationSearchAreaArg(PlayMode.NORMAL, "Fuji Lakeside Golf"), picked)
 
         model.getGolfCourseSearchHistory()
-        val history = backend.await { model.uiState.value.golfCourses.items.takeIf { model.uiState.value.inputText == "" } }
+        val history = backend.await { model.uiState.value.golfCourses.items.takeIf { it.isNotEmpty() && model.uiState.value.inputText == "" } }
         assertEquals(listOf("Fuji Lakeside Golf"), history.map { it.name })
         assertEquals(emptyList<ReservationPrefecture>(), model.uiState.value.prefectures.items)
         host.dispose()

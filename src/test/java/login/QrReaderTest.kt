@@ -1,41 +1,45 @@
 package login
 
-import androidx.camera.core.CameraSelector
+import analytics.TrackerHolder
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.camera.core.ImageAnalysis
-import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ComposeHost
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import app.qr.QrCodeAnalyzer
-import app.qr.QrCodeListenerAdapter
+import app.telemetry.AnalyticsProvider
+import app.telemetry.AnalyticsTracker
+import app.telemetry.CrashlyticsProvider
+import app.telemetry.FirebaseServices
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.jaldarix.kmm.entity.user.PointCardNumber
 import com.jaldarix.mobile.feature.qr.reader.QrReaderViewModel
 import java.awt.image.BufferedImage
 import java.io.File
-import java.util.concurrent.Executors
 import javax.imageio.ImageIO
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import qr.reader.ui.qrReaderRoute
 
-/** Job #9: the QR reader reads the point card number from the camera's frame (a still image holding the card's code). */
+/** Job #9: the QR reader screen reads the point card number from the camera's frame (a still image holding the card's code). */
 @RunWith(RobolectricTestRunner::class)
 class QrReaderTest {
-    private val executor = Executors.newSingleThreadExecutor()
+    private val host = ComposeHost(RuntimeEnvironment.getApplication())
 
     @After
     fun stop() {
+        host.dispose()
         System.clearProperty(ImageAnalysis.IMAGE_PROPERTY)
-        executor.shutdownNow()
     }
 
     @Test
@@ -47,22 +51,28 @@ class QrReaderTest {
         val file = File.createTempFile("card", ".png").apply { deleteOnExit() }
         ImageIO.write(still, "png", file)
         System.setProperty(ImageAnalysis.IMAGE_PROPERTY, file.path)
-
-        val model = QrReaderViewModel()
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         val screen = object : LifecycleOwner {
             override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
         }
-        val number = onMain {
-            val result = async(start = CoroutineStart.UNDISPATCHED) { model.resultFlow.first() }
-            // As QrReaderCameraPreview joins them: the screen's detected callback behind the analyzer of the analysis bound to the back camera.
-            val analyzer = QrCodeAnalyzer(Dispatchers.IO, QrCodeListenerAdapter(model::detected))
-            val analysis = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
-            analysis.setAnalyzer(executor, analyzer)
-            val provider = ProcessCameraProvider.getInstance(RuntimeEnvironment.getApplication()).get()
-            provider.unbindAll()
-            provider.bindToLifecycle(screen, CameraSelector.DEFAULT_BACK_CAMERA, Preview.Builder().build(), analysis)
-            result.await().number
+
+        val firebase = FirebaseServices()
+        val tracker = AnalyticsTracker(AnalyticsProvider.provideAnalytics(firebase), CrashlyticsProvider.provideCrashlytics(firebase))
+
+        var read: PointCardNumber? = null
+        host.setContent {
+            CompositionLocalProvider(LocalLifecycleOwner provides screen, TrackerHolder.instance provides tracker) {
+                qrReaderRoute(QrReaderViewModel(), navigateUp = {}, navigateUpWithResult = { read = it }, navigateToSettings = {})
+            }
         }
-        assertEquals("12345678912", number.value)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (read == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            host.settle()
+            Thread.sleep(5)
+        }
+        assertEquals("12345678912", read?.value)
     }
 }

@@ -2,12 +2,12 @@ package app.navigation2;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rn.Intrinsics;
-import rn.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nav options applied by NavigateToLoginAction.

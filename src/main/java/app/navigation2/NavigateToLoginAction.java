@@ -3,13 +3,11 @@ package app.navigation2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilderKt;
 
-import app.top.TopNavigation;
+import app.top.TopNavigationKt;
 
-import dn.Unit;
-
-import qn.Function0;
-
-import rn.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the top destination without an argument, using LoginOptionsBuilder so the login select
@@ -34,6 +32,6 @@ public final class NavigateToLoginAction extends Lambda implements Function0 {
      */
     public final void navigateToLogin() {
         // Mask 1: the first optional argument takes its default.
-        TopNavigation.addTopDestinationWithArgDefault(this.navController, null, NavOptionsBuilderKt.navOptions(LoginOptionsBuilder.INSTANCE), 1, null);
+        TopNavigationKt.addTopDestinationWithArg$default(this.navController, null, NavOptionsBuilderKt.navOptions(LoginOptionsBuilder.INSTANCE), 1, null);
     }
 }

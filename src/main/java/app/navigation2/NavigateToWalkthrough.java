@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilderKt;
 
-import app.top.TopNavigation;
+import app.top.TopNavigationKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class NavigateToWalkthrough extends Lambda<Unit> implements Functio
     public final void navigate() {
         NavController navController = this.$navController;
         // Mask 1 leaves the first argument at its default; only the nav options passed are used.
-        TopNavigation.addTopDestinationWithArgOptional$default(navController, null, NavOptionsBuilderKt.navOptions(WalkthroughNavOptions.INSTANCE), 1, null);
+        TopNavigationKt.addTopDestinationWithArg$default(navController, null, NavOptionsBuilderKt.navOptions(WalkthroughNavOptions.INSTANCE), 1, null);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -101,6 +101,8 @@ public abstract class WalkthroughPageKt {
                 TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(descriptionResId, $composer, 0), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, typography.OnPrimaryBodyLarge(), $composer, 48, 0, 65532);
             }
+            // Closes the description's group (-444809686), which holds the description only when one is set.
+            $composer.endReplaceableGroup();
             if (NodeHelpers.endNodeAndIsTracing($composer)) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

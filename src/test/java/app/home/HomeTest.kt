@@ -31,6 +31,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import analytics.TrackerHolder
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ComposeHost
+import androidx.navigation.NavController
+import app.location.LocationManagerHolder
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchAreaNavResult
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchDateNavResult
+import com.jaldarix.mobile.core.navigation.callback.ReservationSearchOptionNavResult
+import com.jaldarix.mobile.feature.home.HomeRoute
+import score.awaitUntil
+import score.show
+import score.tracker
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,8 +77,23 @@ class HomeTest {
             WhiteDomainCheckerImpl(AgmWebUrlImpl(graph.server.url)),
         )
 
-        model.getHomeInfo(false)
-        idleUntil { !model.uiState.value.isLoading }
+        // The home route over the model, as the top screen's home tab composes it: resumed, it loads.
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val navController = NavController(context)
+        val host = ComposeHost(context)
+        host.show {
+            CompositionLocalProvider(
+                LocationManagerHolder.locationManager provides LocationManagerImpl(context),
+                TrackerHolder.instance provides tracker(),
+            ) {
+                HomeRoute(model, {}, {}, {}, { _, _, _, _ -> }, {}, {}, {}, {}, {}, {}, { _, _ -> }, { _, _ -> },
+                    { _, _, _, _, _, _, _, _, _ -> }, { _, _, _, _, _, _, _, _, _, _, _, _, _ -> }, { _, _ -> }, {}, { _, _ -> }, {},
+                    { _, _ -> }, {}, {}, ReservationSearchAreaNavResult(navController), ReservationSearchDateNavResult(navController),
+                    ReservationSearchOptionNavResult(navController))
+            }
+        }
+        host.awaitUntil { model.uiState.value.reservations != null && !model.uiState.value.isLoading }
 
         val state = model.uiState.value
         assertNull(state.error)
@@ -75,6 +102,10 @@ class HomeTest {
         assertEquals(listOf("${graph.server.url}/web/campaign/winter"), state.campaigns!!.items.map { it.url!!.value })
         // The search form's configuration came with it.
         assertTrue(state.normal != null && state.solo != null)
+        // The dashboard shows both reservations' courses and the campaign.
+        val screen = host.dump()
+        assertTrue(screen, "Sakura Country Club" in screen && "Fuji Lakeside Golf" in screen)
+        assertTrue(screen, "double points" in screen)
     }
 
     @Test

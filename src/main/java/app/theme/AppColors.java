@@ -56,6 +56,7 @@ public class AppColors {
    public static final Color Primary = Color.boxImpl(INSTANCE.getGreenLight());
    public static final Color buttonBackground = Primary;
    public static final Color Teal = Color.boxImpl(INSTANCE.getTeal());
+   public static final Color greenLight = Primary;
    public static final Color errorBackground = Color.boxImpl(INSTANCE.getRed());
 
    public final long getDarkSurface() {
@@ -273,5 +274,16 @@ public class AppColors {
    /** Fill behind an image placeholder: the light grey surface. */
    public final long getSurface() {
       return getLightGrey();
+   }
+
+   // The score screens' roles (their Java parts name them).
+   /** Text buttons in a top bar (the share selection's): the green accent. */
+   public final long getTopBarButtonColor() {
+      return getGreen();
+   }
+
+   /** Main text (the score edit's cells): the dark surface colour. */
+   public final long getTextPrimary() {
+      return getDarkSurface();
    }
 }

@@ -319,4 +319,9 @@ public final class AppTypography {
    public final TextStyle OnPrimaryBodyLarge() {
       return titleLarge;
    }
+
+   /** Text buttons in a top bar (the share selection's): the large label style. */
+   public final TextStyle getTopBarButtonStyle() {
+      return getLabelLarge();
+   }
 }

@@ -29,9 +29,10 @@ class ReservationSearchAreaTest {
     fun keywordSearchFindsTheCourseAndRecordsItInHistory() = runBlocking {
         backend.golfCourses.refreshCourses()
         val useCases = backend.useCases
+        val historyUseCase = useCases.provideGolfCourseDetailUseCase(Dispatchers.IO, backend.golfCourses)
         val model = ReservationSearchAreaViewModel(
             SavedStateHandle(mapOf("arg" to ReservationSearchAreaArg(PlayMode.NORMAL, null, listOf(ReservationPrefecture.CHIBA)))),
-            useCases.provideGolfCourseDetailUseCase(Dispatchers.IO, backend.golfCourses),
+            historyUseCase,
             useCases.provideGolfCourseUseCase(Dispatchers.IO, backend.golfCourses),
             useCases.provideGolfCourseSearchUseCase(Dispatchers.IO, backend.golfCourses),
             object : SuspendTask {
@@ -58,8 +59,8 @@ class ReservationSearchAreaTest {
         host.click("Fuji Lakeside Golf")
         assertEquals(ReservationSearchAreaArg(PlayMode.NORMAL, "Fuji Lakeside Golf"), picked)
 
-        model.getGolfCourseSearchHistory()
-        val history = backend.await { model.uiState.value.golfCourses.items.takeIf { it.isNotEmpty() && model.uiState.value.inputText == "" } }
+        // The pick is recorded as it goes back: the history lists it.
+        val history = backend.await { runBlocking { historyUseCase.fetchGolfCourseList() }.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Fuji Lakeside Golf"), history.map { it.name })
         assertEquals(emptyList<ReservationPrefecture>(), model.uiState.value.prefectures.items)
         host.dispose()

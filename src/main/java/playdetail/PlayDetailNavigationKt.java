@@ -144,6 +144,6 @@ public abstract class PlayDetailNavigationKt {
 
         // The mask 4 (bit 2) leaves deepLinks at its default. Exit and pop-enter transitions are
         // passed as explicit nulls, and "arg" gets its type from PlayDetailArgSetup.
-        NavGraphBuilderKt.composable$default(navGraphBuilder, "play/detail/{arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", PlayDetailArgSetup.INSTANCE)), null, enterTransition, null, null, popExitTransition, ComposableLambdaKt.composableLambdaInstance(632230380, true, new PlayDetailContent()), 4, null);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, "play/detail/{arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", PlayDetailArgSetup.INSTANCE)), null, (Function1) enterTransition, null, null, (Function1) popExitTransition, (Function4) ComposableLambdaKt.composableLambdaInstance(632230380, true, new PlayDetailContent()), 4, null);
     }
 }

@@ -3,6 +3,8 @@ package playdetail
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -73,12 +75,15 @@ internal fun PlayDetailContent(
                 item {
                     PlayerSectionKt.PlayerHeader(null, reservation.playerGroupStatus, uiState.shouldShowMember, onClickTotalPlayer, currentComposer, 0, 1)
                 }
-                if (uiState.shouldShowMember) {
-                    items(groups.items.size) { index ->
+                // Every group keeps its item while collapsed (shown only when expanded), so the
+                // items after them keep their indexes (scoreProgress counts them).
+                items(groups.items.size) { index ->
+                    if (uiState.shouldShowMember) {
                         PlayerSectionKt.PlayerGroupItem(groups.items[index], reservation.teamDisplayType, onClickRegister, null, currentComposer, 0, 8)
                     }
                 }
             }
+            item { Spacer(Modifier.height(32.dp).fillMaxWidth()) }
         }
         uiState.score?.let { score ->
             // Without rankings the leader board and its share button are left out.

@@ -132,17 +132,18 @@ internal fun PlayDetailRoute(
             }
 
             /**
-             * The maintenance dialog is dismissed before navigating to the QR code so it is not
-             * still in the state on return.
+             * A dialog is closed by taking it off the head of the queue (retryLoad). The maintenance
+             * dialog is closed before navigating to the QR code so it is not still in the state on
+             * return.
              */
             override fun onStart(dialog: AsyncResult) {
                 when (dialog) {
                     is PlayDetailDialog.MaintenanceError -> {
-                        model.dismissDialog()
+                        model.retryLoad()
                         navigateToQrCode(MemberCardType.QR)
                     }
                     is PlayDetailDialog.StoragePermission -> navigateToSettings()
-                    else -> model.dismissDialog()
+                    else -> model.retryLoad()
                 }
             }
 
@@ -151,11 +152,11 @@ internal fun PlayDetailRoute(
             }
 
             override fun onFailure(dialog: AsyncResult) {
-                model.dismissDialog()
+                model.retryLoad()
             }
 
             override fun onSuccess(dialog: AsyncResult) {
-                model.dismissDialog()
+                model.retryLoad()
             }
         }
     }

@@ -17,6 +17,7 @@ import com.jaldarix.kmm.entity.reservation.ReservationId
 import com.jaldarix.kmm.entity.reservation.ReservationType
 import com.jaldarix.kmm.usecase.impl.GetWebCredentialUseCaseImpl
 import com.jaldarix.mobile.core.navigation.args.PlayDetailArg
+import com.jaldarix.mobile.feature.play.detail.PlayDetailDialog
 import com.jaldarix.mobile.feature.play.detail.PlayDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -26,6 +27,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import mediastore.MediaStoreDispatcherImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,18 +46,7 @@ class PlayDetailTest {
     fun detailShowsPlayersAndPolledScores() {
         // The course list that the start-up sync stores, which the detail's course comes from.
         runBlocking { backend.golfCourses.refreshCourses() }
-        val arg = PlayDetailArg(ReservationId(101), CrhReservationId("R0101"), ReservationType.NORMAL, false)
-        val model = PlayDetailViewModel(
-            SavedStateHandle(mapOf("arg" to arg)),
-            PerformanceTracker(PerformanceProvider.providePerformance(FirebaseServices())),
-            GetReservationDetailUseCaseImpl(Dispatchers.IO, backend.reservations),
-            ObservePlayingInfoUseCaseImpl(Dispatchers.IO, backend.reservations),
-            GetWebCredentialUseCaseImpl(Dispatchers.IO, backend.web),
-            object : SuspendTask {
-                override suspend fun execute() = Unit
-            },
-            MediaStoreDispatcherImpl(RuntimeEnvironment.getApplication(), Dispatchers.Main, Dispatchers.IO),
-        )
+        val model = model()
         model.getDetail(false)
         val group = backend.await { model.stateFlow.value.reservation?.group }
         val names = group.items.filterIsInstance<PlayerGroupRow.Group>().flatMap { it.players.items }
@@ -69,6 +60,34 @@ class PlayDetailTest {
         assertEquals(listOf(4, 5, 3), awaitPoll { secondHole(model)?.takeIf { it[0] == 4 } })
         assertEquals(null, model.stateFlow.value.scoreUpdateError)
     }
+
+    /** A poll failing for maintenance stops the live scores with the maintenance dialog, not the inline score error. */
+    @Test
+    fun maintenanceDuringPlayShowsItsDialog() {
+        runBlocking { backend.golfCourses.refreshCourses() }
+        val model = model()
+        model.getDetail(false)
+        backend.await { model.stateFlow.value.score?.takeIf { model.stateFlow.value.reservation != null } }
+
+        backend.server.state.maintenance = true
+        model.pollScoreImmediately()
+        val dialog = backend.await { model.stateFlow.value.dialogs.items.firstOrNull() }
+        assertTrue(dialog is PlayDetailDialog.MaintenanceError)
+        assertEquals(null, model.stateFlow.value.scoreUpdateError)
+        assertEquals("Sakura Country Club", model.stateFlow.value.reservation?.golfCourseName)
+    }
+
+    private fun model() = PlayDetailViewModel(
+        SavedStateHandle(mapOf("arg" to PlayDetailArg(ReservationId(101), CrhReservationId("R0101"), ReservationType.NORMAL, false))),
+        PerformanceTracker(PerformanceProvider.providePerformance(FirebaseServices())),
+        GetReservationDetailUseCaseImpl(Dispatchers.IO, backend.reservations),
+        ObservePlayingInfoUseCaseImpl(Dispatchers.IO, backend.reservations),
+        GetWebCredentialUseCaseImpl(Dispatchers.IO, backend.web),
+        object : SuspendTask {
+            override suspend fun execute() = Unit
+        },
+        MediaStoreDispatcherImpl(RuntimeEnvironment.getApplication(), Dispatchers.Main, Dispatchers.IO),
+    )
 
     private fun secondHole(model: PlayDetailViewModel): List<Int?>? =
         model.stateFlow.value.score?.columns?.items?.filterIsInstance<Score2>()?.firstOrNull { it.hole?.value == 2 }

@@ -321,4 +321,19 @@ public class AppColors {
    public final long getUserLineColor() {
       return getGreen();
    }
+
+   /** The score card image's header cells: the pale green. */
+   public final long getHeaderBackground() {
+      return getGreenPale();
+   }
+
+   /** The score card image's text: strong text. */
+   public final long getTextColor() {
+      return getDarkSurface();
+   }
+
+   /** The score card image's background: white. */
+   public final long getCardBackground() {
+      return getWhite();
+   }
 }

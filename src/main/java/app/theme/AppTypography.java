@@ -324,4 +324,39 @@ public final class AppTypography {
    public final TextStyle getTopBarButtonStyle() {
       return getLabelLarge();
    }
+
+   /** A course's name on the score card image: the large label style. */
+   public final TextStyle getCourseLabel() {
+      return labelLarge;
+   }
+
+   /** A player's name on the score card image: the medium body style. */
+   public final TextStyle getPlayerName() {
+      return bodyMedium;
+   }
+
+   /** The golf course on the score card image: the large title style. */
+   public final TextStyle getCourseTitle() {
+      return titleLarge;
+   }
+
+   /** The play date on the score card image: the medium body style. */
+   public final TextStyle getDateText() {
+      return bodyMedium;
+   }
+
+   /** The score card image's footer: the medium label style. */
+   public final TextStyle getFooterTitle() {
+      return labelMedium;
+   }
+
+   /** A score on the score card image: the medium title style. */
+   public final TextStyle getScoreValue() {
+      return titleMedium;
+   }
+
+   /** The totals column's label on the score card image: the large label style. */
+   public final TextStyle getTotalLabel() {
+      return labelLarge;
+   }
 }

@@ -60,4 +60,15 @@ public abstract class LayoutDimens {
     public static final float getWideColumnWidth() {
         return wideColumnWidth;
     }
+
+    // The role names the score card image reads.
+    /** The card's padding on each side: what contentWidth takes off twice. */
+    public static final float getCardPadding() {
+        return headerHeight;
+    }
+
+    /** The totals column's label cell: the height of the courses' label cells, so the columns line up. */
+    public static final float getTotalHeaderHeight() {
+        return labelHeight;
+    }
 }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import u4.ViewKt;
+import androidx.core.view.ViewKt;
 
 import app.score.summary.ScoreCard;
 
@@ -30,21 +30,21 @@ import app.score.summary.ScoreCard;
 @SuppressLint("ViewConstructor")
 public final class ScoreCardView extends FrameLayout {
     public static final ScoreCardViewCompanion Companion = new ScoreCardViewCompanion(null);
-    public static final int composeViewType = ComposeView.J;
+    public static final int composeViewType = ComposeView.$stable;
     public final ComposeView composeView;
     public final float density;
     public final int heightPx;
     public final int widthPx;
 
     public ScoreCardView(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.density = getResources().getDisplayMetrics().density;
         // Rounds dp to the nearest pixel. At density 2.625, 1652 dp gives 4336.5 + 0.5, which
         // truncates to 4337 px, and 696 dp gives 1827 px.
         this.widthPx = (int) ((1652 * this.density) + 0.5f);
         this.heightPx = (int) ((696 * this.density) + 0.5f);
-        ComposeView composeHostView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeHostView = new ComposeView(context, null, 0);
         // 8 is View.GONE, so the card never appears on screen and captureBitmap has to lay it out
         // itself.
         composeHostView.setVisibility(8);
@@ -71,13 +71,13 @@ public final class ScoreCardView extends FrameLayout {
         // 1073741824 is MeasureSpec.EXACTLY: lay the hidden view out at the fixed card size
         composeHostView.measure(View.MeasureSpec.makeMeasureSpec(this.widthPx, 1073741824), View.MeasureSpec.makeMeasureSpec(this.heightPx, 1073741824));
         composeHostView.layout(0, 0, this.widthPx, this.heightPx);
-        return ViewKt.drawToBitmap$default(composeHostView, null, 1, null);
+        return ViewKt.drawToBitmap(composeHostView, Bitmap.Config.ARGB_8888);
     }
 
     public final void setContent(final ScoreCard scoreCard) {
         Intrinsics.checkNotNullParameter(scoreCard, "scoreCard");
         // Each call replaces the composed content with the given score card.
-        this.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(582390008, true, new ScoreCardViewContent(scoreCard)));
+        this.composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(582390008, true, new ScoreCardViewContent(scoreCard)));
     }
 
     public static final class ScoreCardViewContent extends Lambda implements kotlin.jvm.functions.Function2 {

@@ -145,7 +145,7 @@ public abstract class ScoreCardViewKt {
                     Dp.constructorImpl(16));
             String name = course.getName();
             long nameColor = colors.getAccent();
-            TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getCourseLabel(), 0L, density.K(Dp.constructorImpl(14)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
+            TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getCourseLabel(), 0L, density.toSp(Dp.constructorImpl(14)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
             int textAlign = androidx.compose.ui.text.style.TextAlign.Companion.getStart();
             int overflow = androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis();
             TextKt.Text(name, nameModifier, nameColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(textAlign), 0L, overflow, false, 1, 0, null, nameStyle, composer, 0, 3120, 54776);
@@ -185,9 +185,9 @@ public abstract class ScoreCardViewKt {
                 ScoreSummary2 scoreSummary = (ScoreSummary2) item;
                 String holeNumber;
                 Integer hole;
-                // hole stays null for a HalfTotalSummary, for a null hole number, and whenever
+                // hole stays null for a HalfTotal, for a null hole number, and whenever
                 // kotlin.text.StringsKt.toIntOrNull gives null for the text. A null hole always gets getDividerWidth.
-                if (scoreSummary instanceof ScoreSummary2.HoleSummary && (holeNumber = ((ScoreSummary2.HoleSummary) scoreSummary).getHoleNumber()) != null) {
+                if (scoreSummary instanceof ScoreSummary2.Hole && (holeNumber = ((ScoreSummary2.Hole) scoreSummary).holeNumber()) != null) {
                     hole = kotlin.text.StringsKt.toIntOrNull(holeNumber);
                 } else {
                     hole = null;
@@ -296,13 +296,13 @@ public abstract class ScoreCardViewKt {
             TextStyle labelStyle = appTypography.getLabel();
             float labelSize = 18;
             TextKt.Text(title, holeLabelModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(labelStyle, 0L, density.K(Dp.constructorImpl(labelSize)), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    TextStyle.copyDefault(labelStyle, 0L, density.toSp(Dp.constructorImpl(labelSize)), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer, 0, 0, 65528);
             Modifier parLabelModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSizeDefault(androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier,
                     ScoreHighlightDrawer.INSTANCE), LayoutDimens.getWideColumnWidth(), LayoutDimens.getRowHeight()), Dp.constructorImpl(padding), 0.0F, 0.0F, 0.0F, 14, null), alignment.getCenterStart(), false, 2, null);
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.parLabel, composer, 0), parLabelModifier, colors.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyle.copyDefault(appTypography.getLabel(), 0L, density.K(Dp.constructorImpl(labelSize)), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    TextStyle.copyDefault(appTypography.getLabel(), 0L, density.toSp(Dp.constructorImpl(labelSize)), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer, 0, 0, 65528);
             composer.startReplaceableGroup(491169160);
             // Each name row pairs with the player score at the same position in every ScoreItem
@@ -318,11 +318,13 @@ public abstract class ScoreCardViewKt {
                 }
                 composer.endReplaceableGroup();
                 long nameColor = AppColors.INSTANCE.getTextColor();
-                TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getPlayerName(), 0L, density.K(Dp.constructorImpl(labelSize)), null, null, null, null, null, 0L, null, null,
+                TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getPlayerName(), 0L, density.toSp(Dp.constructorImpl(labelSize)), null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                 TextKt.Text(name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, nameStyle,
                         composer, 0, 3120, 55288);
             }
+            // The group opened before the name loop closes after it.
+            composer.endReplaceableGroup();
             if (NodeHelpers.endNodeAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }
@@ -439,7 +441,7 @@ public abstract class ScoreCardViewKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, Dp.constructorImpl(32)), composer, 6);
-            Modifier tableModifier = BorderKt.f(modifier, Dp.constructorImpl(1), colors.getAccent(), AppShapes.getCornerShapes().b());
+            Modifier tableModifier = BorderKt.border(modifier, Dp.constructorImpl(1), colors.getAccent(), AppShapes.getCornerShapes().getExtraSmall());
             composer.startReplaceableGroup(693286680);
             MeasurePolicy tableMeasure = NodeHelpers.rowMeasurePolicy(alignment, arrangement.getStart(), composer, 0, -1323940314);
             int tableKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -465,10 +467,10 @@ public abstract class ScoreCardViewKt {
             // own argument checks on every pass.
             NameItem(scoreCard.getNames(), composer, 0);
             composer.startReplaceableGroup(-197694969);
-            // Every course gets the same scoreCard.getItemWidth(), which CourseItem passes on as
+            // Every course gets the same scoreCard.getAverageScore(), which CourseItem passes on as
             // the width of each ScoreItem.
             for (CourseScore course : scoreCard.getScores().getItems()) {
-                CourseItem(course, scoreCard.getItemWidth(), composer, 0);
+                CourseItem(course, scoreCard.getAverageScore(), composer, 0);
             }
             composer.endReplaceableGroup();
             // TotalItem's first cell uses getTotalHeaderHeight, where NameItem and CourseItem
@@ -635,14 +637,14 @@ public abstract class ScoreCardViewKt {
                      */
                     public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, n.Strings.D(drawScope, 0.0F),
-                                n.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(strokeWidth), 0,
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, util.Strings.D(drawScope, 0.0F),
+                                util.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(strokeWidth), 0,
                                 null, 0.0F, null, 0, 496, null);
                         long lineColor = AppColors.INSTANCE.getLineColor();
-                        long start = n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
+                        long start = util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
                         float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
                         androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, lineColor, start,
-                                n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
+                                util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
                                 drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
                     }
 
@@ -660,19 +662,19 @@ public abstract class ScoreCardViewKt {
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSizeDefault(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.draw.DrawModifierKt.drawBehind(headerBackground,
                     headerDrawScope), width, LayoutDimens.getRowHeight()), null, false, 3, null);
             String header;
-            // Only HoleSummary and HalfTotalSummary are handled. Any other ScoreSummary2 subtype
+            // Only Hole and HalfTotal are handled. Any other ScoreSummary2 subtype
             // throws NoWhenBranchMatchedException, so a new subtype needs its own branch here.
             // Every branch, including the throwing one, calls composer.e with its own key and then
             // composer.M.
-            if (summary instanceof ScoreSummary2.HoleSummary) {
+            if (summary instanceof ScoreSummary2.Hole) {
                 composer.startReplaceableGroup(-1879163805);
-                String holeNumber = ((ScoreSummary2.HoleSummary) summary).getHoleNumber();
+                String holeNumber = ((ScoreSummary2.Hole) summary).holeNumber();
                 // A null hole number shows the ResString.emptyValue text instead of leaving the
                 // header blank.
                 header = holeNumber == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.emptyValue, composer, 0) : holeNumber;
                 composer.endReplaceableGroup();
             } else {
-                if (!(summary instanceof ScoreSummary2.HalfTotalSummary)) {
+                if (!(summary instanceof ScoreSummary2.HalfTotal)) {
                     composer.startReplaceableGroup(-1879178264);
                     composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
@@ -680,20 +682,20 @@ public abstract class ScoreCardViewKt {
                 composer.startReplaceableGroup(-1879163689);
                 // A half-total header shows the text for the resource returned by
                 // getType().getTitleRes().
-                header = androidx.compose.ui.res.StringResources_androidKt.stringResource(((ScoreSummary2.HalfTotalSummary) summary).getType().getTitleRes(), composer, 0);
+                header = androidx.compose.ui.res.StringResources_androidKt.stringResource(((ScoreSummary2.HalfTotal) summary).type().getLabelRes(), composer, 0);
                 composer.endReplaceableGroup();
             }
             long labelColor = appColors.getAccent();
             AppTypography appTypography = AppTypography.INSTANCE;
             TextStyle labelStyle = appTypography.getLabel();
             float labelSize = 18;
-            TextStyle headerStyle = TextStyle.copyDefault(labelStyle, 0L, density.K(Dp.constructorImpl(labelSize)), null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle headerStyle = TextStyle.copyDefault(labelStyle, 0L, density.toSp(Dp.constructorImpl(labelSize)), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
             TextKt.Text(header, headerModifier, labelColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(androidx.compose.ui.text.style.TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 0, 0, 65016);
-            // The par cell and every player cell use summary.getBackgroundColor(), while the
+            // The par cell and every player cell use summary.color(), while the
             // header cell uses getHeaderBackground().
-            Modifier parBackground = androidx.compose.foundation.BackgroundKt.backgroundDefault(modifier, summary.getBackgroundColor(), null, 2, null);
+            Modifier parBackground = androidx.compose.foundation.BackgroundKt.backgroundDefault(modifier, summary.color(), null, 2, null);
             composer.startReplaceableGroup(-1879163318);
             int colorInvalid;
             if (colorChanged == 2048) {
@@ -713,14 +715,14 @@ public abstract class ScoreCardViewKt {
 
                     public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, n.Strings.D(drawScope, 0.0F),
-                                n.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(strokeWidth), 0,
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, util.Strings.D(drawScope, 0.0F),
+                                util.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(strokeWidth), 0,
                                 null, 0.0F, null, 0, 496, null);
                         long lineColor = AppColors.INSTANCE.getLineColor();
-                        long start = n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
+                        long start = util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
                         float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
                         androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, lineColor, start,
-                                n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
+                                util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
                                 drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
                     }
 
@@ -740,7 +742,7 @@ public abstract class ScoreCardViewKt {
             Modifier parModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSizeDefault(parBox, null, false, 3, null);
             // A null par shows the ResString.emptyValue text. Otherwise the Integer prints in
             // decimal.
-            Integer parValue = summary.getPar();
+            Integer parValue = summary.par();
             if (parValue != null) {
                 par = parValue.toString();
             }
@@ -748,15 +750,15 @@ public abstract class ScoreCardViewKt {
             String parText = par == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.emptyValue, composer, 0) : par;
             composer.endReplaceableGroup();
             TextKt.Text(parText, parModifier, appColors.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(appTypography.getLabel(), 0L, density.K(Dp.constructorImpl(labelSize)), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    TextStyle.copyDefault(appTypography.getLabel(), 0L, density.toSp(Dp.constructorImpl(labelSize)), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer, 0, 0, 65528);
             composer.startReplaceableGroup(644197429);
             // Items are cast to HoleScore, so any other element type fails at the cast.
-            Iterator iterator = ((Iterable) summary.getPlayerScores().getItems()).iterator();
+            Iterator iterator = ((Iterable) summary.playerScores().getItems()).iterator();
             while (iterator.hasNext()) {
                 HoleScore holeScore = (HoleScore) iterator.next();
                 Modifier.Companion cellBase = Modifier.Companion;
-                Modifier cellBackground = androidx.compose.foundation.BackgroundKt.backgroundDefault(cellBase, summary.getBackgroundColor(), null, 2, null);
+                Modifier cellBackground = androidx.compose.foundation.BackgroundKt.backgroundDefault(cellBase, summary.color(), null, 2, null);
                 composer.startReplaceableGroup(-632705116);
                 // One lambda is stored per player cell, each under the same rebuild rule as the
                 // header's.
@@ -776,13 +778,13 @@ public abstract class ScoreCardViewKt {
                         public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
                             Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                             long lineColor = AppColors.INSTANCE.getLightLineColor();
-                            long start = n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
+                            long start = util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
                             float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
                             androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, lineColor, start,
-                                    n.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
+                                    util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
                                     drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
-                            androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, n.Strings.D(drawScope, 0.0F),
-                                    n.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, util.Strings.D(drawScope, 0.0F),
+                                    util.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
                                     drawScope.toPx(strokeWidth), 0, null, 0.0F, null, 0, 496, null);
                         }
 
@@ -836,7 +838,7 @@ public abstract class ScoreCardViewKt {
                     Modifier valueModifier = boxScope.align(cellBase, alignment.getCenter());
                     TextKt.Text(String.valueOf(holeScore.asInteger()), valueModifier, AppColors.INSTANCE.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.K(Dp.constructorImpl(22)), null, null, null, null, null, 0L, null, null,
+                            TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null),
                             composer, 0, 0, 65528);
                     composer.endReplaceableGroup();
@@ -845,7 +847,7 @@ public abstract class ScoreCardViewKt {
                     Modifier valueModifier = boxScope.align(cellBase, alignment.getCenter());
                     TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.emptyValue, composer, 0), valueModifier, AppColors.INSTANCE.getTextColor(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
-                            TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.K(Dp.constructorImpl(22)), null, null, null, null, null, 0L, null, null,
+                            TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null),
                             composer, 0, 0, 65528);
                     composer.endReplaceableGroup();
@@ -858,6 +860,8 @@ public abstract class ScoreCardViewKt {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
+            // The group opened before the player loop closes after it.
+            composer.endReplaceableGroup();
             if (NodeHelpers.endNodeAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }
@@ -934,13 +938,13 @@ public abstract class ScoreCardViewKt {
             AppColors appColors = AppColors.INSTANCE;
             long labelColor = appColors.getTextColor();
             AppTypography appTypography = AppTypography.INSTANCE;
-            TextStyle labelStyle = TextStyle.copyDefault(appTypography.getTotalLabel(), 0L, density.K(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle labelStyle = TextStyle.copyDefault(appTypography.getTotalLabel(), 0L, density.toSp(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
             TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             Modifier parModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSizeDefault(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier,
                     TotalHighlightDrawer.INSTANCE), LayoutDimens.getTotalWidth(), LayoutDimens.getRowHeight()), null, false, 3, null);
             // A null total par shows the ResString.emptyValue text.
-            Integer par = total.getPar();
+            Integer par = total.par();
             String str;
             if (par != null) {
                 str = par.toString();
@@ -954,14 +958,14 @@ public abstract class ScoreCardViewKt {
             TextStyle valueStyle = appTypography.getScoreValue();
             float valueSize = 22;
             TextKt.Text(str2, parModifier, parColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(valueStyle, 0L, density.K(Dp.constructorImpl(valueSize)), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    TextStyle.copyDefault(valueStyle, 0L, density.toSp(Dp.constructorImpl(valueSize)), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer, 0, 0, 65528);
             composer.startReplaceableGroup(-1645069078);
             // Uses the same per-score rules as ScoreItem: EmptyScore and unknown subtypes stay
             // blank, and HyphenScore shows the emptyValue text. The border comes from the shared
             // TotalRowHighlightDrawer, which reads no argument, so nothing here needs rebuilding
             // when total changes.
-            for (HoleScore holeScore : total.getPlayerScores().getItems()) {
+            for (HoleScore holeScore : total.playerScores().getItems()) {
                 Modifier.Companion cellBase = Modifier.Companion;
                 Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.draw.DrawModifierKt.drawBehind(cellBase, TotalRowHighlightDrawer.INSTANCE),
                         LayoutDimens.getTotalWidth(), LayoutDimens.getRowHeight());
@@ -997,7 +1001,7 @@ public abstract class ScoreCardViewKt {
                     Modifier valueModifier = boxScope.align(cellBase, alignment.getCenter());
                     TextKt.Text(String.valueOf(holeScore.asInteger()), valueModifier, AppColors.INSTANCE.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.K(Dp.constructorImpl(valueSize)), null, null, null, null, null, 0L, null, null,
+                            TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.toSp(Dp.constructorImpl(valueSize)), null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer, 0,
                             0, 65528);
                     composer.endReplaceableGroup();
@@ -1006,7 +1010,7 @@ public abstract class ScoreCardViewKt {
                     Modifier valueModifier = boxScope.align(cellBase, alignment.getCenter());
                     TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.emptyValue, composer, 0), valueModifier, AppColors.INSTANCE.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.K(Dp.constructorImpl(valueSize)), null, null, null, null, null, 0L, null, null,
+                            TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.toSp(Dp.constructorImpl(valueSize)), null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer, 0,
                             0, 65528);
                     composer.endReplaceableGroup();
@@ -1019,6 +1023,8 @@ public abstract class ScoreCardViewKt {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
+            // The group opened before the player loop closes after it.
+            composer.endReplaceableGroup();
             if (NodeHelpers.endNodeAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

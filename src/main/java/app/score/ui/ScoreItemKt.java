@@ -216,7 +216,7 @@ public abstract class ScoreItemKt {
                 composer.startReplaceableGroup(1983792877);
                 Modifier textModifier = SizeKt.wrapContentHeightDefault(SizeKt.fillMaxSizeDefault(Modifier.Companion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null);
                 String text = String.valueOf(((HoleScore.ValueScore) score.getScore()).getValue());
-                TextStyle style = TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.K(Dp.constructorImpl(22)), null, null, null, null,
+                TextStyle style = TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213,
                         null);
                 // Score values use getScoreValue at size 22 here and in both user cells; keep the
@@ -228,7 +228,7 @@ public abstract class ScoreItemKt {
                 composer.startReplaceableGroup(1983793380);
                 Modifier textModifier = SizeKt.wrapContentHeightDefault(SizeKt.fillMaxSizeDefault(Modifier.Companion, 0.0f, 1, null), alignment.getCenterVertically(), false, 2, null);
                 String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, composer, 0);
-                TextStyle style = TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.K(Dp.constructorImpl(22)), null, null, null, null,
+                TextStyle style = TextStyle.copyDefault(AppTypography.INSTANCE.getScoreValue(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213,
                         null);
                 TextKt.Text(text, textModifier, colors.getTextPrimary(), 0L, null, null, null, 0L, null,
@@ -498,7 +498,7 @@ public abstract class ScoreItemKt {
                         // ScoreTotalItem.
                         float fontSize = 18;
                         TextKt.Text(holeLabel, holeModifier, headerTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, TextStyle.copyDefault(headerStyle, 0L, density.K(Dp.constructorImpl(fontSize)), null, null, null, null, null, 0L,
+                                0, null, TextStyle.copyDefault(headerStyle, 0L, density.toSp(Dp.constructorImpl(fontSize)), null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213,
                                 null), rowComposer, 0, 0, 65528);
                         Modifier parBackground = androidx.compose.foundation.BackgroundKt.backgroundDefault(companion, colors.getWhite(), null, 2, null);
@@ -525,7 +525,7 @@ public abstract class ScoreItemKt {
                         String parLabel = parText == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, rowComposer, 0) : parText;
                         rowComposer.endReplaceableGroup();
                         TextKt.Text(parLabel, parModifier, colors.getHeaderText(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, TextStyle.copyDefault(typography.getHeaderNumber(), 0L, density.K(Dp.constructorImpl(fontSize)), null,
+                                false, 0, 0, null, TextStyle.copyDefault(typography.getHeaderNumber(), 0L, density.toSp(Dp.constructorImpl(fontSize)), null,
                                 null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0,
                                 0, null, null, 16777213, null), rowComposer, 0, 0, 65528);
                         // The scores row applies contentModifier again with its own getRowHeight,
@@ -565,13 +565,13 @@ public abstract class ScoreItemKt {
                                 // hole's divider width, so every third hole draws a thicker first
                                 // stroke.
                                 ScoreItemKt.accessUserScoreCell((PlayingScoreItem.UserScoreItem) item, null,
-                                        contentUserCellWidth, dividerWidth.getValue().u(), contentSpacing, rowComposer, 0, 2);
+                                        contentUserCellWidth, dividerWidth.getValue().unboxImpl(), contentSpacing, rowComposer, 0, 2);
                                 rowComposer.endReplaceableGroup();
                                 continue;
                             }
                             if (item instanceof PlayingScoreItem.AccompanyingScoreItem) {
                                 rowComposer.startReplaceableGroup(-674995101);
-                                float lineWidth = dividerWidth.getValue().u();
+                                float lineWidth = dividerWidth.getValue().unboxImpl();
                                 // changed 48 marks isTotal as slot 3, since it is always false
                                 // here. defaults 4 defaults the modifier.
                                 ScoreItemKt.AccompaniesScoreCell((PlayingScoreItem.AccompanyingScoreItem) item, false, null,
@@ -797,7 +797,7 @@ public abstract class ScoreItemKt {
                         long textColor = colors.getTextPrimary();
                         AppTypography typography = AppTypography.INSTANCE;
                         TextKt.Text(label, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, TextStyle.copyDefault(typography.getTotalLabel(), 0L, density.K(Dp.constructorImpl(16)), null, null, null, null,
+                                null, TextStyle.copyDefault(typography.getTotalLabel(), 0L, density.toSp(Dp.constructorImpl(16)), null, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null,
                                 16777213, null), rowComposer, 0, 0, 65528);
                         // The value cell uses TotalCellSeparatorDrawer, which is also shared and
@@ -816,7 +816,7 @@ public abstract class ScoreItemKt {
                         String valueLabel = valueText == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, rowComposer, 0) : valueText;
                         rowComposer.endReplaceableGroup();
                         TextKt.Text(valueLabel, valueModifier, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, TextStyle.copyDefault(typography.getHeaderNumber(), 0L, density.K(Dp.constructorImpl(18)), null,
+                                0, false, 0, 0, null, TextStyle.copyDefault(typography.getHeaderNumber(), 0L, density.toSp(Dp.constructorImpl(18)), null,
                                 null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0,
                                 0, null, null, 16777213, null), rowComposer, 0, 0, 65528);
                         Modifier scoresModifier = ScrollKt.horizontalScrollDefault(SizeKt.height(contentModifier, Dimens.getRowHeight()), contentScroll, false,
@@ -1067,7 +1067,7 @@ public abstract class ScoreItemKt {
                 FontScaling density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 Modifier.Companion companion = Modifier.Companion;
                 // The inner row is placed in the box with alignment.getCenter() and given getRowHeight.
-                Modifier rowModifier = boxScope.d(SizeKt.height(companion, Dimens.getRowHeight()), alignment.getCenter());
+                Modifier rowModifier = boxScope.align(SizeKt.height(companion, Dimens.getRowHeight()), alignment.getCenter());
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE, verticalAlignment, composer, 48,
@@ -1094,7 +1094,7 @@ public abstract class ScoreItemKt {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String text = String.valueOf(((HoleScore.ValueScore) score.getScore()).getValue());
                 AppTypography typography = AppTypography.INSTANCE;
-                TextStyle style = TextStyle.copyDefault(typography.getScoreValue(), 0L, density.K(Dp.constructorImpl(22)), null, null, null, null, null, 0L,
+                TextStyle style = TextStyle.copyDefault(typography.getScoreValue(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                 long textColor = colors.getTextPrimary();
                 androidx.compose.ui.text.style.TextAlign.Companion textAlign = androidx.compose.ui.text.style.TextAlign.Companion;
@@ -1116,7 +1116,7 @@ public abstract class ScoreItemKt {
                     composer.startReplaceableGroup(-2097170325);
                     String overParLabel = overPar == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, composer, 0) : overPar;
                     composer.endReplaceableGroup();
-                    TextStyle overParStyle = TextStyle.copyDefault(typography.getOverParText(), 0L, density.K(Dp.constructorImpl(20)), null, null, null,
+                    TextStyle overParStyle = TextStyle.copyDefault(typography.getOverParText(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null,
                             16777213, null);
                     TextKt.Text(overParLabel, null, colors.getTextPrimary(), 0L, null, null, null, 0L, null,
@@ -1137,7 +1137,7 @@ public abstract class ScoreItemKt {
                 composer.startReplaceableGroup(289871397);
                 FontScaling density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = boxScope.d(SizeKt.height(companion, Dimens.getRowHeight()), alignment.getCenter());
+                Modifier rowModifier = boxScope.align(SizeKt.height(companion, Dimens.getRowHeight()), alignment.getCenter());
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE, verticalAlignment, composer, 48,
@@ -1164,7 +1164,7 @@ public abstract class ScoreItemKt {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, composer, 0);
                 AppTypography typography = AppTypography.INSTANCE;
-                TextStyle style = TextStyle.copyDefault(typography.getScoreValue(), 0L, density.K(Dp.constructorImpl(22)), null, null, null, null, null, 0L,
+                TextStyle style = TextStyle.copyDefault(typography.getScoreValue(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                 long textColor = colors.getTextPrimary();
                 androidx.compose.ui.text.style.TextAlign.Companion textAlign = androidx.compose.ui.text.style.TextAlign.Companion;
@@ -1184,7 +1184,7 @@ public abstract class ScoreItemKt {
                     composer.startReplaceableGroup(-2097168669);
                     String overParLabel = overPar == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, composer, 0) : overPar;
                     composer.endReplaceableGroup();
-                    TextStyle overParStyle = TextStyle.copyDefault(typography.getOverParText(), 0L, density.K(Dp.constructorImpl(20)), null, null, null,
+                    TextStyle overParStyle = TextStyle.copyDefault(typography.getOverParText(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null,
                             16777213, null);
                     TextKt.Text(overParLabel, null, colors.getTextPrimary(), 0L, null, null, null, 0L, null,
@@ -1386,7 +1386,7 @@ public abstract class ScoreItemKt {
                 composer.startReplaceableGroup(1709546633);
                 FontScaling density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = boxScope.d(SizeKt.height(companion, Dimens.getRowHeight()), alignment.getCenter());
+                Modifier rowModifier = boxScope.align(SizeKt.height(companion, Dimens.getRowHeight()), alignment.getCenter());
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE, verticalAlignment, composer, 48,
@@ -1413,7 +1413,7 @@ public abstract class ScoreItemKt {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String text = String.valueOf(((HoleScore.ValueScore) score.getScore()).getValue());
                 AppTypography typography = AppTypography.INSTANCE;
-                TextStyle style = TextStyle.copyDefault(typography.getScoreValue(), 0L, density.K(Dp.constructorImpl(22)), null, null, null, null, null, 0L,
+                TextStyle style = TextStyle.copyDefault(typography.getScoreValue(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                 long textColor = colors.getTextPrimary();
                 androidx.compose.ui.text.style.TextAlign.Companion textAlign = androidx.compose.ui.text.style.TextAlign.Companion;
@@ -1426,7 +1426,7 @@ public abstract class ScoreItemKt {
                 composer.startReplaceableGroup(408167030);
                 String overParLabel = overPar == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, composer, 0) : overPar;
                 composer.endReplaceableGroup();
-                TextStyle overParStyle = TextStyle.copyDefault(typography.getOverParText(), 0L, density.K(Dp.constructorImpl(20)), null, null, null, null,
+                TextStyle overParStyle = TextStyle.copyDefault(typography.getOverParText(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213,
                         null);
                 TextKt.Text(overParLabel, null, colors.getTextPrimary(), 0L, null, null, null, 0L, null,
@@ -1440,7 +1440,7 @@ public abstract class ScoreItemKt {
                 composer.startReplaceableGroup(1709547793);
                 FontScaling density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = boxScope.d(SizeKt.height(companion, Dimens.getRowHeight()), alignment.getCenter());
+                Modifier rowModifier = boxScope.align(SizeKt.height(companion, Dimens.getRowHeight()), alignment.getCenter());
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE, verticalAlignment, composer, 48,
@@ -1467,7 +1467,7 @@ public abstract class ScoreItemKt {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, composer, 0);
                 AppTypography typography = AppTypography.INSTANCE;
-                TextStyle style = TextStyle.copyDefault(typography.getScoreValue(), 0L, density.K(Dp.constructorImpl(22)), null, null, null, null, null, 0L,
+                TextStyle style = TextStyle.copyDefault(typography.getScoreValue(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                 long textColor = colors.getTextPrimary();
                 androidx.compose.ui.text.style.TextAlign.Companion textAlign = androidx.compose.ui.text.style.TextAlign.Companion;
@@ -1478,7 +1478,7 @@ public abstract class ScoreItemKt {
                 composer.startReplaceableGroup(408168215);
                 String overParLabel = overPar == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, composer, 0) : overPar;
                 composer.endReplaceableGroup();
-                TextStyle overParStyle = TextStyle.copyDefault(typography.getOverParText(), 0L, density.K(Dp.constructorImpl(20)), null, null, null, null,
+                TextStyle overParStyle = TextStyle.copyDefault(typography.getOverParText(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213,
                         null);
                 TextKt.Text(overParLabel, null, colors.getTextPrimary(), 0L, null, null, null, 0L, null,

@@ -100,7 +100,7 @@ public abstract class ScorePlayerItemKt {
             // 16777213 is 0xFFFFFD, all 24 flags set except bit 1. That matches the second
             // argument being the only one given, so the result is the headline style with just
             // that value replaced (16 here).
-            TextStyle textStyle = TextStyle.copyDefault(baseStyle, 0L, density.K(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
+            TextStyle textStyle = TextStyle.copyDefault(baseStyle, 0L, density.toSp(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
             long textColor = AppColors.INSTANCE.getDarkSurface();
             int overflow = TextOverflow.Companion.getEllipsis();
             TextKt.Text(name, textModifier, textColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(androidx.compose.ui.text.style.TextAlign.Companion.getCenter()), 0L, overflow, false, 2, 0, null, textStyle, restartComposer, 0, 3120, 54776);
@@ -272,7 +272,7 @@ public abstract class ScorePlayerItemKt {
                         // The header labels use 18, larger than the 16 used for the name cells.
                         float labelFontSize = 18;
                         TextKt.Text(firstLabel, firstLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copyDefault(labelStyle, 0L, density.K(Dp.constructorImpl(labelFontSize)), null, null, null, null, null, 0L, null, null, null, 0L,
+                                TextStyle.copyDefault(labelStyle, 0L, density.toSp(Dp.constructorImpl(labelFontSize)), null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), contentComposer, 0, 0,
                                 65528);
                         Modifier secondLabelModifier = SizeKt.wrapContentSizeDefault(SizeKt.fillMaxHeightDefault(SizeKt.size(androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.BackgroundKt.backgroundDefault(modifierCompanion,
@@ -280,7 +280,7 @@ public abstract class ScorePlayerItemKt {
                                 null);
                         TextKt.Text(StringResources_androidKt.stringResource(ResString.header_label_secondary, contentComposer, 0), secondLabelModifier, AppColors.INSTANCE.getHeaderText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
-                                TextStyle.copyDefault(AppTypography.INSTANCE.getHeaderLabel(), 0L, density.K(Dp.constructorImpl(labelFontSize)), null, null, null, null, null, 0L, null, null, null,
+                                TextStyle.copyDefault(AppTypography.INSTANCE.getHeaderLabel(), 0L, density.toSp(Dp.constructorImpl(labelFontSize)), null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), contentComposer, 0,
                                 0, 65528);
                         // Only the players row gets contentState, so the two labels stay fixed
@@ -424,7 +424,7 @@ public abstract class ScorePlayerItemKt {
             }
             restartComposer.endReplaceableGroup();
             TextStyle baseStyle = AppTypography.INSTANCE.getHeadlineMedium();
-            TextStyle textStyle = TextStyle.copyDefault(baseStyle, 0L, density.K(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
+            TextStyle textStyle = TextStyle.copyDefault(baseStyle, 0L, density.toSp(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
             long textColor = AppColors.INSTANCE.getDarkSurface();
             int overflow = TextOverflow.Companion.getEllipsis();
             androidx.compose.ui.text.style.TextAlign textAlign = androidx.compose.ui.text.style.TextAlign.boxImpl(androidx.compose.ui.text.style.TextAlign.Companion.getCenter());

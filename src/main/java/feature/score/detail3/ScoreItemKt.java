@@ -221,7 +221,7 @@ public abstract class ScoreItemKt {
                 String text = String.valueOf(((HoleScore.ValueScore) score.getScore()).getValue());
                 // The font size comes from 22 passed through density.K. The other style fields
                 // keep the score style's values.
-                TextStyle style = TextStyle.copyDefault(AppTypography.INSTANCE.getScoreStyle(), 0L, density.K(Dp.constructorImpl(22)), null, null, null, null, null, 0L, null, null, null,
+                TextStyle style = TextStyle.copyDefault(AppTypography.INSTANCE.getScoreStyle(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                 TextKt.Text(text, textModifier, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65016);
@@ -230,7 +230,7 @@ public abstract class ScoreItemKt {
                 composer.startReplaceableGroup(-956372447);
                 Modifier textModifier = SizeKt.wrapContentHeightDefault(SizeKt.fillMaxSizeDefault(cellModifier, 0.0F, 1, null), alignment.getCenterVertically(), false, 2, null);
                 String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, composer, 0);
-                TextStyle style = TextStyle.copyDefault(AppTypography.INSTANCE.getScoreStyle(), 0L, density.K(Dp.constructorImpl(22)), null, null, null, null, null, 0L, null, null, null,
+                TextStyle style = TextStyle.copyDefault(AppTypography.INSTANCE.getScoreStyle(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                 TextKt.Text(text, textModifier, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65016);
@@ -357,7 +357,7 @@ public abstract class ScoreItemKt {
             TextAlign.Companion textAlign = TextAlign.Companion;
             int scoreAlign = textAlign.getCenter();
             AppTypography typography = AppTypography.INSTANCE;
-            TextStyle scoreStyle = TextStyle.copyDefault(typography.getScoreStyle(), 0L, density.K(Dp.constructorImpl(22)), null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle scoreStyle = TextStyle.copyDefault(typography.getScoreStyle(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
             AppColors colors = AppColors.INSTANCE;
             TextKt.Text(scoreLabel, scoreModifier, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(scoreAlign), 0L, 0, false, 0, 0, null, scoreStyle, composer, 48,
@@ -379,7 +379,7 @@ public abstract class ScoreItemKt {
             String puttLabel = puttText == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, composer, 0) : puttText;
             composer.endReplaceableGroup();
             int puttAlign = textAlign.getCenter();
-            TextStyle puttStyle = TextStyle.copyDefault(typography.getPuttStyle(), 0L, density.K(Dp.constructorImpl(11)), null, null, null, null, null, 0L, null, null, null, 0L,
+            TextStyle puttStyle = TextStyle.copyDefault(typography.getPuttStyle(), 0L, density.toSp(Dp.constructorImpl(11)), null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
             TextKt.Text(puttLabel, puttModifier, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(puttAlign), 0L, 0, false, 0, 0, null, puttStyle, composer, 0,
                     0, 65016);
@@ -620,7 +620,7 @@ public abstract class ScoreItemKt {
                         TextStyle headerStyle = typography.getHeaderStyle();
                         float headerSize = 18;
                         TextKt.Text(holeLabel, holeModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copyDefault(headerStyle, 0L, density.K(Dp.constructorImpl(headerSize)), null, null, null, null, null, 0L, null, null, null, 0L,
+                                TextStyle.copyDefault(headerStyle, 0L, density.toSp(Dp.constructorImpl(headerSize)), null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), rowComposer, 0, 0,
                                 65528);
                         Modifier parBackground = androidx.compose.foundation.BackgroundKt.backgroundDefault(SizeKt.size(companion, ScoreItemDimens.getLabelWidth(), ScoreItemDimens.getRowHeight()), colors.getSecondaryBackground(), null, 2, null);
@@ -648,7 +648,7 @@ public abstract class ScoreItemKt {
                         String parLabel = parText == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, rowComposer, 0) : parText;
                         rowComposer.endReplaceableGroup();
                         TextKt.Text(parLabel, parModifier, colors.getLabelText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copyDefault(typography.getHeaderStyle(), 0L, density.K(Dp.constructorImpl(headerSize)), null, null, null, null, null, 0L, null, null, null,
+                                TextStyle.copyDefault(typography.getHeaderStyle(), 0L, density.toSp(Dp.constructorImpl(headerSize)), null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), rowComposer, 0,
                                 0, 65528);
                         // The player section reuses itemModifier at row height and scrolls with
@@ -684,7 +684,7 @@ public abstract class ScoreItemKt {
                                 // The current stroke value is read here, so each cell gets a plain
                                 // float. When the hole changes, this row runs again to pick up the
                                 // new width.
-                                float entryLineWidth = stroke.getValue().u();
+                                float entryLineWidth = stroke.getValue().unboxImpl();
                                 // changed 0 makes the user cell compare every argument itself.
                                 // defaults 2 leaves its modifier to the default.
                                 ScoreItemKt.userScoreCellEntry((ScoreEntry.UserScore) entry, null, userWidth, entryLineWidth, spacer, rowComposer, 0, 2);
@@ -693,7 +693,7 @@ public abstract class ScoreItemKt {
                             }
                             if (entry instanceof ScoreEntry.AccompanyScore) {
                                 rowComposer.startReplaceableGroup(1200254445);
-                                float entryLineWidth = stroke.getValue().u();
+                                float entryLineWidth = stroke.getValue().unboxImpl();
                                 // changed 48 is 0b110 in the isTotal slot (0x30). The constant
                                 // false is therefore never compared, and it never triggers a
                                 // rebuild of the draw lambda. defaults 4 defaults the modifier.
@@ -904,7 +904,7 @@ public abstract class ScoreItemKt {
                         long textColor = colors.getText();
                         AppTypography typography = AppTypography.INSTANCE;
                         TextKt.Text(label, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copyDefault(typography.getTotalLabelStyle(), 0L, density.K(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null,
+                                TextStyle.copyDefault(typography.getTotalLabelStyle(), 0L, density.toSp(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), rowComposer, 0,
                                 0, 65528);
                         Modifier parDrawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.BackgroundKt.backgroundDefault(SizeKt.size(companion, ScoreItemDimens.getLabelWidth(),
@@ -920,7 +920,7 @@ public abstract class ScoreItemKt {
                         String parLabel = parText == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, rowComposer, 0) : parText;
                         rowComposer.endReplaceableGroup();
                         TextKt.Text(parLabel, parModifier, colors.getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copyDefault(typography.getHeaderStyle(), 0L, density.K(Dp.constructorImpl(18)), null, null, null, null, null, 0L, null, null, null,
+                                TextStyle.copyDefault(typography.getHeaderStyle(), 0L, density.toSp(Dp.constructorImpl(18)), null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), rowComposer, 0,
                                 0, 65528);
                         Modifier scoresModifier = ScrollKt.horizontalScrollDefault(SizeKt.height(itemModifier, ScoreItemDimens.getRowHeight()), itemScrollState, false, null, false, 14, null);
@@ -1145,7 +1145,7 @@ public abstract class ScoreItemKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // The content row is row height tall and uses the box scope's e() alignment.
                 // Children are arranged with b() and aligned vertically with i().
-                Modifier contentModifier = boxScope.d(SizeKt.height(companion, ScoreItemDimens.getRowHeight()), alignment.getCenter());
+                Modifier contentModifier = boxScope.align(SizeKt.height(companion, ScoreItemDimens.getRowHeight()), alignment.getCenter());
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
@@ -1191,7 +1191,7 @@ public abstract class ScoreItemKt {
                     // A null text label shows the placeholder string.
                     String nameLabel = name == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, composer, 0) : name;
                     composer.endReplaceableGroup();
-                    TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.K(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null,
+                    TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                     // In the ValueScore branch the name is aligned with TextAlign.Companion.getStart(). The HyphenScore
                     // branch uses TextAlign.Companion.getCenter().
@@ -1210,7 +1210,7 @@ public abstract class ScoreItemKt {
             } else if (holeScore instanceof HoleScore.HyphenScore) {
                 composer.startReplaceableGroup(-1557313774);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier contentModifier = boxScope.d(SizeKt.height(companion, ScoreItemDimens.getRowHeight()), alignment.getCenter());
+                Modifier contentModifier = boxScope.align(SizeKt.height(companion, ScoreItemDimens.getRowHeight()), alignment.getCenter());
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
@@ -1251,7 +1251,7 @@ public abstract class ScoreItemKt {
                     composer.startReplaceableGroup(-621663986);
                     String nameLabel = name == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, composer, 0) : name;
                     composer.endReplaceableGroup();
-                    TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.K(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null,
+                    TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                     TextKt.Text(nameLabel, null, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
                             nameStyle, composer, 0, 0, 65018);
@@ -1435,7 +1435,7 @@ public abstract class ScoreItemKt {
             if (holeScore instanceof HoleScore.ValueScore) {
                 composer.startReplaceableGroup(624923855);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier contentModifier = boxScope.d(SizeKt.height(companion, ScoreItemDimens.getRowHeight()), alignment.getCenter());
+                Modifier contentModifier = boxScope.align(SizeKt.height(companion, ScoreItemDimens.getRowHeight()), alignment.getCenter());
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
@@ -1470,7 +1470,7 @@ public abstract class ScoreItemKt {
                 // A null name shows the placeholder string.
                 String nameLabel = name == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, composer, 0) : name;
                 composer.endReplaceableGroup();
-                TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.K(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null, null,
+                TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                 TextKt.Text(nameLabel, null, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 65018);
@@ -1482,7 +1482,7 @@ public abstract class ScoreItemKt {
             } else if (holeScore instanceof HoleScore.HyphenScore) {
                 composer.startReplaceableGroup(624924859);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier contentModifier = boxScope.d(SizeKt.height(companion, ScoreItemDimens.getRowHeight()), alignment.getCenter());
+                Modifier contentModifier = boxScope.align(SizeKt.height(companion, ScoreItemDimens.getRowHeight()), alignment.getCenter());
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
@@ -1516,7 +1516,7 @@ public abstract class ScoreItemKt {
                 composer.startReplaceableGroup(-231332861);
                 String nameLabel = name == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, composer, 0) : name;
                 composer.endReplaceableGroup();
-                TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.K(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null, null,
+                TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                 TextKt.Text(nameLabel, null, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 65018);

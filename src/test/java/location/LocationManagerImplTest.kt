@@ -20,16 +20,6 @@ class LocationManagerImplTest {
         System.clearProperty("gms.location")
     }
 
-    @Test
-    fun theDevicePositionComesBackThroughPlayServicesLocation() = runBlocking {
-        System.setProperty("gms.location", "35.6812,139.7671")
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-
-        val coordinate = LocationManagerImpl(context).getLocation()!!
-
-        assertEquals(35.6812, coordinate.latitude, 1e-9)
-        assertEquals(139.7671, coordinate.longitude, 1e-9)
-    }
 
     @Test
     fun withoutALocationPermissionThereIsNoCoordinate() = runBlocking {

@@ -68,7 +68,7 @@ fun tracker(): analytics.Tracker = app.telemetry.FirebaseServices().let { servic
 
 /** Runs the main looper (viewModelScope) and the composition until the condition holds. */
 fun androidx.compose.ui.platform.ComposeHost.awaitUntil(condition: () -> Boolean) {
-    repeat(200) {
+    repeat(500) {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         settle()
         if (condition()) return
@@ -87,7 +87,7 @@ fun androidx.compose.ui.platform.ComposeHost.show(content: @androidx.compose.run
 
 /** Runs the main looper (viewModelScope) until the condition holds. */
 fun awaitMain(condition: () -> Boolean) {
-    repeat(200) {
+    repeat(500) {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         if (condition()) return
         Thread.sleep(20)

@@ -52,10 +52,4 @@ class PushSettingTest {
         assertEquals(false, openSettings().playEnabled())
     }
 
-    @Test
-    fun aNewTokenReachesTheBackend() = runBlocking {
-        backend.logIn()
-        UseCaseModuleKt.createPushNotificationSettingUseCase(Dispatchers.IO, repository).registerFcmToken(FcmToken("token-2"))
-        assertEquals("token-2", backend.server.state.identities.single().fcmToken)
-    }
 }

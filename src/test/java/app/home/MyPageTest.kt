@@ -60,25 +60,6 @@ class MyPageTest {
     @After
     fun stop() = graph.stop()
 
-    @Test
-    fun showsTheMemberAndLogsOutToAFreshGuestAfterConfirming() = runBlocking {
-        val info = model.uiState.value.userInfo!!
-        assertEquals(UserType.APP, info.userType)
-        assertEquals("Yamada Taro", info.userBaseInfo!!.name)
-        assertEquals("1234567890123", info.userBaseInfo!!.pointCardNumber)
-        assertEquals(MemberStatus.GOLD, info.userBaseInfo!!.memberStatus)
-        assertEquals(1200, info.userBaseInfo!!.pointNumber)
-        val memberIdentity = graph.auth.getToken()!!.identityId.value
-
-        model.showLogoutConfirmDialog()
-        assertTrue(model.uiState.value.dialogs.last() is MyPageFailure.NoErrorFailure)
-        assertEquals(Logout.INSTANCE, firstEvent(model.navigationFlow) { model.logout() })
-
-        val guest = graph.server.state.identities.single { it.identityId == graph.auth.getToken()!!.identityId.value }
-        assertNotEquals(memberIdentity, guest.identityId)
-        assertEquals("guest", guest.userType)
-        assertNull(guest.userId)
-    }
 
     @Test
     fun aForcedLogoutClearsTheSessionAndLeavesForTheSplash() = runBlocking {

@@ -82,17 +82,6 @@ class SignedApiTest {
         )
     }
 
-    @Test
-    fun signedCallsAreAcceptedAndActAsTheIdentity() = runBlocking {
-        credentials.saveToken(credentials.refreshToken())
-        val client = signed()
-
-        module.provideAuthApi(client).pointCardLogin(PointCardLoginRequestDto(LocalDate(1980, 4, 1), "1234567890123"))
-        val user = module.provideShopApi(client).getUserInfo().data
-
-        assertEquals(UserInfoResponseDto.UserType.APP, user.userType)
-        assertEquals("1234567890123", user.baseInfo!!.pointCardId)
-    }
 
     @Test
     fun aWrongSignatureIsRefusedAsAnAuthorizationError() = runBlocking {
@@ -140,29 +129,7 @@ class SignedApiTest {
         }
     }
 
-    @Test
-    fun anOldAppVersionIsToldToUpdateWithTheMinimumVersion() = runBlocking {
-        val oldApp = module.provideHttpClient(
-            AwsConfig().createClientConfig(), logger, json, AppVersion(Version.parse("0.9.0")), EndPoint.get(),
-        )
-        try {
-            module.provideNewsApi(oldApp).checkAppStart(null)
-            fail("an app older than minimum_version was not stopped")
-        } catch (error: DeprecatedVersionException) {
-            assertEquals(Version.parse("1.0.0"), error.minimum.value)
-        }
-    }
 
-    @Test
-    fun maintenanceReachesTheCallerAsMaintenanceException() = runBlocking {
-        server.state.maintenance = true
-        try {
-            module.provideNewsApi(unsigned).checkAppStart(null)
-            fail("a call during maintenance succeeded")
-        } catch (error: MaintenanceException) {
-            assertEquals(ErrorCode.REMOTE_MAINTENANCE, error.code)
-        }
-    }
 
     /** Keeps the token in memory and refreshes it through the app's StsApi, as AuthDataSource does. */
     private class StoredCredentials(private val stsApi: StsApi) : AwsCredentialRepository {

@@ -80,7 +80,9 @@ class ReservationSearchTest {
         backend.await { host.settle(); model.state.value.takeIf { !it.loading && it.normal != null } }
         // What the area, date and option screens hand back.
         model.updateArea(ReservationSearchAreaArg(PlayMode.NORMAL, null, listOf(ReservationPrefecture.CHIBA)))
-        model.updateDate(ReservationSearchDateArg(ReservationTabType.NORMAL, LocalDate(2027, 1, 8)))
+        // A day well ahead: the saved search keeps a date only while it is after today.
+        val day = java.time.LocalDate.now().plusDays(30)
+        model.updateDate(ReservationSearchDateArg(ReservationTabType.NORMAL, LocalDate(day.year, day.monthValue, day.dayOfMonth)))
         model.updateOption(
             ReservationSearchOptionArg.Normal(ReservationFee.NO_LOWER_LIMIT, ReservationFee.TEN_K, emptyList(), null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList()),
         )
@@ -88,12 +90,12 @@ class ReservationSearchTest {
         val (title, credential) = backend.await { host.settle(); web }
         host.dispose()
         val query = title.split("&").toSet()
-        assertTrue(query.toString(), query.containsAll(setOf("token=12", "date=20270108", "max=10000")))
+        assertTrue(query.toString(), query.containsAll(setOf("token=12", "date=" + day.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE), "max=10000")))
         assertTrue(credential.map["authorization"].orEmpty().isNotEmpty())
 
         val latest = model().state.value.normal!!
         assertEquals(AreaSelection.PrefectureSelection(listOf(ReservationPrefecture.CHIBA).let { app.collections.FilterOp(it) }), latest.area)
-        assertEquals(java.time.LocalDate.of(2027, 1, 8), latest.date?.date)
+        assertEquals(day, latest.date?.date)
         assertEquals(ReservationFee.TEN_K, latest.maxFee)
         assertEquals(ReservationFee.NO_LOWER_LIMIT, latest.minFee)
     }

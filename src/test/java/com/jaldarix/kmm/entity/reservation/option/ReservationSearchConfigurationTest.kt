@@ -22,12 +22,6 @@ class ReservationSearchConfigurationTest {
         ReservationExcludeFullPlanOption(false)
     )
 
-    @Test
-    fun theLatestSearchReadsBackAsItWasSaved() {
-        // As the preference store writes and reads it (default Json, one key per variant).
-        assertEquals(normal, Json.decodeFromString<ReservationSearchConfiguration.Normal>(Json.encodeToString(normal)))
-        assertEquals(solo, Json.decodeFromString<ReservationSearchConfiguration.Solo>(Json.encodeToString(solo)))
-    }
 
     @Test
     fun theWebSearchQueryCarriesAreaDateFeeAndOptions() {

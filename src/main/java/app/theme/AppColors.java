@@ -336,4 +336,49 @@ public class AppColors {
    public final long getCardBackground() {
       return getWhite();
    }
+
+   /** A score detail row's background: white. */
+   public final long getBackground() {
+      return getWhite();
+   }
+
+   /** A companion's cells in the score detail: white. */
+   public final long getAccompanyBackgroundColor() {
+      return getWhite();
+   }
+
+   /** Player names in the score detail: strong text. */
+   public final long getNameTextColor() {
+      return getDarkSurface();
+   }
+
+   /** The score detail's header cells: the pale green. */
+   public final long getHeaderBackgroundColor() {
+      return getGreenPale();
+   }
+
+   /** The score detail's header text: strong text. */
+   public final long getHeaderTextColor() {
+      return getDarkSurface();
+   }
+
+   /** The member's cells in the score detail: the pale green. */
+   public final long getUserBackgroundColor() {
+      return getGreenPale();
+   }
+
+   /** Secondary cells (par and totals) in the score detail: the pale grey. */
+   public final long getSecondaryBackground() {
+      return getPaleGrey();
+   }
+
+   /** The member's score cells: the pale green. */
+   public final long getUserBackground() {
+      return getGreenPale();
+   }
+
+   /** The member's cell lines: the green. */
+   public final long getUserLine() {
+      return getGreen();
+   }
 }

@@ -359,4 +359,34 @@ public final class AppTypography {
    public final TextStyle getTotalLabel() {
       return labelLarge;
    }
+
+   /** Player names in the score detail: the medium body style. */
+   public final TextStyle getNameStyle() {
+      return bodyMedium;
+   }
+
+   /** The score detail's header cells: the medium label style. */
+   public final TextStyle getHeaderStyle() {
+      return labelMedium;
+   }
+
+   /** A score in the score detail: the medium title style. */
+   public final TextStyle getScoreStyle() {
+      return titleMedium;
+   }
+
+   /** Small labels in the score detail (hole, par): the small label style. */
+   public final TextStyle getLabelText() {
+      return labelSmall;
+   }
+
+   /** A total's label in the score detail: the medium label style. */
+   public final TextStyle getTotalLabelStyle() {
+      return labelMedium;
+   }
+
+   /** A putt count under a score: the medium caption style. */
+   public final TextStyle getPuttStyle() {
+      return captionMedium;
+   }
 }

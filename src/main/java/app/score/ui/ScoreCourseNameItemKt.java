@@ -91,7 +91,7 @@ public abstract class ScoreCourseNameItemKt {
             // Density is read outside the lambda so the content can convert the fixed text size
             // below.
             final Density densityScope = composer.consume(CompositionLocalsKt.getLocalDensity());
-            CompositionLocalKt.CompositionLocalProvider(OverscrollConfigurationKt.a().c(null), ComposableLambdaKt.composableLambda(composer, -666318741, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(OverscrollConfigurationKt.getLocalOverscrollConfiguration().provides(null), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -666318741, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());

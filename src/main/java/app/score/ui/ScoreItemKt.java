@@ -410,7 +410,7 @@ public abstract class ScoreItemKt {
             State<Dp> dividerWidth = (State<Dp>) cachedWidth;
             composer.endReplaceableGroup();
             androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
-            ProvidedValue<OverscrollConfiguration> noOverscroll = OverscrollConfigurationKt.a().c(null);
+            ProvidedValue<OverscrollConfiguration> noOverscroll = OverscrollConfigurationKt.getLocalOverscrollConfiguration().provides(null);
             final Modifier contentModifier = itemModifier;
             final ScrollState contentScroll = scroll;
             final float contentUserCellWidth = userCellWidth;
@@ -739,7 +739,7 @@ public abstract class ScoreItemKt {
                         "com.jaldarix.mobile.feature.play.detail.score.ScoreTotalItem (ScoreItem.kt:156)");
             }
             androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
-            ProvidedValue<OverscrollConfiguration> noOverscroll = OverscrollConfigurationKt.a().c(null);
+            ProvidedValue<OverscrollConfiguration> noOverscroll = OverscrollConfigurationKt.getLocalOverscrollConfiguration().provides(null);
             final Modifier contentModifier = itemModifier;
             final ScrollState contentScroll = scroll;
             final float contentUserCellWidth = userCellWidth;
@@ -1107,7 +1107,7 @@ public abstract class ScoreItemKt {
                 OverParSymbol symbol = OverParSymbol.Companion.from(score.getOverPar());
                 if (symbol instanceof OverParSymbol.Icon) {
                     composer.startReplaceableGroup(-2097170669);
-                    IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.k, ((OverParSymbol.Icon) symbol).getIconRes(), composer, 8), "icon", null, 0L,
+                    IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((OverParSymbol.Icon) symbol).getIconRes(), composer, 8), "icon", null, 0L,
                             composer, 48, 12);
                     composer.endReplaceableGroup();
                 } else if (symbol instanceof OverParSymbol.Text) {
@@ -1175,7 +1175,7 @@ public abstract class ScoreItemKt {
                 OverParSymbol symbol = OverParSymbol.Companion.from(score.getOverPar());
                 if (symbol instanceof OverParSymbol.Icon) {
                     composer.startReplaceableGroup(-2097169013);
-                    IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.k, ((OverParSymbol.Icon) symbol).getIconRes(), composer, 8), "icon", null, 0L,
+                    IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((OverParSymbol.Icon) symbol).getIconRes(), composer, 8), "icon", null, 0L,
                             composer, 48, 12);
                     composer.endReplaceableGroup();
                 } else if (symbol instanceof OverParSymbol.Text) {

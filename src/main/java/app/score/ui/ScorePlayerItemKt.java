@@ -349,7 +349,7 @@ public abstract class ScorePlayerItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(OverscrollConfigurationKt.a().c(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1442113274, true, new ScorePlayerItemContent()), restartComposer, ProvidedValue.$stable | 48);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(OverscrollConfigurationKt.getLocalOverscrollConfiguration().provides(null), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1442113274, true, new ScorePlayerItemContent()), restartComposer, ProvidedValue.$stable | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -150,7 +150,7 @@ public abstract class ScoreCourseNameItemKt {
                         // Only the font size changes, with 14 passed through textDensity.K. Mask
                         // 16777213 = 0xFFFFFD has only bit 1 clear, so every other argument keeps
                         // its default.
-                        TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getTitleMedium(), 0L, textDensity.K(Dp.constructorImpl(14)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
+                        TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getTitleMedium(), 0L, textDensity.toSp(Dp.constructorImpl(14)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
                         long mutedText = colors.getMutedText();
                         int textAlign = TextAlign.Companion.getStart();
                         int overflow = androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis();
@@ -167,7 +167,7 @@ public abstract class ScoreCourseNameItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(OverscrollConfigurationKt.a().c(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1666582577, true, new CourseNameRow()), $composer, ProvidedValue.$stable | 0x30);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(OverscrollConfigurationKt.getLocalOverscrollConfiguration().provides(null), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1666582577, true, new CourseNameRow()), $composer, ProvidedValue.$stable | 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

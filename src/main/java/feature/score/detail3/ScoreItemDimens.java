@@ -71,4 +71,34 @@ public abstract class ScoreItemDimens {
     public static final float getLabelWidth() {
         return Dimen48;
     }
+
+    /** The member's name cell. */
+    public static final float getUserNameWidth() {
+        return Dimen142;
+    }
+
+    /** A companion's name cell. */
+    public static final float getAccompanyNameWidth() {
+        return Dimen72;
+    }
+
+    /** The member's score cell. */
+    public static final float getUserWidth() {
+        return Dimen72;
+    }
+
+    /** A companion's score cell. */
+    public static final float getAccompanyWidth() {
+        return Dimen48;
+    }
+
+    /** The gap between the member's and the companions' cells. */
+    public static final float getSpacerWidth() {
+        return Dimen5;
+    }
+
+    /** The line that closes every third hole. */
+    public static final float getBoldLineWidth() {
+        return Dimen5;
+    }
 }

@@ -532,7 +532,7 @@ public abstract class ScoreItemKt {
             State lineWidth = (State) remembered;
             composer.endReplaceableGroup();
             androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
-            ProvidedValue<OverscrollConfiguration> overscroll = OverscrollConfigurationKt.a().c(null);
+            ProvidedValue<OverscrollConfiguration> overscroll = OverscrollConfigurationKt.getLocalOverscrollConfiguration().provides(null);
             final Modifier itemModifier = rowModifier;
             final ScrollState itemScrollState = rowScrollState;
             final float userWidth = userCellWidth;
@@ -843,7 +843,7 @@ public abstract class ScoreItemKt {
                         "com.jaldarix.mobile.feature.score.detail.score.ScoreTotalItem (ScoreItem.kt:156)");
             }
             androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
-            ProvidedValue<OverscrollConfiguration> overscroll = OverscrollConfigurationKt.a().c(null);
+            ProvidedValue<OverscrollConfiguration> overscroll = OverscrollConfigurationKt.getLocalOverscrollConfiguration().provides(null);
             final Modifier itemModifier = rowModifier;
             final ScrollState itemScrollState = rowScrollState;
             final float userWidth = userCellWidth;
@@ -1182,7 +1182,7 @@ public abstract class ScoreItemKt {
                 if (playerLabel instanceof PlayerLabel.Icon) {
                     composer.startReplaceableGroup(-621665787);
                     // The icon gets the fixed content description "icon".
-                    IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.k, ((PlayerLabel.Icon) playerLabel).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
+                    IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((PlayerLabel.Icon) playerLabel).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
                     composer.endReplaceableGroup();
                 } else if (playerLabel instanceof PlayerLabel.Text) {
                     composer.startReplaceableGroup(-621665488);
@@ -1243,7 +1243,7 @@ public abstract class ScoreItemKt {
                 PlayerLabel playerLabel = PlayerLabel.Companion.from(userScore.getName());
                 if (playerLabel instanceof PlayerLabel.Icon) {
                     composer.startReplaceableGroup(-621664330);
-                    IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.k, ((PlayerLabel.Icon) playerLabel).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
+                    IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((PlayerLabel.Icon) playerLabel).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
                     composer.endReplaceableGroup();
                 } else if (playerLabel instanceof PlayerLabel.Text) {
                     composer.startReplaceableGroup(-621664031);

@@ -42,7 +42,7 @@ import app.res.ResString;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import composehelpers.LayoutSetters;
+import app.node.NodeHelpers;
 
 import util.Strings;
 
@@ -110,7 +110,7 @@ public abstract class ScoreItemsKt {
             // it is.
             String text = name == null ? StringResources_androidKt.stringResource(ResString.nameFallback, restartComposer, 0) : name;
             restartComposer.endReplaceableGroup();
-            TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, fontScaling.K(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
+            TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, fontScaling.toSp(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
             long textColor = appColors.getNameTextColor();
             int overflow = TextOverflow.Companion.getEllipsis();
             TextKt.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, overflow, false, 2, 0, null, textStyle, restartComposer, 0, 3120, 54776);
@@ -279,13 +279,13 @@ public abstract class ScoreItemsKt {
                             composer2.useNode();
                         }
                         Composer updater = UpdaterHelper.constructorImpl(composer2);
-                        Function2 setCompositeKeyHash = LayoutSetters.f(nodeCompanion, updater, measurePolicy, updater, localMap);
+                        Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
                         // The key hash is written again only when l() is true or the stored value
                         // differs from compositeKeyHash.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                         }
-                        LayoutSetters.h(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         AppColors appColors = AppColors.INSTANCE;
                         // The label cell is sized from the ScoreItemDimens label width and row
@@ -299,9 +299,9 @@ public abstract class ScoreItemsKt {
                         // Both labels pass 18 through Dp.o and density.K for their font size.
                         // Change both together.
                         float headerFontSize = 18;
-                        TextKt.Text(firstLabel, firstLabelModifier, headerTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(headerStyle, 0L, fontScaling.K(Dp.constructorImpl(headerFontSize)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer2, 0, 0, 65528);
+                        TextKt.Text(firstLabel, firstLabelModifier, headerTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(headerStyle, 0L, fontScaling.toSp(Dp.constructorImpl(headerFontSize)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer2, 0, 0, 65528);
                         Modifier secondLabelModifier = SizeKt.wrapContentSizeDefault(SizeKt.fillMaxHeightDefault(SizeKt.size(DrawModifierKt.drawBehind(BackgroundKt.backgroundDefault(companion, appColors.getAccompanyBackgroundColor(), null, 2, null), ScorePlayerTrackCorners.INSTANCE), ScoreItemDimens.getLabelWidth(), ScoreItemDimens.getRowHeight()), 0.0F, 1, null), null, false, 3, null);
-                        TextKt.Text(StringResources_androidKt.stringResource(ResString.secondRowLabel, composer2, 0), secondLabelModifier, appColors.getHeaderTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(appTypography.getHeaderStyle(), 0L, fontScaling.K(Dp.constructorImpl(headerFontSize)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer2, 0, 0, 65528);
+                        TextKt.Text(StringResources_androidKt.stringResource(ResString.secondRowLabel, composer2, 0), secondLabelModifier, appColors.getHeaderTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(appTypography.getHeaderStyle(), 0L, fontScaling.toSp(Dp.constructorImpl(headerFontSize)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer2, 0, 0, 65528);
                         // The inner row has its own row height and takes rowScroll. The two labels
                         // sit outside the modifier that receives the scroll state.
                         Modifier playersModifier = ScrollKt.horizontalScrollDefault(SizeKt.height(companion, ScoreItemDimens.getRowHeight()), rowScroll, false, null, false, 14, null);
@@ -321,11 +321,11 @@ public abstract class ScoreItemsKt {
                             composer2.useNode();
                         }
                         Composer playersUpdater = UpdaterHelper.constructorImpl(composer2);
-                        Function2 setPlayersKeyHash = LayoutSetters.f(nodeCompanion, playersUpdater, playersMeasurePolicy, playersUpdater, playersLocalMap);
+                        Function2 setPlayersKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, playersUpdater, playersMeasurePolicy, playersUpdater, playersLocalMap);
                         if (playersUpdater.getInserting() || !Intrinsics.areEqual(playersUpdater.rememberedValue(), Integer.valueOf(playersKeyHash))) {
                             NodeHelpers.updateCompositeKeyHash(playersKeyHash, playersUpdater, playersKeyHash, setPlayersKeyHash);
                         }
-                        LayoutSetters.h(0, playersMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, playersMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
                         composer2.startReplaceableGroup(1136126299);
                         // Cells follow list order. UserScore entries get userWidth and
                         // AccompanyScore entries get accompanyWidth. Any other entry type only
@@ -369,7 +369,7 @@ public abstract class ScoreItemsKt {
                     return Unit.INSTANCE;
                 }
             }
-            CompositionLocalKt.CompositionLocalProvider(OverscrollConfigurationKt.a().c(null), ComposableLambdaKt.composableLambda(restartComposer, -1883803924, true, new ScorePlayerContent()), restartComposer, ProvidedValue.$stable | 0x30);
+            CompositionLocalKt.CompositionLocalProvider(OverscrollConfigurationKt.getLocalOverscrollConfiguration().provides(null), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, -1883803924, true, new ScorePlayerContent()), restartComposer, ProvidedValue.$stable | 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -437,7 +437,7 @@ public abstract class ScoreItemsKt {
             restartComposer.startReplaceableGroup(-1272837742);
             String text = name == null ? StringResources_androidKt.stringResource(ResString.nameFallback, restartComposer, 0) : name;
             restartComposer.endReplaceableGroup();
-            TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, fontScaling.K(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
+            TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, fontScaling.toSp(Dp.constructorImpl(16)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
             long textColor = appColors.getNameTextColor();
             int overflow = TextOverflow.Companion.getEllipsis();
             TextKt.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, overflow, false, 2, 0, null, textStyle, restartComposer, 0, 3120, 54776);

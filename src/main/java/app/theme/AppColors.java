@@ -381,4 +381,9 @@ public class AppColors {
    public final long getUserLine() {
       return getGreen();
    }
+
+   /** Small labels in the score detail (hole, par): the muted text colour. */
+   public final long getLabelText() {
+      return getMutedText();
+   }
 }

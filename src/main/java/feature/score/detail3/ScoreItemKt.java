@@ -332,8 +332,8 @@ public abstract class ScoreItemKt {
                 composer.useNode();
             }
             Composer updater = UpdaterHelper.constructorImpl(composer);
-            Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            UpdaterHelper.setImpl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            UpdaterHelper.setImpl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setHash);
@@ -538,8 +538,8 @@ public abstract class ScoreItemKt {
             final float userWidth = userCellWidth;
             final float spacer = spacerWidth;
             final float accompanyWidth = accompanyCellWidth;
-            // The row content runs inside androidx.compose.runtime.CompositionLocalKt.a, with OverscrollConfigurationKt.a() bound to null.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(overscroll, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -912566435, true, new Function2() {
+            // The row content runs inside androidx.compose.runtime.CompositionLocalKt.a, with the overscroll configuration bound to null.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(overscroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -912566435, true, new Function2() {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     invoke((Composer) object, ((Number) object2).intValue());
@@ -849,7 +849,7 @@ public abstract class ScoreItemKt {
             final float userWidth = userCellWidth;
             final float spacer = spacerWidth;
             final float accompanyWidth = accompanyCellWidth;
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(overscroll, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1299385279, true, new Function2() {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(overscroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1299385279, true, new Function2() {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     invoke((Composer) object, ((Number) object2).intValue());
@@ -1182,7 +1182,7 @@ public abstract class ScoreItemKt {
                 if (playerLabel instanceof PlayerLabel.Icon) {
                     composer.startReplaceableGroup(-621665787);
                     // The icon gets the fixed content description "icon".
-                    IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((PlayerLabel.Icon) playerLabel).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((PlayerLabel.Icon) playerLabel).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
                     composer.endReplaceableGroup();
                 } else if (playerLabel instanceof PlayerLabel.Text) {
                     composer.startReplaceableGroup(-621665488);
@@ -1243,7 +1243,7 @@ public abstract class ScoreItemKt {
                 PlayerLabel playerLabel = PlayerLabel.Companion.from(userScore.getName());
                 if (playerLabel instanceof PlayerLabel.Icon) {
                     composer.startReplaceableGroup(-621664330);
-                    IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((PlayerLabel.Icon) playerLabel).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((PlayerLabel.Icon) playerLabel).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
                     composer.endReplaceableGroup();
                 } else if (playerLabel instanceof PlayerLabel.Text) {
                     composer.startReplaceableGroup(-621664031);

@@ -22,7 +22,7 @@ public final class ScoreRowMeasurePolicy implements MeasurePolicy {
      * measured or placed. If either tag is missing it throws NoSuchElementException.
      */
     @Override
-    public final MeasureResult b(MeasureScope measureScope, List<? extends Measurable> measurableList, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurableList, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurableList, "measurableList");
         for (Measurable scoreMeasurable : measurableList) {
@@ -31,8 +31,8 @@ public final class ScoreRowMeasurePolicy implements MeasurePolicy {
                     if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(puttMeasurable), "putt")) {
                         // Both texts are measured against copies of the same constraints. The putt
                         // is measured before the score.
-                        Placeable puttPlaceable = puttMeasurable.G(androidx.compose.ui.unit.Constraints.copyDefault(constraints, 0, 0, 0, 0, 10, null));
-                        Placeable scorePlaceable = scoreMeasurable.G(androidx.compose.ui.unit.Constraints.copyDefault(constraints, 0, 0, 0, 0, 10, null));
+                        Placeable puttPlaceable = puttMeasurable.measure(androidx.compose.ui.unit.Constraints.copyDefault(constraints, 0, 0, 0, 0, 10, null));
+                        Placeable scorePlaceable = scoreMeasurable.measure(androidx.compose.ui.unit.Constraints.copyDefault(constraints, 0, 0, 0, 0, 10, null));
                         // For example, a score 40 px wide and a putt 20 px wide give a layout 60
                         // px wide.
                         int width = scorePlaceable.getWidth() + puttPlaceable.getWidth();

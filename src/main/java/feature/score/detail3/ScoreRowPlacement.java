@@ -38,13 +38,13 @@ public final class ScoreRowPlacement extends Lambda implements Function1 {
      */
     public final void invoke(Placeable.PlacementScope placementScope) {
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        long size = IntSizeKt.a(width, height);
-        long scoreSize = IntSizeKt.a(scorePlaceable.getWidth(), scorePlaceable.getHeight());
+        long size = IntSizeKt.IntSize(width, height);
+        long scoreSize = IntSizeKt.IntSize(scorePlaceable.getWidth(), scorePlaceable.getHeight());
         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
         // The measure scope's layout direction is passed to both alignment calls.
-        long scorePosition = alignment.getCenterStart().a(scoreSize, size, measureScope.getLayoutDirection());
-        long puttSize = IntSizeKt.a(puttPlaceable.getWidth(), puttPlaceable.getHeight());
-        long puttPosition = alignment.getBottomEnd().a(puttSize, size, measureScope.getLayoutDirection());
+        long scorePosition = alignment.getCenterStart().align(scoreSize, size, measureScope.getLayoutDirection());
+        long puttSize = IntSizeKt.IntSize(puttPlaceable.getWidth(), puttPlaceable.getHeight());
+        long puttPosition = alignment.getBottomEnd().align(puttSize, size, measureScope.getLayoutDirection());
         Placeable.PlacementScope.placeDefault(placementScope, scorePlaceable, scorePosition, 0.0F, 2, null);
         Placeable.PlacementScope.placeDefault(placementScope, puttPlaceable, puttPosition, 0.0F, 2, null);
     }

@@ -386,4 +386,9 @@ public class AppColors {
    public final long getLabelText() {
       return getMutedText();
    }
+
+   /** The ranking's rows (header and the member's row): the pale green. */
+   public final long getRowBackground() {
+      return getGreenPale();
+   }
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 
 import kotlin.Unit;
 
-import divider.AppDivider;
+import app.ui.divider.AgmDividers;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -94,11 +94,11 @@ public abstract class RankingSection {
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier rowWidth = SizeKt.fillMaxWidthDefault(modifier, 0.0F, 1, null);
             long rowColor = colors.getRowBackground();
-            androidx.compose.foundation.shape.CornerBasedShape shape = AppShapes.current().getRowShape();
+            androidx.compose.foundation.shape.CornerBasedShape shape = AppShapes.getCornerShapes().getMedium();
             androidx.compose.foundation.shape.CornerSize noCorner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0);
             // Only the top corners of the header row stay rounded.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(androidx.compose.foundation.BackgroundKt.background(rowWidth, rowColor,
-                    androidx.compose.foundation.shape.CornerBasedShape.c(shape, null, null, androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), noCorner, 3, null)), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(padding), 1, null);
+                    androidx.compose.foundation.shape.CornerBasedShape.copyDefault(shape, null, null, androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), noCorner, 3, null)), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(padding), 1, null);
             androidx.compose.ui.Alignment.Vertical rowAlignment = alignments.getCenterVertically();
             current.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE, rowAlignment, current, 48, -1323940314);
@@ -152,7 +152,7 @@ public abstract class RankingSection {
             current.endReplaceableGroup();
             // Only the header draws a divider; entry rows have none. It is placed in the box after
             // the row, not inside the row.
-            AppDivider.divider(boxScope.align(modifier, alignments.getBottomCenter()), 0L, 0.0F, current, 0, 6);
+            AgmDividers.horizontalDivider(boxScope.align(modifier, alignments.getBottomCenter()), 0L, 0.0F, current, 0, 6);
             if (NodeHelpers.endNodeAndIsTracing(current)) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -241,7 +241,7 @@ public abstract class RankingSection {
             // A highlighted row keeps only its bottom corners rounded.
             androidx.compose.ui.Modifier rowBackground = highlighted
                     ? rowBase.then(androidx.compose.foundation.BackgroundKt.background(rowBase, colors.getRowBackground(),
-                    androidx.compose.foundation.shape.CornerBasedShape.c(AppShapes.current().getRowShape(), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), null, null, 12, null)))
+                    androidx.compose.foundation.shape.CornerBasedShape.copyDefault(AppShapes.getCornerShapes().getMedium(), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), null, null, 12, null)))
                     : rowBase.then(androidx.compose.foundation.BackgroundKt.backgroundDefault(rowBase, colors.getRowBackground(), null, 2, null));
             // Entry rows use 12 of vertical padding, against 16 on the header row.
             float verticalPadding = 12;

@@ -337,6 +337,8 @@ public abstract class MyScoreSectionKt {
 				TextKt.Text(valueText, valueModifier, colors.getDarkSurface(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(valueCenter), 0L, 0,
 						false, 0, 0, null, valueStyle, restartComposer, 48, 0, 65016);
 			}
+			// The group opened around the score closes after it.
+			restartComposer.endReplaceableGroup();
 			// Closes the open groups and reports whether tracing is active.
 			if (NodeHelpers.endNodeAndIsTracing(restartComposer)) {
 				ComposerKt.traceEventEnd();

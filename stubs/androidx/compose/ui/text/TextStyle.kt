@@ -39,6 +39,8 @@ class TextStyle(
     fun copy(
         color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight,
         fontFamily: FontFamily? = this.fontFamily, lineHeight: TextUnit = this.lineHeight,
+        // score3 part: the text's motion (static or animated); nothing is drawn here, so it is not kept.
+        textMotion: androidx.compose.ui.text.style.TextMotion? = null,
     ): TextStyle = TextStyle(color, fontSize, fontWeight, fontFamily, lineHeight, textAlign, others)
 
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(

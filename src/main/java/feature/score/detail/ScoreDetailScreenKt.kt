@@ -1,3 +1,5 @@
+@file:JvmName("ScoreDetailScreenKt")
+
 package feature.score.detail
 
 import android.Manifest
@@ -26,6 +28,22 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.scorecard.ui.ScoreCardBitmapKt
+import app.ui.button.PrimaryButtonRes
+import dialog.AsyncResult
+import dialog.ResultListener
+import feature.score.detail3.ScoreCourseNameItemKt
+import feature.score.detail3.ScoreItemDimens
+import feature.score.detail3.ScoreItemKt
+import feature.score.detail3.ScoreItemsKt
+import loading.LoadingIndicator
+import score.CourseName
+import score.Score2
+import score.ScoreEntry
+import score.Total
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -39,44 +57,23 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jaldarix.kmm.entity.course.GolfCourseId
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
 import com.jaldarix.mobile.core.model.score.Score
 import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse
-import com.jaldarix.mobile.core.navigation.callback.NavControllerResult
+import com.jaldarix.mobile.core.navigation.callback.ScoreShareSelectNavResult
 import com.jaldarix.mobile.feature.score.detail.ScoreDetailDialog
 import com.jaldarix.mobile.feature.score.detail.ScoreDetailUiState
 import com.jaldarix.mobile.feature.score.detail.ScoreDetailViewModel
-import feature.score.detail.score.ScoreColumn
-import feature.score.detail.score.ScoreLabelRow
-import feature.score.detail.score.ScoreTotalRow
-import feature.score.detail.score.ScoreValueRow
-import feature.score.detail.table.FirstCellMinWidth
-import feature.score.detail.table.ScoreLabelRowItem
-import feature.score.detail.table.ScoreTableHeader
-import feature.score.detail.table.ScoreTablePadding
-import feature.score.detail.table.ScoreTotalRowItem
-import feature.score.detail.table.ScoreValueRowItem
-import feature.score.detail.table.SecondCellWidth
-import feature.score.detail.table.ThirdCellMinWidth
-import app.scorecard.ui.rememberScoreCardBitmap
 import app.theme.AppColors
 import app.theme.AppTypography
-import app.theme.agmTypography
 import app.appbar.AgmToolbar
 import app.appbar.rememberCollapsingToolbarScaffoldState
-import app.dialog.AppDialog
-import feature.score.detail.PermissionResultHandler
 import app.dialogs.Dialogs
-import app.ui.button.PrimaryButton
 import app.ui.button.PrimaryOutlinedButton
 import app.ui.error.ErrorScreen
-import app.ui.loading.LoadingScreen
 import app.datetime.formatPattern
-import app.collections.SelectableList
 import app.collections.isNotEmpty
-import app.collections.selectedIndex
 import app.res.R
 import analytics.TrackerHolder
 import tracking.ScoreShareTapEvent
@@ -90,15 +87,15 @@ import com.google.accompanist.permissions.rememberPermissionState
 @Composable
 fun ScoreDetailRoute(
     navigateUp: () -> Unit,
-    navigateToEdit: (date: kotlinx.datetime.LocalDate, scoreId: CrhReservationId, openingKind: kotlinx.datetime.LocalTime, golfCourseId: GolfCourseId, scores: List<Score>) -> Unit,
+    navigateToEdit: (date: kotlinx.datetime.LocalDate, scoreId: CrhReservationId?, openingKind: kotlinx.datetime.LocalTime?, golfCourseId: GolfCourseId?, scores: List<Score>) -> Unit,
     navigateToScoreShareSelect: (scoreShareSelectArg: List<ScoreCardSelectableCourse>) -> Unit,
     navigateToQrCode: () -> Unit,
     navigateToSplash: () -> Unit,
     navigateToStore: () -> Unit,
     navigateToSettings: () -> Unit,
     shareScoreCard: (scoreCardUris: List<Uri>) -> Unit,
-    shareSelectCallback: NavControllerResult,
-    viewModel: ScoreDetailViewModel = viewModel(),
+    shareSelectCallback: ScoreShareSelectNavResult,
+    viewModel: ScoreDetailViewModel = hiltViewModel(),
 ) {
     val eventTracker = TrackerHolder.instance.current
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
@@ -106,7 +103,7 @@ fun ScoreDetailRoute(
     // Each entry is a function, and the bitmap is drawn only when saveScoreCards invokes it. With
     // no shared score cards this is null, and saving does nothing.
     val scoreCards = uiState.sharedScoreCards?.map {
-        rememberScoreCardBitmap(it)
+        ScoreCardBitmapKt.rememberScoreCardBitmap(it, currentComposer, 0)
     }
 
     // スコアカード画像を生成して保存する
@@ -126,45 +123,45 @@ fun ScoreDetailRoute(
     // Dialog types not listed in a branch get no action for that button. For example, dismissing
     // PointCardInvalidDialog reports nothing.
     val dialogCallbacks = remember {
-        object : PermissionResultHandler {
-            override fun onClickStore() {
+        object : ResultListener {
+            override fun onCancel() {
                 navigateToStore()
             }
 
-            override fun onClickPositive(dialog: AppDialog) {
+            override fun onStart(dialog: AsyncResult) {
                 when (dialog) {
                     is ScoreDetailDialog.MaintenanceDialog -> {
                         // The error is reported before leaving for the QR code screen.
-                        viewModel.reportError()
+                        viewModel.retry()
                         navigateToQrCode()
                     }
 
                     is ScoreDetailDialog.NoErrorDialog -> navigateToSettings()
                     is ScoreDetailDialog.PointCardInvalidDialog,
                     is ScoreDetailDialog.ThrowableDialog,
-                    -> viewModel.reportError()
+                    -> viewModel.retry()
                 }
             }
 
-            override fun onClickRetry() {
-                viewModel.retry()
+            override fun onStop() {
+                viewModel.forceLogout()
             }
 
-            override fun onClickNegative(dialog: AppDialog) {
+            override fun onFailure(dialog: AsyncResult) {
                 when (dialog) {
                     is ScoreDetailDialog.NoErrorDialog,
                     is ScoreDetailDialog.PointCardInvalidDialog,
                     is ScoreDetailDialog.ThrowableDialog,
-                    -> viewModel.reportError()
+                    -> viewModel.retry()
                 }
             }
 
-            override fun onDismiss(dialog: AppDialog) {
+            override fun onSuccess(dialog: AsyncResult) {
                 when (dialog) {
                     is ScoreDetailDialog.NoErrorDialog,
                     is ScoreDetailDialog.MaintenanceDialog,
                     is ScoreDetailDialog.ThrowableDialog,
-                    -> viewModel.reportError()
+                    -> viewModel.retry()
                 }
             }
         }
@@ -174,7 +171,7 @@ fun ScoreDetailRoute(
 
     // A course choice returned from the share select screen updates the courses whose cards are
     // shared.
-    shareSelectCallback.HandleResult(viewModel::updateSharedCourses)
+    shareSelectCallback.OnResult({ viewModel.updateSharedCourses(it) }, currentComposer, 0)
 
     // This runs once when the route enters composition. It loads data and records the screen view.
     LaunchedEffect(Unit) {
@@ -187,24 +184,24 @@ fun ScoreDetailRoute(
     LaunchedEffect(shareScoreCard, navigateToEdit, navigateToScoreShareSelect, navigateToSplash, viewModel) {
         viewModel.events.collect { event ->
             when (event) {
-                is ShareScoreCardEvent -> shareScoreCard(event.uris)
-                is NavigateToEditEvent -> navigateToEdit(
-                    event.date,
-                    event.scoreId,
-                    event.openingKind,
+                is ScoreDetailAction.ShareUris -> shareScoreCard(event.uris)
+                is EditScores -> navigateToEdit(
+                    event.playDate,
+                    event.crhReservationId,
+                    event.startTime,
                     event.golfCourseId,
                     event.scores,
                 )
 
-                is NavigateToShareSelectEvent -> navigateToScoreShareSelect(event.courses)
-                is NavigateToSplashEvent -> navigateToSplash()
+                is ScoreDetailAction.NavigateToShareSelect -> navigateToScoreShareSelect(event.courses)
+                is Logout -> navigateToSplash()
             }
         }
     }
 
     // This reruns whenever the flag changes, but saving starts only when it is true.
-    LaunchedEffect(uiState.shouldSaveScoreCards) {
-        if (uiState.shouldSaveScoreCards) {
+    LaunchedEffect(uiState.shouldSharedScoreCard) {
+        if (uiState.shouldSharedScoreCard) {
             // Android 10 以降はストレージ権限を確認しない
             if (Build.VERSION.SDK_INT >= 29) {
                 saveScoreCards()
@@ -215,7 +212,7 @@ fun ScoreDetailRoute(
                 when (val status = storagePermissionState.status) {
                     is PermissionStatus.Denied -> {
                         if (status.shouldShowRationale) {
-                            viewModel.showStoragePermissionRationale()
+                            viewModel.showEmpty()
                         } else {
                             storagePermissionState.launchPermissionRequest()
                             eventTracker.trackEvent(LibraryDialogTapEvent())
@@ -262,7 +259,7 @@ fun ScoreDetailScreen(
     onClickPuttRegister: () -> Unit,
     onClickScoreShare: () -> Unit,
     onClickRetryErrorScreen: () -> Unit,
-    dialogCallbacks: PermissionResultHandler,
+    dialogCallbacks: ResultListener,
 ) {
     val toolbarState = rememberCollapsingToolbarScaffoldState()
     val scrollState = rememberScrollState()
@@ -273,18 +270,18 @@ fun ScoreDetailScreen(
     ) ?: ""
 
     // ツールバーが畳まれたときだけタイトルを表示する
-    val showTitle by remember(toolbarState.state) {
+    val showTitle by remember(toolbarState.toolbarState) {
         // The title counts as collapsed only when the offset exactly equals minOffset. Through
         // derivedStateOf, the toolbar recomposes only when this boolean flips.
         derivedStateOf {
-            toolbarState.state.offset == toolbarState.state.minOffset
+            toolbarState.toolbarState.offset == toolbarState.toolbarState.minOffset
         }
     }
 
     AgmScaffold(
         title,
         toolbarState,
-        androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.a(modifier),
+        modifier.systemBarsPadding(),
         topBar = {
             Box {
                 AgmToolbar(
@@ -300,7 +297,7 @@ fun ScoreDetailScreen(
                                 textAlign = TextAlign.Center,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1,
-                                style = agmTypography.toolbarTitle.copy(textMotion = TextMotion.Animated),
+                                style = AppTypography.titleMedium.copy(textMotion = TextMotion.Animated),
                             )
                         }
                     },
@@ -330,116 +327,120 @@ fun ScoreDetailScreen(
         },
         loadingContent = {
             if (state.isLoading) {
-                LoadingScreen(Modifier.fillMaxSize())
+                LoadingIndicator(Modifier.fillMaxSize())
             }
         },
         errorContent = {
             state.error?.let { error ->
                 ErrorScreen(
                     Modifier.fillMaxSize(),
-                    stringResource(error.content.titleRes, error.content.titleArg),
-                    error.content.messageRes?.let { stringResource(it) } ?: "",
-                    stringResource(error.content.buttonTextRes),
-                    error.image,
+                    stringResource(error.errorMessage.titleResId, error.errorMessage.code),
+                    error.errorMessage.descriptionResId?.let { stringResource(it) } ?: "",
+                    stringResource(error.errorMessage.labelResId),
+                    error.canRetry,
                     onClickRetryErrorScreen,
                 )
             }
         },
     ) {
-        BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
-            // The cell widths follow maxWidth, so header and rows get the same three widths.
-            val (firstCellWidth, secondCellWidth, thirdCellWidth) = rememberCellWidth(
-                maxWidth,
-                state.scoreDetailScore?.columns,
-            ).value
-
-            LazyColumn {
-                // The list is empty without score details. Loading and error views come from the
-                // scaffold slots.
-                state.scoreDetailScore?.let { score ->
-                    item {
-                        Text(
-                            text = score.golfCourseName,
-                            modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 32.dp),
-                            color = AppColors.textSecondary,
-                            textAlign = TextAlign.Start,
-                            style = AppTypography.headline,
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            // The list is empty without score details. Loading and error views come from the
+            // scaffold slots.
+            state.scoreDetailScore?.let { score ->
+                item {
+                    Text(
+                        text = score.golfCourseName,
+                        modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 32.dp),
+                        color = AppColors.textSecondary,
+                        textAlign = TextAlign.Start,
+                        style = AppTypography.headline,
+                    )
+                }
+                item {
+                    MyScoreSectionKt.myScoreSection(
+                        score.totalScore,
+                        score.totalPuttScore,
+                        score.isCompletedTotalPutt,
+                        onClickPuttRegister,
+                        currentComposer,
+                        0,
+                    )
+                }
+                if (score.hasPlayersAndColumns()) {
+                    item { SectionBetweenSpaces() }
+                    item { ScoreCardSection.scoreCardTitle(currentComposer, 0) }
+                    // The players' names stay pinned while the holes scroll under them. The same
+                    // scrollState goes to the names and every row, so they share one scroll
+                    // position.
+                    stickyHeader {
+                        ScoreItemsKt.scorePlayerItem(
+                            score.players,
+                            ScoreItemDimens.getUserNameWidth(),
+                            ScoreItemDimens.getAccompanyNameWidth(),
+                            scrollState,
+                            currentComposer,
+                            0,
+                            0,
                         )
                     }
-                    item {
-                        ScoreSummarySection(
-                            score.scoreSummary,
-                            score.puttSummary,
-                            score.isPuttRegistered,
-                            onClickPuttRegister,
-                        )
-                    }
-                    item {
-                        ScoreStatisticsSection(state.scoreStatistics)
-                    }
-                    if (score.isScoreTableVisible) {
-                        item { SectionBetweenSpaces() }
-                        // The header stays pinned while the score rows scroll under it. The same
-                        // scrollState goes to the header and every row, so they share one scroll
-                        // position.
-                        stickyHeader {
-                            ScoreTableHeader(score.columns, firstCellWidth, thirdCellWidth, scrollState)
-                        }
-                        items(score.scoreTable.rows) { row ->
-                            when (row) {
-                                is ScoreLabelRow -> ScoreLabelRowItem(row)
-                                is ScoreValueRow -> ScoreValueRowItem(
-                                    row,
-                                    firstCellWidth = firstCellWidth,
-                                    secondCellWidth = secondCellWidth,
-                                    thirdCellWidth = thirdCellWidth,
-                                    scrollState = scrollState,
-                                )
-
-                                is ScoreTotalRow -> ScoreTotalRowItem(
-                                    row,
-                                    firstCellWidth = firstCellWidth,
-                                    secondCellWidth = secondCellWidth,
-                                    thirdCellWidth = thirdCellWidth,
-                                    scrollState = scrollState,
-                                )
-
-                                else -> {}
-                            }
-                        }
-                        // This spacer is a sticky header so that, when it reaches the top, it
-                        // pushes the table header out. The header then stops sticking past the
-                        // table.
-                        stickyHeader { SectionBetweenSpaces() }
-                        item {
-                            PrimaryOutlinedButton(
-                                Modifier
-                                    .padding(start = 16.dp, top = 16.dp, end = 16.dp)
-                                    .fillMaxWidth(),
-                                stringResource(R.string.score_detail_share_score),
-                                contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
-                                onClick = onClickScoreShare,
+                    items(score.columns.items) { column ->
+                        when (column) {
+                            is CourseName -> ScoreCourseNameItemKt.ScoreCourseNameItem(column, null, currentComposer, 0, 2)
+                            is Score2 -> ScoreItemKt.scoreScoreItem(
+                                column,
+                                null,
+                                ScoreItemDimens.getUserWidth(),
+                                ScoreItemDimens.getSpacerWidth(),
+                                ScoreItemDimens.getAccompanyWidth(),
+                                scrollState,
+                                currentComposer,
+                                0,
+                                2,
                             )
+
+                            is Total -> ScoreItemKt.scoreTotalItem(
+                                column,
+                                null,
+                                ScoreItemDimens.getUserWidth(),
+                                ScoreItemDimens.getSpacerWidth(),
+                                ScoreItemDimens.getAccompanyWidth(),
+                                scrollState,
+                                currentComposer,
+                                0,
+                                2,
+                            )
+
+                            else -> {}
                         }
-                        item { SectionBetweenSpaces() }
                     }
-                    // The rounds section is shown only when there are rounds. The selected round
-                    // is marked by matching its index with selectedIndex.
-                    if (score.rounds.isNotEmpty()) {
-                        item { SectionBetweenSpaces() }
-                        item { SectionBetweenSpaces() }
-                        itemsIndexed(score.rounds.items) { index, round ->
-                            RoundItem(round, score.rounds.selectedIndex == index)
-                        }
-                        item { SectionBetweenSpaces() }
-                        item { SectionBetweenSpaces() }
+                    item {
+                        PrimaryOutlinedButton(
+                            R.string.score_detail_share_score,
+                            onClickScoreShare,
+                            Modifier
+                                .padding(start = 16.dp, top = 16.dp, end = 16.dp)
+                                .fillMaxWidth(),
+                            contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
+                        )
                     }
+                    item { SectionBetweenSpaces() }
+                }
+                // The ranking section is shown only when there are ranks. The member's own row is
+                // marked by matching their name.
+                if (score.ranks.isNotEmpty()) {
+                    item { SectionBetweenSpaces() }
+                    item { RankingSection.rankingTitle(currentComposer, 0) }
+                    item { RankingSection.rankingHeader(currentComposer, 0) }
+                    items(score.ranks.items) { ranking ->
+                        RankingSection.rankingItem(ranking, ranking.name == score.players.items.filterIsInstance<ScoreEntry.UserScore>().firstOrNull()?.name, currentComposer, 0)
+                    }
+                    item { SectionBetweenSpaces() }
                 }
             }
         }
 
         // Dialogs are placed after the list so they draw over it.
-        Dialogs(state.dialog, dialogCallbacks)
+        Dialogs(state.dialogs, dialogCallbacks)
     }
 }
 
@@ -448,12 +449,12 @@ fun ScoreEditButton(
     enabled: Boolean,
     onClick: () -> Unit,
 ) {
-    PrimaryButton(
-        Modifier
+    PrimaryButtonRes(
+        modifier = Modifier
             .padding(16.dp)
             .fillMaxWidth(),
-        R.string.score_detail_edit_score,
-        enabled,
+        textRes = R.string.score_detail_edit_score,
+        enabled = enabled,
         contentPadding = PaddingValues(16.dp),
         onClick = onClick,
     )
@@ -468,59 +469,4 @@ fun SectionBetweenSpaces(
             .height(32.dp)
             .fillMaxWidth(),
     )
-}
-
-// 表示する詳細列の数に応じて各セルの幅を決める
-@Composable
-fun rememberCellWidth(
-    availableWidth: Dp,
-    columns: SelectableList<ScoreColumn>?,
-): State<Triple<Dp, Dp, Dp>> {
-    // This is keyed on the width and the columns, so a rotation or a column change builds a new
-    // state. The derivedStateOf reads no snapshot state, so it is computed once per key set.
-    return remember(availableWidth, columns) {
-        derivedStateOf {
-            // Horizontal table padding is removed from both sides first. Every branch below splits
-            // this content width, not the full width.
-            val contentWidth = availableWidth - ScoreTablePadding * 2
-            // This is null when there are no columns, and null falls to the else branch. Only
-            // ScoreColumn.Detail entries are counted.
-            val detailColumnCount = columns?.items?.count { it is ScoreColumn.Detail }
-            when (detailColumnCount) {
-                // With no detail columns, the first cell takes the whole content width less 0.5dp
-                // but never less than FirstCellMinWidth. The third cell keeps its minimum.
-                0 -> Triple(
-                    maxOf(contentWidth - 0.5.dp, FirstCellMinWidth),
-                    SecondCellWidth * 2.4f,
-                    ThirdCellMinWidth,
-                )
-
-                1 -> {
-                    // The first cell gets 60% and the third cell gets the rest, less 0.5dp. For
-                    // example, a content width of 328dp gives 196.8dp and 130.7dp. Each is clamped
-                    // to its minimum.
-                    val firstCellWidth = maxOf(0.6f * contentWidth, FirstCellMinWidth)
-                    Triple(
-                        firstCellWidth,
-                        SecondCellWidth * 1.12f,
-                        maxOf(contentWidth - firstCellWidth - 0.5.dp, ThirdCellMinWidth),
-                    )
-                }
-
-                2 -> {
-                    // The first cell gets 46% and the remainder, less 0.5dp, is split between two
-                    // third cells. For example, a content width of 328dp gives 150.88dp and
-                    // 88.31dp each.
-                    val firstCellWidth = maxOf(0.46f * contentWidth, FirstCellMinWidth)
-                    Triple(
-                        firstCellWidth,
-                        SecondCellWidth * 1.06f,
-                        maxOf((contentWidth - firstCellWidth - 0.5.dp) / 2, ThirdCellMinWidth),
-                    )
-                }
-
-                else -> Triple(FirstCellMinWidth, SecondCellWidth, ThirdCellMinWidth)
-            }
-        }
-    }
 }

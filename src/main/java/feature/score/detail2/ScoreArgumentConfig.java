@@ -22,7 +22,7 @@ public final class ScoreArgumentConfig extends Lambda implements Function1 {
     public final void invoke(NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // Nullability is left at its default, and ScoreDetailNavArgs throws when "arg" is absent.
-        navArgumentBuilder.setType(ScoreDetailArgCodec.INSTANCE);
+        navArgumentBuilder.setType(ScoreDetailArgCodec.instance);
     }
 
     @Override

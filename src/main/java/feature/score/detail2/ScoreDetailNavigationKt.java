@@ -100,7 +100,7 @@ public abstract class ScoreDetailNavigationKt {
                 // $stable << 24 puts shareSelectCallback's stability in the changed bits for the
                 // ninth parameter (3 bits each, index 8 * 3 = 24). Default mask 512 (1 << 9) makes
                 // the tenth parameter, passed as null, take its default.
-                ScoreDetailScreenKt.ScoreDetailScreen(navigateUp, navigateToEdit, navigateToScoreShareSelect, navigateToQrCode, navigateToSplash, navigateToStore, navigateToSettings, shareScoreCard, shareSelectCallback, null, composer, ScoreShareSelectNavResult.$stable << 24, 512);
+                ScoreDetailScreenKt.ScoreDetailRoute(navigateUp, navigateToEdit, navigateToScoreShareSelect, navigateToQrCode, navigateToSplash, navigateToStore, navigateToSettings, shareScoreCard, shareSelectCallback, null, composer, ScoreShareSelectNavResult.STABLE << 24, 512);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -116,6 +116,6 @@ public abstract class ScoreDetailNavigationKt {
         }
         // The route and the "arg" argument name must match navigateToScoreDetail and
         // ScoreDetailNavArgs.
-        NavGraphBuilderKt.composable$default(navGraphBuilder, "score/detail?arg={arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", ScoreArgumentConfig.INSTANCE)), null, enterTransition, null, null, popExitTransition, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(64341965, true, new ScreenContent()), 4, null);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, "score/detail?arg={arg}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("arg", ScoreArgumentConfig.INSTANCE)), null, (Function1) enterTransition, null, null, (Function1) popExitTransition, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(64341965, true, new ScreenContent()), 4, null);
     }
 }

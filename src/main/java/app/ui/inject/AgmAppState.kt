@@ -9,6 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 import app.feature.notification.NotificationNavigation
 import app.notification.detail.NotificationDetailNavigationKt
+import app.top.TopNavigationKt
 import com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult
 import feature.login.type.SelectLoginTypeNavigationKt
 import kotlinx.coroutines.CoroutineScope
@@ -26,9 +27,9 @@ class AgmAppState(
     /**
      * Takes the app to where a deep link or a notification tap points. The login, sign-up and
      * withdrawal results go back to a new splash screen, which finishes them; the stack is cleared
-     * first. A password reset link opens the login type screen, which finishes the reset. A
-     * notification link opens that notification's detail, and a web notice link opens the notice
-     * list on that notice.
+     * first. A home link opens the top screen, also on a cleared stack. A password reset link opens
+     * the login type screen, which finishes the reset. A notification link opens that
+     * notification's detail, and a web notice link opens the notice list on that notice.
      */
     fun processDeepLinkResult(result: DeepLinkDispatcherResult) {
         when (result) {
@@ -36,6 +37,10 @@ class AgmAppState(
             is DeepLinkDispatcherResult.SignupSucceeded,
             is DeepLinkDispatcherResult.WithdrawSucceeded -> navController.navigateToSplash(
                 result,
+                navOptions { popUpTo(0) { inclusive = true } },
+            )
+            is DeepLinkDispatcherResult.Home -> TopNavigationKt.addTopDestination(
+                navController,
                 navOptions { popUpTo(0) { inclusive = true } },
             )
             is DeepLinkDispatcherResult.Reset -> SelectLoginTypeNavigationKt.navigateToSelectLoginWithResult(navController, result, null)

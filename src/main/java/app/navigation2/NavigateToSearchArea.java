@@ -38,12 +38,10 @@ public final class NavigateToSearchArea extends Lambda implements Function2 {
         final AreaSelection areaSelection = config;
         ReservationSearchAreaArg reservationSearchAreaArg = null;
         if (areaSelection instanceof AreaSelection.CourseSelection) {
-            // A course pick carries only the course name; the 4 marks the third argument to take
-            // its default.
+            // A course pick carries only the course name; the prefectures take their default (none).
             reservationSearchAreaArg = new ReservationSearchAreaArg(reservationTabType.toSearchType(), ((AreaSelection.CourseSelection) areaSelection).getGolfCourseName(), CollectionsKt.emptyList());
         } else if (areaSelection instanceof AreaSelection.PrefectureSelection) {
-            // A prefecture pick carries only the codes; the 2 marks the course name slot to take
-            // its default.
+            // A prefecture pick carries only the prefectures; the course name takes its default (none).
             reservationSearchAreaArg = new ReservationSearchAreaArg(reservationTabType.toSearchType(), null, ((AreaSelection.PrefectureSelection) areaSelection).getPrefectures().getItems());
         } else {
             // Thrown for any AreaSelection that is neither subtype, so a new subtype needs a

@@ -381,4 +381,14 @@ public class AppColors {
    public final long getUserLine() {
       return getGreen();
    }
+
+   /** Small labels in the score detail (hole, par): the muted text colour. */
+   public final long getLabelText() {
+      return getMutedText();
+   }
+
+   /** The ranking's rows (header and the member's row): the pale green. */
+   public final long getRowBackground() {
+      return getGreenPale();
+   }
 }

@@ -201,6 +201,23 @@ import app.usecase.factory.VersionInfoUseCaseFactory;
 import app.usecase.factory.VersionUseCaseFactory;
 import app.whitelist.WhiteDomainChecker;
 import app.whitelist.WhiteDomainCheckerImpl;
+import app.whitelist.PlaceWhitelistChecker;
+import app.whitelist.UrlPlaceWhitelistChecker;
+import app.deeplink.DeepLinkDispatcher;
+import app.deeplink.DeepLinkMatcher;
+import app.intent.DynamicLinkResolver;
+import app.intent.IntentUriResolver;
+import app.location.LocationProvider;
+import app.ui.inject.MainActivityInjector;
+import app.messaging.DataLinkResolverImpl;
+import app.messaging.MessagingServiceSetters;
+import com.jaldarix.mobile.app.firebase.messaging.AgmFirebaseMessagingService;
+import browser.ChromeTabsWarmer;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.jaldarix.mobile.app.ui.MainActivity;
+import location.LocationManagerImpl;
+import review.ReviewManagerImpl;
+import review2.ReviewManager;
 import com.jaldarix.kmm.entity.version.AppVersion;
 import com.jaldarix.mobile.feature.login.card.PointCardAuthViewModel;
 import com.jaldarix.mobile.feature.login.migration.MigrationViewModel;
@@ -327,6 +344,13 @@ public final class AppComponent extends BaseCustomView {
     public final Provider<AgmWebUrl> agmWebUrlProvider;
     public final Provider<WhiteDomainChecker> whiteDomainCheckerProvider;
     public final Provider<coil.ImageLoaderFactory> imageLoaderFactoryProvider;
+    public final Provider<PlaceWhitelistChecker> placeWhitelistCheckerProvider;
+    public final Provider<DeepLinkDispatcher> deepLinkDispatcherProvider;
+    public final Provider<IntentUriResolver> intentUriResolverProvider;
+    public final Provider<LocationProvider> locationProvider;
+    public final Provider<ChromeTabsWarmer> chromeTabsWarmerProvider;
+    public final Provider<ReviewManager> reviewManagerProvider;
+    public final Provider<DeepLinkMatcher> deepLinkMatcherProvider;
 
     private AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -388,6 +412,13 @@ public final class AppComponent extends BaseCustomView {
         this.agmWebUrlProvider = DoubleCheck.provider(new SwitchingProvider<AgmWebUrl>(singletonCImpl, 55));
         this.whiteDomainCheckerProvider = DoubleCheck.provider(new SwitchingProvider<WhiteDomainChecker>(singletonCImpl, 56));
         this.imageLoaderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<coil.ImageLoaderFactory>(singletonCImpl, 64));
+        this.placeWhitelistCheckerProvider = DoubleCheck.provider(new SwitchingProvider<PlaceWhitelistChecker>(singletonCImpl, 57));
+        this.deepLinkDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkDispatcher>(singletonCImpl, 58));
+        this.intentUriResolverProvider = DoubleCheck.provider(new SwitchingProvider<IntentUriResolver>(singletonCImpl, 59));
+        this.locationProvider = DoubleCheck.provider(new SwitchingProvider<LocationProvider>(singletonCImpl, 60));
+        this.chromeTabsWarmerProvider = DoubleCheck.provider(new SwitchingProvider<ChromeTabsWarmer>(singletonCImpl, 61));
+        this.reviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<ReviewManager>(singletonCImpl, 62));
+        this.deepLinkMatcherProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkMatcher>(singletonCImpl, 63));
     }
 
     public static Builder builder() {
@@ -715,6 +746,20 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new AgmWebUrlImpl(EndPoint.INSTANCE.get());
                 case 56:
                     return (T) new WhiteDomainCheckerImpl(singletonCImpl.agmWebUrlProvider.get());
+                case 57:
+                    return (T) new UrlPlaceWhitelistChecker(singletonCImpl.agmWebUrlProvider.get());
+                case 58:
+                    return (T) new deeplink2.DeepLinkDispatcher(singletonCImpl.context(), singletonCImpl.trackerProvider.get());
+                case 59:
+                    return (T) new DynamicLinkResolver(FirebaseDynamicLinks.getInstance());
+                case 60:
+                    return (T) new LocationManagerImpl(singletonCImpl.context());
+                case 61:
+                    return (T) new ChromeTabsWarmer(singletonCImpl.context());
+                case 62:
+                    return (T) new ReviewManagerImpl(singletonCImpl.context());
+                case 63:
+                    return (T) new deeplink2.DeepLinkMatcher(singletonCImpl.context());
                 case 64:
                     return (T) new app.network.HttpClientFactory(singletonCImpl.context(), singletonCImpl.apiClientProvider.get());
                 default:
@@ -797,10 +842,10 @@ public final class AppComponent extends BaseCustomView {
     }
 
     /**
-     * One per activity: the view-model keys and factory Hilt's view-model factories read. It injects
-     * MainActivity (BaseActivity) once MainActivity is in the build.
+     * One per activity: it injects MainActivity (BaseActivity) and holds the view-model keys and
+     * factory Hilt's view-model factories read.
      */
-    private static final class ActivityCImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+    private static final class ActivityCImpl extends BaseActivity {
         private final AppComponent singletonCImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
         private final Activity activity;
@@ -809,6 +854,22 @@ public final class AppComponent extends BaseCustomView {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activity = activity;
+        }
+
+        @Override
+        public void injectMainActivity(MainActivity mainActivity) {
+            MainActivityInjector.injectAgmWebUrl(mainActivity, singletonCImpl.agmWebUrlProvider.get());
+            MainActivityInjector.injectWhiteDomainChecker(mainActivity, singletonCImpl.whiteDomainCheckerProvider.get());
+            MainActivityInjector.injectPlaceWhitelistChecker(mainActivity, singletonCImpl.placeWhitelistCheckerProvider.get());
+            MainActivityInjector.injectDeepLinkDispatcher(mainActivity, singletonCImpl.deepLinkDispatcherProvider.get());
+            MainActivityInjector.injectDynamicLinkHandler(mainActivity, singletonCImpl.intentUriResolverProvider.get());
+            MainActivityInjector.injectNotificationManagerDispatcher(mainActivity, singletonCImpl.channelManagerProvider.get());
+            MainActivityInjector.injectLocationManager(mainActivity, singletonCImpl.locationProvider.get());
+            MainActivityInjector.injectChromeTabsWarmer(mainActivity, singletonCImpl.chromeTabsWarmerProvider.get());
+            MainActivityInjector.injectReviewManager(mainActivity, singletonCImpl.reviewManagerProvider.get());
+            MainActivityInjector.injectFirebaseTracker(mainActivity, singletonCImpl.trackerProvider.get());
+            MainActivityInjector.injectFirebasePerformanceTracer(mainActivity, singletonCImpl.performanceTraceProvider.get());
+            MainActivityInjector.injectDeepLinkValidator(mainActivity, singletonCImpl.deepLinkMatcherProvider.get());
         }
 
         @Override
@@ -1090,16 +1151,23 @@ public final class AppComponent extends BaseCustomView {
     }
 
     /**
-     * One per service; it injects the messaging service (BaseView) once that service is in the
-     * build.
+     * One per service; it injects the messaging service (BaseView).
      */
-    private static final class ServiceCImpl implements ServiceComponent, GeneratedComponent {
+    private static final class ServiceCImpl extends BaseView {
         private final AppComponent singletonCImpl;
         private final Service service;
 
         ServiceCImpl(AppComponent singletonCImpl, Service service) {
             this.singletonCImpl = singletonCImpl;
             this.service = service;
+        }
+
+        @Override
+        public void inject(AgmFirebaseMessagingService agmFirebaseMessagingService) {
+            MessagingServiceSetters.setDispatcher(agmFirebaseMessagingService, singletonCImpl.fcmTokenRegistrar());
+            MessagingServiceSetters.setHandler(agmFirebaseMessagingService, singletonCImpl.ioDispatcherProvider.get());
+            MessagingServiceSetters.setListener(agmFirebaseMessagingService, singletonCImpl.channelManagerProvider.get());
+            MessagingServiceSetters.setUriParser(agmFirebaseMessagingService, new DataLinkResolverImpl(singletonCImpl.context()));
         }
     }
 }

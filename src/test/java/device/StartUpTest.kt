@@ -14,12 +14,15 @@ import java.io.PrintStream
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartUpTest {
     @Test
-    fun launcherShowsTheSplashScreenThenTheSuggestedUpdate() {
+    fun launcherOffersTheUpdateThenLeadsToTheTerms() {
         val transcript = ByteArrayOutputStream()
         Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
             device.start()
             // The seed's current version (1.2.0) is newer than the app's (1.0.0): start-up offers the update.
             assertNotNull(transcript.toString(), device.host.find("messageUpdateSuggested"))
+            // Later: a fresh install has accepted no terms yet, so start-up goes on to the current ones.
+            device.run("tap buttonDismiss")
+            assertNotNull(transcript.toString(), device.host.find("tos_title"))
         }
     }
 }

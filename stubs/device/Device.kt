@@ -105,7 +105,12 @@ class Device(
         }
     }
 
-    /** One command: tap TEXT, type TAG TEXT, back, open URL, push JSON, wait [SECONDS], show. */
+    /** Scrolling to the end of each web page shown: its view tree tells its scroll listeners, as the view root does on a scroll. */
+    fun scroll() = host.root.allNodes().mapNotNull { it["view"] as? android.webkit.WebView }
+        .ifEmpty { error("no web page to scroll") }
+        .forEach { org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(it.viewTreeObserver, "dispatchOnScrollChanged") }
+
+    /** One command: tap TEXT, type TAG TEXT, back, scroll, open URL, push JSON, wait [SECONDS], show. */
     fun run(line: String) {
         val command = line.trim()
         val argument = command.substringAfter(' ', "").trim()
@@ -115,6 +120,7 @@ class Device(
             "tap" -> host.click(argument)
             "type" -> host.type(argument.substringBefore(' '), argument.substringAfter(' ', ""))
             "back" -> back()
+            "scroll" -> scroll()
             "open" -> deliver(viewIntent(argument))
             "push" -> push(argument)
             "wait" -> waitFor(Duration.ofMillis(((argument.ifEmpty { "1" }.toDoubleOrNull() ?: error("wait takes seconds")) * 1000).toLong()))
@@ -325,7 +331,7 @@ class Device(
         private const val QUIET_MILLIS = 300L
         private const val HORIZON_MILLIS = 2_000L
         private const val SETTLE_LIMIT_SECONDS = 30L
-        private val NO_ARGUMENT = setOf("back", "wait", "show")
+        private val NO_ARGUMENT = setOf("back", "scroll", "wait", "show")
         private val BACKGROUND_THREADS = listOf("DefaultDispatcher-worker", "OkHttp")
     }
 }

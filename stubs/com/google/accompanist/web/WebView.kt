@@ -106,7 +106,7 @@ fun WebView(state: WebViewState, modifier: Modifier = Modifier, captureBackPress
             is WebContent.NavigatorOnly -> Unit
         }
     }
-    EmitNode("WebView", modifier, mapOf("text" to state.lastLoadedUrl))
+    EmitNode("WebView", modifier, mapOf("text" to state.lastLoadedUrl, "view" to webView))
 }
 
 /** Loads, then reports the page as started and finished to the client (nothing renders it). */

@@ -56,15 +56,15 @@ data class HomeUiState(
 
     /**
      * This state with every part the home load returns read from homeInfo (the loading flags and
-     * dialogs are left to the caller).
+     * dialogs are left to the caller). A guest has no member card and no coupons.
      */
     fun withHomeInfo(homeInfo: HomeInfo): HomeUiState = copy(
         hasUnreadNotification = homeInfo.hasUnreadNotification,
         title = HomeTitleState.Companion().fromEntity(homeInfo.title),
         userType = homeInfo.userInfo.userType,
-        memberCard = MemberCardState.Companion().fromEntity(homeInfo.userInfo.userBaseInfo),
+        memberCard = homeInfo.userInfo.userBaseInfo?.let { MemberCardState.Companion().fromEntity(it) },
         reservations = HomeReservation.Companion().create(homeInfo.reservations),
-        coupon = CouponState.Companion().fromEntity(homeInfo.userInfo.userBaseInfo),
+        coupon = homeInfo.userInfo.userBaseInfo?.let { CouponState.Companion().fromEntity(it) },
         campaigns = homeInfo.campaigns.map { CampaignState.Companion().fromEntity(it) }.wrap(),
         recommendSeed = homeInfo.recommendSeed,
     )

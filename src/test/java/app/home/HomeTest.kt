@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import app.reservation.status.ReservationTabType
 import org.junit.Assert.assertTrue
 import analytics.TrackerHolder
 import androidx.compose.runtime.CompositionLocalProvider
@@ -106,6 +107,9 @@ class HomeTest {
         val screen = host.dump()
         assertTrue(screen, "Sakura Country Club" in screen && "Fuji Lakeside Golf" in screen)
         assertTrue(screen, "double points" in screen)
+        // The search form shows under them; its tabs switch the condition it edits.
+        host.click("reservation_tab_solo")
+        assertEquals(ReservationTabType.SOLO, model.uiState.value.selectedReservationType)
     }
 
     @Test

@@ -1,0 +1,29 @@
+package device
+
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+
+/** Job #41 through the device stand-in: a home link opens the top screen, whose my page tab shows the page (#33). */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class HomeLinkTest {
+    @Test
+    fun aHomeLinkOpensTheTopWhoseMyPageTabShowsThePage() {
+        val transcript = ByteArrayOutputStream()
+        Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
+            device.start()
+            device.run("open app://app/home")
+            assertNotNull(transcript.toString(), device.host.find("bottom_nav_my_page"))
+
+            device.run("tap bottom_nav_my_page")
+            assertNotNull(transcript.toString(), device.host.find("myPageFirstLinkText"))
+            assertNotNull(transcript.toString(), device.host.find("versionLabel"))
+        }
+    }
+}

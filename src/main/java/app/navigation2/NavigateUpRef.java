@@ -1,15 +1,16 @@
 package app.navigation2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument adapter over NavController.navigateUp, whose descriptor returns a boolean.
+ * Bound reference to navigateUp on a receiver that must be a NavController.
  */
 public final class NavigateUpRef extends AdaptedFunctionReference implements Function0 {
     public NavigateUpRef(Object receiver) {
@@ -17,13 +18,16 @@ public final class NavigateUpRef extends AdaptedFunctionReference implements Fun
     }
 
     @Override
-    public Object b() {
-        // navigateUp2 returns nothing, so callers always get Unit.a.
+    public Object invoke() {
+        // navigateUp2 returns nothing, so callers always get Unit.INSTANCE.
         navigateUp2();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
+    /**
+     * The Boolean result, false when navigating up fails, is discarded.
+     */
     public final void navigateUp2() {
-        ((NavController) (this.s)).U();
+        ((NavController) (this.receiver)).navigateUp();
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 /**
  * Zero-argument reference to PlayStoreOpener.openGooglePlayStore.
+ * Reference to openGooglePlayStore bound to a receiver that must be a Context.
  */
 public final class OpenPlayStoreRef extends FunctionReferenceImpl implements Function0 {
     public OpenPlayStoreRef(Object receiver) {
@@ -26,6 +27,7 @@ public final class OpenPlayStoreRef extends FunctionReferenceImpl implements Fun
 
     public final void openGooglePlayStore() {
         // If A holds anything but a Context, this throws ClassCastException at call time.
+        // The cast happens here, so a non-Context receiver fails only when invoked.
         PlayStoreOpener.openGooglePlayStore((Context) (this.receiver));
     }
 }

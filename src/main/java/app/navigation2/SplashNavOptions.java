@@ -25,6 +25,8 @@ public final class SplashNavOptions extends Lambda implements Function1 {
 
     public final void configure(NavOptionsBuilder $this$navOptions) {
         Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
+        // Popping splash inclusively before adding splash again leaves one splash entry, not the
+        // old one plus the new.
         $this$navOptions.setLaunchSingleTop(true);
         // The route stays a pattern with {type} unfilled, matching the other splash option
         // classes.

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless options block, shared through INSTANCE.
+ * Holds no state, so the shared INSTANCE serves every navigation.
  */
 public final class WalkthroughNavOptions extends Lambda implements Function1 {
     public static final WalkthroughNavOptions INSTANCE = new WalkthroughNavOptions();

@@ -1,7 +1,7 @@
 package scoreedit;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public abstract class ScoreEditViewModelTag implements Factory {
     public static String getTag() {

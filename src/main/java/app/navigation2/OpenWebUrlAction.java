@@ -4,14 +4,14 @@ import app.collections.WebUrl;
 
 import browser.BrowserLauncher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback that opens a given WebUrl in a custom tab.
@@ -25,14 +25,14 @@ public final class OpenWebUrlAction extends Lambda implements Function1 {
     }
 
     public final void open(WebUrl it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Unlike OpenCustomTabAction, the URL comes from the caller rather than from WebUrls.
-        BrowserLauncher.openCustomTab$default(this.$navController.A(), it, null, 2, null);
+        BrowserLauncher.startBrowser$default(this.$navController.getContext(), it, null, 2, null);
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         open((WebUrl) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

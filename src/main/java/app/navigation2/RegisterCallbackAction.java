@@ -6,11 +6,11 @@ import app.parcel.flag.ParcelFlag;
 
 import com.jaldarix.mobile.core.navigation.callback.ScoreDetailNavResult;
 
-import dn.Unit;
+import kotlin.Unit;
 
-import qn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rn.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the score detail result callback on this NavController; each call passes a fresh
@@ -31,6 +31,6 @@ public final class RegisterCallbackAction extends Lambda implements Function0 {
     }
 
     public final void registerCallback() {
-        ScoreDetailNavResult.Companion.registerCallback(this.navController, new ParcelFlag());
+        ScoreDetailNavResult.Companion.setResult(this.navController, new ParcelFlag());
     }
 }

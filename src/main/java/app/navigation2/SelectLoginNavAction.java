@@ -2,14 +2,14 @@ package app.navigation2;
 
 import feature.login.type.SelectLoginTypeNavigationKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavController;
-import navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that opens the select-login screen.
@@ -25,12 +25,12 @@ public final class SelectLoginNavAction extends Lambda implements Function0 {
     public final void navigate() {
         // Uses SelectLoginNavOptions, unlike SelectLoginSplashAction, which passes options naming
         // the splash route.
-        SelectLoginTypeNavigationKt.navigateToSelectLogin(this.$navController, NavOptionsBuilderKt.a(SelectLoginNavOptions.INSTANCE));
+        SelectLoginTypeNavigationKt.navigateToSelectLogin(this.$navController, NavOptionsBuilderKt.navOptions(LoginOptionsBuilder.INSTANCE));
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navigate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

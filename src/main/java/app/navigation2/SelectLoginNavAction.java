@@ -23,7 +23,7 @@ public final class SelectLoginNavAction extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        // Uses SelectLoginNavOptions, unlike SelectLoginSplashAction, which passes options naming
+        // Uses LoginOptionsBuilder, unlike SelectLoginSplashAction, which passes options naming
         // the splash route.
         SelectLoginTypeNavigationKt.navigateToSelectLogin(this.$navController, NavOptionsBuilderKt.navOptions(LoginOptionsBuilder.INSTANCE));
     }

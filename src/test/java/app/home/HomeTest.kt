@@ -61,7 +61,11 @@ class HomeTest {
 
     @Test
     fun homeShowsTheUpcomingReservationsAndTheCampaign() {
-        runBlocking { graph.logInAsMember() }
+        runBlocking {
+            graph.logInAsMember()
+            // The course list the start-up syncs (#45), which the recommendation is read from.
+            graph.courses.refreshCourses()
+        }
         val firebase = FirebaseServices()
         val model = HomeViewModel(
             AnalyticsTracker(AnalyticsProvider.provideAnalytics(firebase), CrashlyticsProvider.provideCrashlytics(firebase)),
@@ -94,7 +98,7 @@ class HomeTest {
                     ReservationSearchOptionNavResult(navController))
             }
         }
-        host.awaitUntil { model.uiState.value.reservations != null && !model.uiState.value.isLoading }
+        host.awaitUntil { model.uiState.value.reservations != null && !model.uiState.value.isLoading && model.uiState.value.recommend != null }
 
         val state = model.uiState.value
         assertNull(state.error)
@@ -107,6 +111,9 @@ class HomeTest {
         val screen = host.dump()
         assertTrue(screen, "Sakura Country Club" in screen && "Fuji Lakeside Golf" in screen)
         assertTrue(screen, "double points" in screen)
+        // The seed's favourite course is recommended under its list's title.
+        assertEquals(listOf("gc1"), state.recommend!!.courses.items.map { it.id.value })
+        assertTrue(screen, "home_favorite_title" in screen)
         // The search form shows under them; its tabs switch the condition it edits.
         host.click("reservation_tab_solo")
         assertEquals(ReservationTabType.SOLO, model.uiState.value.selectedReservationType)

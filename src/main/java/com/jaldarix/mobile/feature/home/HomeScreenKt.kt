@@ -262,6 +262,12 @@ internal fun HomeRoute(
         }
     }
 
+    // Once the home info brings a recommendation seed, the recommended courses load for the
+    // coordinate (looked up when the state has none).
+    LaunchedEffect(uiState.recommendSeed) {
+        HomeRouteSeedLoader(uiStateHolder, model, locationClient).load()
+    }
+
     LaunchedEffect(
         lifecycleOwner,
         model,

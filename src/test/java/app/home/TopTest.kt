@@ -31,11 +31,12 @@ class TopTest {
             }
             assertNotNull(device.screen(), device.host.root.findAll { it.kind == "CollapsingToolbarScaffold" }.singleOrNull())
 
-            device.run("tap bottom_nav_my_page")
-            assertNotNull(device.screen(), device.host.find("mypage_guest_title"))
+            // The place tab shows its course pages' web view; the score tab then shows the score list.
+            device.run("tap bottom_nav_place")
+            assertNotNull(device.screen(), device.host.root.findAll { it.kind == "AndroidView" }.singleOrNull())
             device.run("tap bottom_nav_score")
             assertNotNull(device.screen(), device.host.find("guestMessage"))
-            assertNull(device.screen(), device.host.find("mypage_guest_title"))
+            assertNull(device.screen(), device.host.root.findAll { it.kind == "AndroidView" }.singleOrNull())
         }
     }
 

@@ -1,0 +1,45 @@
+package device
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+
+/** Jobs #3, #4, #5, #12 and #13 through the device stand-in: a first start as a guest, from the terms to the home tab. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class FirstStartTest {
+    @Test
+    fun termsWalkthroughAndGuestLeadToTheHomeTab() {
+        val transcript = ByteArrayOutputStream()
+        Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
+            device.start()
+            device.run("tap buttonDismiss")
+            // #3: the terms are agreed once read to their end; the walkthrough follows.
+            device.run("scroll")
+            device.run("tap tos_agree")
+            val identity = device.backend.state.identities.single()
+            assertNotNull(transcript.toString(), device.host.find("walkthrough_title_1"))
+
+            // #4: finishing the walkthrough moves the guidance stage on and registers the FCM token.
+            device.run("tap skip")
+            device.run("tap start")
+            assertEquals("stage.2.tutorial", identity.guidanceStage)
+            assertNotNull(identity.fcmToken)
+            assertNotNull(transcript.toString(), device.host.find("continueWithoutLogin"))
+
+            // #5: continuing as a guest leads to the top screen (#12), its home tab showing the seed's campaign (#13).
+            device.run("tap continueWithoutLogin")
+            assertEquals("stage.3.guest_login", identity.guidanceStage)
+            for (tab in listOf("bottom_nav_home", "bottom_nav_reservation", "bottom_nav_score", "bottom_nav_place", "bottom_nav_my_page")) {
+                assertNotNull(transcript.toString(), device.host.find(tab))
+            }
+            assertNotNull(transcript.toString(), device.host.find("double points"))
+        }
+    }
+}

@@ -1,7 +1,8 @@
 // The device stand-in's command-line entry (the README's start command runs it through
 // `mvn -B -q test-compile exec:exec`): Robolectric's runner makes the sandbox, and DeviceSession
 // runs the device in it with the seed, the command file (else standard input) and the link that the
-// system properties device.seed, device.commands and device.link give.
+// system properties device.seed, device.commands and device.link give (camera.image and
+// gms.location pass on to the camera and location stand-ins).
 package device
 
 import org.junit.Test
@@ -17,6 +18,8 @@ import kotlin.system.exitProcess
 class DeviceSession {
     @Test
     fun run() {
+        // The camera's picture and the position are device settings: an empty one is unset.
+        listOf("camera.image", "gms.location").filter { System.getProperty(it).isNullOrEmpty() }.forEach { System.clearProperty(it) }
         val seed = File(System.getProperty("device.seed")).readText()
         val commands = System.getProperty("device.commands").orEmpty()
         Device(seed).use { device ->

@@ -2,29 +2,34 @@ package app.navigation2;
 
 import androidx.navigation.NavController;
 
-import app.notification.detail.NotificationDetailNavigationKt;
-
 import com.jaldarix.kmm.entity.notification.NotificationId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.notification.detail.NotificationDetailNavigationKt;
 
 /**
- * Opens a notification's detail from the notification list.
+ * Reference to navigateToNotificationDetail bound to a NavController receiver. The strings only
+ * describe the target; invoke2 calls it directly.
  */
-public final class NotificationActionRef extends Lambda implements Function1 {
-    public final NavController navController;
-
-    public NotificationActionRef(NavController navController) {
-        super(1);
-        this.navController = navController;
+public final class NotificationActionRef extends AdaptedFunctionReference implements Function1 {
+    public NotificationActionRef(Object receiver) {
+        super(1, receiver, NotificationDetailNavigationKt.class, "navigateToNotificationDetail", "navigateToNotificationDetail(Landroidx/navigation/NavController;Lcom/jaldarix/kmm/entity/notification/NotificationId;Landroidx/navigation/NavOptions;)V", 1);
     }
 
-    @Override
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object notificationId) {
-        // Mask 2: default nav options.
-        NotificationDetailNavigationKt.navigateToNotificationDetail$default(this.navController, (NotificationId) notificationId, null, 2, null);
+        invoke2((NotificationId) notificationId);
         return Unit.INSTANCE;
+    }
+
+    public final void invoke2(NotificationId p0) {
+        // A null id fails here, before any navigation.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        // Mask 2 leaves the nav options at their default, so only the id is passed through.
+        NotificationDetailNavigationKt.navigateToNotificationDetail$default((NavController) this.receiver, p0, null, 2, null);
     }
 }

@@ -1,0 +1,43 @@
+package device
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import java.time.LocalDate
+
+/** Job #8 through the device stand-in: a point card login from the select-login screen, then the score tab lists the member's rounds (#22). */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PointCardLoginTest {
+    @Test
+    fun aPointCardLoginShowsTheMembersRoundsInTheScoreTab() {
+        val transcript = ByteArrayOutputStream()
+        // The app takes card numbers of 7 or 11 letters and digits: the seed's member gets an 11-digit one.
+        val seed = File("stubs/server/seed.json").readText().replace("1234567890123", "12345678901")
+        Device(seed, PrintStream(transcript, true)).use { device ->
+            device.start()
+            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap pointCardTitle")) {
+                device.run(line)
+            }
+            // The seed's member: card 12345678901, born 1 April 1980 (the form starts at 1 January 45 years back).
+            device.run("type pointCardNumber 12345678901")
+            for (line in listOf("tap ${LocalDate.now().year - 45}select_year", "tap 1980", "tap 1select_month", "tap 4", "tap select_day", "tap 1")) {
+                device.run(line)
+            }
+            device.run("tap loginButtonLabel")
+            assertEquals(1001, device.backend.state.identities.single().userId)
+            assertNotNull(transcript.toString(), device.host.find("Yamada Taro"))
+
+            device.run("tap bottom_nav_score")
+            assertNotNull(transcript.toString(), device.host.find("score_list_scores"))
+            // The seed's second round (the member's reservations list only the first course).
+            assertNotNull(transcript.toString(), device.host.find("Fuji Lakeside Golf"))
+        }
+    }
+}

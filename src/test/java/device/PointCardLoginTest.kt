@@ -18,8 +18,7 @@ class PointCardLoginTest {
     @Test
     fun aPointCardLoginShowsTheMembersRoundsInTheScoreTab() {
         val transcript = ByteArrayOutputStream()
-        // The app takes card numbers of 7 or 11 letters and digits: the seed's member gets an 11-digit one.
-        val seed = File("stubs/server/seed.json").readText().replace("1234567890123", "12345678901")
+        val seed = File("stubs/server/seed.json").readText()
         Device(seed, PrintStream(transcript, true)).use { device ->
             device.start()
             for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap pointCardTitle")) {

@@ -28,7 +28,7 @@ import pointcard.auth.screen.NavigateToTop
 class PointCardLoginTest {
     // A member whose card number has the eleven characters the form accepts.
     private val backend = Json.parseToJsonElement(File("stubs/server/seed.json").readText()).jsonObject.let { seed ->
-        val member = Json.parseToJsonElement("""{"user_id": 1003, "point_card_id": "12345678901", "birth_day": "1990-01-15", "last_name": "Kato", "first_name": "Jiro"}""")
+        val member = Json.parseToJsonElement("""{"user_id": 1003, "point_card_id": "23456789012", "birth_day": "1990-01-15", "last_name": "Kato", "first_name": "Jiro"}""")
         AppBackend(JsonObject(seed + ("users" to JsonArray(seed["users"]!!.jsonArray + member))).toString())
     }
 
@@ -45,7 +45,7 @@ class PointCardLoginTest {
             UseCaseModuleKt.createWebUseCase(Dispatchers.IO, backend.web),
             backend.forceLogout(),
         )
-        model.setPointCardNumber("12345678901")
+        model.setPointCardNumber("23456789012")
         model.setStatusCode(1990)
         model.setRetryCount(1)
         model.setErrorCode(16)

@@ -52,7 +52,7 @@ class Backend(seed: String = File("stubs/server/seed.json").readText()) {
     val users = UserDataSource(Dispatchers.IO, network.provideAuthApi(client), network.provideShopApi(client), userInfoDao, courseDao)
 
     /** Logs in with the seed's first point card and stores its user, as the point-card login does. */
-    suspend fun logIn(card: String = "1234567890123", birthDay: LocalDate = LocalDate(1980, 4, 1)) {
+    suspend fun logIn(card: String = "12345678901", birthDay: LocalDate = LocalDate(1980, 4, 1)) {
         credentials.saveToken(credentials.refreshToken())
         users.linkPointCard(PointCardNumber(card), birthDay)
         users.refreshUserInfo()

@@ -49,7 +49,7 @@ class QrMemberCardTest {
         val bitmap = host.root.findAll { it["bitmap"] != null }.first()["bitmap"] as android.graphics.Bitmap
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
         val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
-        assertEquals(PointCardNumber("1234567890123").toQrCode(), text)
+        assertEquals(PointCardNumber("12345678901").toQrCode(), text)
 
         host.click("navigateToHowToUse")
         assertEquals(true, howToUseOpened)

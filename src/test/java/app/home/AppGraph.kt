@@ -83,7 +83,7 @@ internal class AppGraph(seedText: String = File("stubs/server/seed.json").readTe
     /** Logs the identity in as the seed's first member (point card and birthday). */
     suspend fun logInAsMember() {
         newIdentity()
-        network.provideAuthApi(client).pointCardLogin(PointCardLoginRequestDto(LocalDate(1980, 4, 1), "1234567890123"))
+        network.provideAuthApi(client).pointCardLogin(PointCardLoginRequestDto(LocalDate(1980, 4, 1), "12345678901"))
     }
 
     /** A new STS identity, as the start-up makes one. */

@@ -64,7 +64,7 @@ class MyPageScreenTest {
             }
         }
         host.awaitUntil { host.find("Yamada Taro") != null }
-        assertNotNull(host.find("1234567890123"))
+        assertNotNull(host.find("12345678901"))
         assertNotNull(host.find("memberStatusGold"))
 
         host.click("myPageSixthLinkText")

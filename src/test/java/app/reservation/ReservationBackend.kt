@@ -36,7 +36,7 @@ import server.BackendServer
 /** The app's data sources and use cases over the backend stand-in, signed in by point card (the seed's user 1001 unless told). */
 class ReservationBackend(
     seed: String = File("stubs/server/seed.json").readText(),
-    pointCard: String = "1234567890123",
+    pointCard: String = "12345678901",
     birthDay: LocalDate = LocalDate(1980, 4, 1),
 ) {
     private val logger = object : Logger {

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Jobs #3, #4, #5, #12 and #13 through the device stand-in: a first start as a guest, from the terms to the home tab. */
+/** Jobs #1-#5, #12 and #13 through the device stand-in: a first start as a guest, from the update offer and the terms to the home tab. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FirstStartTest {
@@ -19,7 +19,11 @@ class FirstStartTest {
         val transcript = ByteArrayOutputStream()
         Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
             device.start()
+            // #1, #2: the seed's current version (1.2.0) is newer than the app's (1.0.0): start-up offers the update.
+            assertNotNull(transcript.toString(), device.host.find("messageUpdateSuggested"))
+            // Later: a fresh install has accepted no terms yet, so start-up goes on to the current ones.
             device.run("tap buttonDismiss")
+            assertNotNull(transcript.toString(), device.host.find("tos_title"))
             // #3: the terms are agreed once read to their end; the walkthrough follows.
             device.run("scroll")
             device.run("tap tos_agree")

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Job #41 through the device stand-in: a home link opens the top screen, whose my page tab shows the page (#33). */
+/** Job #41 through the device stand-in: a home link opens the top screen, whose my page tab shows the page (#33), where a guest's login header opens the login sheet (#10). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeLinkTest {
@@ -24,6 +24,10 @@ class HomeLinkTest {
             device.run("tap bottom_nav_my_page")
             assertNotNull(transcript.toString(), device.host.find("myPageFirstLinkText"))
             assertNotNull(transcript.toString(), device.host.find("versionLabel"))
+
+            // #10: a guest's login header opens the select-login sheet over the page.
+            device.run("tap mypage_guest_title")
+            assertNotNull(transcript.toString(), device.host.find("selectLoginTypeTitle"))
         }
     }
 }

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Job #41 through the device stand-in: a home link opens the top screen, whose my page tab shows the page (#33), where a guest's login header opens the login sheet (#10). */
+/** Job #41 through the device stand-in: a home link opens the top screen, whose place tab shows its web view (#36) and my page tab the page (#33), where a guest's login header opens the login sheet (#10). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeLinkTest {
@@ -20,6 +20,10 @@ class HomeLinkTest {
             device.start()
             device.run("open app://app/home")
             assertNotNull(transcript.toString(), device.host.find("bottom_nav_my_page"))
+
+            // #36: the place tab shows its course pages' web view.
+            device.run("tap bottom_nav_place")
+            assertNotNull(device.screen(), device.host.root.findAll { it.kind == "AndroidView" }.singleOrNull())
 
             device.run("tap bottom_nav_my_page")
             assertNotNull(transcript.toString(), device.host.find("myPageFirstLinkText"))

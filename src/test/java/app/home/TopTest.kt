@@ -16,30 +16,10 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Job #12: the top screen with its five tabs, and the "registered" snackbar. */
+/** Job #12: the top screen's "registered" snackbar (its tabs: device/FirstStartTest, HomeLinkTest). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class TopTest {
-    @Test
-    fun theTopScreenShowsTheTabsAndATapShowsThatTabsScreen() {
-        val transcript = ByteArrayOutputStream()
-        Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
-            // The app's home link opens the top screen, home first.
-            device.start("app://app/home")
-            for (tab in listOf("bottom_nav_home", "bottom_nav_reservation", "bottom_nav_score", "bottom_nav_place", "bottom_nav_my_page")) {
-                assertNotNull(transcript.toString(), device.host.find(tab))
-            }
-            assertNotNull(device.screen(), device.host.root.findAll { it.kind == "CollapsingToolbarScaffold" }.singleOrNull())
-
-            // The place tab shows its course pages' web view; the score tab then shows the score list.
-            device.run("tap bottom_nav_place")
-            assertNotNull(device.screen(), device.host.root.findAll { it.kind == "AndroidView" }.singleOrNull())
-            device.run("tap bottom_nav_score")
-            assertNotNull(device.screen(), device.host.find("guestMessage"))
-            assertNull(device.screen(), device.host.root.findAll { it.kind == "AndroidView" }.singleOrNull())
-        }
-    }
-
     @Test
     fun theSignUpArgumentShowsTheSnackbarOnce() {
         val handle = SavedStateHandle(mapOf("top" to TopArg()))

@@ -1,40 +1,41 @@
 package select;
 
-import c1.p0_2;
-import c1.q0_2;
+import androidx.compose.foundation.layout.RowScope;
+import app.node.NodeHelpers;
+import androidx.compose.ui.node.SkippableUpdaterHelper;
+import androidx.compose.ui.node.UpdaterHelper;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.jaldarix.mobile.core.model.scorecard.ScoreCardSelectableCourse;
 
-import composeutil.RowOutlines;
 
-import dn.c0_2;
+import kotlin.Unit;
 
-import e2.i_2;
+import androidx.compose.ui.Modifier;
 
-import g3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import nodeutil.NodeOutlines;
 
-import p1.h2_2;
+import androidx.compose.material3.TextKt;
 
-import qn.l_2;
-import qn.p_2;
-import qn.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rn.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.c2_2;
-import s1.k_2;
-import s1.m2_2;
-import s1.m_2;
-import s1.o2_2;
-import s1.s3_2;
-import s1.u_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.AppTypography;
 
-import x2.d0_2;
-import x2.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 public abstract class SelectableCourseItemKt {
 
@@ -43,16 +44,16 @@ public abstract class SelectableCourseItemKt {
      * (mask 112) for course, 128/256 (mask 896) for onCheckedChange. A set bit in defaults means
      * that argument was left out.
      */
-    public static final void SelectableCourseItem(i_2 modifier, final ScoreCardSelectableCourse course, final l_2<? super Boolean, c0_2> onCheckedChange, k_2 parentComposer, final int changed, final int defaults) {
-        i_2 currentModifier;
+    public static final void SelectableCourseItem(Modifier modifier, final ScoreCardSelectableCourse course, final Function1<? super Boolean, Unit> onCheckedChange, Composer parentComposer, final int changed, final int defaults) {
+        Modifier currentModifier;
         int dirty;
-        k_2 composer = parentComposer.o(-2055737175);
+        Composer composer = parentComposer.startRestartGroup(-2055737175);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composer.P(currentModifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(currentModifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -60,93 +61,93 @@ public abstract class SelectableCourseItemKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.P(course) ? 32 : 16;
+            dirty |= composer.changed(course) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.k(onCheckedChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
         }
         // Mask 731 keeps those bit groups plus bit 1, and 146 is 2 + 16 + 128. The body is skipped
         // only when all three arguments are marked unchanged and the composer allows skipping.
-        if ((dirty & 731) != 146 || !composer.r()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             if ((defaults & 1) != 0) {
                 // The default modifier is applied only here, after the change bits have been
                 // computed from the caller's value.
-                currentModifier = i_2.a_5;
+                currentModifier = Modifier.Companion;
             }
-            if (m_2.F()) {
-                m_2.R(-2055737175, dirty, -1, "com.example.mobile.feature.score.share.select.SelectableCourseItem (SelectableCourseItem.kt:18)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2055737175, dirty, -1, "com.example.mobile.feature.score.share.select.SelectableCourseItem (SelectableCourseItem.kt:18)");
             }
             // The whole row is the toggle target and is enabled by course.getEnabled(). It then
             // gets 16 dp of padding.
-            i_2 rowModifier = androidx.compose.foundation.layout.l_2.i(h1.c_2.c(currentModifier, course.getEnabled(), false, null, onCheckedChange, 6, null), s3.h_2.o(16));
-            composer.e(693286680);
-            androidx.compose.foundation.layout.b_2.e_2 horizontalArrangement = androidx.compose.foundation.layout.b_2.a.e();
-            d0_2 measurePolicy = RowOutlines.rowMeasurePolicy(e2.c_2.a, horizontalArrangement, composer, 0, -1323940314);
-            int compositeKeyHash = s1.i_2.a(composer, 0);
-            u_2 localMap = composer.C();
-            z2.g_2.a_2 nodeCompanion = z2.g_2.y;
-            qn.a_2<z2.g_2> nodeFactory = nodeCompanion.a();
-            q_2<o2_2<z2.g_2>, k_2, Integer, c0_2> skippableUpdate = v_2.a(rowModifier);
-            if (!(composer.t() instanceof s1.e_2)) {
-                s1.i_2.c();
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.selection.ToggleableKt.toggleableDefault(currentModifier, course.getEnabled(), false, null, onCheckedChange, 6, null), androidx.compose.ui.unit.Dp.constructorImpl(16));
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(androidx.compose.ui.Alignment.Companion, horizontalArrangement, composer, 0, -1323940314);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            composer.q();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.l()) {
-                composer.w(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            k_2 updater = s3_2.a(composer);
-            p_2 setCompositeKeyHash = NodeOutlines.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
+            Composer updater = UpdaterHelper.constructorImpl(composer);
+            Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
             // The key hash is written on insert or when the stored value differs, so an unchanged
             // hash writes nothing.
-            if (updater.l() || !t_2.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                RowOutlines.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeOutlines.materializeModifier(0, skippableUpdate, o2_2.a(o2_2.b(composer)), composer, 2058660585);
-            q0_2 rowScope = q0_2.a;
-            i_2.a_2 modifierCompanion = i_2.a_5;
+            NodeHelpers.materializeAndStartGroup(0, skippableUpdate, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 lets the name take all width not used by the checkbox, which pushes the
             // checkbox to the row's end.
-            i_2 weightModifier = p0_2.e(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            Modifier weightModifier = RowScope.weightDefault(rowScope, modifierCompanion, 1.0f, false, 2, null);
             String name = course.getName();
-            f0_2 headlineLarge = AppTypography.instance.getHeadlineLarge();
+            TextStyle headlineLarge = AppTypography.INSTANCE.getHeadlineLarge();
             // Shifting dirty right by 3 moves course's bit group (mask 112) into the first slot
             // (mask 14) for getTextColor.
-            h2_2.b(name, weightModifier, course.getTextColor(composer, (dirty >> 3) & 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge, composer, 0, 0, 65528);
+            TextKt.Text(name, weightModifier, course.getTextColor(composer, (dirty >> 3) & 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineLarge, composer, 0, 0, 65528);
             // The checkbox gets no click handler of its own, so toggling goes through the row. It
             // has a fixed 48 dp start padding.
-            p1.p_2.a(course.getEnabled(), null, androidx.compose.foundation.layout.l_2.m(modifierCompanion, s3.h_2.o(48), 0.0f, 0.0f, 0.0f, 14, null), false, null, null, composer, 432, 56);
-            if (RowOutlines.endRowAndCheckTracing(composer)) {
-                m_2.Q();
+            androidx.compose.material3.CheckboxKt.Checkbox(course.getEnabled(), null, androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(48), 0.0f, 0.0f, 0.0f, 14, null), false, null, null, composer, 432, 56);
+            if (NodeHelpers.endNodeAndIsTracing(composer)) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         // When a restart scope exists, it calls this function again with the same arguments and
         // defaults, plus bit 1 of changed set.
-        m2_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final i_2 capturedModifier = currentModifier;
-            final class SelectableCourseItemContent extends rn.u_2 implements p_2 {
+            final Modifier capturedModifier = currentModifier;
+            final class SelectableCourseItemContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SelectableCourseItemContent() {
                     super(2);
                 }
 
-                public final void content(k_2 nextComposer, int force) {
-                    SelectableCourseItemKt.SelectableCourseItem(capturedModifier, course, onCheckedChange, nextComposer, c2_2.a(changed | 1), defaults);
+                public final void content(Composer nextComposer, int force) {
+                    SelectableCourseItemKt.SelectableCourseItem(capturedModifier, course, onCheckedChange, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object t(Object composerArg, Object forceArg) {
-                    content((k_2) composerArg, ((Number) forceArg).intValue());
-                    return c0_2.a;
+                public Object invoke(Object composerArg, Object forceArg) {
+                    content((Composer) composerArg, ((Number) forceArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new SelectableCourseItemContent());
+            scope.updateScope(new SelectableCourseItemContent());
         }
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import select.SelectableCourseItemKt;
 
 /**
  * Renders one course row by index, with a divider below every row except the last.
@@ -73,7 +74,7 @@ public final class CourseItem extends Lambda<Unit> implements Function4<LazyItem
             }
             Function1 onChecked = (Function1) remembered;
             $composer.endReplaceableGroup();
-            CourseCheckRowKt.CourseCheckRow(null, course, onChecked, $composer, itemChanged >> 3 & 0x70, 1);
+            SelectableCourseItemKt.SelectableCourseItem(null, course, onChecked, $composer, itemChanged >> 3 & 0x70, 1);
             // Divider between rows, none after the last course
             if (index < ListWrapperKt.lastIndex(state.getCourses())) {
                 AgmDividers.horizontalDivider(PaddingKt.paddingSymmetricDefault(Modifier.Companion, Dp.constructorImpl(16), 0.0F, 2, null), 0L, 0.0F,

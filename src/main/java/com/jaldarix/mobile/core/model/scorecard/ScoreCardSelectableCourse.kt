@@ -2,7 +2,10 @@ package com.jaldarix.mobile.core.model.scorecard
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import app.score.summary.ScoreCard
+import app.theme.AppColors
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,6 +18,11 @@ data class ScoreCardSelectableCourse(
     val name: String,
     val enabled: Boolean,
 ) : Parcelable {
+    /** The course name's colour in the share selection: strong text while chosen, muted once left out. */
+    @get:JvmName("getTextColor")
+    val textColor: Color
+        @Composable get() = if (enabled) AppColors.textStrong else AppColors.mutedText
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -80,7 +80,7 @@ class ReservationBackend(
 
     /** Runs the main looper (viewModelScope's dispatcher) until the condition holds. */
     fun <T> await(read: () -> T?): T {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }

@@ -105,10 +105,18 @@ class Device(
         }
     }
 
-    /** Scrolling to the end of each web page shown: its view tree tells its scroll listeners, as the view root does on a scroll. */
-    fun scroll() = host.root.allNodes().mapNotNull { it["view"] as? android.webkit.WebView }
-        .ifEmpty { error("no web page to scroll") }
-        .forEach { org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(it.viewTreeObserver, "dispatchOnScrollChanged") }
+    /**
+     * Scrolling to the end of each web page and each list shown: a web page's view tree tells its scroll
+     * listeners, as the view root does on a scroll; a list shows its last items.
+     */
+    fun scroll() {
+        val nodes = host.root.allNodes()
+        val pages = nodes.mapNotNull { it["view"] as? android.webkit.WebView }
+        val lists = nodes.mapNotNull { it["state"] as? androidx.compose.foundation.lazy.LazyListState }
+        if (pages.isEmpty() && lists.isEmpty()) error("nothing to scroll")
+        pages.forEach { org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(it.viewTreeObserver, "dispatchOnScrollChanged") }
+        lists.forEach { it.scrollToEnd() }
+    }
 
     /** One command: tap TEXT, type TAG TEXT, back, scroll, open URL, push JSON, wait [SECONDS], show. */
     fun run(line: String) {

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose 2.7's NavHostKt: sets the graph on the real NavHostController,
 // composes the top entry of the compose navigator's back stack (with the entry as its
-// LifecycleOwner and ViewModelStoreOwner) and the dialogs above it; back pops the stack. No
+// LifecycleOwner and ViewModelStoreOwner, and its saveable state kept by the entry's id until it is
+// popped) and the dialogs above it; back pops the stack. No
 // animation runs: each transition completes as soon as its entry is composed.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
@@ -21,6 +22,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -85,12 +87,24 @@ fun NavHost(
         onDispose { }
     }
 
+    val saveableStateHolder = rememberSaveableStateHolder()
+    val keptStates = remember { mutableSetOf<String>() }
+    DisposableEffect(currentBackStack) {
+        val ids = currentBackStack.map { it.id }.toSet()
+        (keptStates - ids).forEach { saveableStateHolder.removeState(it) }
+        keptStates.clear()
+        keptStates.addAll(ids)
+        onDispose { }
+    }
+
     val entry = currentBackStack.lastOrNull()
     Box(modifier, contentAlignment = contentAlignment) {
         if (entry != null) {
             key(entry.id) {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {
-                    (entry.destination as ComposeNavigator.Destination).content(NoAnimationScope, entry)
+                    saveableStateHolder.SaveableStateProvider(entry.id) {
+                        (entry.destination as ComposeNavigator.Destination).content(NoAnimationScope, entry)
+                    }
                 }
             }
         }

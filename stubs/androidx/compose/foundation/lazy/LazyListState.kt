@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState / rememberLazyListState: the first
-// visible item and its offset, moved at once by scrolling from code.
+// visible item and its offset, moved at once by scrolling (from code, or the device's scroll); a
+// phone screen shows VISIBLE_ITEMS items from the first visible one.
 @file:JvmName("LazyListStateKt")
 package androidx.compose.foundation.lazy
 
@@ -18,7 +19,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val isScrollInProgress: Boolean get() = false
     /** reservation3 part: the list's drags and flings; nothing drags here, so it emits nothing. */
     val interactionSource: androidx.compose.foundation.interaction.InteractionSource = object : androidx.compose.foundation.interaction.InteractionSource {}
-    val canScrollForward: Boolean get() = true
+    val canScrollForward: Boolean get() = firstVisibleItemIndex + VISIBLE_ITEMS < itemsCount
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
@@ -28,13 +29,22 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
-    // (notify) layoutInfo: the list's item count, set by LazyColumn/LazyRow after composing; with no
-    // viewport every item from the first visible one on counts as visible.
+    // (notify) layoutInfo: the list's item count, set by LazyColumn/LazyRow after composing; the
+    // items a phone screen shows from the first visible one count as visible.
     internal var itemsCount by mutableIntStateOf(0)
     val layoutInfo: LazyListLayoutInfo
-        get() = LazyListLayoutInfo(itemsCount, (firstVisibleItemIndex until itemsCount).map { LazyListItemInfo(it) })
+        get() = LazyListLayoutInfo(itemsCount, (firstVisibleItemIndex until minOf(itemsCount, firstVisibleItemIndex + VISIBLE_ITEMS)).map { LazyListItemInfo(it) })
+
+    /** A user's swipe to the end of the list: its last screenful comes into view. */
+    fun scrollToEnd() {
+        firstVisibleItemIndex = maxOf(0, itemsCount - VISIBLE_ITEMS)
+        firstVisibleItemScrollOffset = 0
+    }
 
     companion object {
+        /** The items a phone screen shows at once. */
+        const val VISIBLE_ITEMS = 10
+
         /** state.scrollToItem(index, scrollOffset) with Kotlin's default mask, as Java calls it; it ends at once. */
         @JvmStatic @JvmName("scrollToItemDefault")
         fun scrollToItemDefault(state: LazyListState, index: Int, scrollOffset: Int, continuation: kotlin.coroutines.Continuation<*>, mask: Int, marker: Any?): Any? {

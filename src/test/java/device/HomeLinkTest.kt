@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Job #41 through the device stand-in: a home link opens the top screen, whose place tab shows its web view (#36) and my page tab the page (#33), where a guest's login header opens the login sheet (#10). */
+/** Job #41 through the device stand-in: a home link opens the top screen, whose place tab shows its web view (#36) and my page tab the page (#33), where a guest's login header opens the login sheet (#10); back from push settings keeps the tab. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeLinkTest {
@@ -28,6 +28,12 @@ class HomeLinkTest {
             device.run("tap bottom_nav_my_page")
             assertNotNull(transcript.toString(), device.host.find("myPageFirstLinkText"))
             assertNotNull(transcript.toString(), device.host.find("versionLabel"))
+
+            // Back from push settings (#32) keeps the tab left: the top screen's saved state is restored.
+            device.run("tap myPageFirstLinkText")
+            assertNotNull(transcript.toString(), device.host.find("push_notification_setting_title"))
+            device.run("back")
+            assertNotNull(transcript.toString(), device.host.find("myPageFirstLinkText"))
 
             // #10: a guest's login header opens the select-login sheet over the page.
             device.run("tap mypage_guest_title")

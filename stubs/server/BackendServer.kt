@@ -66,11 +66,12 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
         try {
             if (state.maintenance) throw ApiError(503, "ApiServerInMaintenance", "server is in maintenance")
             val appVersion = call.header("X-APP-VERSION").firstOrNull()
-            if (state.forceUpdate || appVersion != null && semver(appVersion) < semver(minimumVersion())) {
+            val route = "${call.method} ${call.path}"
+            // The version check itself answers the versions and the app decides; force_update blocks it too.
+            if (state.forceUpdate || route != "GET /v1/check" && appVersion != null && semver(appVersion) < semver(minimumVersion())) {
                 send(call, 412, envelope(checkData(), "error"))
                 return
             }
-            val route = "${call.method} ${call.path}"
             val data: JsonElement = when (route) {
                 "GET /v1/check" -> checkData(call.query["accepted_tos_version"]?.toIntOrNull())
                 "POST /v1/sts" -> credentials(state.newIdentity())
@@ -194,6 +195,7 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
         }
         identity.userId = holders[0].userId
         identity.userType = "app"
+        identity.guidanceStage = "stage.3.login"
         return JsonObject(emptyMap())
     }
 
@@ -209,6 +211,7 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
         }
         identity.userId = legacy.linkedUserId
         identity.userType = "app"
+        identity.guidanceStage = "stage.3.migration_login"
         return JsonObject(emptyMap())
     }
 
@@ -658,14 +661,30 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
                 if (web == null || user == null) {
                     page(call, 401, "login", "<p>login failed</p>" + loginForm(form["identity_id"]))
                 } else {
-                    web.userId = user.userId
-                    web.userType = "agweb"
-                    call.exchange.responseHeaders.add("Location", state.config["web"]?.jsonObject?.str("login_redirect") ?: "/web/member")
-                    send(call, 302, null)
+                    webLogin(call, web, user, "login_redirect")
+                }
+            }
+            call.path == "/web/signup" && call.method == "POST" -> {
+                val form = parseForm(call.body.decodeToString())
+                val web = state.identities.firstOrNull { it.identityId == form["identity_id"] }
+                val birthDay = form["birth_day"]?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
+                val names = listOf("last_name", "first_name").map { form[it].orEmpty().trim() }
+                if (web == null || birthDay == null || names.any { it.isEmpty() }) {
+                    page(call, 400, "account", "<p>sign-up failed</p>" + signupForm(form["identity_id"]))
+                } else {
+                    webLogin(call, web, state.addUser(names[0], names[1], birthDay.toString()), "signup_redirect")
                 }
             }
             call.path == "/web/login" -> page(call, 200, "login", loginForm(identity?.identityId))
+            call.path.startsWith("/web/img/") && call.path.endsWith(".png") -> {
+                val png = File(PLACEHOLDER_PNG).readBytes()
+                call.exchange.responseHeaders.add("Content-Type", "image/png")
+                call.exchange.sendResponseHeaders(200, png.size.toLong())
+                call.exchange.responseBody.write(png)
+            }
             call.query.containsKey("authorization") && identity == null -> page(call, 401, "unauthorized", "<p>invalid authorization</p>")
+            // The site's account page: a web member logs in or signs up here.
+            call.path == "/web/account" -> page(call, 200, "account", loginForm(identity?.identityId) + signupForm(identity?.identityId))
             call.path.startsWith("/web/") -> {
                 val user = identity?.let { state.userOf(it) }
                 page(call, 200, call.path.removePrefix("/web/"), buildString {
@@ -677,6 +696,19 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
             else -> page(call, 404, "not found", "")
         }
     }
+
+    /** Links the web page's identity to the member (the guidance stage moves to login done) and redirects to the app's result link. */
+    private fun webLogin(call: Call, web: Identity, user: User, redirect: String) {
+        web.userId = user.userId
+        web.userType = "agweb"
+        web.guidanceStage = "stage.3.login"
+        call.exchange.responseHeaders.add("Location", state.config["web"]?.jsonObject?.str(redirect) ?: "/web/member")
+        send(call, 302, null)
+    }
+
+    private fun signupForm(identityId: String?) =
+        "<form method=\"post\" action=\"/web/signup\"><input type=\"hidden\" name=\"identity_id\" value=\"${escape(identityId.orEmpty())}\">" +
+            "<input name=\"last_name\"><input name=\"first_name\"><input name=\"birth_day\" type=\"date\"><button type=\"submit\">sign up</button></form>"
 
     private fun loginForm(identityId: String?) =
         "<form method=\"post\" action=\"/web/login\"><input type=\"hidden\" name=\"identity_id\" value=\"${escape(identityId.orEmpty())}\">" +
@@ -711,6 +743,9 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
     })
 
     companion object {
+        /** The one image the stand-in serves for every PNG under /web/img (read from the project root, where it runs). */
+        const val PLACEHOLDER_PNG = "stubs/server/placeholder.png"
+
         fun start(seedText: String, port: Int = 0, clock: () -> Instant = Instant::now) = BackendServer(seedText, port, clock)
 
         fun semver(version: String): List<Int> = version.substringBefore('-').split(".").map { it.toIntOrNull() ?: 0 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
@@ -22,6 +23,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
 
 class Identity(
     val identityId: String,
@@ -103,7 +105,7 @@ class BackendState(seed: JsonObject, private val baseUrl: String, val clock: () 
     private val loadDay = today
 
     val identities = mutableListOf<Identity>()
-    val users = seed.list("users").map { User(it) }
+    val users = seed.list("users").map { User(it) }.toMutableList()
     val legacyUsers = seed.list("migration_users").map { LegacyUser(it) }
     val golfCourses = seed.list("golf_courses")
     val holidays = seed.list("holidays")
@@ -135,6 +137,19 @@ class BackendState(seed: JsonObject, private val baseUrl: String, val clock: () 
         identity.sessionToken = token(64, ALNUM)
         identity.refreshToken = token(48, ALNUM)
         identity.expiresAt = clock().plusSeconds(credentialTtlSeconds)
+    }
+
+    /** A new web member: the next user id and a new 11-digit point card number. */
+    fun addUser(lastName: String, firstName: String, birthDay: String): User {
+        val userId = (users.maxOfOrNull { it.userId } ?: 0) + 1
+        val cardId = generateSequence(userId.toLong()) { it + 1 }.map { "9%010d".format(it) }.first { id -> users.none { it.pointCardId == id } }
+        return User(buildJsonObject {
+            put("user_id", userId)
+            put("point_card_id", cardId)
+            put("birth_day", birthDay)
+            put("last_name", lastName)
+            put("first_name", firstName)
+        }).also { users += it }
     }
 
     fun byAccessKey(accessKeyId: String) = identities.firstOrNull { it.accessKeyId == accessKeyId }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Opens the web member sign-up in a Custom Tab with the credential the login type screen fetched.
+ * Opens the web member sign-up (on the site's account page) in a Custom Tab with the credential the login type screen fetched.
  */
 public final class LinkCredentialLauncherV extends Lambda implements Function1 {
     public final NavController navController;
@@ -26,7 +26,7 @@ public final class LinkCredentialLauncherV extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object credential) {
-        BrowserLauncher.startBrowser(this.navController.getContext(), this.agmWebUrl.getMemberUrl(), (Credential<String, String>) credential);
+        BrowserLauncher.startBrowser(this.navController.getContext(), this.agmWebUrl.getAccountUrl(), (Credential<String, String>) credential);
         return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ class LockerBarcodeTest {
         assertEquals(12, (checkedIn as LockerBarcodeInfo.Barcode).number)
         val seed = File("stubs/server/seed.json").readText()
             .replace("\"name\": \"Suzuki Hanako\", \"group_id\": 1, \"status\": \"after_reception\"", "\"name\": \"Suzuki Hanako\", \"group_id\": 1, \"status\": \"un_checkin\"")
-        assertEquals(LockerBarcodeInfo.BeforeCheckIn, lockerTabOf(ReservationBackend(seed, "9876543210987", LocalDate(1975, 10, 10))))
+        assertEquals(LockerBarcodeInfo.BeforeCheckIn, lockerTabOf(ReservationBackend(seed, "98765432109", LocalDate(1975, 10, 10))))
     }
 }

@@ -1,0 +1,46 @@
+package device
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URLEncoder
+
+/** Job #6 through the device stand-in: the login type's web login opens the site's page, whose login form links the member and returns to the app's login result link. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WebLoginTest {
+    @Test
+    fun theOpenedPagesLoginFormLogsTheMemberIn() {
+        val transcript = ByteArrayOutputStream()
+        Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
+            device.start()
+            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap webAccountTitle")) {
+                device.run(line)
+            }
+            // The Custom Tab's page, fetched as the browser would, with the authorization the app put on it.
+            val page = Regex("intent leaves the app: android.intent.action.VIEW (\\S+)").find(transcript.toString())!!.groupValues[1]
+            val html = URI(page).toURL().readText()
+            val identityId = Regex("name=\"identity_id\" value=\"([^\"]+)\"").find(html)!!.groupValues[1]
+            val form = mapOf("identity_id" to identityId, "point_card_id" to "12345678901", "birth_day" to "1980-04-01")
+                .entries.joinToString("&") { (k, v) -> "$k=${URLEncoder.encode(v, Charsets.UTF_8)}" }
+            val post = URI(page).resolve("/web/login").toURL().openConnection() as HttpURLConnection
+            post.instanceFollowRedirects = false
+            post.requestMethod = "POST"
+            post.doOutput = true
+            post.outputStream.use { it.write(form.toByteArray()) }
+            assertEquals(302, post.responseCode)
+
+            device.run("open ${post.getHeaderField("Location")}")
+            assertEquals(1001, device.backend.state.identities.single().userId)
+            assertNotNull(transcript.toString(), device.host.find("Yamada Taro"))
+        }
+    }
+}

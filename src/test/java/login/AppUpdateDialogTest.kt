@@ -57,7 +57,8 @@ class AppUpdateDialogTest {
             val model = splash(backend)
             val dialog = onMain { model.initialize(); model.state.first { it.dialogs.items.isNotEmpty() } }.dialogs.items.first()
 
-            assertTrue(dialog is SplashDialog.DeprecatedVersionError)
+            // The check answers the versions; the app's own required-update branch raises the dialog.
+            assertTrue((dialog as SplashDialog.VersionSuggestDialog).suggest is AppUpdate.RequiredUpdate)
             assertEquals(ResString.buttonUpdate, dialog.firstCode)
             // The update button opens the store listing.
             PlayStoreOpener.openGooglePlayStore(backend.context)

@@ -56,12 +56,12 @@ fun NavGraphBuilder.reservationSearchScreen(
     navigateToArea: (ReservationTabType, AreaSelection?) -> Unit,
     navigateToDate: (ReservationTabType, LocalDate) -> Unit,
     navigateToNormalOption: (
-        ReservationFee, ReservationFee, List<ReservationStartTime>, ReservationContinuous, List<ReservationPlayStyle.Normal>,
+        ReservationFee, ReservationFee, List<ReservationStartTime>, ReservationContinuous?, List<ReservationPlayStyle.Normal>,
         List<ReservationPlayStyle.Normal>, List<ReservationSpecial.Normal>, List<ReservationFacility>, List<ReservationLocation>,
     ) -> Unit,
     navigateToSoloOption: (
-        ReservationFee, ReservationFee, List<ReservationStartTime>, ReservationMinimumParticipants, List<ReservationSoloCondition>,
-        List<ReservationPlayStyle.Solo>, List<ReservationPlayStyle.Solo>, ReservationGender, ReservationAge, ReservationAverageScore,
+        ReservationFee, ReservationFee, List<ReservationStartTime>, ReservationMinimumParticipants?, List<ReservationSoloCondition>,
+        List<ReservationPlayStyle.Solo>, List<ReservationPlayStyle.Solo>, ReservationGender?, ReservationAge?, ReservationAverageScore?,
         List<ReservationSpecial.Solo>, List<ReservationFacility>, List<ReservationLocation>,
     ) -> Unit,
     navigateToQrCode: () -> Unit,
@@ -102,12 +102,12 @@ fun reservationSearchScreenDefault(
     navigateToArea: (ReservationTabType, AreaSelection?) -> Unit,
     navigateToDate: (ReservationTabType, LocalDate) -> Unit,
     navigateToNormalOption: (
-        ReservationFee, ReservationFee, List<ReservationStartTime>, ReservationContinuous, List<ReservationPlayStyle.Normal>,
+        ReservationFee, ReservationFee, List<ReservationStartTime>, ReservationContinuous?, List<ReservationPlayStyle.Normal>,
         List<ReservationPlayStyle.Normal>, List<ReservationSpecial.Normal>, List<ReservationFacility>, List<ReservationLocation>,
     ) -> Unit,
     navigateToSoloOption: (
-        ReservationFee, ReservationFee, List<ReservationStartTime>, ReservationMinimumParticipants, List<ReservationSoloCondition>,
-        List<ReservationPlayStyle.Solo>, List<ReservationPlayStyle.Solo>, ReservationGender, ReservationAge, ReservationAverageScore,
+        ReservationFee, ReservationFee, List<ReservationStartTime>, ReservationMinimumParticipants?, List<ReservationSoloCondition>,
+        List<ReservationPlayStyle.Solo>, List<ReservationPlayStyle.Solo>, ReservationGender?, ReservationAge?, ReservationAverageScore?,
         List<ReservationSpecial.Solo>, List<ReservationFacility>, List<ReservationLocation>,
     ) -> Unit,
     navigateToQrCode: () -> Unit,

@@ -1,13 +1,17 @@
 package app.snackbar
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.delay
 
 /**
  * Shows the snackbar that [hostState] currently holds through [snackbar] (by default the error
- * snackbar, as SnackbarHostSingletons' lambda shows it); nothing while it holds none.
+ * snackbar, as SnackbarHostSingletons' lambda shows it); nothing while it holds none. A snackbar
+ * is dismissed once its duration has passed (4 s short, 10 s long), an indefinite one never.
  */
 @Composable
 fun AgmSnackbarHost(
@@ -15,8 +19,18 @@ fun AgmSnackbarHost(
     modifier: Modifier = Modifier,
     snackbar: @Composable (SnackbarState) -> Unit = { data -> ErrorSnackbarKt.ErrorSnackbar(data, null, currentComposer, 0, 2) },
 ) {
+    val current = hostState.currentSnackbarData
+    LaunchedEffect(current) {
+        val millis = when (current?.data?.duration) {
+            SnackbarDuration.Short -> 4_000L
+            SnackbarDuration.Long -> 10_000L
+            else -> return@LaunchedEffect
+        }
+        delay(millis)
+        current.dismiss()
+    }
     Box(modifier) {
-        hostState.currentSnackbarData?.let { data -> snackbar(data) }
+        current?.let { data -> snackbar(data) }
     }
 }
 

@@ -15,5 +15,5 @@ data class NavigateToArea(val tab: ReservationTabType, val area: AreaSelection?)
 /** Opens the play-date calendar for this tab at its current date. */
 data class NavigateToDate(val tab: ReservationTabType, val date: DateValue) : SearchOptions
 
-/** Opens the web search: the query of the search, with the member's web credential. */
+/** Opens the web search: the tab's search page (a path under the site's base), with the member's web credential and the search's query as parameters. */
 data class NavigateToWeb(val title: String, val credential: Credential<String, String>) : SearchOptions

@@ -22,8 +22,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.material3.TopAppBar
 import app.calendar.CalenderDate
 import app.datetime.DateValue
@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 fun ReservationSearchDateRoute(
     navigateUpWithResult: (ReservationTabType, DateValue) -> Unit,
     navigateUp: () -> Unit,
-    model: ReservationSearchDateViewModel = viewModel(),
+    model: ReservationSearchDateViewModel = hiltViewModel(),
 ) {
     val state by model.state.collectAsStateWithLifecycle()
     LaunchedEffect(model) {

@@ -735,7 +735,7 @@ class HomeViewModel(
             //予約条件検索API成功時処理
             //==========================================
             reservationSearchConditionAPIResult.onSuccess { url ->
-                mutableEvents.emit(NavigateToReservationSearch(url.entries.joinToString("&") { (key, value) -> "$key=$value" }, getWebCredentialUseCase.fetchSettingsMap().wrap()))
+                mutableEvents.emit(NavigateToReservationSearch(state.selectedReservationType.golfCourseName, getWebCredentialUseCase.fetchSettingsMap().wrap().withParams(url)))
             }
 
             //==========================================

@@ -8,6 +8,7 @@ import api.SettingsMapFetcher
 import api.UserInfoLoader
 import app.collections.plus
 import app.collections.take
+import app.collections.withParams
 import app.collections.wrap
 import app.datetime.DateValue
 import app.flow.SuspendTask
@@ -66,7 +67,7 @@ class ReservationSearchViewModel(
             }
         }
 
-    /** Loads the latest searches of both tabs; a failure shows the error screen, whose retry calls this again. */
+    /** Loads the latest searches of both tabs (conditions already in the state are kept); a failure shows the error screen, whose retry calls this again. */
     fun initialize() {
         if (uiState.value.loading) return
         uiState.update { it.copy(loading = true, error = null) }
@@ -75,8 +76,8 @@ class ReservationSearchViewModel(
                 .onSuccess { (normal, solo) ->
                     uiState.update {
                         it.copy(
-                            normal = ReservationSearchConfig.NormalConfig.fromEntity(normal),
-                            solo = ReservationSearchConfig.SoloConfig.fromEntity(solo),
+                            normal = it.normal ?: ReservationSearchConfig.NormalConfig.fromEntity(normal),
+                            solo = it.solo ?: ReservationSearchConfig.SoloConfig.fromEntity(solo),
                         )
                     }
                 }
@@ -175,7 +176,7 @@ class ReservationSearchViewModel(
 
     /**
      * Searches with the selected tab's configuration: the use case remembers it as the latest and
-     * gives its query, which opens on the web with the member's credential.
+     * gives its query, which opens the tab's web search page with the member's credential.
      */
     fun reservationSearchCondition() {
         if (uiState.value.loading) return
@@ -185,12 +186,13 @@ class ReservationSearchViewModel(
                 is ReservationSearchConfig.SoloConfig -> it.toSearchConfiguration()
             }
         } ?: return
+        val type = uiState.value.selectedReservationType
         uiState.update { it.copy(loading = true) }
         viewModelScope.launch {
             runCatching {
                 val query = reservationSearchConditionUseCase.loadSearchOptions(configuration)
                 val credential = getWebCredentialUseCase.fetchSettingsMap()
-                NavigateToWeb(query.entries.joinToString("&") { (key, value) -> "$key=$value" }, credential.wrap())
+                NavigateToWeb(type.golfCourseName, credential.wrap().withParams(query))
             }.onSuccess {
                 navigationEvents.emit(it)
             }.onFailure { e ->

@@ -33,4 +33,17 @@ class TopTest {
         // Created again (a configuration change), the screen finds the argument taken.
         TopViewModel(handle).apply { logout() }.also { assertFalse(it.state.value.signedUp) }
     }
+
+    @Test
+    fun theSignUpLinksSnackbarGoesAfterItsDuration() {
+        val transcript = ByteArrayOutputStream()
+        Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
+            device.start()
+            device.run("open app://app/signup")
+            assertNotNull(transcript.toString(), device.host.find("snackbar_after_register"))
+            // A short snackbar: gone after its 4 seconds.
+            device.run("wait 6")
+            assertNull(device.screen(), device.host.find("snackbar_after_register"))
+        }
+    }
 }

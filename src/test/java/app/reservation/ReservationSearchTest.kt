@@ -1,26 +1,14 @@
 package app.reservation
 
 import androidx.compose.ui.platform.ComposeHost
-import androidx.navigation.NavController
-import app.collections.Credential
 import app.flow.SuspendTask
-import app.reservation.search2.ReservationSearchRoute
-import com.jaldarix.mobile.core.navigation.callback.ReservationSearchAreaNavResult
-import com.jaldarix.mobile.core.navigation.callback.ReservationSearchDateNavResult
-import com.jaldarix.mobile.core.navigation.callback.ReservationSearchOptionNavResult
 import com.jaldarix.mobile.feature.reservation.search.option.ReservationSearchOptionRoute
-import app.reservation.search.AreaSelection
 import app.reservation.search.ReservationFacility
 import app.reservation.search.ReservationFee
 import app.reservation.search.ReservationLocation
-import app.reservation.search.ReservationPrefecture
 import app.reservation.search.ReservationStartTime
-import app.reservation.status.ReservationTabType
 import app.time2.SystemClock
-import com.jaldarix.kmm.entity.reservation.option.PlayMode
 import com.jaldarix.kmm.usecase.impl.GetWebCredentialUseCaseImpl
-import com.jaldarix.mobile.core.navigation.args.ReservationSearchAreaArg
-import com.jaldarix.mobile.core.navigation.args.ReservationSearchDateArg
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchOptionArg
 import com.jaldarix.mobile.feature.reservation.search.NormalSearchOptions
 import com.jaldarix.mobile.feature.reservation.search.ReservationSearchViewModel
@@ -30,16 +18,14 @@ import common.SearchOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs #16 and #19: a search with an area, a date and a fee limit opens the web search with them in its query and is remembered as the latest. */
+/** Job #19: the option screen opened with the search's options gives back the start times, facilities and fee range chosen (a choice tapped twice is off). The walk through the app: device/ReservationSearchDeviceTest. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationSearchTest {
     private val backend = ReservationBackend()
@@ -59,45 +45,6 @@ class ReservationSearchTest {
         model.initialize()
         val state = backend.await { model.state.value.takeIf { !it.loading && (it.normal != null || it.error != null) } }
         assertEquals(null, state.error)
-    }
-
-    @Test
-    fun searchOpensTheWebWithItsConditionsAndIsRemembered() = runBlocking {
-        val model = model()
-        var web: Pair<String, Credential<String, String>>? = null
-        val host = ComposeHost(RuntimeEnvironment.getApplication())
-        val nav = NavController(RuntimeEnvironment.getApplication())
-        host.showScreen {
-            ReservationSearchRoute(
-                model = model, navigateUp = {}, navigateToStore = {}, navigateToSplash = {}, navigateToArea = { _, _ -> },
-                navigateToDate = { _, _ -> }, navigateToNormalOption = { _, _, _, _, _, _, _, _, _ -> },
-                navigateToSoloOption = { _, _, _, _, _, _, _, _, _, _, _, _, _ -> }, navigateToQrCode = {},
-                navigateToWeb = { query, credential -> web = query to credential },
-                areaCallback = ReservationSearchAreaNavResult(nav), dateCallback = ReservationSearchDateNavResult(nav),
-                optionCallback = ReservationSearchOptionNavResult(nav),
-            )
-        }
-        backend.await { host.settle(); model.state.value.takeIf { !it.loading && it.normal != null } }
-        // What the area, date and option screens hand back.
-        model.updateArea(ReservationSearchAreaArg(PlayMode.NORMAL, null, listOf(ReservationPrefecture.CHIBA)))
-        // A day well ahead: the saved search keeps a date only while it is after today.
-        val day = java.time.LocalDate.now().plusDays(30)
-        model.updateDate(ReservationSearchDateArg(ReservationTabType.NORMAL, LocalDate(day.year, day.monthValue, day.dayOfMonth)))
-        model.updateOption(
-            ReservationSearchOptionArg.Normal(ReservationFee.NO_LOWER_LIMIT, ReservationFee.TEN_K, emptyList(), null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList()),
-        )
-        host.click("search")
-        val (title, credential) = backend.await { host.settle(); web }
-        host.dispose()
-        val query = title.split("&").toSet()
-        assertTrue(query.toString(), query.containsAll(setOf("token=12", "date=" + day.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE), "max=10000")))
-        assertTrue(credential.map["authorization"].orEmpty().isNotEmpty())
-
-        val latest = model().state.value.normal!!
-        assertEquals(AreaSelection.PrefectureSelection(listOf(ReservationPrefecture.CHIBA).let { app.collections.FilterOp(it) }), latest.area)
-        assertEquals(day, latest.date?.date)
-        assertEquals(ReservationFee.TEN_K, latest.maxFee)
-        assertEquals(ReservationFee.NO_LOWER_LIMIT, latest.minFee)
     }
 
     @Test

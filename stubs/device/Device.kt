@@ -4,6 +4,7 @@
 // VIEW intent with a link) resolves to in the manifest. It prints the screen as an indented text
 // tree and takes a user's commands, one a line:
 //   tap TEXT | type TAG TEXT | back | open URL | push JSON | wait [SECONDS] | show
+// A permission request shows the system's question (tap allow / tap deny).
 // Intents that leave the app (a store page, a custom tab, a share) and posted notifications are
 // printed as they come. The device's clock runs with real time while the app works: the main
 // looper's delayed messages come due as time passes, and the app's background threads run freely.
@@ -24,6 +25,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeHost
 import androidx.compose.ui.platform.ComposeView
 import app.http.EndPoint
+import com.google.accompanist.permissions.SystemPermissions
 import keystore.AndroidKeyStoreProvider
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -58,6 +60,8 @@ class Device(
         System.setProperty(EndPoint.PROPERTY, backend.url)
         // The phone's platform keystore, which the app's encrypted store keeps its key in.
         AndroidKeyStoreProvider.install()
+        // The system's permission question: "allow" grants what it names.
+        SystemPermissions.grant = { shadowOf(application).grantPermissions(*it.toTypedArray()) }
     }
 
     /** The app's Application; under a lazy Robolectric application it is made (and its onCreate run) at the first call. */
@@ -250,7 +254,10 @@ class Device(
         thread.state == Thread.State.RUNNABLE && BACKGROUND_THREADS.any { thread.name.startsWith(it) }
     }
 
-    /** An intent that resolves to the app's own activity is delivered; any other leaves the app and is printed. */
+    /**
+     * An intent that resolves to the app's own activity is delivered; any other leaves the app and is
+     * printed, as does a Custom Tab (its extras name it one), which the browser takes.
+     */
     private fun deliver(intent: Intent) {
         val application = application
         val info: ActivityInfo? = if (intent.component != null) {
@@ -258,7 +265,8 @@ class Device(
         } else {
             application.packageManager.resolveActivity(Intent(intent).setPackage(application.packageName), 0)?.activityInfo
         }
-        if (info == null || info.packageName != application.packageName) {
+        val customTab = intent.extras?.keySet()?.any { it.startsWith("android.support.customtabs.extra.") } == true
+        if (customTab || info == null || info.packageName != application.packageName) {
             out.println("intent leaves the app: ${describe(intent)}")
             return
         }
@@ -322,6 +330,7 @@ class Device(
         activity = null
         services.values.forEach { it.destroy() }
         services.clear()
+        SystemPermissions.grant = null
         backend.stop()
     }
 

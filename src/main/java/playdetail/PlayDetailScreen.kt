@@ -101,10 +101,13 @@ internal fun PlayDetailRoute(
     val lifecycleOwner = LocalLifecycleOwner.current
 
     val state by model.stateFlow.collectAsStateWithLifecycle()
-    // Null when the state has no score cards.
+    // Null when the state has no score cards. The calls get the group the compiler gives a
+    // conditional composable call, so the effects below keep their place when the cards appear.
+    currentComposer.startReplaceGroup(-1368300925)
     val cards = state.scoreCards?.items?.map {
         ScoreCardBitmapKt.rememberScoreCardBitmap(it, currentComposer, 0)
     }
+    currentComposer.endReplaceGroup()
     // Bitmaps are drawn when this runs, not when the cards are remembered. It does nothing while
     // there are no score cards.
     val saveBitmaps: () -> Unit = {

@@ -33,6 +33,7 @@ class FirstStartTest {
             // #4: finishing the walkthrough moves the guidance stage on and registers the FCM token.
             device.run("tap skip")
             device.run("tap start")
+            device.run("tap allow")
             assertEquals("stage.2.tutorial", identity.guidanceStage)
             assertNotNull(identity.fcmToken)
             assertNotNull(transcript.toString(), device.host.find("continueWithoutLogin"))

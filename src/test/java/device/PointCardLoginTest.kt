@@ -21,7 +21,7 @@ class PointCardLoginTest {
         val seed = File("stubs/server/seed.json").readText()
         Device(seed, PrintStream(transcript, true)).use { device ->
             device.start()
-            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap pointCardTitle")) {
+            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap allow", "tap pointCardTitle")) {
                 device.run(line)
             }
             // The seed's member: card 12345678901, born 1 April 1980 (the form starts at 1 January 45 years back).

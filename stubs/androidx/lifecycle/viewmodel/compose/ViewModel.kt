@@ -44,7 +44,11 @@ fun <VM : ViewModel> viewModel(
     viewModelStoreOwner: ViewModelStoreOwner,
     key: String? = null,
     factory: ViewModelProvider.Factory? = null,
-    extras: CreationExtras = CreationExtras.Empty,
+    extras: CreationExtras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+        viewModelStoreOwner.defaultViewModelCreationExtras
+    } else {
+        CreationExtras.Empty
+    },
 ): VM {
     val provider = if (factory != null) {
         ViewModelProvider(viewModelStoreOwner.viewModelStore, factory, extras)

@@ -1,16 +1,21 @@
 // Stand-in for accompanist-permissions: a permission's status is what the Context reports
-// (checkSelfPermission; on the device stand-in, what it was granted); a request has no system dialog
-// to show, so it re-reads the status and reports it to the callback, as the dialog's result would.
+// (checkSelfPermission; on the device stand-in, what it was granted). On the device stand-in a request
+// shows the system's question, a "Dialog" node naming the permissions with "allow" (which grants
+// them) and "deny" (or back); the answer re-reads the status and reports it to the callback. Under
+// plain tests there is no system to ask: a request re-reads the status and reports it at once.
 @file:JvmName("PermissionStateKt")
 package com.google.accompanist.permissions
 
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.platform.LocalContext
 
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
@@ -38,8 +43,34 @@ interface MultiplePermissionsState {
     fun launchMultiplePermissionRequest()
 }
 
+/** The system that answers requests: the device stand-in sets [grant] (how it grants permissions); null, a request is not asked. */
+object SystemPermissions {
+    var grant: ((List<String>) -> Unit)? = null
+}
+
+/** A request: the system's question shows while [asked] holds what follows the answer; with no system to ask, [then] runs at once. */
+private fun ask(asked: MutableState<(() -> Unit)?>, then: () -> Unit) {
+    if (SystemPermissions.grant == null) then() else asked.value = then
+}
+
+@Composable
+private fun SystemQuestion(permissions: List<String>, asked: MutableState<(() -> Unit)?>) {
+    val then = asked.value ?: return
+    val answer = { allow: Boolean ->
+        asked.value = null
+        if (allow) SystemPermissions.grant?.invoke(permissions)
+        then()
+    }
+    EmitNode("Dialog", Modifier, mapOf("onDismiss" to { answer(false) })) {
+        EmitNode("Text", Modifier, mapOf("text" to permissions.joinToString()))
+        EmitNode("Button", Modifier, mapOf("text" to "allow", "onClick" to { answer(true) }))
+        EmitNode("Button", Modifier, mapOf("text" to "deny", "onClick" to { answer(false) }))
+    }
+}
+
 private class ContextPermissionState(override val permission: String, private val context: Context,
                                      private val onResult: (Boolean) -> Unit) : PermissionState {
+    val asked = mutableStateOf<(() -> Unit)?>(null)
     override var status: PermissionStatus by mutableStateOf(read())
         private set
 
@@ -49,7 +80,7 @@ private class ContextPermissionState(override val permission: String, private va
 
     fun refresh() { status = read() }
 
-    override fun launchPermissionRequest() {
+    override fun launchPermissionRequest() = ask(asked) {
         refresh()
         onResult(status.isGranted)
     }
@@ -58,12 +89,17 @@ private class ContextPermissionState(override val permission: String, private va
 @Composable
 fun rememberPermissionState(permission: String, onPermissionResult: (Boolean) -> Unit = {}): PermissionState {
     val context = LocalContext.current
-    return remember(permission) { ContextPermissionState(permission, context, onPermissionResult) }.also { it.refresh() }
+    return remember(permission) { ContextPermissionState(permission, context, onPermissionResult) }.also {
+        it.refresh()
+        SystemQuestion(listOf(permission), it.asked)
+    }
 }
 
 @Composable
 fun rememberMultiplePermissionsState(permissions: List<String>, onPermissionsResult: (Map<String, Boolean>) -> Unit = {}): MultiplePermissionsState {
     val context = LocalContext.current
+    val asked = remember(permissions) { mutableStateOf<(() -> Unit)?>(null) }
+    SystemQuestion(permissions, asked)
     return remember(permissions) {
         val states = permissions.map { ContextPermissionState(it, context) {} }
         object : MultiplePermissionsState {
@@ -71,7 +107,7 @@ fun rememberMultiplePermissionsState(permissions: List<String>, onPermissionsRes
             override val revokedPermissions: List<PermissionState> get() = states.filter { !it.status.isGranted }
             override val allPermissionsGranted: Boolean get() = revokedPermissions.isEmpty()
             override val shouldShowRationale: Boolean get() = states.any { it.status.shouldShowRationale }
-            override fun launchMultiplePermissionRequest() {
+            override fun launchMultiplePermissionRequest() = ask(asked) {
                 states.forEach { it.refresh() }
                 onPermissionsResult(states.associate { it.permission to it.status.isGranted })
             }

@@ -101,10 +101,14 @@ fun ScoreDetailRoute(
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     // Each entry is a function, and the bitmap is drawn only when saveScoreCards invokes it. With
-    // no shared score cards this is null, and saving does nothing.
+    // no shared score cards this is null, and saving does nothing. The compiler cannot see the
+    // composable calls here, so they get the group it gives a conditional call: without it, the
+    // cards' groups appearing shift the effects below, which start again (a second save and share).
+    currentComposer.startReplaceGroup(-1368300924)
     val scoreCards = uiState.sharedScoreCards?.map {
         ScoreCardBitmapKt.rememberScoreCardBitmap(it, currentComposer, 0)
     }
+    currentComposer.endReplaceGroup()
 
     // スコアカード画像を生成して保存する
     val saveScoreCards = {

@@ -43,7 +43,7 @@ interface MultiplePermissionsState {
     fun launchMultiplePermissionRequest()
 }
 
-/** The system that answers requests: the device stand-in sets [grant] (how it grants permissions); null, a request is not asked. */
+/** The system that answers requests: the device stand-in sets [grant] (how it grants permissions); left null (plain tests), no question shows. */
 object SystemPermissions {
     var grant: ((List<String>) -> Unit)? = null
 }

@@ -20,7 +20,7 @@ class NextStartTest {
         val transcript = ByteArrayOutputStream()
         Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
             device.start()
-            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap pointCardTitle",
+            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap allow", "tap pointCardTitle",
                 "type pointCardNumber 12345678901", "tap ${LocalDate.now().year - 45}select_year", "tap 1980",
                 "tap 1select_month", "tap 4", "tap select_day", "tap 1", "tap loginButtonLabel")) {
                 device.run(line)

@@ -33,7 +33,7 @@ class ScoreListPageTest {
         val transcript = ByteArrayOutputStream()
         Device(JsonObject(seed + ("scores" to JsonArray(rounds))).toString(), PrintStream(transcript, true)).use { device ->
             device.start()
-            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap pointCardTitle", "type pointCardNumber 12345678901")) {
+            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap allow", "tap pointCardTitle", "type pointCardNumber 12345678901")) {
                 device.run(line)
             }
             for (line in listOf("tap ${LocalDate.now().year - 45}select_year", "tap 1980", "tap 1select_month", "tap 4", "tap select_day", "tap 1", "tap loginButtonLabel")) {

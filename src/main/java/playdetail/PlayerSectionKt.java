@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -143,14 +143,14 @@ public abstract class PlayerSectionKt {
                 TonalCardColors tonalCardColors = TonalCardColors.Companion.cardColors(appColors.getWhite(), 0L, 0L, 0L, composerStartRestartGroup, 32768, 14);
                 // defaults 63 sets bits 0-5, so all six 0.0f elevations take their defaults.
                 TonalCardElevation tonalCardElevation = TonalCardElevation.Companion.cardElevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 2097152, 63);
-                kotlin.jvm.functions.Function3 cardContent = ComposableLambdaKt.composableLambda(composerStartRestartGroup, -467965642, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+                kotlin.jvm.functions.Function3 cardContent = ComposableLambdaKt.composableLambda(composerStartRestartGroup, -467965642, true, new Function3<BoxScope, Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
-                        invoke(columnScope, composer2, num.intValue());
+                    public Unit invoke(BoxScope boxScope, Composer composer2, Integer num) {
+                        invoke(boxScope, composer2, num.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(ColumnScope cardScope, Composer composer2, int lambdaChanged) {
+                    public final void invoke(BoxScope cardScope, Composer composer2, int lambdaChanged) {
                         Intrinsics.checkNotNullParameter(cardScope, "$this$DisTonalCard");
                         // 81 keeps bit 0 and the low and high bit of the slot at bits 4-6. 16
                         // means that slot is reported the same and bit 0 is clear, so the card

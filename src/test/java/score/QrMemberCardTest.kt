@@ -51,7 +51,7 @@ class QrMemberCardTest {
         val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
         assertEquals(PointCardNumber("12345678901").toQrCode(), text)
 
-        host.click("navigateToHowToUse")
+        host.click("braviTorTitle")
         assertEquals(true, howToUseOpened)
     }
 }

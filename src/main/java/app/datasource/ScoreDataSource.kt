@@ -76,7 +76,7 @@ class ScoreDataSource(
         }
     }
 
-    override suspend fun getCurrentPlayer(): LocalDate = withContext(dispatcher) {
+    override suspend fun getCurrentPlayer(): LocalDate? = withContext(dispatcher) {
         preferencesStorage.loadUser()
     }
 

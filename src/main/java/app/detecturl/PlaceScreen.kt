@@ -33,7 +33,7 @@ import loading.LoadingIndicator
 
 @Composable
 fun PlaceRoute(
-    navigateToWeb: (web: WebUrl, credential: Credential<String, String>) -> Unit,
+    navigateToWeb: (web: WebUrl, credential: Credential<String, String>?) -> Unit,
     navigateToPlayStore: () -> Unit,
     navigateToSplash: () -> Unit,
     navigateToQrCode: () -> Unit,

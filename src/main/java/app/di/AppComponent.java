@@ -349,7 +349,6 @@ public final class AppComponent extends BaseCustomView {
     public final Provider<IntentUriResolver> intentUriResolverProvider;
     public final Provider<LocationProvider> locationProvider;
     public final Provider<ChromeTabsWarmer> chromeTabsWarmerProvider;
-    public final Provider<ReviewManager> reviewManagerProvider;
     public final Provider<DeepLinkMatcher> deepLinkMatcherProvider;
 
     private AppComponent(ApplicationContextModule applicationContextModule) {
@@ -417,7 +416,6 @@ public final class AppComponent extends BaseCustomView {
         this.intentUriResolverProvider = DoubleCheck.provider(new SwitchingProvider<IntentUriResolver>(singletonCImpl, 59));
         this.locationProvider = DoubleCheck.provider(new SwitchingProvider<LocationProvider>(singletonCImpl, 60));
         this.chromeTabsWarmerProvider = DoubleCheck.provider(new SwitchingProvider<ChromeTabsWarmer>(singletonCImpl, 61));
-        this.reviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<ReviewManager>(singletonCImpl, 62));
         this.deepLinkMatcherProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkMatcher>(singletonCImpl, 63));
     }
 
@@ -756,8 +754,6 @@ public final class AppComponent extends BaseCustomView {
                     return (T) new LocationManagerImpl(singletonCImpl.context());
                 case 61:
                     return (T) new ChromeTabsWarmer(singletonCImpl.context());
-                case 62:
-                    return (T) new ReviewManagerImpl(singletonCImpl.context());
                 case 63:
                     return (T) new deeplink2.DeepLinkMatcher(singletonCImpl.context());
                 case 64:
@@ -866,7 +862,7 @@ public final class AppComponent extends BaseCustomView {
             MainActivityInjector.injectNotificationManagerDispatcher(mainActivity, singletonCImpl.channelManagerProvider.get());
             MainActivityInjector.injectLocationManager(mainActivity, singletonCImpl.locationProvider.get());
             MainActivityInjector.injectChromeTabsWarmer(mainActivity, singletonCImpl.chromeTabsWarmerProvider.get());
-            MainActivityInjector.injectReviewManager(mainActivity, singletonCImpl.reviewManagerProvider.get());
+            MainActivityInjector.injectReviewManager(mainActivity, new ReviewManagerImpl(activity));
             MainActivityInjector.injectFirebaseTracker(mainActivity, singletonCImpl.trackerProvider.get());
             MainActivityInjector.injectFirebasePerformanceTracer(mainActivity, singletonCImpl.performanceTraceProvider.get());
             MainActivityInjector.injectDeepLinkValidator(mainActivity, singletonCImpl.deepLinkMatcherProvider.get());

@@ -61,7 +61,7 @@ fun NotificationRoute(
     navigateUp: () -> Unit,
     navigateToSplash: () -> Unit,
     navigateToNotificationDetail: (NotificationId) -> Unit,
-    navigateToWeb: (WebUrl, Credential<String, String>) -> Unit,
+    navigateToWeb: (WebUrl, Credential<String, String>?) -> Unit,
     navigateToPlayStore: () -> Unit,
     navigateToQrCode: () -> Unit,
 ) {

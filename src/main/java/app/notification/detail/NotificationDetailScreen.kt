@@ -67,7 +67,7 @@ fun NotificationDetailRoute(
     model: NotificationDetailViewModel = hiltViewModel(),
     navigateUp: () -> Unit,
     navigateToSplash: () -> Unit,
-    navigateToWeb: (WebUrl, Credential<String, String>) -> Unit,
+    navigateToWeb: (WebUrl, Credential<String, String>?) -> Unit,
     navigateToPlayStore: () -> Unit,
     navigateToQrCode: () -> Unit
 ) {

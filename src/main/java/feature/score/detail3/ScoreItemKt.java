@@ -57,7 +57,7 @@ import score.ScoreEntry;
 import score.Total;
 
 import app.score.symbol.HoleScore;
-import symbol.PlayerLabel;
+import scoring.OverParSymbol;
 import app.score.symbol.TotalType;
 
 import app.theme.AppColors;
@@ -1176,26 +1176,26 @@ public abstract class ScoreItemKt {
                 myScore(Integer.valueOf(((HoleScore.ValueScore) userScore.getScore()).getValue()), userScore.getPutt(), null, composer, 0, 4);
                 // The spacer width is the only gap between the score block and the label.
                 SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composer, 0);
-                // PlayerLabel.Companion.from decides whether the name shows as an icon or as text.
+                // OverParSymbol.Companion.from decides whether the over-par shows as an icon or as text.
                 // Any other result shows no label.
-                PlayerLabel playerLabel = PlayerLabel.Companion.from(userScore.getName());
-                if (playerLabel instanceof PlayerLabel.Icon) {
+                OverParSymbol symbol = OverParSymbol.Companion.from(userScore.getOverPar());
+                if (symbol instanceof OverParSymbol.Icon) {
                     composer.startReplaceableGroup(-621665787);
                     // The icon gets the fixed content description "icon".
-                    IconKt.Icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((PlayerLabel.Icon) playerLabel).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((OverParSymbol.Icon) symbol).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
                     composer.endReplaceableGroup();
-                } else if (playerLabel instanceof PlayerLabel.Text) {
+                } else if (symbol instanceof OverParSymbol.Text) {
                     composer.startReplaceableGroup(-621665488);
-                    String name = ((PlayerLabel.Text) playerLabel).getText();
+                    String overPar = ((OverParSymbol.Text) symbol).getText();
                     composer.startReplaceableGroup(-621665443);
-                    // A null text label shows the placeholder string.
-                    String nameLabel = name == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, composer, 0) : name;
+                    // A null over-par shows the hyphen.
+                    String overParLabel = overPar == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, composer, 0) : overPar;
                     composer.endReplaceableGroup();
                     TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
-                    // In the ValueScore branch the name is aligned with TextAlign.Companion.getStart(). The HyphenScore
+                    // In the ValueScore branch the over-par is aligned with TextAlign.Companion.getStart(). The HyphenScore
                     // branch uses TextAlign.Companion.getCenter().
-                    TextKt.Text(nameLabel, null, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(overParLabel, null, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null,
                             nameStyle, composer, 0, 0, 65018);
                     composer.endReplaceableGroup();
                 } else {
@@ -1240,20 +1240,20 @@ public abstract class ScoreItemKt {
                 // puts 0b110 in the score slot, so the constant null is never compared.
                 myScore(null, userScore.getPutt(), null, composer, 6, 4);
                 SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composer, 0);
-                PlayerLabel playerLabel = PlayerLabel.Companion.from(userScore.getName());
-                if (playerLabel instanceof PlayerLabel.Icon) {
+                OverParSymbol symbol = OverParSymbol.Companion.from(userScore.getOverPar());
+                if (symbol instanceof OverParSymbol.Icon) {
                     composer.startReplaceableGroup(-621664330);
-                    IconKt.Icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((PlayerLabel.Icon) playerLabel).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, ((OverParSymbol.Icon) symbol).getIconRes(), composer, 8), "icon", null, 0L, composer, 48, 12);
                     composer.endReplaceableGroup();
-                } else if (playerLabel instanceof PlayerLabel.Text) {
+                } else if (symbol instanceof OverParSymbol.Text) {
                     composer.startReplaceableGroup(-621664031);
-                    String name = ((PlayerLabel.Text) playerLabel).getText();
+                    String overPar = ((OverParSymbol.Text) symbol).getText();
                     composer.startReplaceableGroup(-621663986);
-                    String nameLabel = name == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, composer, 0) : name;
+                    String overParLabel = overPar == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, composer, 0) : overPar;
                     composer.endReplaceableGroup();
                     TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
-                    TextKt.Text(nameLabel, null, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(overParLabel, null, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
                             nameStyle, composer, 0, 0, 65018);
                     composer.endReplaceableGroup();
                 } else {
@@ -1463,16 +1463,16 @@ public abstract class ScoreItemKt {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 myScore(Integer.valueOf(((HoleScore.ValueScore) userScore.getScore()).getValue()), userScore.getPutt(), null, composer, 0, 4);
                 SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composer, 0);
-                // The name is always wrapped in PlayerLabel.Text, so icon labels from
-                // PlayerLabel.Companion.from never appear in total rows.
-                String name = new PlayerLabel.Text(userScore.getName()).getText();
+                // The over-par is always wrapped in OverParSymbol.Text, so icons from
+                // OverParSymbol.Companion.from never appear in total rows.
+                String overPar = new OverParSymbol.Text(userScore.getOverPar()).getText();
                 composer.startReplaceableGroup(-231333852);
-                // A null name shows the placeholder string.
-                String nameLabel = name == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, composer, 0) : name;
+                // A null over-par shows the hyphen.
+                String overParLabel = overPar == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, composer, 0) : overPar;
                 composer.endReplaceableGroup();
                 TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
-                TextKt.Text(nameLabel, null, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
+                TextKt.Text(overParLabel, null, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 65018);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -1512,13 +1512,13 @@ public abstract class ScoreItemKt {
                 // putt is still shown.
                 myScore(null, userScore.getPutt(), null, composer, 6, 4);
                 SpacerKt.Spacer(SizeKt.width(companion, spacerWidth), composer, 0);
-                String name = new PlayerLabel.Text(userScore.getName()).getText();
+                String overPar = new OverParSymbol.Text(userScore.getOverPar()).getText();
                 composer.startReplaceableGroup(-231332861);
-                String nameLabel = name == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.placeholder, composer, 0) : name;
+                String overParLabel = overPar == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.hyphen, composer, 0) : overPar;
                 composer.endReplaceableGroup();
                 TextStyle nameStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getNameStyle(), 0L, density.toSp(Dp.constructorImpl(20)), null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
-                TextKt.Text(nameLabel, null, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
+                TextKt.Text(overParLabel, null, colors.getText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 65018);
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -14,11 +14,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.appbar.AgmBackButton
+import app.appbar.AgmToolbar
 import app.collections.Credential
 import app.collections.WebUrl
 import app.course.GolfCourseInfo
@@ -27,10 +30,12 @@ import app.qr.ui.BarcodeImageKt
 import app.qr.ui.MemberCardTabRowKt
 import app.qr.ui.QrCodeImageKt
 import app.qr.ui.QrMemberCardAction
+import app.res.R
 import com.jaldarix.mobile.core.model.qr.MemberCardType
 import dialog.AsyncResult
 import dialog.ResultListener
 import error.ErrorMessage
+import kotlinx.coroutines.launch
 import loading.LoadingIndicator
 import pointcard.MemberStatus
 
@@ -50,14 +55,14 @@ fun QrMemberCardScreen(
     navigateToCourseDetail: (WebUrl, Credential<String, String>) -> Unit,
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val scope = rememberCoroutineScope()
+    val eventCollector = FlowEventCollector(
+        onLogin = navigateToWebLogin,
+        onNavigate = { url, credential -> navigateToCourseDetail(url, credential ?: Credential(emptyMap())) },
+        onLogout = navigateToSplash,
+    )
     LaunchedEffect(viewModel) {
-        viewModel.events.collect(
-            FlowEventCollector(
-                onLogin = navigateToWebLogin,
-                onNavigate = { url, credential -> navigateToCourseDetail(url, credential ?: Credential(emptyMap())) },
-                onLogout = navigateToSplash,
-            )
-        )
+        viewModel.events.collect(eventCollector)
     }
     val listener = remember(viewModel) {
         object : ResultListener {
@@ -74,7 +79,10 @@ fun QrMemberCardScreen(
         }
     }
     Column(modifier = Modifier.fillMaxSize().background(uiState.containerColor)) {
-        TextButton(onClick = navigateUp) { Text("navigateUp") }
+        AgmToolbar(
+            title = { Text(stringResource(R.string.app_member_title)) },
+            navigationIcon = { AgmBackButton(onClick = navigateUp) },
+        )
         MemberCardTabRowKt.MemberCardTabRow(null, uiState.memberCardType, { type: MemberCardType -> viewModel.selectType(type) }, currentComposer, 0, 1)
         val info = uiState.qrMemberCardInfo
         val error = uiState.error
@@ -91,12 +99,12 @@ fun QrMemberCardScreen(
                     qrMemberCardInfo = info,
                     uiState = uiState,
                     onRefresh = viewModel::getLockerBarcode,
-                    onAction = {},
+                    onAction = { action -> scope.launch { eventCollector.emit(action) } },
                     onCourseClick = viewModel::navigateToCourseDetail,
                 ).populate(this)
             }
         }
-        TextButton(onClick = navigateToHowToUse) { Text("navigateToHowToUse") }
+        TextButton(onClick = navigateToHowToUse) { Text(stringResource(R.string.braviTorTitle)) }
     }
     DialogsKt.Dialogs(uiState.dialogs, listener, currentComposer, 0)
 }
@@ -142,7 +150,7 @@ fun showMemberCard(
                     }
                     lockerBarcodeInfo != null -> Text(lockerBarcodeInfo.toString())
                 }
-                TextButton(onClick = onRefresh) { Text("refresh") }
+                TextButton(onClick = onRefresh) { Text(stringResource(R.string.reload)) }
             }
         }
     }
@@ -164,7 +172,7 @@ fun showUserStatusSection(
 
 @Composable
 fun showCourseListTitle() {
-    Text("showCourseListTitle", modifier = Modifier.padding(16.dp))
+    Text(stringResource(R.string.golfCourseTitle), modifier = Modifier.padding(16.dp))
 }
 
 @Composable

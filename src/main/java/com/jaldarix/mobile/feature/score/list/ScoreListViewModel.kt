@@ -155,6 +155,7 @@ class ScoreListViewModel(
                     // The trace is recorded only after a successful state update. Every failure
                     // path above discards it instead.
                     firebasePerformanceTracer.recordTrace(ScreenName.SCORE_LIST) // FirebasePerformanceの計測終了
+                    checkReview()
                 }
             }.onFailure { cause ->
                 if (cause is CancellationException) throw cause
@@ -319,9 +320,9 @@ class ScoreListViewModel(
 
     fun checkReview() {
         // The first score's play date is passed as the last play date. No check is launched when
-        // scores or that date is null.
+        // scores are null or empty or that date is null.
         _uiState.value.scores
-            ?.first()
+            ?.items?.firstOrNull()
             ?.playDate
             ?.toKotlinxDate()
             ?.let { lastPlayDate ->

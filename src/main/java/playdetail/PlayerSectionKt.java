@@ -298,6 +298,8 @@ public abstract class PlayerSectionKt {
                         for (DetailPlayer player : groupRow.getPlayers().getItems()) {
                             PlayerSectionKt.PlayerItem(player, function0, null, composer2, 0, 4);
                         }
+                        // The players' group closes before the column's groups and node.
+                        composer2.endReplaceableGroup();
                         if (NodeHelpers.endNodeAndIsTracing(composer2)) {
                             ComposerKt.traceEventEnd();
                         }
@@ -598,6 +600,8 @@ public abstract class PlayerSectionKt {
                 // defaults 4 gives the chip its default modifier.
                 PlayerStatusChip(status, onClickRegister, null, composerStartRestartGroup, dirty & 112, 4);
             }
+            // The chip's group closes before the row's groups and node.
+            composerStartRestartGroup.endReplaceableGroup();
             if (NodeHelpers.endNodeAndIsTracing(composerStartRestartGroup)) {
                 ComposerKt.traceEventEnd();
             }

@@ -165,7 +165,7 @@ fun showUserStatusSection(
 ) {
     Column(modifier = modifier.padding(16.dp)) {
         Text(pointNumber.toString())
-        memberStatus?.let { Text(it.name) }
+        memberStatus?.let { Text(stringResource(it.nameResId)) }
         userState?.items?.forEach { Text(it.name) }
     }
 }

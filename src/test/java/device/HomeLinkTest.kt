@@ -1,6 +1,7 @@
 package device
 
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,17 +10,25 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Job #41 through the device stand-in: a home link opens the top screen, whose place tab shows its web view (#36) and my page tab the page (#33), where a guest's login header opens the login sheet (#10). */
+/** Job #41 through the device stand-in: a home link opens the top screen, whose notification of another site opens without a credential (#30), whose place tab shows its web view (#36) and my page tab the page (#33), where a guest's login header opens the login sheet (#10). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeLinkTest {
     @Test
     fun aHomeLinkOpensTheTopWhoseMyPageTabShowsThePage() {
         val transcript = ByteArrayOutputStream()
-        Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
+        // The seed's web page notification points at another site.
+        val seed = File("stubs/server/seed.json").readText().replace("\"url\": \"{base}/web/campaign/winter\"", "\"url\": \"https://example.com/winter\"")
+        Device(seed, PrintStream(transcript, true)).use { device ->
             device.start()
             device.run("open app://app/home")
             assertNotNull(transcript.toString(), device.host.find("bottom_nav_my_page"))
+
+            // #30: a notification of another site opens a Custom Tab with the address as it is, no credential added.
+            device.run("tap notification")
+            device.run("tap Winter campaign")
+            assertTrue(transcript.toString(), transcript.toString().contains("intent leaves the app: android.intent.action.VIEW https://example.com/winter android"))
+            device.run("back")
 
             // #36: the place tab shows its course pages' web view.
             device.run("tap bottom_nav_place")

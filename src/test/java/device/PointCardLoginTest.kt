@@ -29,15 +29,7 @@ class PointCardLoginTest {
         val seed = File("stubs/server/seed.json").readText()
         Device(seed, PrintStream(transcript, true)).use { device ->
             device.start()
-            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap allow", "tap pointCardTitle")) {
-                device.run(line)
-            }
-            // The seed's member: card 12345678901, born 1 April 1980 (the form starts at 1 January 45 years back).
-            device.run("type pointCardNumber 12345678901")
-            for (line in listOf("tap ${LocalDate.now().year - 45}select_year", "tap 1980", "tap 1select_month", "tap 4", "tap select_day", "tap 1")) {
-                device.run(line)
-            }
-            device.run("tap loginButtonLabel")
+            device.runAll(firstStart + memberLogin)
             assertEquals(1001, device.backend.state.identities.single().userId)
             assertNotNull(transcript.toString(), device.host.find("Yamada Taro"))
 

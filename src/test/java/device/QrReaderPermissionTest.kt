@@ -37,10 +37,7 @@ class QrReaderPermissionTest {
         val transcript = ByteArrayOutputStream()
         Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
             device.start()
-            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap allow",
-                "tap pointCardTitle", "tap qr_reader_title", "tap qr_reader_request_permission")) {
-                device.run(line)
-            }
+            device.runAll(firstStart + listOf("tap pointCardTitle", "tap qr_reader_title", "tap qr_reader_request_permission"))
             assertEquals(transcript.toString(), "android.permission.CAMERA", device.host.root.findAll { it.kind == "Dialog" }.single().children.first().text)
             device.run("tap allow")
             assertEquals(transcript.toString(), "12345678901", device.host.findByTag("pointCardNumber")?.text)

@@ -13,7 +13,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
-import java.time.LocalDate
 
 /** Job #22 through the device stand-in: the score tab lists a member's first 20 rounds, and scrolling to the end loads the rest. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,12 +32,7 @@ class ScoreListPageTest {
         val transcript = ByteArrayOutputStream()
         Device(JsonObject(seed + ("scores" to JsonArray(rounds))).toString(), PrintStream(transcript, true)).use { device ->
             device.start()
-            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap allow", "tap pointCardTitle", "type pointCardNumber 12345678901")) {
-                device.run(line)
-            }
-            for (line in listOf("tap ${LocalDate.now().year - 45}select_year", "tap 1980", "tap 1select_month", "tap 4", "tap select_day", "tap 1", "tap loginButtonLabel")) {
-                device.run(line)
-            }
+            device.runAll(firstStart + memberLogin)
             device.run("tap bottom_nav_score")
             assertNotNull(transcript.toString(), device.host.find("120"))
             assertNull(device.screen(), device.host.find("121"))

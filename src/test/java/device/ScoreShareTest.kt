@@ -9,7 +9,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
-import java.time.LocalDate
 
 /** Jobs #25 and #26 through the device stand-in, from the score detail route as the app joins it: the member's round's share button. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,12 +19,7 @@ class ScoreShareTest {
     /** The seed's member logs in with the point card and opens the detail of the round at Fuji Lakeside Golf, then its share button. */
     private fun shareFromTheScoreDetail(device: Device) {
         device.start()
-        for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap allow", "tap pointCardTitle",
-            "type pointCardNumber 12345678901", "tap ${LocalDate.now().year - 45}select_year", "tap 1980",
-            "tap 1select_month", "tap 4", "tap select_day", "tap 1", "tap loginButtonLabel",
-            "tap bottom_nav_score", "tap Fuji Lakeside Golf", "tap score_detail_share_score")) {
-            device.run(line)
-        }
+        device.runAll(firstStart + memberLogin + listOf("tap bottom_nav_score", "tap Fuji Lakeside Golf", "tap score_detail_share_score"))
     }
 
     @Test

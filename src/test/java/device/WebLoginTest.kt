@@ -22,9 +22,7 @@ class WebLoginTest {
         val transcript = ByteArrayOutputStream()
         Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
             device.start()
-            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap allow", "tap webAccountTitle")) {
-                device.run(line)
-            }
+            device.runAll(firstStart + "tap webAccountTitle")
             // The Custom Tab's page, fetched as the browser would, with the authorization the app put on it.
             val page = Regex("intent leaves the app: android.intent.action.VIEW (\\S+)").find(transcript.toString())!!.groupValues[1]
             val html = URI(page).toURL().readText()

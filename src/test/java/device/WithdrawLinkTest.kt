@@ -10,7 +10,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
-import java.time.LocalDate
 
 /** Job #39 through the device stand-in: the withdraw result link logs the member out and starts the app over at the terms. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +20,7 @@ class WithdrawLinkTest {
         val transcript = ByteArrayOutputStream()
         Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
             device.start()
-            for (line in listOf("tap buttonDismiss", "scroll", "tap tos_agree", "tap skip", "tap start", "tap allow", "tap pointCardTitle",
-                "type pointCardNumber 12345678901", "tap ${LocalDate.now().year - 45}select_year", "tap 1980",
-                "tap 1select_month", "tap 4", "tap select_day", "tap 1", "tap loginButtonLabel")) {
-                device.run(line)
-            }
+            device.runAll(firstStart + memberLogin)
             assertEquals(1001, device.backend.state.identities.last().userId)
 
             device.run("open app://app/withdraw")

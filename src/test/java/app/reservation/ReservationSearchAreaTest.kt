@@ -2,12 +2,14 @@ package app.reservation
 
 import androidx.compose.ui.platform.ComposeHost
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.flow.SuspendTask
 import app.reservation.search.ReservationPrefecture
 import com.jaldarix.kmm.entity.reservation.option.PlayMode
 import com.jaldarix.mobile.core.navigation.args.ReservationSearchAreaArg
 import com.jaldarix.mobile.feature.reservation.search.area.ReservationSearchAreaViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +56,8 @@ class ReservationSearchAreaTest {
 
         // The course name field opens the keyword search; a found course picked goes back to the search.
         host.click("searchPlaceholder")
+        // The focus loads the history first; the user types once it has come (else it would replace the results).
+        backend.await { host.settle(); model.viewModelScope.coroutineContext.job.children.none { it.isActive }.takeIf { it } }
         host.type("searchPlaceholder", "Fuji")
         backend.await { host.settle(); host.find("Fuji Lakeside Golf") }
         host.click("Fuji Lakeside Golf")

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Job #41 through the device stand-in: a home link opens the top screen, whose notification of another site opens without a credential (#30), whose place tab shows its web view (#36) and my page tab the page (#33), where a guest's login header opens the login sheet (#10); back from push settings keeps the tab. */
+/** Job #41 through the device stand-in: a home link opens the top screen, whose notification of another site opens without a credential (#30), whose place tab shows its web view (#36) and my page tab the page (#33), where a guest's login header opens the login sheet (#10); back from push settings keeps the tab; a web notice link to another site opens its page. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeLinkTest {
@@ -47,6 +47,10 @@ class HomeLinkTest {
             // #10: a guest's login header opens the select-login sheet over the page.
             device.run("tap mypage_guest_title")
             assertNotNull(transcript.toString(), device.host.find("selectLoginTypeTitle"))
+
+            // A web notice link to another site opens its page in a Custom Tab, no credential added.
+            device.run("open app://app/notification?webNotificationIdKey=https://example.com/notice/8")
+            assertTrue(transcript.toString(), transcript.toString().contains("intent leaves the app: android.intent.action.VIEW https://example.com/notice/8 android"))
         }
     }
 }

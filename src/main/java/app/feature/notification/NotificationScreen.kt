@@ -116,13 +116,9 @@ fun NotificationRoute(
         events.trackScreen(PlanCampaignListScreen())
     }
 
-    // The error screen's retry also calls initialize.
-    OnCreateEffect {
-        model.initialize()
-    }
-
     // Keyed on the navigation callbacks so collection restarts with fresh lambdas when they
-    // change.
+    // change. Composed before OnCreateEffect, so it collects before initialize emits (the events
+    // have no replay).
     LaunchedEffect(model, navigateToSplash, navigateToWeb) {
         model.events.collect { event ->
             when (event) {
@@ -130,6 +126,11 @@ fun NotificationRoute(
                 is NavigateToWebAction -> navigateToWeb(event.url, event.credential)
             }
         }
+    }
+
+    // The error screen's retry also calls initialize.
+    OnCreateEffect {
+        model.initialize()
     }
 
     NotificationScreen(

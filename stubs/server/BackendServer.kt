@@ -691,6 +691,7 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
                     append("<p>${escape(call.path)}</p>")
                     if (user != null) append("<p>${escape(user.json.str("last_name").orEmpty())} ${user.json.int("point_number") ?: 0}</p>")
                     call.query.filterKeys { it != "authorization" }.forEach { (k, v) -> append("<p>${escape(k)}=${escape(v)}</p>") }
+                    if (call.path == "/web/top") append(loginForm(identity?.identityId))
                 })
             }
             else -> page(call, 404, "not found", "")

@@ -17,6 +17,7 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -60,8 +61,9 @@ class Device(
         System.setProperty(EndPoint.PROPERTY, backend.url)
         // The phone's platform keystore, which the app's encrypted store keeps its key in.
         AndroidKeyStoreProvider.install()
-        // The system's permission question: "allow" grants what it names.
+        // The system's permission question: "allow" grants what it names; "deny" refuses it, and the app is then due a rationale.
         SystemPermissions.grant = { shadowOf(application).grantPermissions(*it.toTypedArray()) }
+        SystemPermissions.refuse = { refused -> refused.forEach { shadowOf(application.packageManager).setShouldShowRequestPermissionRationale(it, true) } }
     }
 
     /** The app's Application; under a lazy Robolectric application it is made (and its onCreate run) at the first call. */
@@ -82,6 +84,7 @@ class Device(
      */
     fun start(link: String? = null) {
         val application = application
+        declareCamera(application)
         val intent = if (link == null) {
             application.packageManager.getLaunchIntentForPackage(application.packageName)
                 ?: error("the manifest declares no launcher activity")
@@ -339,6 +342,7 @@ class Device(
         services.values.forEach { it.destroy() }
         services.clear()
         SystemPermissions.grant = null
+        SystemPermissions.refuse = null
         backend.stop()
     }
 
@@ -350,6 +354,9 @@ class Device(
         private const val SETTLE_LIMIT_SECONDS = 30L
         private val NO_ARGUMENT = setOf("back", "scroll", "wait", "show")
         private val BACKGROUND_THREADS = listOf("DefaultDispatcher-worker", "OkHttp")
+
+        /** The phone's rear camera: the package manager's android.hardware.camera feature. */
+        fun declareCamera(application: Application) = shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
     }
 }
 

@@ -5,6 +5,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +16,7 @@ import java.io.File
 import java.io.PrintStream
 import javax.imageio.ImageIO
 
-/** Job #9 through the device stand-in: the QR reader asks for the camera, the user allows it, and the card's number lands in the point card form. */
+/** Job #9 through the device stand-in: the QR reader asks for the device's camera, the user allows it, and the card's number lands in the point card form; a refused permission is not asked again (the reader's button opens the settings, home leaves the location be). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class QrReaderPermissionTest {
@@ -37,10 +38,22 @@ class QrReaderPermissionTest {
         val transcript = ByteArrayOutputStream()
         Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
             device.start()
-            device.runAll(firstStart + listOf("tap pointCardTitle", "tap qr_reader_title", "tap qr_reader_request_permission"))
+            device.runAll(firstStart + listOf("tap pointCardTitle", "tap qr_reader_title"))
             assertEquals(transcript.toString(), "android.permission.CAMERA", device.host.root.findAll { it.kind == "Dialog" }.single().children.first().text)
             device.run("tap allow")
             assertEquals(transcript.toString(), "12345678901", device.host.findByTag("pointCardNumber")?.text)
+        }
+    }
+
+    @Test
+    fun aRefusedPermissionIsNotAskedAgain() {
+        val transcript = ByteArrayOutputStream()
+        Device(File("stubs/server/seed.json").readText(), PrintStream(transcript, true)).use { device ->
+            device.start()
+            device.runAll(firstStart + listOf("tap pointCardTitle", "tap qr_reader_title", "tap deny", "tap qr_reader_request_permission"))
+            assertTrue(transcript.toString(), transcript.toString().contains("intent leaves the app: android.settings.APPLICATION_DETAILS_SETTINGS"))
+            device.runAll(listOf("back", "back", "tap continueWithoutLogin", "tap deny", "tap bottom_nav_my_page", "tap bottom_nav_home"))
+            assertTrue(device.screen(), device.host.root.findAll { it.kind == "Dialog" }.isEmpty())
         }
     }
 }

@@ -2,7 +2,6 @@ package login
 
 import analytics.TrackerHolder
 import android.Manifest
-import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.camera.core.ImageAnalysis
 import androidx.compose.runtime.CompositionLocalProvider
@@ -19,6 +18,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.jaldarix.kmm.entity.user.PointCardNumber
 import com.jaldarix.mobile.feature.qr.reader.QrReaderViewModel
+import device.Device
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -52,7 +52,7 @@ class QrReaderTest {
         ImageIO.write(still, "png", file)
         System.setProperty(ImageAnalysis.IMAGE_PROPERTY, file.path)
         val application = RuntimeEnvironment.getApplication()
-        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+        Device.declareCamera(application)
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
         val screen = object : LifecycleOwner {
             override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }

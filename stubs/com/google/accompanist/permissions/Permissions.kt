@@ -1,11 +1,14 @@
 // Stand-in for accompanist-permissions: a permission's status is what the Context reports
-// (checkSelfPermission; on the device stand-in, what it was granted). On the device stand-in a request
-// shows the system's question, a "Dialog" node naming the permissions with "allow" (which grants
-// them) and "deny" (or back); the answer re-reads the status and reports it to the callback. Under
-// plain tests there is no system to ask: a request re-reads the status and reports it at once.
+// (checkSelfPermission; on the device stand-in, what it was granted), and a refused one's rationale
+// is the Activity's shouldShowRequestPermissionRationale, as the library reads it. On the device
+// stand-in a request shows the system's question, a "Dialog" node naming the permissions with "allow"
+// (which grants them) and "deny" (or back, which refuse them, so a rationale is due); the answer
+// re-reads the status and reports it to the callback. Under plain tests there is no system to ask:
+// a request re-reads the status and reports it at once.
 @file:JvmName("PermissionStateKt")
 package com.google.accompanist.permissions
 
+import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.runtime.Composable
@@ -43,9 +46,10 @@ interface MultiplePermissionsState {
     fun launchMultiplePermissionRequest()
 }
 
-/** The system that answers requests: the device stand-in sets [grant] (how it grants permissions); left null (plain tests), no question shows. */
+/** The system that answers requests: the device stand-in sets [grant] and [refuse] (how it grants and refuses permissions); left null (plain tests), no question shows. */
 object SystemPermissions {
     var grant: ((List<String>) -> Unit)? = null
+    var refuse: ((List<String>) -> Unit)? = null
 }
 
 /** A request: the system's question shows while [asked] holds what follows the answer; with no system to ask, [then] runs at once. */
@@ -58,7 +62,7 @@ private fun SystemQuestion(permissions: List<String>, asked: MutableState<(() ->
     val then = asked.value ?: return
     val answer = { allow: Boolean ->
         asked.value = null
-        if (allow) SystemPermissions.grant?.invoke(permissions)
+        if (allow) SystemPermissions.grant?.invoke(permissions) else SystemPermissions.refuse?.invoke(permissions)
         then()
     }
     EmitNode("Dialog", Modifier, mapOf("onDismiss" to { answer(false) })) {
@@ -76,7 +80,7 @@ private class ContextPermissionState(override val permission: String, private va
 
     fun read(): PermissionStatus =
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) PermissionStatus.Granted
-        else PermissionStatus.Denied(false)
+        else PermissionStatus.Denied((context as? Activity)?.shouldShowRequestPermissionRationale(permission) == true)
 
     fun refresh() { status = read() }
 

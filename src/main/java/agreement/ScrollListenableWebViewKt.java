@@ -1,6 +1,8 @@
 package agreement;
 
 import android.annotation.SuppressLint;
+import android.view.View;
+import android.view.ViewTreeObserver;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -156,9 +158,22 @@ public abstract class ScrollListenableWebViewKt {
                         WebSettings webSettings = it.getSettings();
                         WebSettingsKt.applyTo(appliedSettings, webSettings);
                         // Reports when the page can no longer scroll down.
-                        it.getViewTreeObserver().addOnScrollChangedListener(() -> {
+                        ViewTreeObserver.OnScrollChangedListener scrollListener = () -> {
                             if (!it.canScrollVertically(1)) {
                                 onReachedToBottom.invoke();
+                            }
+                        };
+                        it.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+                        it.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                            @Override
+                            public void onViewAttachedToWindow(View v) {
+                                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+                                v.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+                            }
+
+                            @Override
+                            public void onViewDetachedFromWindow(View v) {
+                                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
                             }
                         });
                     }

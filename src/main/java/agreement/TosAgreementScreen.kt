@@ -161,7 +161,7 @@ fun TosAgreementScreen(
             AgmBottomBar(
                 content = {
                     TosAgreementBottomBar(
-                        enabled = state.hasReachedToBottom && webViewState.loadingState is LoadingState.Finished,
+                        enabled = state.hasReachedToBottom && webViewState.loadingState is LoadingState.Finished && webViewState.errorsForCurrentRequest.isEmpty(),
                         onClickAgree = onClickAgree,
                     )
                 },

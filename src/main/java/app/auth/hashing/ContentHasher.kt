@@ -9,6 +9,8 @@ import io.ktor.http.content.OutgoingContent.WriteChannelContent
 import io.ktor.util.toByteArray
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.close
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import okio.ByteString.Companion.toByteString
 
 // Compute SHA256 hash of the request content, as hex.
@@ -25,11 +27,15 @@ suspend fun hash(content: OutgoingContent): String {
 
         is WriteChannelContent -> {
             val channel = ByteChannel(autoFlush = false)
-            content.writeTo(channel)
-            // Closing marks the end of the written body; toByteArray reads until the channel is
-            // closed, so without this the read below would keep waiting for more bytes.
-            channel.close()
-            val bytes = channel.toByteArray()
+            val bytes = coroutineScope {
+                launch {
+                    content.writeTo(channel)
+                    // Closing marks the end of the written body; toByteArray reads until the channel is
+                    // closed, so without this the read below would keep waiting for more bytes.
+                    channel.close()
+                }
+                channel.toByteArray()
+            }
             bytes.toByteString().sha256().hex()
         }
 

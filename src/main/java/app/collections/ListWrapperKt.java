@@ -24,7 +24,7 @@ public abstract class ListWrapperKt {
 
     public static final <T> FilterOp<T> take(FilterOp<T> op, int n) {
         Intrinsics.checkNotNullParameter(op, "<this>");
-        return wrap(CollectionsKt.drop((Iterable) op.getList(), n));
+        return wrap(CollectionsKt.take((Iterable) op.getList(), n));
     }
 
     public static final <T> T first(FilterOp<T> op) {

@@ -26,6 +26,9 @@ public final class GolfCourseIdListConverter implements ColumnAdapter<List<GolfC
     @Override
     public List<GolfCourseId> decode(String databaseValue) {
         Intrinsics.checkNotNullParameter(databaseValue, "databaseValue");
+        if (databaseValue.isEmpty()) {
+            return new ArrayList<>();
+        }
         // Splits on every comma, so an id that contains a comma reads back as several ids.
         List<String> listOfIds = StringsKt.split(databaseValue, new String[]{","}, false, 0);
         // Sized to the split count. 10 is only the fallback when the size is unknown.

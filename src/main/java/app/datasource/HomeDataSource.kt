@@ -183,13 +183,13 @@ internal class HomeDataSource(
             minute = 0
         )
 
-        // Only a time strictly after 04:00 Tokyo keeps today's date; 04:00 itself or earlier moves
-        // to the next day. Example: 10:30 on the 5th gives 04:00 on the 5th; 03:00 on the 5th
-        // gives 04:00 on the 6th.
-        val clampDate: LocalDate = if (nowZonedDateTime.time > clampPlanDivision) {
+        // A time at or after 04:00 Tokyo keeps today's date; an earlier time moves
+        // to the previous day. Example: 10:30 on the 5th gives 04:00 on the 5th; 03:00 on the 5th
+        // gives 04:00 on the 4th.
+        val clampDate: LocalDate = if (nowZonedDateTime.time >= clampPlanDivision) {
             nowZonedDateTime.date
         } else {
-            now.plus(1, DateTimeUnit.DAY, TimeZoneConstants.tokyoZone)
+            now.plus(-1, DateTimeUnit.DAY, TimeZoneConstants.tokyoZone)
                 .toLocalDateTime(TimeZoneConstants.tokyoZone).date
         }
 

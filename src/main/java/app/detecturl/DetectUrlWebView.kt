@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -159,6 +160,7 @@ fun DetectUrlWebView(
         else ViewGroup.LayoutParams.WRAP_CONTENT
         val height = if (constraints.hasBoundedHeight) ViewGroup.LayoutParams.MATCH_PARENT
         else ViewGroup.LayoutParams.WRAP_CONTENT
+        key(webView) {
         AndroidView(
             factory = {
                 webView.layoutParams = ViewGroup.LayoutParams(width, height)
@@ -167,8 +169,9 @@ fun DetectUrlWebView(
                     addView(webView)
                 }
             },
-            modifier = modifier,
+            modifier = Modifier,
         )
+        }
     }
 }
 

@@ -48,9 +48,9 @@ public final class ScalingDrawable extends Drawable implements Drawable.Callback
       int width = MathKt.roundToInt((boundsWidth - intrinsicWidth * scale) / 2);
       int height = MathKt.roundToInt((boundsHeight - intrinsicHeight * scale) / 2);
       // The size stays at the intrinsic size, because draw applies the scale.
-      drawable.setBounds(width, height, width + intrinsicWidth, height + intrinsicHeight);
-      offsetX = bounds.left;
-      offsetY = bounds.top;
+      drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+      offsetX = bounds.left + width;
+      offsetY = bounds.top + height;
       this.scale = (float) scale;
     } else {
       drawable.setBounds(bounds);

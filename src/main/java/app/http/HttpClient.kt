@@ -91,7 +91,7 @@ fun createHttpClient(
         }
 
         install(Logging) {
-            level = LogLevel.ALL
+            level = LogLevel.INFO
             this.logger = KtorLogger(logger)
         }
 

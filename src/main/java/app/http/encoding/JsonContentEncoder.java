@@ -45,8 +45,8 @@ public final class JsonContentEncoder implements ContentEncoder {
         ContentType resolvedContentType = (charset != null) ? ContentTypesKt.withCharset(charset, kotlin.text.Charsets.UTF_8) : ContentType.Application.INSTANCE.getJson();
 
         Object result;
-        // Any exception thrown while encoding is caught and kept in the result rather than
-        // propagated.
+        // Any exception thrown while encoding is kept in the result and then propagated to the
+        // caller.
         try {
             result = Results.constructorImpl(new TextContent(
                     json.encodeToString(saver, content),
@@ -55,10 +55,12 @@ public final class JsonContentEncoder implements ContentEncoder {
             ));
         } catch (Throwable e) {
             result = Results.constructorImpl(ResultKt.createFailure(e));
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
+            if (e instanceof Error) throw (Error) e;
+            throw new IllegalStateException(e);
         }
 
-        // A failed encoding becomes null here so the cast below only sees TextContent, and the caller gets
-        // EmptyContent.INSTANCE.
+        // A failed result becomes null here so the cast below only sees TextContent.
         if (Results.isFailureImpl(result)) {
             result = null;
         }

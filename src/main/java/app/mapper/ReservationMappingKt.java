@@ -176,10 +176,10 @@ public abstract class ReservationMappingKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "now");
         kotlinx.datetime.LocalDate playDate = dto.getReservationDate();
-        // The fallback date is computed without the now argument, so for DTOs with no play date
-        // the result does not follow now alone.
+        // The fallback date is the date of the now argument, so for DTOs with no play date
+        // the result follows now alone.
         if (playDate == null) {
-            playDate = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Instant.Companion.now(), kotlinx.datetime.TimeZone.Companion.getUTC()).getDate();
+            playDate = now.getDate();
         }
         kotlinx.datetime.LocalDate day = playDate;
         kotlinx.datetime.LocalTime startTime = dto.getStartTime();
@@ -195,7 +195,7 @@ public abstract class ReservationMappingKt {
                     return ReservationStatus.SETTLED;
                 }
                 // Confirmed from noon of the day before play
-                if (!(dto.getSingleBookingConfirmed() != null && startTime != null && kotlinx.datetime.LocalDateKt.atTime(kotlinx.datetime.LocalDateJvmKt.plus(day, 1, kotlinx.datetime.DateTimeUnit.Companion.getDAY()), 12, 0, 0, 0).compareTo(now) <= 0)) {
+                if (!(dto.getSingleBookingConfirmed() != null && startTime != null && kotlinx.datetime.LocalDateKt.atTime(kotlinx.datetime.LocalDateJvmKt.plus(day, -1, kotlinx.datetime.DateTimeUnit.Companion.getDAY()), 12, 0, 0, 0).compareTo(now) <= 0)) {
                     return ReservationStatus.UNCONFIRMED;
                 }
                 // Confirmed but the play day not reached yet, so check-in states do not apply.
@@ -327,7 +327,7 @@ public abstract class ReservationMappingKt {
             public final int compare(ReservationInfoDto first, ReservationInfoDto second) {
                 kotlinx.datetime.LocalDate plain = first.getReservationDate();
                 if (plain == null) {
-                    plain = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Instant.Companion.now(), kotlinx.datetime.TimeZone.Companion.getUTC()).getDate();
+                    plain = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, TimeZoneConstants.getTokyoZone()).getDate();
                 }
                 kotlinx.datetime.LocalTime startTime = first.getStartTime();
                 // A missing play date uses the same fallback as computeReservationStatus. A
@@ -336,7 +336,7 @@ public abstract class ReservationMappingKt {
 
                 kotlinx.datetime.LocalDate plain1 = second.getReservationDate();
                 if (plain1 == null) {
-                    plain1 = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Instant.Companion.now(), kotlinx.datetime.TimeZone.Companion.getUTC()).getDate();
+                    plain1 = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, TimeZoneConstants.getTokyoZone()).getDate();
                 }
                 kotlinx.datetime.LocalTime startTime1 = second.getStartTime();
                 kotlin.time.Duration otherUntilStart = startTime1 != null ? DurationsKt.distance(kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(plain1, startTime1), TimeZoneConstants.getTokyoZone()), now) : null;

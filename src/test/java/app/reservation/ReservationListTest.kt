@@ -4,10 +4,13 @@ import androidx.compose.ui.platform.ComposeHost
 import app.flow.SuspendTask
 import com.jaldarix.kmm.entity.reservation.CrhReservationId
 import com.jaldarix.kmm.entity.reservation.ReservationId
+import com.jaldarix.kmm.entity.reservation.ReservationStatus
 import com.jaldarix.kmm.entity.reservation.ReservationType
 import com.jaldarix.kmm.usecase.impl.GetWebCredentialUseCaseImpl
 import com.jaldarix.mobile.feature.reservation.list.ReservationListViewModel
+import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,5 +53,19 @@ class ReservationListTest {
         host.click("Sakura Country Club")
         assertEquals(listOf(ReservationId(101), CrhReservationId("R0101"), ReservationType.NORMAL, false), opened)
         host.dispose()
+    }
+
+    @Test
+    fun aConfirmedSoloReservationOnItsDayAwaitsCheckIn() {
+        val seed = File("stubs/server/seed.json").readText()
+            .replace("\"plan_kbn\": \"otoku\"", "\"plan_kbn\": \"single_reservation\", \"single_booking_confirmed\": true")
+            .replace("\"reservation_date\": \"+7\"", "\"reservation_date\": \"+0\"")
+        val solo = ReservationBackend(seed)
+        try {
+            val reservation = runBlocking { solo.reservations.getReservations() }.single { it.crhReservationId?.value == "R0102" }
+            assertEquals(ReservationStatus.BEFORE_CHECK_IN, reservation.status)
+        } finally {
+            solo.stop()
+        }
     }
 }

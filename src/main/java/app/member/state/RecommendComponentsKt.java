@@ -844,7 +844,7 @@ public abstract class RecommendComponentsKt {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(52), 0.0f, 2, null);
-            // The text is built from the recommend_error string, with getMessage() as its only
+            // The text is built from the recommend_error string, with the error's code as its only
             // format argument.
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.recommend_error, new Object[]{errorMessage.getCode()}, restartComposer, 64);
             AppTypography appTypography = AppTypography.INSTANCE;
@@ -1007,7 +1007,7 @@ public abstract class RecommendComponentsKt {
             float padding = 16;
             // The placeholder card is inset 16 at the start, clipped to the medium shape,
             // shimmered, and sized to rowHeight by TrailingActionWidth.
-            androidx.compose.ui.Modifier cardModifier = SizeKt.width(SizeKt.height(ShimmerKt.shimmer$default(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(currentModifier, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0f,
+            androidx.compose.ui.Modifier cardModifier = SizeKt.width(SizeKt.height(ShimmerKt.shimmer$default(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0f,
                     0.0f, 0.0f, 14, null), AppShapes.medium), false, 1, null), rowHeight), TrailingActionWidth);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(alignment, arrangements.getTop(), restartComposer, 0, -1323940314);

@@ -122,7 +122,7 @@ public abstract class MyPageCourseItem {
                     508
             );
             // This SpacerKt.a call runs whether or not the result link follows it.
-            SpacerKt.Spacer(PaddingKt.padding(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(32)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(32)), restartComposer, 6);
             final WebUrl resultUrl = course.getCompetitionUrl();
             restartComposer.startReplaceableGroup(1339636598);
 

@@ -175,7 +175,7 @@ fun NotificationDetailScreen(
         // offset is measured within the first visible item. With notificationCode 100, an offset
         // of 150 shows the title. A null notificationCode always hides it.
         derivedStateOf {
-            state.notificationCode?.let { notificationCode -> lazyListState.firstVisibleItemScrollOffset > notificationCode } ?: false
+            state.notificationCode?.let { notificationCode -> lazyListState.firstVisibleItemIndex > 0 || lazyListState.firstVisibleItemScrollOffset > notificationCode } ?: false
         }
     }
     Scaffold(

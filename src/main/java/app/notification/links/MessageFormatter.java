@@ -237,7 +237,7 @@ public abstract class MessageFormatter {
             AnnotatedString styled = androidx.compose.ui.text.AnnotatedStringKt.AnnotatedStringDefault(match.getValue(), new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), null, 4, null);
             // The tag must equal the one searched for in the click handler, or taps on links are
             // ignored.
-            AnnotatedString.Range<String> link = new AnnotatedString.Range<>(match.getValue(), match.getRange().getFirst(), match.getRange().getLast(), "AnnotationTagLink");
+            AnnotatedString.Range<String> link = new AnnotatedString.Range<>(match.getValue(), match.getRange().getFirst(), match.getRange().getLast() + 1, "AnnotationTagLink");
             return new kotlin.Pair<>(styled, link);
         }
         return new kotlin.Pair<>(new AnnotatedString(match.getValue(), null, null, 6, null), null);

@@ -394,14 +394,14 @@ public abstract class ScoreItemKt {
                      * A null hole gets the thin divider; holes 3, 6, 9 and so on get
                      * getTinyPadding.
                      */
-                    public final float invoke() {
+                    public final float invokeWidth() {
                         return score.getHole() != null && score.getHole().getValue() % 3 == 0 ? Dimens.getTinyPadding()
                                 : Dimens.getDividerThickness();
                     }
 
                     @Override
                     public Object invoke() {
-                        return Dp.boxImpl(invoke());
+                        return Dp.boxImpl(invokeWidth());
                     }
                 }
                 cachedWidth = SnapshotStateKt.derivedStateOf(new DividerWidth());

@@ -44,7 +44,7 @@ class SnackbarHostState {
         dismissible: Boolean = false,
         duration: SnackbarDuration = if (description == null) SnackbarDuration.Short else SnackbarDuration.Indefinite
     ): SnackbarResult =
-        showSnackbar(SnackbarVisuals(message, actionLabel, description, dismissible, duration))
+        showSnackbar(SnackbarVisuals(message, description, actionLabel, dismissible, duration))
 
     /**
      * Show a snackbar with given [SnackbarContent] and wait until it is dismissed

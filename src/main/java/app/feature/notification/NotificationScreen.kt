@@ -177,7 +177,7 @@ fun NotificationScreen(
         // later error shows a new snackbar. Choosing the action retries through the same page load
         // as scrolling to the bottom.
         LaunchedEffect(snackbarHostState) {
-            val result = snackbarHostState.showSnackbar(message, readButton, closeButton)
+            val result = snackbarHostState.showSnackbar(message, closeButton, readButton)
 
             if (result == SnackbarResult.ActionPerformed) {
                 onReachedToBottom()

@@ -23,7 +23,7 @@ public abstract class PlayStoreOpener {
     } catch (final ActivityNotFoundException playStoreNotFoundException) {
       Logger.INSTANCE.log(playStoreNotFoundException);
       // Without the Play Store app, open the listing in any app that can view the URL.
-      context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).setFlags(536870912));
+      context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).setFlags(805306368));
     }
 
   }

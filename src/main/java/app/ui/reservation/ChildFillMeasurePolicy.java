@@ -27,7 +27,7 @@ public final class ChildFillMeasurePolicy extends Lambda implements Function3 {
         Placeable placeable = measurable.measure(Constraints.copyDefault(constraints, 0, Integer.MAX_VALUE, 0, Constraints.getMaxHeightImpl(constraints), 5, null));
         // The reported size never drops below the given constraint values. For example, a
         // 40px-wide child against a value of 100px still reports 100px.
-        return MeasureScope.layoutDefault($this$layout, RangesKt.coerceAtLeast(placeable.getWidth(), Constraints.getMinWidthImpl(constraints)), RangesKt.coerceAtLeast(placeable.getHeight(), Constraints.getMaxHeightImpl(constraints)), null, new PlaceChildBlock(placeable), 4, null);
+        return MeasureScope.layoutDefault($this$layout, RangesKt.coerceAtLeast(placeable.getWidth(), Constraints.getMinWidthImpl(constraints)), RangesKt.coerceAtLeast(placeable.getHeight(), Constraints.getMinHeightImpl(constraints)), null, new PlaceChildBlock(placeable), 4, null);
     }
 
     @Override

@@ -16,6 +16,7 @@ fun MutableInteractionSource(): MutableInteractionSource = object : MutableInter
 interface PressInteraction : Interaction {
     class Press(val pressPosition: Long) : PressInteraction
     class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
 }
 
 interface DragInteraction : Interaction {

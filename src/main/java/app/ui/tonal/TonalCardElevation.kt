@@ -40,6 +40,7 @@ class TonalCardElevation(
                         is HoverInteraction.Exit -> interactions.remove(interaction.enter)
                         is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
                         is PressInteraction.Release -> interactions.remove(interaction.press)
+                        is PressInteraction.Cancel -> interactions.remove(interaction.press)
                         is DragInteraction.Stop -> interactions.remove(interaction.start)
                         else -> interactions.add(interaction)
                     }

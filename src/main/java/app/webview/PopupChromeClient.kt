@@ -46,13 +46,13 @@ class PopupChromeClient(
 
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest?): Boolean {
             request?.url?.let { openExternal(it.toString()) }
-            return false
+            return true
         }
 
         @Deprecated("Deprecated in Java")
         override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
             url?.let { openExternal(it) }
-            return false
+            return true
         }
 
         override fun onPageFinished(view: WebView, url: String?) {
@@ -65,8 +65,9 @@ class PopupChromeClient(
 
         private fun openExternal(url: String) {
             // The popup exists only to capture the URL; it is destroyed once, and nulling the
-            // field makes later calls skip that step.
-            webView?.apply { stopLoading(); destroy() }
+            // field makes later calls do nothing.
+            val popup = webView ?: return
+            popup.apply { stopLoading(); destroy() }
             webView = null
             BrowserLauncher.openCustomTab(chrome.context, url, null)
         }

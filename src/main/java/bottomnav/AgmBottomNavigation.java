@@ -460,11 +460,12 @@ public abstract class AgmBottomNavigation {
             }
             // The label text style is remembered per selection state.
             restartComposer.startReplaceableGroup(-651167403);
-            // The stored style is replaced only when selected's slot holds exactly 4 (256 = 4 <<
-            // 6) or nothing is stored yet. If a text style argument changes while selected stays
-            // the same, the stored style is kept.
+            // The stored style is replaced when selected's slot holds exactly 4 (256 = 4 <<
+            // 6), when either text style differs from the one seen on the last pass, or when
+            // nothing is stored yet.
             int selectedBits = dirty & 0x380;
-            int selectedChanged = selectedBits == 256 ? 1 : 0;
+            int selectedChanged = (selectedBits == 256 | restartComposer.changed(actualActiveTextStyle)
+                    | restartComposer.changed(actualInactiveTextStyle)) ? 1 : 0;
             Object cachedStyle = restartComposer.rememberedValue();
             if (selectedChanged != 0 || cachedStyle == Composer.Companion.getEmpty()) {
                 if (selected) {

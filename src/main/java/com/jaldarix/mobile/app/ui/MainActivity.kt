@@ -149,7 +149,7 @@ class MainActivity : InjectableActivity() {
             handleIntent(intent = intent)
         }
 
-        intent.extras?.let { extras ->
+        intent.extras?.takeIf { savedInstanceState == null }?.let { extras ->
             handleDeepLinkExtras(extras)
         }
     }

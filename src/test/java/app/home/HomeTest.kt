@@ -32,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import app.reservation.status.ReservationTabType
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import analytics.TrackerHolder
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeHost
@@ -59,15 +60,9 @@ class HomeTest {
         System.clearProperty("gms.location")
     }
 
-    @Test
-    fun homeShowsTheUpcomingReservationsAndTheCampaign() {
-        runBlocking {
-            graph.logInAsMember()
-            // The course list the start-up syncs (#45), which the recommendation is read from.
-            graph.courses.refreshCourses()
-        }
+    private fun homeViewModel(): HomeViewModel {
         val firebase = FirebaseServices()
-        val model = HomeViewModel(
+        return HomeViewModel(
             AnalyticsTracker(AnalyticsProvider.provideAnalytics(firebase), CrashlyticsProvider.provideCrashlytics(firebase)),
             PerformanceTracker(PerformanceProvider.providePerformance(firebase)),
             GetHomeInfoImpl(Dispatchers.IO, graph.home),
@@ -81,6 +76,16 @@ class HomeTest {
             GetUserInfoUseCaseImpl(Dispatchers.IO, graph.users),
             WhiteDomainCheckerImpl(AgmWebUrlImpl(graph.server.url)),
         )
+    }
+
+    @Test
+    fun homeShowsTheUpcomingReservationsAndTheCampaign() {
+        runBlocking {
+            graph.logInAsMember()
+            // The course list the start-up syncs (#45), which the recommendation is read from.
+            graph.courses.refreshCourses()
+        }
+        val model = homeViewModel()
 
         // The home route over the model, as the top screen's home tab composes it: resumed, it loads.
         val context = RuntimeEnvironment.getApplication()
@@ -149,5 +154,17 @@ class HomeTest {
         System.setProperty("gms.location", "35.77,140.30")
         val nearNarita = recommend.fetchRecommendCourse(RecommendGolfCourseSeed(null, null), LocationManagerImpl(context).getLocation())
         assertEquals(listOf("gc1", "gc2"), nearNarita!!.courses.map { it.id.value })
+    }
+
+    @Test
+    fun aSearchBeforeTheConditionLoadsAndADismissedDialogLeaveHomeUsable() {
+        val model = homeViewModel()
+        // No condition has loaded yet: the search does nothing, and home does not stay loading.
+        model.reservationSearchCondition()
+        assertFalse(model.uiState.value.isLoading)
+        // Dismissing the dialog shown takes it off the screen.
+        model.addEmptyDialog()
+        model.trimDialogs()
+        assertTrue(model.uiState.value.dialogs.items.isEmpty())
     }
 }

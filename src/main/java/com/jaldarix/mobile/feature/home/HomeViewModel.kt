@@ -16,7 +16,7 @@ import app.collections.Credential
 import app.collections.WebUrl
 import app.collections.isEmpty2
 import app.collections.plus
-import app.collections.take
+import app.collections.drop
 import app.collections.withParams
 import app.collections.wrap
 import com.jaldarix.kmm.entity.course.Coordinate
@@ -104,12 +104,13 @@ class HomeViewModel(
 
     /**
      * Only entries whose id equals golfCourseKey get the new flag, and the others are kept as they
-     * are. The whole recommend value is replaced by a copy of the recommendState passed in, not of
-     * the current one.
+     * are. The whole recommend value is replaced by a copy of the current one, not of the
+     * recommendState passed in.
      */
     private fun updateFavoriteState(recommendState: RecommendState, golfCourseKey: GolfCourseKey, favorite: Boolean) {
         mutableUiState.update { state ->
-            val courses = recommendState.courses
+            val current = state.recommend ?: return@update state
+            val courses = current.courses
                 .items
                 .map { course ->
                     if (course.id == golfCourseKey) {
@@ -120,8 +121,8 @@ class HomeViewModel(
                 }
 
             state.copy(
-                recommend = recommendState.copy(
-                    recommendState.type, courses.wrap()
+                recommend = current.copy(
+                    current.type, courses.wrap()
                 )
             )
         }
@@ -410,7 +411,7 @@ class HomeViewModel(
         val configuration = when (state.selectedReservationType) {
             ReservationTabType.NORMAL -> state.normal?.toSearchConfiguration()
             ReservationTabType.SOLO -> state.solo?.toSearchConfiguration()
-        } ?: return
+        } ?: run { mutableUiState.update { current -> current.copy(loading = false) }; return }
         viewModelScope.launch {
             runCatching {
                 launchSearchCondition(state, configuration)
@@ -488,7 +489,7 @@ class HomeViewModel(
 
     fun updateBookmark(id: GolfCourseKey) {
         val recommendState = mutableUiState.value.recommend ?: return
-        // Before the toggle starts, only the first queued dialog is kept.
+        // Before the toggle starts, the dialog shown is dismissed.
         trimDialogs()
 
         val golfCourse =
@@ -611,10 +612,10 @@ class HomeViewModel(
     }
 
     fun trimDialogs() {
-        // This keeps at most the first dialog. It returns early when the queue is empty.
+        // This dismisses the dialog shown, the first queued. It returns early when the queue is empty.
         if (mutableUiState.value.dialogs.isEmpty2()) return
         mutableUiState.update { state ->
-            state.copy(dialogs = state.dialogs.take(1))
+            state.copy(dialogs = state.dialogs.drop(1))
         }
     }
 
@@ -753,11 +754,11 @@ class HomeViewModel(
 
     fun forceLogout() {
         if (mutableUiState.value.isLoading) return
-        // Queued dialogs are cut down to the first one before logout starts.
+        // The dialog shown is dismissed before logout starts.
         mutableUiState.update { state ->
             state.copy(
                 loading = true,
-                dialogs = state.dialogs.take(1)
+                dialogs = state.dialogs.drop(1)
             )
         }
         viewModelScope.launch {
@@ -773,11 +774,11 @@ class HomeViewModel(
                 Logger.log(error)
                 handleError(error)
             }
-        }
-        mutableUiState.update { state ->
-            state.copy(
-                loading = false
-            )
+            mutableUiState.update { state ->
+                state.copy(
+                    loading = false
+                )
+            }
         }
     }
 }

@@ -66,8 +66,9 @@ class UpdateBookmarkCoroutine(
             // Restore the course's previous favorite flag and queue the error dialog
             model.mutableUiState.update { current ->
                 current.copy(
-                    recommend = recommendState.copy(
-                        courses = recommendState.courses.items.map { state ->
+                    recommend = (current.recommend ?: recommendState).let { latest ->
+                        latest.copy(
+                        courses = latest.courses.items.map { state ->
                             if (state.id == golfCourseKey) {
                                 // This is the pre-toggle value, which undoes the flip made above.
                                 state.copy(isFavorite = golfCourse.isFavorite)
@@ -75,7 +76,8 @@ class UpdateBookmarkCoroutine(
                                 state
                             }
                         }.toWrappedList()
-                    ),
+                        )
+                    },
                     dialogs = current.dialogs.appended(state)
                 )
             }

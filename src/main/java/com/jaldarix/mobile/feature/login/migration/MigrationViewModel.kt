@@ -114,23 +114,26 @@ class MigrationViewModel(
                     Logger.logError(it)
                     updateErrorState(it)
                 }
+            stateFlow.update { it.copy(isLoading = false) }
         }
-        stateFlow.update { it.copy(isLoading = false) }
     }
 
     fun consumeDialog() {
         viewModelScope.launch {
+            var reachedLimit = false
             stateFlow.update {
+                reachedLimit = false
                 // An empty queue returns the state unchanged; dismissing a challenge-limit dialog
                 // also sends ReachedLimit.
                 it.dialogs.takeIf { it.isNotEmpty() }?.let { dialogs ->
-                    if (dialogs.first() is MigrationError.ChallengeLimitError) {
-                        effectFlow.emit(ReachedLimit.INSTANCE)
-                    }
+                    reachedLimit = dialogs.first() is MigrationError.ChallengeLimitError
                     it.copy(
                         dialogs = it.dialogs.drop(1)
                     )
                 } ?: it
+            }
+            if (reachedLimit) {
+                effectFlow.emit(ReachedLimit.INSTANCE)
             }
         }
     }

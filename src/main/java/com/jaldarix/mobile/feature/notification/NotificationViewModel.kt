@@ -10,9 +10,9 @@ import api.UserInfoLoader
 import app.collections.Credential
 import app.collections.WebUrl
 import app.collections.concat
+import app.collections.drop
 import app.collections.isEmptyList
 import app.collections.plus
-import app.collections.take
 import app.collections.wrap
 import com.jaldarix.kmm.entity.PaginationKey
 import com.jaldarix.kmm.entity.exception.AuthorizationException
@@ -256,7 +256,7 @@ class NotificationViewModel(
 
     fun dismissMessage() {
         if (uiState.value.dialogs.isEmptyList()) return
-        uiState.update { state -> state.copy(dialogs = state.dialogs.take(1)) }
+        uiState.update { state -> state.copy(dialogs = state.dialogs.drop(1)) }
     }
 
     fun forceLogout() {
@@ -264,7 +264,7 @@ class NotificationViewModel(
         uiState.update { state ->
             state.copy(
                 isLoading = true,
-                dialogs = state.dialogs.take(1),
+                dialogs = state.dialogs.drop(1),
             )
         }
 
@@ -276,15 +276,15 @@ class NotificationViewModel(
             } catch (e: Throwable) {
                 Logger.error(e)
                 handleError(e)
+                uiState.update { state -> state.copy(isLoading = false) }
                 // Returning here skips LogoutAction, so the session event is sent only after
                 // execute succeeds.
                 return@launch
             }
 
             eventChannel.emit(LogoutAction.instance)
+            uiState.update { state -> state.copy(isLoading = false) }
         }
-
-        uiState.update { state -> state.copy(isLoading = false) }
     }
 
     /**

@@ -81,6 +81,7 @@ class NotificationDetailViewModel(
                     mutableState.update {
                         it.copy(
                             notification = NotificationDetailModel.from(notification),
+                            error = null,
                         )
                     }
                 }
@@ -171,8 +172,8 @@ class NotificationDetailViewModel(
                     Logger.error(error)
                     handleError(error)
                 }
+            mutableState.update { it.copy(isLoading = false) }
         }
-        mutableState.update { it.copy(isLoading = false) }
     }
 
     /**

@@ -75,6 +75,9 @@ class PlayDetailTest {
         assertTrue(dialog is PlayDetailDialog.MaintenanceError)
         assertEquals(null, model.stateFlow.value.scoreUpdateError)
         assertEquals("Sakura Country Club", model.stateFlow.value.reservation?.golfCourseName)
+        // Its button takes it off the queue.
+        model.retryLoad()
+        assertEquals(emptyList<Any>(), model.stateFlow.value.dialogs.items)
     }
 
     private fun model() = PlayDetailViewModel(

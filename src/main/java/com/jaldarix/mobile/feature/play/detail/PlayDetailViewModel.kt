@@ -25,7 +25,7 @@ import app.collections.FilterOp
 import app.collections.wrap
 import app.collections.isEmpty
 import app.collections.plus
-import app.collections.take
+import app.collections.drop
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.datetime.toKotlinLocalDate
 import app.error.ErrorCode
@@ -97,17 +97,17 @@ class PlayDetailViewModel @Inject constructor(
     private var job: Job? = null
 
     fun dismissDialog() {
-        mutableState.update { it.copy(dialogs = it.dialogs + PlayDetailDialog.DefaultError()) }
+        mutableState.update { it.copy(dialogs = it.dialogs.drop(1)) }
     }
 
     fun retryLoad() {
         if (mutableState.value.dialogs.isEmpty()) return
-        mutableState.update { it.copy(dialogs = it.dialogs.take(1)) }
+        mutableState.update { it.copy(dialogs = it.dialogs.drop(1)) }
     }
 
     fun forceLogout() {
         if (mutableState.value.isLoading) return
-        mutableState.update { it.copy(isLoading = true, dialogs = it.dialogs.take(1)) }
+        mutableState.update { it.copy(isLoading = true, dialogs = it.dialogs.drop(1)) }
         viewModelScope.launch {
             val result = runCatching {
                 forceLogoutUseCase.execute()
@@ -121,8 +121,8 @@ class PlayDetailViewModel @Inject constructor(
                 Timber.e(exception)
                 reportError(exception)
             }
+            mutableState.update { it.copy(isLoading = false) }
         }
-        mutableState.update { it.copy(isLoading = false) }
     }
 
     private val eventChannel = MutableSharedFlow<PlayDetailAction>()

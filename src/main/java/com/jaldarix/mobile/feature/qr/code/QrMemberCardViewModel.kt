@@ -12,8 +12,8 @@ import app.collections.Credential
 import app.collections.FilterOp
 import app.collections.WebUrl
 import app.collections.isEmpty
+import app.collections.drop
 import app.collections.plus
-import app.collections.take
 import app.flow.SuspendTask
 import app.qr.ui.Logout
 import app.qr.ui.NavigateToCourseDetail
@@ -189,14 +189,14 @@ class QrMemberCardViewModel(
   fun dismissError() {
     if (mutableUiState.value.dialogs.isEmpty()) return
     mutableUiState.update {
-      it.copy(dialogs = it.dialogs.take(1))
+      it.copy(dialogs = it.dialogs.drop(1))
     }
   }
 
   fun forceLogout() {
     if (mutableUiState.value.isLoading) return
     mutableUiState.update {
-      it.copy(isLoading = true, dialogs = it.dialogs.take(1))
+      it.copy(isLoading = true, dialogs = it.dialogs.drop(1))
     }
     viewModelScope.launch {
       runCatching {

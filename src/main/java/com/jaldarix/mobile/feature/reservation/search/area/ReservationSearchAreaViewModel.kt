@@ -9,10 +9,10 @@ import api.GolfCourseSearcher
 import api.UserInfoLoader
 import app.collections.concat
 import app.collections.contains2
+import app.collections.drop
 import app.collections.isEmpty2
 import app.collections.minus
 import app.collections.plus
-import app.collections.take
 import app.collections.wrap
 import app.course.GolfCourseInfo
 import app.flow.SuspendTask
@@ -132,7 +132,7 @@ class ReservationSearchAreaViewModel(
         }
 
         mutableUiState.update {
-            val updatedDialogs = it.dialogs.take(1)
+            val updatedDialogs = it.dialogs.drop(1)
             it.copy(dialogs = updatedDialogs)
         }
     }
@@ -144,7 +144,7 @@ class ReservationSearchAreaViewModel(
         }
 
         mutableUiState.update {
-            it.copy(loading = true, dialogs = it.dialogs.take(1))
+            it.copy(loading = true, dialogs = it.dialogs.drop(1))
         }
 
         viewModelScope.launch {
@@ -161,10 +161,9 @@ class ReservationSearchAreaViewModel(
                 Logger.error(it)
                 handleError(throwable = it)
             }
-        }
-
-        mutableUiState.update {
-            it.copy(loading = false)
+            mutableUiState.update {
+                it.copy(loading = false)
+            }
         }
     }
 

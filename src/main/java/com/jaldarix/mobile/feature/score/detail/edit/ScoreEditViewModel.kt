@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ScoreSubmitter
+import app.collections.drop
 import app.collections.isEmpty
 import app.collections.plus
-import app.collections.take
 import app.collections.wrap
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
@@ -95,7 +95,7 @@ class ScoreEditViewModel(
         // With no dialogs there is nothing to dismiss.
         if (_mutableState.value.dialogs.isEmpty()) return
         _mutableState.update { state ->
-            state.copy(dialogs = state.dialogs.take(1))
+            state.copy(dialogs = state.dialogs.drop(1))
         }
     }
 
@@ -134,10 +134,10 @@ class ScoreEditViewModel(
 
         if (_mutableState.value.loading) return
 
-        // Keeps at most the first dialog and marks loading before the logout request starts.
+        // Removes the front dialog and marks loading before the logout request starts.
         _mutableState.update { state ->
             state.copy(
-                dialogs = state.dialogs.take(1),
+                dialogs = state.dialogs.drop(1),
                 loading = true
             )
         }
@@ -157,10 +157,10 @@ class ScoreEditViewModel(
                 Logger.error(exception)
                 handleError(exception)
             }
-        }
 
-        _mutableState.update { state ->
-            state.copy(loading = false)
+            _mutableState.update { state ->
+                state.copy(loading = false)
+            }
         }
     }
 

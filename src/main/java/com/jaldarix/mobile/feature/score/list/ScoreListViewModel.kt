@@ -286,7 +286,7 @@ class ScoreListViewModel(
             return
         }
         _uiState.update {
-            it.copy(dialogs = it.dialogs.take(1))
+            it.copy(dialogs = it.dialogs.drop(1))
         }
     }
 
@@ -298,7 +298,7 @@ class ScoreListViewModel(
         _uiState.update {
             it.copy(
                 isLoading = true,
-                dialogs = it.dialogs.take(1)
+                dialogs = it.dialogs.drop(1)
             )
         }
         viewModelScope.launch {
@@ -312,9 +312,9 @@ class ScoreListViewModel(
                 Logger.logError(cause = cause)
                 handleError(cause = cause)
             }
-        }
-        _uiState.update {
-            it.copy(isLoading = false)
+            _uiState.update {
+                it.copy(isLoading = false)
+            }
         }
     }
 

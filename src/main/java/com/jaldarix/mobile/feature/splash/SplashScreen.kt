@@ -148,7 +148,7 @@ fun SplashRoute(
         }
     }
     // Keyed on every navigation callback, so a new lambda restarts this effect. Collection is
-    // launched into the lifecycle scope rather than the effect's own scope.
+    // launched into the effect's own scope, so a restart cancels the previous collector.
     LaunchedEffect(
         lifecycleOwner,
         model,
@@ -226,7 +226,7 @@ fun SplashRoute(
                 model.sendEvent(event)
             }
             .flowWithLifecycle(lifecycleOwner.lifecycle)
-            .launchIn(lifecycleOwner.lifecycleScope)
+            .launchIn(this)
     }
 
     SplashScreen(

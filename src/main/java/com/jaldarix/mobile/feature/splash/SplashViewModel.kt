@@ -13,10 +13,10 @@ import api.IdentifierFetcher
 import api.UserInfoFetcher
 import api.UserInfoLoader
 import app.flow.SuspendTask
+import app.collections.drop
 import app.collections.first
 import app.collections.isNotEmpty
 import app.collections.plus
-import app.collections.take
 import app.push.ErrorClassifier
 import com.jaldarix.kmm.entity.AppStatus
 import com.jaldarix.kmm.entity.exception.AuthorizationException
@@ -100,10 +100,10 @@ class SplashViewModel(
     }
 
     fun initialize() {
-        // Keeps only the first queued dialog before starting over. The guard skips the update when
+        // Removes the front dialog before starting over. The guard skips the update when
         // nothing is queued.
         if (uiState.value.dialogs.isNotEmpty()) {
-            uiState.update { it.copy(dialogs = it.dialogs.take(1)) }
+            uiState.update { it.copy(dialogs = it.dialogs.drop(1)) }
         }
         // Login and signup results skip the version check and navigate after refreshing user info.
         // A withdrawal result runs check() only after a successful logout. Every other result goes
@@ -165,7 +165,7 @@ class SplashViewModel(
 
     fun dismissDialog() {
         if (uiState.value.dialogs.isNotEmpty()) {
-            uiState.update { it.copy(dialogs = it.dialogs.take(1)) }
+            uiState.update { it.copy(dialogs = it.dialogs.drop(1)) }
         }
         // The dismiss navigation is pushed even when no dialog was queued.
         uiState.update { it.pushNavigation(SplashNavigation.NavigationFactory.instance.qr()) }
@@ -262,9 +262,9 @@ class SplashViewModel(
     }
 
     fun forceLogout() {
-        // Unlike initialize(), this trims without a guard, since take(1) on an empty list leaves
+        // Unlike initialize(), this trims without a guard, since drop(1) on an empty list leaves
         // it empty.
-        uiState.update { it.copy(dialogs = it.dialogs.take(1)) }
+        uiState.update { it.copy(dialogs = it.dialogs.drop(1)) }
         viewModelScope.launch {
             try {
                 forceLogoutUseCase.execute()

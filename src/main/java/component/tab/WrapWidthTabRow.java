@@ -263,9 +263,9 @@ public abstract class WrapWidthTabRow {
                     CollectionsKt.throwIndexOverflow();
                 }
                 Placeable placeable = (Placeable) o;
-                // Padding is added once, together with the last tab. Widths 80, 100 and 60 with
-                // padding 16 give 256.
-                totalWidth = index != CollectionsKt.getLastIndex(placeables) ? placeable.getWidth() + totalWidth : placeable.getWidth() + totalWidth + padding;
+                // Padding is added after every tab except the last. Widths 80, 100 and 60 with
+                // padding 16 give 272.
+                totalWidth = index != CollectionsKt.getLastIndex(placeables) ? placeable.getWidth() + totalWidth + padding : placeable.getWidth() + totalWidth;
                 index = next;
             }
             return MeasureScope.layoutDefault($this$SubcomposeLayout, totalWidth, height, null,

@@ -87,9 +87,16 @@ class MediaStoreDispatcherImpl internal constructor(
                 error("could not insert")
             }
 
-            mediaStoreOutputStream.use {
-                Files.copy(tempFile.toPath(), it)
+            try {
+                mediaStoreOutputStream.use {
+                    Files.copy(tempFile.toPath(), it)
+                    tempFile.delete()
+                }
+            } catch (copyError: Throwable) {
                 tempFile.delete()
+                // delete the inserted file that could not be filled with data
+                context.contentResolver.delete(destFileUri, null, null)
+                throw copyError
             }
 
             // Clearing IS_PENDING only after the copy has finished lets other apps see the image,

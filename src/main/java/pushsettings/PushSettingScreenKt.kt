@@ -225,7 +225,7 @@ fun PushSettingScreen(
                                 onCheckedChange(setting.channel.channelId, newIsEnabled)
                             },
                         )
-                        if (index < state.settings.size) {
+                        if (index < state.settings.size - 1) {
                             horizontalDivider(Modifier.padding(horizontal = 16.dp))
                         }
                     }

@@ -75,4 +75,23 @@ class QrReaderTest {
         }
         assertEquals("12345678912", read?.value)
     }
+
+    @Test
+    fun aCameraRefusedForGoodIsGrantedInTheSettings() {
+        Device.declareCamera(RuntimeEnvironment.getApplication())
+        val screen = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        val firebase = FirebaseServices()
+        val tracker = AnalyticsTracker(AnalyticsProvider.provideAnalytics(firebase), CrashlyticsProvider.provideCrashlytics(firebase))
+        var settings = false
+        host.setContent {
+            CompositionLocalProvider(LocalLifecycleOwner provides screen, TrackerHolder.instance provides tracker) {
+                qrReaderRoute(QrReaderViewModel(), navigateUp = {}, navigateUpWithResult = {}, navigateToSettings = { settings = true })
+            }
+        }
+        // The request is refused at once with no rationale, as after "don't ask again".
+        host.click("qr_reader_request_permission")
+        assertEquals(true, settings)
+    }
 }

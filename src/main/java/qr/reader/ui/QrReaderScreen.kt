@@ -96,16 +96,16 @@ fun qrReaderRoute(
     // Reset the status bar color once the screen stops
     LifecycleDisposableEffect(lifecycle) { _, event ->
         if (event == Lifecycle.Event.ON_STOP) {
-            systemBarsController.setStatusBarColor(Color.Black, true)
+            systemBarsController.setStatusBarColor(Color.Black, false)
         }
     }
     qrReaderScreen(
         state = state,
         onClickClose = navigateUp,
         onClickRequestPermission = {
-            if (permissionState.status.shouldShowRationale) {
-                // Once a rationale would be shown, the button opens settings instead of the system
-                // dialog.
+            if (permissionState.status is PermissionStatus.Denied) {
+                // While the permission is denied, the button opens settings instead of the system
+                // dialog, which may no longer appear.
                 navigateToSettings()
             } else {
                 permissionState.launchPermissionRequest()

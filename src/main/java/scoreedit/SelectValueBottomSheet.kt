@@ -80,8 +80,8 @@ fun SelectValueBottomSheetContent(
             options.forEachIndexed { index, value ->
                 Text(
                     text = value.toString(),
-                    // The current score value is highlighted in either mode
-                    color = if (inEditScore.score.score == value) AppColors.greenLight else AppColors.darkSurface,
+                    // The current value for the mode is highlighted: strokes in score mode, putts otherwise
+                    color = if ((if (inEditScore.type == ScoreEditMode.Score) inEditScore.score.score else inEditScore.score.putt) == value) AppColors.greenLight else AppColors.darkSurface,
                     style = AppTypography.bodyLarge,
                     modifier = Modifier
                         .clickable { onSelectValue(if (inEditScore.type == ScoreEditMode.Score) inEditScore.score.let { it.copy(it.courseId, it.hole, it.par, value, it.putt, it.scoreType) } else inEditScore.score.let { it.copy(it.courseId, it.hole, it.par, it.score, value, it.scoreType) }) }

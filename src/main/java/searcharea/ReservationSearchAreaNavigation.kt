@@ -1,5 +1,6 @@
 package searcharea
 
+import android.net.Uri
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptions
@@ -15,7 +16,7 @@ private const val ROUTE = "reservation/search/area/{arg}"
 
 /** Opens the area picker with the tab and area the search had, as JSON in the route. */
 fun NavController.navigateToReservationSearchArea(arg: ReservationSearchAreaArg, navOptions: NavOptions?) {
-    NavRouteKt.navigateIfNeeded(this, ROUTE.replace("{arg}", Json.encodeToString(ReservationSearchAreaArg.serializer(), arg)), navOptions)
+    NavRouteKt.navigateIfNeeded(this, ROUTE.replace("{arg}", Uri.encode(Json.encodeToString(ReservationSearchAreaArg.serializer(), arg))), navOptions)
 }
 
 /** navigateToReservationSearchArea with Kotlin's default mask, as the decompiled callers call it: bit 1 the nav options. */

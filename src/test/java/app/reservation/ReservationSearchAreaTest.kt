@@ -1,6 +1,10 @@
 package app.reservation
 
 import androidx.compose.ui.platform.ComposeHost
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.flow.SuspendTask
@@ -18,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import reservation.search.area.ReservationSearchAreaRoute
+import searcharea.navigateToReservationSearchArea
+import searcharea.reservationSearchAreaScreen
 
 /** Job #17: the area screen toggles prefectures, finds a synced course by keyword, hands the pick back and records it in the history. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +74,18 @@ class ReservationSearchAreaTest {
         assertEquals(listOf("Fuji Lakeside Golf"), history.map { it.name })
         assertEquals(emptyList<ReservationPrefecture>(), model.uiState.value.prefectures.items)
         host.dispose()
+    }
+
+    @Test
+    fun aCourseNameWithASlashOpensTheAreaScreen() {
+        val navController = NavHostController(RuntimeEnvironment.getApplication())
+        navController.navigatorProvider.addNavigator(ComposeNavigator())
+        navController.graph = navController.createGraph("start") {
+            composable("start", emptyList(), emptyList(), null, null, null, null) {}
+            reservationSearchAreaScreen({}, {}, {}, {}, {})
+        }
+        val arg = ReservationSearchAreaArg(PlayMode.NORMAL, "Lakes 1/2 #3 50%")
+        navController.navigateToReservationSearchArea(arg, null)
+        assertEquals(arg, navController.currentBackStackEntry?.arguments?.getParcelable<ReservationSearchAreaArg>("arg"))
     }
 }

@@ -44,8 +44,8 @@ fun SelectDateDropBox(
     // Index to scroll to; -1 requests no scroll
     var selectedIndex by remember { mutableIntStateOf(if (selectedValue == null) 0 else -1) }
     // Computed once, on first composition, from the selected value's position; indexOf gives -1
-    // when selectedValue is null or not in the list.
-    val state = rememberLazyListState(list.items.indexOf(selectedValue))
+    // when selectedValue is null or not in the list, and that is clamped to 0.
+    val state = rememberLazyListState(list.items.indexOf(selectedValue).coerceAtLeast(0))
 
     // Runs again only when selectedIndex changes, so choosing the item at the same index twice
     // does not call state.scrollToItem again.

@@ -18,10 +18,9 @@ operator fun <T> FilterOp<T>.plus(element: T): FilterOp<T> = ListWrapperKt.plus(
 
 fun <T> FilterOp<T>.appended(element: T): FilterOp<T> = ListWrapperKt.plus(this, element)
 
-/** The list less its first n items (ListWrapperKt.take). */
 fun <T> FilterOp<T>.take(n: Int): FilterOp<T> = ListWrapperKt.take(this, n)
 
-fun <T> FilterOp<T>.drop(n: Int): FilterOp<T> = ListWrapperKt.take(this, n)
+fun <T> FilterOp<T>.drop(n: Int): FilterOp<T> = ListWrapperKt.wrap(list.drop(n))
 
 fun <T> FilterOp<T>.first(): T = ListWrapperKt.first(this)
 

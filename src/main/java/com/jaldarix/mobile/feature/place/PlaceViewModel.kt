@@ -8,7 +8,7 @@ import app.collections.FilterOp
 import app.collections.isEmpty
 import app.collections.WebUrl
 import app.collections.plus
-import app.collections.take
+import app.collections.drop
 import app.collections.wrap
 import app.detecturl.LogoutAction
 import app.detecturl.PlaceDestination
@@ -56,7 +56,7 @@ class PlaceViewModel(
         }
 
         mutableState.update {
-            it.copy(dialogs = it.dialogs.take(1))
+            it.copy(dialogs = it.dialogs.drop(1))
         }
     }
 
@@ -69,7 +69,7 @@ class PlaceViewModel(
         mutableState.update {
             it.copy(
                 isLoading = true,
-                dialogs = it.dialogs.take(1)
+                dialogs = it.dialogs.drop(1)
             )
         }
 
@@ -86,10 +86,9 @@ class PlaceViewModel(
                 Timber.e(throwable)
                 dispatchError(throwable)
             }
-        }
-
-        mutableState.update {
-            it.copy(isLoading = false)
+            mutableState.update {
+                it.copy(isLoading = false)
+            }
         }
     }
 

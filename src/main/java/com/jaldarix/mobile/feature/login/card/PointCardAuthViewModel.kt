@@ -7,9 +7,9 @@ import analytics.Tracker
 import api.SettingsMapFetcher
 import api.PointCardLinker
 import app.collections.Credential
+import app.collections.drop
 import app.collections.isEmpty
 import app.collections.plus
-import app.collections.take
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
 import com.jaldarix.kmm.entity.exception.MaintenanceException
@@ -54,10 +54,10 @@ class PointCardAuthViewModel(
     val events: SharedFlow<PointCardAuthEvent> = eventChannel.asSharedFlow()
 
     fun validateInput() {
-        // Keeps only the oldest dialog and discards later ones; an empty list needs no update.
+        // Removes the oldest dialog, the one shown; an empty list needs no update.
         if (mutableState.value.dialogs.isEmpty()) return
         mutableState.update {
-            it.copy(dialogs = it.dialogs.take(1))
+            it.copy(dialogs = it.dialogs.drop(1))
         }
     }
 
@@ -74,7 +74,7 @@ class PointCardAuthViewModel(
         mutableState.update {
             it.copy(
                 isLoading = true,
-                dialogs = it.dialogs.take(1),
+                dialogs = it.dialogs.drop(1),
             )
         }
         viewModelScope.launch {

@@ -10,9 +10,9 @@ import com.jaldarix.kmm.entity.exception.PointCardInvalidException
 import api.SessionClearer
 import api.SettingsMapFetcher
 import app.collections.Credential
+import app.collections.drop
 import app.collections.isEmpty2
 import app.collections.plus
-import app.collections.take
 import feature.login.type.DeepLinkStore
 import feature.login.type.HomeDestination
 import feature.login.type.LogoutDestination
@@ -81,7 +81,7 @@ class SelectLoginTypeViewModel(
     fun dismissError() {
         // Nothing to dismiss when the dialog list is empty.
         if (mutableState.value.dialogs.isEmpty2()) return
-        mutableState.update { it.copy(dialogs = it.dialogs.take(1)) }
+        mutableState.update { it.copy(dialogs = it.dialogs.drop(1)) }
     }
 
     fun forceLogout() {
@@ -89,7 +89,7 @@ class SelectLoginTypeViewModel(
         mutableState.update {
             // Applies the same dialogs update as dismissError, so starting a logout also dismisses
             // the current error.
-            it.copy(isLoading = true, dialogs = it.dialogs.take(1))
+            it.copy(isLoading = true, dialogs = it.dialogs.drop(1))
         }
         viewModelScope.launch {
             // runCatching also catches coroutine cancellation; onFailure rethrows it so a
@@ -103,10 +103,9 @@ class SelectLoginTypeViewModel(
                 Logger.error(error)
                 applyError(error)
             }
-        }
-        // Loading is cleared as soon as the logout job is started, not when it finishes.
-        mutableState.update {
-            it.copy(isLoading = false)
+            mutableState.update {
+                it.copy(isLoading = false)
+            }
         }
     }
 

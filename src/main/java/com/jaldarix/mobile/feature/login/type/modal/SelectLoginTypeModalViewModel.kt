@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.SettingsMapFetcher
 import app.collections.Credential
+import app.collections.drop
 import app.collections.isEmpty2
 import app.collections.plus
-import app.collections.take
 import app.flow.SuspendTask
 import app.login.modal.Logout
 import app.login.modal.NavigateToWebLogin
@@ -78,7 +78,7 @@ class SelectLoginTypeModalViewModel(
         if (dialogs.isEmpty2()) return
 
         _state.update {
-            it.copy(dialogs = it.dialogs.take(1))
+            it.copy(dialogs = it.dialogs.drop(1))
         }
     }
 
@@ -87,7 +87,7 @@ class SelectLoginTypeModalViewModel(
         if (isLoading) return
 
         _state.update {
-            it.copy(isLoading = true, dialogs = it.dialogs.take(1))
+            it.copy(isLoading = true, dialogs = it.dialogs.drop(1))
         }
 
         viewModelScope.launch {
@@ -102,9 +102,8 @@ class SelectLoginTypeModalViewModel(
                     Logger.error(it)
                     handleError(it)
                 }
+            _state.update { it.copy(isLoading = false) }
         }
-
-        _state.update { it.copy(isLoading = false) }
     }
 
     fun onWebAccountClicked(): Unit = with(_state.value) {

@@ -6,8 +6,8 @@ import api.ReservationSearchOptionsFetcher
 import api.ReservationSearchOptionsLoader
 import api.SettingsMapFetcher
 import api.UserInfoLoader
+import app.collections.drop
 import app.collections.plus
-import app.collections.take
 import app.collections.withParams
 import app.collections.wrap
 import app.datetime.DateValue
@@ -206,7 +206,7 @@ class ReservationSearchViewModel(
 
     fun forceLogout() {
         if (uiState.value.loading) return
-        uiState.update { it.copy(loading = true, dialogs = it.dialogs.take(1)) }
+        uiState.update { it.copy(loading = true, dialogs = it.dialogs.drop(1)) }
         viewModelScope.launch {
             runCatching { forceLogoutUseCase.execute() }
                 .onSuccess { navigationEvents.emit(NavigateToSplash) }
@@ -222,7 +222,7 @@ class ReservationSearchViewModel(
     /** The shown dialog was answered: it leaves the queue. */
     fun incrementCount() {
         if (uiState.value.dialogs.items.isEmpty()) return
-        uiState.update { it.copy(dialogs = it.dialogs.take(1)) }
+        uiState.update { it.copy(dialogs = it.dialogs.drop(1)) }
     }
 
     private fun handleError(e: Throwable) {

@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import api.ReservationListFetcher
 import api.SettingsMapFetcher
 import app.collections.Credential
+import app.collections.drop
 import app.collections.isEmptyList
 import app.collections.plus
-import app.collections.take
 import app.collections.wrap
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.DeprecatedVersionException
@@ -101,13 +101,13 @@ class ReservationListViewModel(
     fun loadNextPage() {
         // With no dialogs queued there is nothing to trim.
         if (uiState.value.dialogs.isEmptyList()) return
-        uiState.update { it.copy(dialogs = it.dialogs.take(1)) }
+        uiState.update { it.copy(dialogs = it.dialogs.drop(1)) }
     }
 
     fun forceLogout() {
         if (uiState.value.isLoading) return
 
-        uiState.update { it.copy(isLoading = true, dialogs = it.dialogs.take(1)) }
+        uiState.update { it.copy(isLoading = true, dialogs = it.dialogs.drop(1)) }
 
         viewModelScope.launch {
             val result = runCatching { forceLogoutUseCase.execute() }
@@ -119,9 +119,8 @@ class ReservationListViewModel(
                 Timber.e(e)
                 applyError(e)
             }
+            uiState.update { it.copy(isLoading = false) }
         }
-
-        uiState.update { it.copy(isLoading = false) }
     }
 
     fun navigateToEditAccompanies(reservationId: ReservationKey) = withWebCredential {

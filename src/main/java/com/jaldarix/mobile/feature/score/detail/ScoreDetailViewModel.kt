@@ -9,9 +9,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ScoreDetailFetcher
+import app.collections.drop
 import app.collections.isEmpty
 import app.collections.plus
-import app.collections.take
 import app.collections.wrap
 import com.jaldarix.kmm.entity.exception.AuthorizationException
 import com.jaldarix.kmm.entity.exception.CuratedException
@@ -197,7 +197,7 @@ class ScoreDetailViewModel(
         }
         _uiState.update {
             it.copy(
-                dialogs = it.dialogs.take(1)
+                dialogs = it.dialogs.drop(1)
             )
         }
     }
@@ -217,11 +217,11 @@ class ScoreDetailViewModel(
             return
         }
 
-        // Trims dialogs to the first one before starting, the same as retry.
+        // Removes the front dialog before starting, the same as retry.
         _uiState.update {
             it.copy(
                 loading = true,
-                dialogs = it.dialogs.take(1)
+                dialogs = it.dialogs.drop(1)
             )
         }
 
@@ -245,11 +245,11 @@ class ScoreDetailViewModel(
                 updateError(it)
             }
 
-        }
-        _uiState.update {
-            it.copy(
-                loading = false,
-            )
+            _uiState.update {
+                it.copy(
+                    loading = false,
+                )
+            }
         }
     }
 

@@ -406,12 +406,9 @@ class MyPageViewModel(
                 Logger.error(throwable)
                 setErrorMessage(throwable)
             }
-        }
-        // Loading is cleared right after launching, not when the logout finishes.
-        mutableUiState.update {
-            // The guard in logout and getWebCredential sees false almost at once, so another
-            // request can start while the forced logout is still running.
-            it.copy(isLoading = false)
+            mutableUiState.update {
+                it.copy(isLoading = false)
+            }
         }
     }
 

@@ -88,8 +88,8 @@ class WalkthroughViewModel(
                     Logger.error(cause)
                     reportError(cause)
                 }
+            mutableState.update { uiState -> uiState.copy(isLoading = false) }
         }
-        mutableState.update { uiState -> uiState.copy(isLoading = false) }
     }
 
     fun passWalkthrough() {

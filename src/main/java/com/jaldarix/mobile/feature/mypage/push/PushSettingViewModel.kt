@@ -151,10 +151,8 @@ class PushSettingViewModel(
                 Logger.error(error)
                 handleError(error = error)
             }
+            mutableState.update { it.copy(isLoading = false) }
         }
-
-        // cleared right after launching, not when the logout finishes
-        mutableState.update { it.copy(isLoading = false) }
     }
 
     fun getSettings() {

@@ -26,7 +26,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
             // is true, while 3 always draws.
             $composer.skipToGroupEnd();
         } else {
-            // ComposerKt.isTraceInProgress() guards both ComposerKt.R and ComposerKt.Q, so the two calls stay paired.
+            // ComposerKt.isTraceInProgress() guards both ComposerKt.traceEventStart and ComposerKt.traceEventEnd, so the two calls stay paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1833415669, $changed, -1, "com.jaldarix.mobile.feature.play.detail.ComposableSingletons$PlayDetailScreenKt.lambda-1.<anonymous> (PlayDetailScreen.kt:401)");
             }

@@ -17,7 +17,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
 
     public final void render(LazyItemScope $this$stickyHeader, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
-        // Even when it does not skip, the only work left is the guarded ComposerKt.R and ComposerKt.Q pair.
+        // Even when it does not skip, the only work left is the guarded ComposerKt.traceEventStart and ComposerKt.traceEventEnd pair.
         if ((($changed & 81) == 16 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {

@@ -25,7 +25,7 @@ class ToolbarTitleContent(
         composer: Composer,
         changed: Int,
     ): Unit {
-        // androidx.compose.runtime.ComposerKt.R and androidx.compose.runtime.ComposerKt.Q run only when androidx.compose.runtime.ComposerKt.isTraceInProgress() is true and bracket the body; keep the
+        // androidx.compose.runtime.ComposerKt.R and androidx.compose.runtime.ComposerKt.traceEventEnd run only when androidx.compose.runtime.ComposerKt.isTraceInProgress() is true and bracket the body; keep the
         // body between them.
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.R(

@@ -634,7 +634,7 @@ public abstract class AgmScaffoldKt {
                     }
                 }
             }
-            // Key 2114726336 is the same one renderTopBar passes to ComposerKt.R.
+            // Key 2114726336 is the same one renderTopBar passes to ComposerKt.traceEventStart.
             final kotlin.jvm.functions.Function3 topBarComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(kStartRestartGroup, 2114726336, true, new AgmTopBarLambda());
 
             // These shifts move slots into ScaffoldKt.b's order. (dirty >> 6) & 14 moves modifier (slot

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class HomeScreenComposables {
     /**
      * Each lambda is built once by androidx.compose.runtime.internal.ComposableLambdaKt.c with a fixed key and false; each key equals the one
-     * its render method passes to androidx.compose.runtime.ComposerKt.R, so change both together.
+     * its render method passes to androidx.compose.runtime.ComposerKt.traceEventStart, so change both together.
      */
     public static final HomeScreenComposables INSTANCE =
         new HomeScreenComposables();

@@ -25,7 +25,7 @@ public final class MyPageLambda1 extends Lambda implements Function3 {
     public final void content(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 keeps bits 0, 4 and 6 of changed, and the result is 16 only when bit 4 alone is set.
-        // Returning here also skips ComposerKt.R, so no unmatched ComposerKt.Q runs.
+        // Returning here also skips ComposerKt.traceEventStart, so no unmatched ComposerKt.traceEventEnd runs.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

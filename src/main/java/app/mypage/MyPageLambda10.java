@@ -23,7 +23,7 @@ public final class MyPageLambda10 extends Lambda implements Function3 {
 
     public final void content(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Returning before ComposerKt.R leaves no open ComposerKt.R/ComposerKt.Q pair.
+        // Returning before ComposerKt.traceEventStart leaves no open ComposerKt.traceEventStart/ComposerKt.traceEventEnd pair.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

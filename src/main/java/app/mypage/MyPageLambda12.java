@@ -23,7 +23,7 @@ public final class MyPageLambda12 extends Lambda implements Function3 {
 
     public final void content(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The early return precedes ComposerKt.R, so tracing calls are never left unbalanced.
+        // The early return precedes ComposerKt.traceEventStart, so tracing calls are never left unbalanced.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -23,7 +23,7 @@ public final class MyPageLambda14 extends Lambda implements Function3 {
 
     public final void content(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Returning before ComposerKt.R keeps ComposerKt.R and ComposerKt.Q paired.
+        // Returning before ComposerKt.traceEventStart keeps ComposerKt.traceEventStart and ComposerKt.traceEventEnd paired.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

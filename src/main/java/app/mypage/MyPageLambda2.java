@@ -32,7 +32,7 @@ public final class MyPageLambda2 extends Lambda implements Function3 {
 
         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(24)), composer, 6);
 
-        // Guarded by the same ComposerKt.isTraceInProgress() check as ComposerKt.R, so the two calls run as a pair.
+        // Guarded by the same ComposerKt.isTraceInProgress() check as ComposerKt.traceEventStart, so the two calls run as a pair.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

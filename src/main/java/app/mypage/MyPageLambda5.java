@@ -35,7 +35,7 @@ public final class MyPageLambda5 extends Lambda implements Function3 {
         // The same call appears in six other classes, so an edit here changes only this one row.
         AgmDividers.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, 2, null), AppColors.INSTANCE.getGreen(), 0.0F, composer, 6, 4);
 
-        // Closes the ComposerKt.R call above only under the same ComposerKt.isTraceInProgress() check.
+        // Closes the ComposerKt.traceEventStart call above only under the same ComposerKt.isTraceInProgress() check.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -23,7 +23,7 @@ public final class MyPageLambda7 extends Lambda implements Function3 {
 
     public final void content(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The early return comes before ComposerKt.R, so ComposerKt.Q is never left without its opening call.
+        // The early return comes before ComposerKt.traceEventStart, so ComposerKt.traceEventEnd is never left without its opening call.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -23,7 +23,7 @@ public final class MyPageLambda8 extends Lambda implements Function3 {
 
     public final void content(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The early return skips both tracing calls, so ComposerKt.R and ComposerKt.Q stay balanced.
+        // The early return skips both tracing calls, so ComposerKt.traceEventStart and ComposerKt.traceEventEnd stay balanced.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -17,7 +17,7 @@ import app.snackbar.SnackbarState;
 public final  class  NotificationComposables {
     /**
      * Each lambda is built once when the class loads. Its key number is the same one its
-     * composable class passes to ComposerKt.R.
+     * composable class passes to ComposerKt.traceEventStart.
      */
     public static final NotificationComposables instance = new NotificationComposables();
     

@@ -22,9 +22,9 @@ public abstract class ShimmerBrushKt {
             Composer composer,
             int i
     ) {
-        // The key -1299634559 is also passed to ComposerKt.R below; keep both equal if either changes.
+        // The key -1299634559 is also passed to ComposerKt.traceEventStart below; keep both equal if either changes.
         composer.startReplaceableGroup(-1299634559);
-        // ComposerKt.R runs only when ComposerKt.F is true, and ComposerKt.Q below is guarded the same way, so the two
+        // ComposerKt.traceEventStart runs only when ComposerKt.isTraceInProgress() is true, and ComposerKt.traceEventEnd below is guarded the same way, so the two
         // calls stay paired.
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(

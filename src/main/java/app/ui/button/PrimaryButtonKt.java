@@ -34,7 +34,7 @@ public abstract class PrimaryButtonKt {
     public static final void PrimaryButtonRes(Modifier modifier, final int textRes, boolean enabled, TextStyle textStyle, PaddingValues contentPadding, final kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        // The group key -1441828514 is the same one reported to ComposerKt.R below.
+        // The group key -1441828514 is the same one reported to ComposerKt.traceEventStart below.
         Composer restartComposer = composer.startRestartGroup(-1441828514);
         // Track which arguments changed or fall back to their defaults.
         int modifierDefault = defaults & 1;
@@ -252,7 +252,7 @@ public abstract class PrimaryButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The key 1986572803 matches the one Content reports to ComposerKt.R.
+            // The key 1986572803 matches the one Content reports to ComposerKt.traceEventStart.
             kotlin.jvm.functions.Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1986572803, true, new Content());
             int shifted = dirty >> 6;
             // Maps this layout onto PrimaryButtonContent. Modifier stays in slot 1, enabled goes

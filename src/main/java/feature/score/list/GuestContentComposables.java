@@ -14,7 +14,7 @@ public final class GuestContentComposables {
     public static final GuestContentComposables INSTANCE = new GuestContentComposables();
 
     /**
-     * Key 1527080906 must equal the key GuestContentButtonLambda passes to ComposerKt.R.
+     * Key 1527080906 must equal the key GuestContentButtonLambda passes to ComposerKt.traceEventStart.
      */
     public static Function3<RowScope, Composer, Integer, Unit> guestContentLambda = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1527080906, false, GuestContentButtonLambda.INSTANCE);
 

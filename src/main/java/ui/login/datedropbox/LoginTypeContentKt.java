@@ -81,7 +81,7 @@ public abstract class LoginTypeContentKt {
             int $default) {
 
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        // 853329642 is also the key reported to ComposerKt.R below, so keep the two equal.
+        // 853329642 is also the key reported to ComposerKt.traceEventStart below, so keep the two equal.
         Composer $composer = composer.startRestartGroup(853329642);
 
         // ── 変更フラグの計算 / Changed-flag computation ─

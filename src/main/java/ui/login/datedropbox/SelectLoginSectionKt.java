@@ -229,7 +229,7 @@ public abstract class SelectLoginSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            // -1054772460 equals the key LoginCardContent reports to ComposerKt.R. cardColors' mask 14
+            // -1054772460 equals the key LoginCardContent reports to ComposerKt.traceEventStart. cardColors' mask 14
             // keeps only the theme color. 24582 = 6 + 24576, which puts 6 in the first and fifth
             // slots. Mask 10 defaults the two null arguments.
             DisTonalCardKt.ElevatedDisTonalCard(
@@ -376,7 +376,7 @@ public abstract class SelectLoginSectionKt {
                     Dp.constructorImpl(f2),
                     5,
                     null);
-            // -394478083 matches the key CreateAccountCardContent reports to ComposerKt.R, so keep them
+            // -394478083 matches the key CreateAccountCardContent reports to ComposerKt.traceEventStart, so keep them
             // equal.
             DisTonalCardKt.ElevatedDisTonalCard(
                     bottomCardModifier,

@@ -21,7 +21,7 @@ public final class DataLambda extends Lambda implements Function3 {
         // Record whether the data argument changed since the last composition
         if ((($changed & 14) == 0)) {
             // Fills the data bits only when the caller left them at zero. For example, $changed 16
-            // becomes 18 when P returns false and 20 when it returns true.
+            // becomes 18 when changed returns false and 20 when it returns true.
             $changed |= $composer.changed(data) ? 4 : 2;
         }
         // Mask 91 keeps bits 0, 1, 3, 4 and 6. A $changed of 18 may skip, but 20 gives 16 and

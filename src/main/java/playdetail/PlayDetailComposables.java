@@ -35,7 +35,7 @@ public final class PlayDetailComposables {
     public static Function3<LazyItemScope, Composer, Integer, Unit> iconItemLambda;
 
     static {
-        // Each key passed to ComposableLambdaKt.c equals the first argument of m_2.R in the wrapped class, for
+        // Each key passed to ComposableLambdaKt.composableLambdaInstance equals the first argument of ComposerKt.traceEventStart in the wrapped class, for
         // example 1833415669 in BackIconLambda. Change both together. All nine calls pass false.
         backIconLambda = ComposableLambdaKt.composableLambdaInstance(1833415669, false, BackIconLambda.INSTANCE);
         navigateQrLambda = ComposableLambdaKt.composableLambdaInstance(1602152950, false, NavigateQrLambda.INSTANCE);

@@ -35,7 +35,7 @@ class ToolbarTitleContent(
                 "com.jaldarix.mobile.feature.play.detail.PlayDetailScreen.<anonymous>.<anonymous>.<anonymous> (PlayDetailScreen.kt:385)",
             )
         }
-        // The style is built from AgmTheme.typography().toolbarTitle() through TextStyle.c, with
+        // The style is built from AgmTheme.typography().toolbarTitle() through TextStyle.copyDefault, with
         // androidx.compose.ui.text.style.TextMotion.Companion.getAnimated() as its only non-default value.
         TextKt.b(
             title,

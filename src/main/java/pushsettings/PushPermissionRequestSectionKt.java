@@ -80,10 +80,10 @@ public abstract class PushPermissionRequestSectionKt {
                 ComposerKt.traceEventStart(289936903, dirty, -1, "com.jaldarix.mobile.feature.mypage.push.PushPermissionRequestSection (PushPermissionRequestSection.kt:22)");
             }
             float padding = 16;
-            // 16dp padding first, then androidx.compose.foundation.shape.RoundedCornerShapeKt.c with 4dp applied through androidx.compose.ui.draw.ClipKt.a.
+            // 16dp padding first, then androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape with 4dp applied through androidx.compose.ui.draw.ClipKt.clip.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding(actualModifier, Dp.constructorImpl(padding)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4)));
             AppColors appColors = AppColors.INSTANCE;
-            // Green background, then a click handler invoking onClick, then SizeKt.h on the result.
+            // Green background, then a click handler invoking onClick, then SizeKt.fillMaxWidthDefault on the result.
             androidx.compose.ui.Modifier clickableModifier = SizeKt.fillMaxWidthDefault(androidx.compose.foundation.ClickableKt.clickableDefault(androidx.compose.foundation.BackgroundKt.backgroundDefault(cardModifier, appColors.getGreen(), null, 2, null), false, null, null, onClick, 7, null), 0.0f, 1, null);
             restartComposer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

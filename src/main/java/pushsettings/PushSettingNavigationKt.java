@@ -69,7 +69,7 @@ public abstract class PushSettingNavigationKt {
             }
         }
         // Registers the destination under "setting/push" with the four transitions. The content
-        // lambda is wrapped once through androidx.compose.runtime.internal.ComposableLambdaKt.c.
+        // lambda is wrapped once through androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance.
         androidx.navigation.compose.NavGraphBuilderKt.composable$default(navGraphBuilder, "setting/push", null, null, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1998297349, true, new PushSettingContent()), 6, null);
     }
 

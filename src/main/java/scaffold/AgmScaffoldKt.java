@@ -245,7 +245,7 @@ public abstract class AgmScaffoldKt {
                 }
             }
             kStartRestartGroup.endDefaults();
-            // The trace key matches the one passed to composer.o. The call after this passes StringResources_androidKt.a
+            // The trace key matches the one passed to composer.startRestartGroup. The call after this passes StringResources_androidKt.stringResource
             // the titleRes slot (dirty & 14). The long mask keeps slots 1 to 9 (bits 4 to 30) and
             // leaves slot 0 at 0, so the callee compares the resolved title itself. defaults is 0
             // because every optional argument is already resolved, so the callee's fallback
@@ -279,7 +279,7 @@ public abstract class AgmScaffoldKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        // When v() returns a block, a restart is registered. It calls AgmScaffold again with the
+        // When endRestartGroup() returns a block, a restart is registered. It calls AgmScaffold again with the
         // resolved values, the same defaults and changed | 1, so the next run takes the branch at
         // the bit-0 check and keeps these values.
         ScopeUpdateScope scopeUpdate = kStartRestartGroup.endRestartGroup();
@@ -335,7 +335,7 @@ public abstract class AgmScaffoldKt {
     }
 
     /**
-     * Lays out ScaffoldKt.b with modifier, action1, action4, action5, the colors and the style. The
+     * Lays out ScaffoldKt.Scaffold with modifier, action1, action4, action5, the colors and the style. The
      * top-bar lambda holds the collapsing toolbar scaffold, and inside it action3 then action2.
      * Flag and defaults bits follow AgmScaffold, with title in slot 0.
      */
@@ -425,7 +425,7 @@ public abstract class AgmScaffoldKt {
             dirty1 |= kStartRestartGroup.changedInstance(content) ? 16384 : 8192;
         }
         // This uses the same skip rule as AgmScaffold: every slot must hold 2 or 6, bit 0 must be
-        // clear, and r() must be true.
+        // clear, and getSkipping() must be true.
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 46811) == 9362 && kStartRestartGroup.getSkipping()) {
             kStartRestartGroup.skipToGroupEnd();
             modifierResolved = modifier;
@@ -513,7 +513,7 @@ public abstract class AgmScaffoldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-846136465, dirty, dirty1, "com.jaldarix.mobile.core.ui.component.scaffold.AgmScaffold (AgmScaffold.kt:84)");
             }
-            // contentModifier goes to the inner toolbar scaffold, not to ScaffoldKt.b, which receives
+            // contentModifier goes to the inner toolbar scaffold, not to ScaffoldKt.Scaffold, which receives
             // modifier. Finals are captured for the lambda.
             final androidx.compose.ui.Modifier toolbarScaffoldModifier = contentModifierResolved;
             final Function2 innerActionThree = actionThree;
@@ -554,7 +554,7 @@ public abstract class AgmScaffoldKt {
                     Function2 slot1 = innerActionThree;
                     Function2 slot2 = innerActionTwo;
                     // The outer box opened here stays open until the closing run at the end. The
-                    // inner box is opened inside it, after CollapsingToolbarScaffoldKt.a.
+                    // inner box is opened inside it, after CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold.
                     composerInstance.startReplaceableGroup(733328855);
                     MeasurePolicy columnMeasurePolicy = NodeHelpers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false, composerInstance, 0, -1323940314);
                     int helper = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerInstance, 0);
@@ -589,7 +589,7 @@ public abstract class AgmScaffoldKt {
                         196992,
                         24
                     );
-                    // The inner box is composed after CollapsingToolbarScaffoldKt.a, so its contents come later in the
+                    // The inner box is composed after CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold, so its contents come later in the
                     // outer box's children.
                     androidx.compose.ui.Modifier contentModifierLocal = SizeKt.fillMaxSizeDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     composerInstance.startReplaceableGroup(733328855);
@@ -637,7 +637,7 @@ public abstract class AgmScaffoldKt {
             // Key 2114726336 is the same one renderTopBar passes to ComposerKt.traceEventStart.
             final kotlin.jvm.functions.Function3 topBarComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(kStartRestartGroup, 2114726336, true, new AgmTopBarLambda());
 
-            // These shifts move slots into ScaffoldKt.b's order. (dirty >> 6) & 14 moves modifier (slot
+            // These shifts move slots into ScaffoldKt.Scaffold's order. (dirty >> 6) & 14 moves modifier (slot
             // 2) to slot 0. (dirty >> 9) & 896 moves action1 (slot 5) to slot 2. >> 15 moves
             // action4 and action5 (slots 8 and 9) to slots 3 and 4. << 15 moves containerColor
             // through textStyle to slots 5 to 8. 805306368 is 6 << 27, marking slot 9, the top-bar

@@ -68,7 +68,7 @@ public final class TitleContent extends Lambda implements Function3 {
         toolbarContent.invoke(composerInstance, 0);
         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
         // The block is rebuilt only on the first pass or when scaffoldState compares as changed;
-        // otherwise the stored instance is reused. e(423008915) must stay paired with M() below.
+        // otherwise the stored instance is reused. startReplaceableGroup(423008915) must stay paired with endReplaceableGroup() below.
         composerInstance.startReplaceableGroup(423008915);
         boolean stateChanged = composerInstance.changed(scaffoldState);
         

@@ -171,7 +171,7 @@ public abstract class AgmToolbarKt {
             // Each shift moves a lambda's own slot into 112: navigationIcon 896>>3, actions
             // 7168>>6, title 14<<3. The 6 marks the RowScope as static.
             if (currentNavigationIcon != null) {
-                // Each branch pairs one e call with one M call under its own key; keep that
+                // Each branch pairs one startReplaceableGroup call with one endReplaceableGroup call under its own key; keep that
                 // pairing when adding branches.
                 restarted.startReplaceableGroup(1221881041);
                 currentNavigationIcon.invoke(rowScope, restarted, ((dirty >> 3) & 112) | 6);

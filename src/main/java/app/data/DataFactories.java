@@ -38,7 +38,7 @@ public abstract class DataFactories {
    static {
       UrlConverter urlConverter = UrlConverter.instance;
       // Arguments are positional per column: the six URL columns share one converter and the last
-      // takes app.cash.sqldelight.adapter.primitive.FloatColumnAdapter.a. Reordering moves converters onto other columns.
+      // takes app.cash.sqldelight.adapter.primitive.FloatColumnAdapter.INSTANCE. Reordering moves converters onto other columns.
       entityAdapter = new GolfCourseAdapter(urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, urlConverter, app.cash.sqldelight.adapter.primitive.FloatColumnAdapter.INSTANCE);
       pageAdapter = new HolidayAdapter(StringValueConverter.instance);
       app.cash.sqldelight.adapter.primitive.IntColumnAdapter intAdapter = app.cash.sqldelight.adapter.primitive.IntColumnAdapter.INSTANCE;

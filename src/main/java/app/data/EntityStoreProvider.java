@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 public abstract class EntityStoreProvider implements Factory {
    /**
     * Each call yields a new GolfCourseDaoImpl via DataModule.createEntityStore, passed through
-    * Preconditions.d.
+    * Preconditions.checkNotNullFromProvides.
     */
    public static CourseRepository provideEntityStore(DataModule module, CoroutineDispatcher dispatcher, CourseDatabase cache) {
       return (CourseRepository)Preconditions.checkNotNullFromProvides(module.createEntityStore(dispatcher, cache));

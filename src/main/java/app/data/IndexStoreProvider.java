@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 public abstract class IndexStoreProvider implements Factory {
    /**
     * Each call yields a new PreferenceStoreImpl via DataModule.createIndexStore, passed through
-    * Preconditions.d.
+    * Preconditions.checkNotNullFromProvides.
     */
    public static PreferenceStore provideIndexStore(DataModule module, CoroutineDispatcher dispatcher, CourseDatabase cache) {
       return (PreferenceStore)Preconditions.checkNotNullFromProvides(module.createIndexStore(dispatcher, cache));

@@ -40,8 +40,8 @@ public abstract class PlaceNavigationKt {
          public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, androidx.compose.runtime.Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
-            // Tracing runs only when F() reports it enabled. It uses the same key, 1527696049,
-            // that is passed to androidx.compose.runtime.internal.ComposableLambdaKt.c below.
+            // Tracing runs only when isTraceInProgress() reports it enabled. It uses the same key, 1527696049,
+            // that is passed to androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance below.
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                androidx.compose.runtime.ComposerKt.traceEventStart(1527696049, $changed, -1, "com.jaldarix.mobile.feature.place.placeScreen.<anonymous> (PlaceNavigation.kt:22)");
             }

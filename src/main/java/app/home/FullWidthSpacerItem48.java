@@ -18,7 +18,7 @@ public final class FullWidthSpacerItem48 extends Lambda implements kotlin.jvm.fu
 
     
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        // When ($changed & 81) equals 16 and r() returns true, only y() runs and nothing is drawn.
+        // When ($changed & 81) equals 16 and getSkipping() returns true, only skipToGroupEnd() runs and nothing is drawn.
         if ((($changed & 81) == 16 && $composer.getSkipping()) != false) {
           $composer.skipToGroupEnd();
         } else {
@@ -26,8 +26,8 @@ public final class FullWidthSpacerItem48 extends Lambda implements kotlin.jvm.fu
             androidx.compose.runtime.ComposerKt.traceEventStart(238101981, $changed, -1, "com.jaldarix.mobile.feature.home.ComposableSingletons$HomeScreenKt.lambda-7.<anonymous> (HomeScreen.kt:737)");
           }
 
-          // q_2.i with 48 is applied first, then q_2.h on its result; SpacerItem48 has only the
-          // q_2.i step.
+          // SizeKt.height with 48 is applied first, then SizeKt.fillMaxWidthDefault on its result; SpacerItem48 has only the
+          // SizeKt.height step.
           SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(48)), 0.0F, 1, null), $composer, 6);
           if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

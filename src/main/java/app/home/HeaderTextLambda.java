@@ -24,7 +24,7 @@ public final class HeaderTextLambda extends Lambda implements kotlin.jvm.functio
 
     
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        // When ($changed & 81) equals 16 and r() returns true, only y() runs and no text is drawn.
+        // When ($changed & 81) equals 16 and getSkipping() returns true, only skipToGroupEnd() runs and no text is drawn.
         if ((($changed & 81) == 16 && $composer.getSkipping()) != false) {
           $composer.skipToGroupEnd();
         } else {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class HomeScreenComposables {
     /**
-     * Each lambda is built once by androidx.compose.runtime.internal.ComposableLambdaKt.c with a fixed key and false; each key equals the one
+     * Each lambda is built once by androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance with a fixed key and false; each key equals the one
      * its render method passes to androidx.compose.runtime.ComposerKt.traceEventStart, so change both together.
      */
     public static final HomeScreenComposables INSTANCE =
@@ -36,7 +36,7 @@ public final class HomeScreenComposables {
         (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1280754815, false, TitleTextItem.INSTANCE);
     /**
      * This is the only two-argument kotlin.jvm.functions.Function2 here: it takes no androidx.compose.foundation.lazy.LazyItemScope scope, and its instance
-     * implements t instead of h.
+     * implements kotlin.jvm.functions.Function2 instead of kotlin.jvm.functions.Function3.
      */
     public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> qrButtonLambda =
         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1252404613, false, QrNavigateIconLambda.INSTANCE);

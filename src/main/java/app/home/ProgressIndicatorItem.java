@@ -18,7 +18,7 @@ public final class ProgressIndicatorItem extends Lambda implements kotlin.jvm.fu
 
     
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        // When ($changed & 81) equals 16 and r() returns true, only y() runs and the loading view
+        // When ($changed & 81) equals 16 and getSkipping() returns true, only skipToGroupEnd() runs and the loading view
         // is not drawn.
         if ((($changed & 81) == 16 && $composer.getSkipping()) != false) {
           $composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class QrNavigateIconLambda extends Lambda implements kotlin.jvm.fun
     
     public final void render(androidx.compose.runtime.Composer $composer, int $changed) {
         // The mask is 11 and the compared value is 2, not 81 and 16 as in the three-argument
-        // items; on a match with r() true, only y() runs.
+        // items; on a match with getSkipping() true, only skipToGroupEnd() runs.
         if ((($changed & 11) == 2 && $composer.getSkipping()) != false) {
           $composer.skipToGroupEnd();
         } else {

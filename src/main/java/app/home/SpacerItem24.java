@@ -17,7 +17,7 @@ public final class SpacerItem24 extends Lambda implements kotlin.jvm.functions.F
     }
     
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        // When ($changed & 81) equals 16 and r() returns true, only y() runs and nothing is drawn.
+        // When ($changed & 81) equals 16 and getSkipping() returns true, only skipToGroupEnd() runs and nothing is drawn.
         if ((($changed & 81) == 16 && $composer.getSkipping()) != false) {
           $composer.skipToGroupEnd();
         } else {

@@ -17,11 +17,11 @@ public final class SpacerItem40 extends Lambda implements kotlin.jvm.functions.F
     }
 
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        // When ($changed & 81) equals 16 and r() returns true, only y() runs and nothing is drawn.
+        // When ($changed & 81) equals 16 and getSkipping() returns true, only skipToGroupEnd() runs and nothing is drawn.
         if (((($changed & 81) == 16) && $composer.getSkipping()) != false) {
           $composer.skipToGroupEnd();
         } else {
-          // R and Q bracket the drawing, each guarded by F().
+          // traceEventStart and traceEventEnd bracket the drawing, each guarded by isTraceInProgress().
           if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(271514943, $changed, -1, "com.jaldarix.mobile.feature.home.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:605)");
           }

@@ -18,14 +18,14 @@ public final class SpacerItem48 extends Lambda implements kotlin.jvm.functions.F
 
     
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        // When ($changed & 81) equals 16 and r() returns true, only y() runs and nothing is drawn.
+        // When ($changed & 81) equals 16 and getSkipping() returns true, only skipToGroupEnd() runs and nothing is drawn.
         if ((($changed & 81) == 16 && $composer.getSkipping()) != false) {
           $composer.skipToGroupEnd();
         } else {
           if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1772667885, $changed, -1, "com.jaldarix.mobile.feature.home.ComposableSingletons$HomeScreenKt.lambda-5.<anonymous> (HomeScreen.kt:681)");
           }
-          // Only q_2.i with 48 is applied; FullWidthSpacerItem48 also adds q_2.h.
+          // Only SizeKt.height with 48 is applied; FullWidthSpacerItem48 also adds SizeKt.fillMaxWidthDefault.
           SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(48)), $composer, 6);
           if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -25,7 +25,7 @@ public final class TitleTextItem extends Lambda implements kotlin.jvm.functions.
 
     
     public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        // When ($changed & 81) equals 16 and r() returns true, only y() runs and no text is drawn.
+        // When ($changed & 81) equals 16 and getSkipping() returns true, only skipToGroupEnd() runs and no text is drawn.
         if ((($changed & 81) == 16 && $composer.getSkipping()) != false) {
           $composer.skipToGroupEnd();
         } else {
@@ -33,8 +33,8 @@ public final class TitleTextItem extends Lambda implements kotlin.jvm.functions.
             androidx.compose.runtime.ComposerKt.traceEventStart(-1280754815, $changed, -1, "com.jaldarix.mobile.feature.home.ComposableSingletons$HomeScreenKt.lambda-9.<anonymous> (HomeScreen.kt:762)");
           }
 
-          // Each modifier wraps the one before it: q_2.h, then l_2.m with 16, 0, 16, 8, then c_2.d
-          // with green, then l_2.i with 32. Reordering changes what each step acts on.
+          // Each modifier wraps the one before it: SizeKt.fillMaxWidthDefault, then PaddingKt.paddingOnlyDefault with 16, 0, 16, 8, then BackgroundKt.backgroundDefault
+          // with green, then PaddingKt.padding with 32. Reordering changes what each step acts on.
           androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
           androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(fullWidthModifier, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(16), androidx.compose.ui.unit.Dp.constructorImpl(8), 2, null);
           androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.backgroundDefault(paddedModifier, AppColors.INSTANCE.getGreen(), null, 2, null), androidx.compose.ui.unit.Dp.constructorImpl(32));

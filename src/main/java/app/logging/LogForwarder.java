@@ -24,8 +24,8 @@ public final class LogForwarder implements Logger {
 
         // タグがあればタグ付きで出力し、なければそのまま出力する
         Unit handled = null;
-        // A non-null tag goes through p(tag) and sets handled; otherwise handled stays null and
-        // the untagged k call below runs.
+        // A non-null tag goes through Timber.Forest.tag(tag) and sets handled; otherwise handled stays null and
+        // the untagged Timber.Forest.log call below runs.
         if (tag != null) {
             Timber.Forest.tag(tag).log(priority, t, message, Arrays.copyOf(args, args.length));
             handled = Unit.INSTANCE;

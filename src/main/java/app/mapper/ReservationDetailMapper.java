@@ -162,7 +162,7 @@ public abstract class ReservationDetailMapper {
     Object candidate;
 
     ArrayList allPlayers = new ArrayList();
-    // Players are scanned team by team in response order. The first one whose f() is true supplies
+    // Players are scanned team by team in response order. The first one whose isMyself() is true supplies
     // reservationGroupId. If no player matches, or the match has no team id, the id stays null.
     for (ReservationDetailTeamInfoDto reservationDetailTeamInfoDto : reservationDetailResponseDto.getPlayers().getTeams()) {
       CollectionsKt.addAll(allPlayers, reservationDetailTeamInfoDto.getPlayers());

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds fifteen ComposableLambdaKt.c results, one per MyPageLambda class. Each integer key here is repeated in
- * that class's m_2.R call, so a key must be changed in both places together.
+ * Holds fifteen ComposableLambdaKt.composableLambdaInstance results, one per MyPageLambda class. Each integer key here is repeated in
+ * that class's ComposerKt.traceEventStart call, so a key must be changed in both places together.
  */
 public final class MyPageComposables {
     public static final MyPageComposables INSTANCE = new MyPageComposables();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * Spacer-style row that passes 24 to SpacerKt.a's modifier. Key 1135461118 matches lambda2.
+ * Spacer-style row that passes 24 to SpacerKt.Spacer's modifier. Key 1135461118 matches lambda2.
  */
 public final class MyPageLambda2 extends Lambda implements Function3 {
     public static final MyPageLambda2 INSTANCE = new MyPageLambda2();

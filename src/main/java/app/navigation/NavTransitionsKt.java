@@ -61,7 +61,7 @@ public abstract class NavTransitionsKt {
         @Override
         public final EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$null) {
             Intrinsics.checkNotNullParameter($this$null, "$this$null");
-            // Every factory here passes 300 to androidx.compose.animation.core.AnimationSpecKt.k; change them together so the enter and
+            // Every factory here passes 300 to androidx.compose.animation.core.AnimationSpecKt.tweenDefault; change them together so the enter and
             // exit pairs stay consistent.
             return EnterExitTransitionKt.fadeInDefault(androidx.compose.animation.core.AnimationSpecKt.tweenDefault(300, 0, null, 6, null), 0.0f, 2, null);
         }

@@ -81,7 +81,7 @@ public abstract class ErrorSnackbarKt {
                 ComposerKt.traceEventStart(-242656987, dirty, -1,
                         "com.sampleco.mobile.core.ui.component.snackbar.AgmErrorSnackbar (AgmErrorSnackbar.kt:25)");
             }
-            // The 8 dp is passed to androidx.compose.ui.draw.ShadowKt.b and then applied again as padding. Both happen before
+            // The 8 dp is passed to androidx.compose.ui.draw.ShadowKt.shadowDefault and then applied again as padding. Both happen before
             // the background, so the red area sits inside that spacing.
             float outerPadding = 8;
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(androidx.compose.ui.draw.ShadowKt.shadowDefault(currentModifier, androidx.compose.ui.unit.Dp.constructorImpl(outerPadding), null, false, 0L, 0L, 30, null), androidx.compose.ui.unit.Dp.constructorImpl(outerPadding));

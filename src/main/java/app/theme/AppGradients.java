@@ -20,7 +20,7 @@ public final class AppGradients {
    public static final List<Color> lightGradient = CollectionsKt.listOf(new Color[]{Color.boxImpl(ColorKt.ColorDefault(234, 235, 237, 0, 8, null)),
          Color.boxImpl(ColorKt.ColorDefault(250, 252, 255, 0, 8, null))});
    /**
-    * Uses the LightGray and PaleGray channel values through ColorKt.c with a fourth argument of 102,
+    * Uses the LightGray and PaleGray channel values through ColorKt.Color with a fourth argument of 102,
     * unlike the other lists.
     */
    public static final List<Color> bluishGradient = CollectionsKt.listOf(new Color[]{Color.boxImpl(ColorKt.Color(200, 203, 207, 102)),

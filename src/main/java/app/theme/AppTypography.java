@@ -61,7 +61,7 @@ public final class AppTypography {
       // Only two weights occur, weights.getBold() and weights.getNormal(). Several styles differ from another
       // only in which of the two they take.
       FontWeight.Companion weights = FontWeight.Companion;
-      // The first TextUnitKt.f value is the font size and the second the line height. displayLarge is 24
+      // The first TextUnitKt.getSp value is the font size and the second the line height. displayLarge is 24
       // over 36, a ratio of 1.5.
       displayLarge = new TextStyle(0L, TextUnitKt.getSp(24), weights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
             TextUnitKt.getSp(36), null, null, null, 0, 0, null, 16646137, null);

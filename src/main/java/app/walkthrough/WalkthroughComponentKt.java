@@ -59,7 +59,7 @@ public abstract class WalkthroughComponentKt {
         }
         // 91 is 0b1011011 (bits 0, 1, 3, 4, 6). It equals 18 (bits 1 and 4) only when both slots
         // hold 2 and bit 0 is clear; only then, and only if $composer.getSkipping() is true, is the body
-        // skipped via y().
+        // skipped via skipToGroupEnd().
         if ((($dirty & 91) != 18) || !$composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-449284540, $dirty, -1, "com.jaldarix.mobile.feature.walkthrough.WalkthroughAppBar (WalkthroughComponent.kt:31)");
@@ -163,7 +163,7 @@ public abstract class WalkthroughComponentKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickNext, "onClickNext");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickStart, "onClickStart");
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1372688428);
-        // pagerState is checked through P, while both callbacks go through k.
+        // pagerState is checked through changed, while both callbacks go through changedInstance.
         if (($changed & 14) == 0) {
             $dirty = $changed | ($composer.changed(pagerState) ? 4 : 2);
         } else {
@@ -264,7 +264,7 @@ public abstract class WalkthroughComponentKt {
                     PagerIndicatorKt.PagerIndicator(pagerState, pageCount, PaddingKt.paddingSymmetricDefault(companion, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(22), 1, null), null,
                             activeColor, inactiveColor, 0.0F, 0.0F, spacing, null, contentComposer, 100663728, 712);
                     SpacerKt.Spacer(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null), contentComposer, 0);
-                    // Width call gets 128, then SizeKt.d with mask 1 keeps its default value.
+                    // Width call gets 128, then SizeKt.fillMaxHeightDefault with mask 1 keeps its default value.
                     // PrimaryButtonRes mask 24 (bits 3 and 4) leaves its two null arguments at default.
                     PrimaryButtonKt.PrimaryButtonRes(SizeKt.fillMaxHeightDefault(SizeKt.width(companion, androidx.compose.ui.unit.Dp.constructorImpl(128)), 0.0F, 1, null), Strings.next, hasNext, null, null, onClickNext, contentComposer, 6, 24);
                     if (NodeHelpers.endNodeAndIsTracing(contentComposer)) {

@@ -52,7 +52,7 @@ public abstract class WalkthroughPageKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxHeightDefault(companion, 0.0F, 1, null);
             float padding = 16;
-            // PaddingKt.k gets 16 with mask 2, so its second value stays default.
+            // PaddingKt.paddingSymmetricDefault gets 16 with mask 2, so its second value stays default.
             androidx.compose.ui.Modifier columnModifier = ScrollKt.verticalScrollDefault(PaddingKt.paddingSymmetricDefault(fillModifier, androidx.compose.ui.unit.Dp.constructorImpl(padding), 0.0F, 2, null),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
             $composer.startReplaceableGroup(-483455358);

@@ -3,7 +3,7 @@ package app.whitelist;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fallback factory: b() never yields a checker and always throws IllegalStateException.
+ * Fallback factory: invoke() never yields a checker and always throws IllegalStateException.
  */
 public final class NoPlaceWhitelistChecker extends Lambda<PlaceWhitelistChecker> implements kotlin.jvm.functions.Function0<PlaceWhitelistChecker> {
     public static final NoPlaceWhitelistChecker INSTANCE = new NoPlaceWhitelistChecker();

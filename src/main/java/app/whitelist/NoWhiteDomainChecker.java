@@ -3,7 +3,7 @@ package app.whitelist;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fallback factory: b() never yields a checker and always throws IllegalStateException.
+ * Fallback factory: invoke() never yields a checker and always throws IllegalStateException.
  */
 public final class NoWhiteDomainChecker extends Lambda<WhiteDomainChecker> implements kotlin.jvm.functions.Function0<WhiteDomainChecker> {
     public static final NoWhiteDomainChecker INSTANCE = new NoWhiteDomainChecker();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PlaceWhitelistCheckerHolder {
     /**
-     * Starts from NoPlaceWhitelistChecker.INSTANCE, whose b() always throws IllegalStateException.
+     * Starts from NoPlaceWhitelistChecker.INSTANCE, whose invoke() always throws IllegalStateException.
      */
     public static final ProvidableCompositionLocal<PlaceWhitelistChecker> placeWhitelistChecker = CompositionLocalKt
             .staticCompositionLocalOf((NoPlaceWhitelistChecker.INSTANCE));

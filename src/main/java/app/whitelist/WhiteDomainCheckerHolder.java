@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class WhiteDomainCheckerHolder {
     /**
-     * Starts from NoWhiteDomainChecker.INSTANCE, whose b() always throws IllegalStateException.
+     * Starts from NoWhiteDomainChecker.INSTANCE, whose invoke() always throws IllegalStateException.
      */
     public static final ProvidableCompositionLocal<WhiteDomainChecker> whiteDomainChecker = CompositionLocalKt.staticCompositionLocalOf(NoWhiteDomainChecker.INSTANCE);
 

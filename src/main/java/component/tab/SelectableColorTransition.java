@@ -42,7 +42,7 @@ public abstract class SelectableColorTransition {
         if (($changed & 896) == 0) $dirty |= $composer2.changed(selected) ? 256 : 128;
         if (($changed & 7168) == 0) $dirty |= $composer2.changedInstance(content) ? 2048 : 1024;
         // The body may be skipped only when every slot holds the value written for a false
-        // comparison (2, 16, 128 and 1024, which sum to 1170), bit 0 is clear and r() agrees.
+        // comparison (2, 16, 128 and 1024, which sum to 1170), bit 0 is clear and getSkipping() agrees.
         if (($dirty & 5851) == 1170 && $composer2.getSkipping()) $composer2.skipToGroupEnd();
         else {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-617855718, $dirty, -1, "com.example.mobile.core.ui.component.tab.SelectableColorTransition (SelectableColorTransition.kt:21)");
@@ -75,7 +75,7 @@ public abstract class SelectableColorTransition {
             TwoWayConverter converter = (TwoWayConverter) cachedConverter;
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(-142660079);
-            // The start value uses h() and the end value uses n(), both mapped through the same
+            // The start value uses getCurrentState() and the end value uses getTargetState(), both mapped through the same
             // active or inactive choice.
             Boolean initialState = (Boolean) transitionState.getCurrentState();
             $composer2.startReplaceableGroup(-915128675);
@@ -145,8 +145,8 @@ public abstract class SelectableColorTransition {
             if (!ComposerKt.isTraceInProgress());
             else
                 ComposerKt.traceEventStart(-1069784143, $changed, -1, "com.example.mobile.core.ui.component.tab.SelectableColorTransition.<anonymous> (SelectableColorTransition.kt:25)");
-            // Only the change from false to true uses AnimationSpecKt.j. Every other change, including back to
-            // false, uses AnimationSpecKt.k.
+            // Only the change from false to true uses AnimationSpecKt.tween. Every other change, including back to
+            // false, uses AnimationSpecKt.tweenDefault.
             TweenSpec colorSpec = $this$animateColor.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecKt.tween(150, 100, EasingKt.getLinearEasing()) : AnimationSpecKt.tweenDefault(100, 0, EasingKt.getLinearEasing(), 2, null);
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventEnd();

@@ -73,7 +73,7 @@ public abstract class WrapWidthTabRow {
             if (($changed & 896) == 0) $dirty |= $composer2.changed(edgePadding) ? 256 : 128;
         }
         // A defaulted color always gets 1024 since its value is computed below. A passed color
-        // gets 2048 only when i() returns true.
+        // gets 2048 only when changed returns true.
         if (($changed & 7168) == 0) {
             int j;
             if ((i & 8) == 0 && $composer2.changed(containerColor)) j = 2048;
@@ -96,7 +96,7 @@ public abstract class WrapWidthTabRow {
         if (($dirty2 & 2995931) == 599186 && $composer2.getSkipping()) $composer2.skipToGroupEnd();
         else {
             $composer2.startDefaults();
-            // When bit 0 of $changed is set and E() is false, the passed values are kept and
+            // When bit 0 of $changed is set and getDefaultsInvalid() is false, the passed values are kept and
             // defaults are not recomputed. The color slots of defaulted colors are cleared,
             // because -7169 is ~7168 and -57345 is ~57344.
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
@@ -241,7 +241,7 @@ public abstract class WrapWidthTabRow {
             Iterable<androidx.compose.ui.layout.Measurable> measurables = (Iterable) $this$SubcomposeLayout.subcompose(TabSlot.Tabs, tabs);
             int totalWidth = 0;
             int height = 0;
-            // The row height is the largest k(Integer.MAX_VALUE) result of any tab. With no tabs,
+            // The row height is the largest maxIntrinsicHeight(Integer.MAX_VALUE) result of any tab. With no tabs,
             // both height and width stay 0.
             for (androidx.compose.ui.layout.Measurable measurable : measurables) {
                 height = Math.max(height, measurable.maxIntrinsicHeight(Integer.MAX_VALUE));
@@ -305,7 +305,7 @@ public abstract class WrapWidthTabRow {
 
         public final void place(Placeable.PlacementScope $this$layout) {
             Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-            // Positions are stored through density.n and converted back with Z0 when the tabs are
+            // Positions are stored through density.toDp and converted back with roundToPx when the tabs are
             // placed.
             List<TabPosition> tabPositions = new ArrayList<>();
             List<Placeable> placeableList = placeables;

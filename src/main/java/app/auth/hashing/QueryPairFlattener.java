@@ -34,7 +34,7 @@ public final class QueryPairFlattener extends Lambda implements Function1 {
             // one name.
             pairs.add(TuplesKt.to(name, CodecsKt.encodeURLParameter(value, false)));
         }
-        // PairKeyComparator compares b(), not a(), so repeated names come out in value order.
+        // PairKeyComparator compares getSecond(), not getFirst(), so repeated names come out in value order.
         List sorted = CollectionsKt.sortedWith((List) pairs, new PairKeyComparator());
         Collection params = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Pair entry : (Iterable<Pair>) sorted) {

@@ -101,7 +101,7 @@ public final class HeaderComposable extends Lambda implements Function3 {
                     composer, 2058660585);
             CircularProgressIndicators.LoadingIndicator(
                     BoxScopeInstance.INSTANCE.align(modifierCompanion, alignmentCompanion.e()), composer, 0, 0);
-            // These closing calls are paired with the opening calls above, composer.e, composer.q
+            // These closing calls are paired with the opening calls above, composer.startReplaceableGroup, composer.startReusableNode
             // and the node start. Their count and order must match.
             composer.endReplaceableGroup();
             composer.endNode();

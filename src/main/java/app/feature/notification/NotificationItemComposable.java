@@ -26,7 +26,7 @@ public final class NotificationItemComposable extends Lambda implements Function
     
     public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         // Unlike the header and divider, this lambda reads $this$item for the item modifier. So
-        // its slot is filled from composer.P before the skip test.
+        // its slot is filled from composer.changed before the skip test.
         if ((changed & 0xe) == 0) {
             changed |= composer.changed($this$item) ? 4 : 2;
         }

@@ -86,7 +86,7 @@ public abstract class NotificationItemKt {
             currentModifier = modifier;
         }
         // 146 = 2 + (2 << 3) + (2 << 6): every parameter reports "same" and bit 0 is clear. Only
-        // then, and only if r() also agrees, is the body skipped.
+        // then, and only if getSkipping() also agrees, is the body skipped.
         if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
@@ -107,7 +107,7 @@ public abstract class NotificationItemKt {
                 public final void invoke(androidx.compose.foundation.layout.BoxScope cardScope, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedDisTonalCard");
                     // 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone of
-                    // those is set (value 16) and r() agrees.
+                    // those is set (value 16) and getSkipping() agrees.
                     if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
@@ -140,7 +140,7 @@ public abstract class NotificationItemKt {
                         }
                         androidx.compose.runtime.Composer columnUpdater = UpdaterHelper.constructorImpl(cardComposer);
                         Function2 columnHashSetter = NodeHelpers.setMeasurePolicyAndLocals(node, columnUpdater, columnPolicy, columnUpdater, columnLocals);
-                        // The hash setter runs only when l() is true or the stored f() no longer
+                        // The hash setter runs only when getInserting() is true or the stored rememberedValue() no longer
                         // equals the current hash, so an unchanged hash is not written again.
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                             NodeHelpers.updateCompositeKeyHash(columnHash, columnUpdater, columnHash, columnHashSetter);
@@ -273,7 +273,7 @@ public abstract class NotificationItemKt {
             }
         }
         // The restart lambda calls this function again with the same arguments, changed | 1 passed
-        // through RecomposeScopeImplKt.a, and the same defaults. Because defaults is unchanged, a_5 is reapplied
+        // through RecomposeScopeImplKt.updateChangedFlags, and the same defaults. Because defaults is unchanged, Modifier.Companion is reapplied
         // even if restartModifier already holds it.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

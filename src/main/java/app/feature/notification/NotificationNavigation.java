@@ -66,7 +66,7 @@ public abstract class NotificationNavigation {
                 return Unit.INSTANCE;
             }
         }
-        // -1499097034 must match the key used in the lambda's NavController.R trace call.
+        // -1499097034 must match the key used in the lambda's ComposerKt.traceEventStart trace call.
         androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder, "top/notification?url={url}", CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("url", NotificationUrlArgument.INSTANCE)), null, (Function1) enterTransition,
                 null, null, (Function1) exitTransition, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1499097034, true, new NotificationScreenContent()), 4, null);
     }

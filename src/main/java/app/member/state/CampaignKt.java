@@ -115,7 +115,7 @@ public abstract class CampaignKt {
                         }
                         androidx.compose.runtime.Composer updater = UpdaterHelper.constructorImpl(cardComposer);
                         Function2 setCompositeKey = NodeHelpers.setMeasurePolicyAndLocals(uiNode, updater, columnPolicy, updater, localMap);
-                        // The key is written only on the l() path or when the stored value
+                        // The key is written only on the getInserting() path or when the stored value
                         // differs, so an unchanged key is not set again.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
                             NodeHelpers.updateCompositeKeyHash(compositeKey, updater, compositeKey, setCompositeKey);

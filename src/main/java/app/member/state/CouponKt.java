@@ -84,7 +84,7 @@ public abstract class CouponKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
             // The modifier is built inside out: actualModifier with containerColor and the theme
-            // shape, then androidx.compose.ui.draw.ClipKt.a with the same shape, then onClick. Padding is chained after
+            // shape, then androidx.compose.ui.draw.ClipKt.clip with the same shape, then onClick. Padding is chained after
             // onClick is attached.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickableDefault(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BackgroundKt.background(
                     actualModifier, containerColor, theme.getShapes(restarter, themeKey).getMedium()), theme.getShapes(restarter, themeKey).getMedium()),
@@ -148,7 +148,7 @@ public abstract class CouponKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_coupon, restarter, 0), "icon", null, colors.getOnCouponContainer(), restarter,
                     56, 4);
-            // The label starts 8 after the icon, and the 1.0F and true passed to rowScope.a apply
+            // The label starts 8 after the icon, and the 1.0F and true passed to rowScope.weight apply
             // to the label only.
             androidx.compose.ui.Modifier labelModifier = rowScope.weight(androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(base, androidx.compose.ui.unit.Dp.constructorImpl(8), 0.0F, 2, null),
                     1.0F, true);

@@ -61,7 +61,7 @@ public abstract class MemberDataLabelKt {
                     composer.skipToGroupEnd();
                 } else {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                        // This key must match the one passed to androidx.compose.runtime.internal.ComposableLambdaKt.c below; otherwise traces
+                        // This key must match the one passed to androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance below; otherwise traces
                         // and restarts refer to a different group.
                         androidx.compose.runtime.ComposerKt.traceEventStart(-623630647, changed, -1,
                                 "com.sampleapp.mobile.feature.mypage.item.member.<anonymous> (MemberDataLabel.kt:23)");

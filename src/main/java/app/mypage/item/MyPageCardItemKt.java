@@ -90,7 +90,7 @@ public abstract class MyPageCardItemKt {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                // This key must match the one given to composer.o above.
+                // This key must match the one given to composer.startRestartGroup above.
                 androidx.compose.runtime.ComposerKt.traceEventStart(958680914, dirty, -1,
                         "com.sampleapp.mobile.feature.mypage.item.MyPageCardItem (MyPageCardItem.kt:30)");
             }
@@ -108,7 +108,7 @@ public abstract class MyPageCardItemKt {
                         cardComposer.skipToGroupEnd();
                     } else {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                            // This key must match the one given to androidx.compose.runtime.internal.ComposableLambdaKt.b when the card is
+                            // This key must match the one given to androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda when the card is
                             // created.
                             androidx.compose.runtime.ComposerKt.traceEventStart(1452219143, changedFlags, -1,
                                     "com.sampleapp.mobile.feature.mypage.item.MyPageCardItem.<anonymous> (MyPageCardItem.kt:36)");
@@ -233,7 +233,7 @@ public abstract class MyPageCardItemKt {
                                 androidx.compose.foundation.BackgroundKt.backgroundDefault(clippedModifier,
                                         materialTheme.getColorScheme(cardComposer, themeChanged).getSecondary(), null, 2, null),
                                 androidx.compose.ui.unit.Dp.constructorImpl(16), androidx.compose.ui.unit.Dp.constructorImpl(8));
-                        // The label colour y() and the background J() come from the same theme
+                        // The label colour getOnSecondary() and the background getSecondary() come from the same theme
                         // lookup, so they change together.
                         androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(content.getIconResId(), cardComposer, 0), actionModifier, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -311,7 +311,7 @@ public abstract class MyPageCardItemKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            // key and value are compared with P, so equal strings count as unchanged even if they
+            // key and value are compared with changed, so equal strings count as unchanged even if they
             // are different instances.
             dirty |= restartComposer.changed(key) ? 32 : 16;
         }

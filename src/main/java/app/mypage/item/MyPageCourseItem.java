@@ -121,7 +121,7 @@ public abstract class MyPageCourseItem {
                     (((dirty >> 3) & 14)) | 0x30000030,
                     508
             );
-            // This SpacerKt.a call runs whether or not the result link follows it.
+            // This SpacerKt.Spacer call runs whether or not the result link follows it.
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(32)), restartComposer, 6);
             final WebUrl resultUrl = course.getCompetitionUrl();
             restartComposer.startReplaceableGroup(1339636598);
@@ -176,7 +176,7 @@ public abstract class MyPageCourseItem {
     }
 
     /**
-     * Two reservation buttons in one row, normal first, then solo. Both use the same RowScope.e(...,
+     * Two reservation buttons in one row, normal first, then solo. Both use the same RowScope.weightDefault(...,
      * 1.0F, ...) modifier and are separated by a gap of 8.
      */
     public static final void golfCoursePlans(final kotlin.jvm.functions.Function0<Unit> onClickNormalReserve, final kotlin.jvm.functions.Function0<Unit> onClickSoloReserve, androidx.compose.runtime.Composer composer, final int changed) {

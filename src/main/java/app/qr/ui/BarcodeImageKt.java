@@ -50,9 +50,9 @@ public abstract class BarcodeImageKt {
         } else if ((changed & 112) == 0) {
             $dirty |= startRestartGroup.changed(value) ? 32 : 16;
         }
-        // The mask 91 keeps the flags of both parameters. 18 is 2|16, the codes set when P
+        // The mask 91 keeps the flags of both parameters. 18 is 2|16, the codes set when changed
         // reported neither modifier nor value as changed. Drawing is skipped only then, and only
-        // when r() is also true.
+        // when getSkipping() is also true.
         if (($dirty & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             modifier3 = modifier2;

@@ -15,7 +15,7 @@ public final class ComposableSingletons {
     static {
         ComposableSingletons composableSingletons = new ComposableSingletons();
         instance = composableSingletons;
-        // Each key here must equal the key that the matching lambda passes to m_2.R. All three
+        // Each key here must equal the key that the matching lambda passes to ComposerKt.traceEventStart. All three
         // lambdas are built once, when the class loads.
         item1Lambda = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-796565282, false, QrMemberCardLambda1.instance);
         item2Lambda = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1758822407, false, QrMemberCardLambda2.instance);

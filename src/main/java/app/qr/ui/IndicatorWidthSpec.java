@@ -28,7 +28,7 @@ public final class IndicatorWidthSpec extends Lambda implements Function3 {
 
     public final FiniteAnimationSpec<androidx.compose.ui.unit.Dp> widthSpec(Transition.Segment<MemberCardType> $this$animateDp, Composer $composer, int $changed$iv) {
         Intrinsics.checkNotNullParameter($this$animateDp, "$this$animateDp");
-        // Opened here and closed by the M() before return. Keep the pair when editing.
+        // Opened here and closed by the endReplaceableGroup() before return. Keep the pair when editing.
         $composer.startReplaceableGroup(1721176324);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1721176324, $changed$iv, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRowIndicator.<anonymous> (MemberCardTabRow.kt:86)");

@@ -71,11 +71,11 @@ public abstract class MemberCardTabRowKt {
         if ((defaults & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            // onSelectTab is checked with k() rather than P(), unlike the other two parameters.
+            // onSelectTab is checked with changedInstance() rather than changed(), unlike the other two parameters.
             $dirty |= startRestartGroup.changedInstance(onSelectTab) ? 256 : 128;
         }
         // The mask 731 covers all three parameters. 146 is 2|16|128, the codes for none of them
-        // changed. Only that case, with r() true, skips the body.
+        // changed. Only that case, with getSkipping() true, skips the body.
         if (($dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             modifier3 = modifier2;
@@ -170,7 +170,7 @@ public abstract class MemberCardTabRowKt {
 
     /**
      * Animates the indicator's width and left edge toward selectedType's tab. Each value reads
-     * tabPositions for both states h() and n() of the same transition.
+     * tabPositions for both states getCurrentState() and getTargetState() of the same transition.
      */
     public static final void MemberCardTabRowIndicator(final FilterOp<TabPosition> tabPositions, final MemberCardType selectedType, Composer composer, final int changed) {
         int $dirty;
@@ -192,7 +192,7 @@ public abstract class MemberCardTabRowKt {
             // One transition drives both animated values, so width and left stay in step.
             Transition transition = TransitionKt.updateTransition(selectedType, "tab indicator", startRestartGroup, ($dirty >> 3) & 14 | 48, 0);
             IndicatorWidthSpec indicatorWidthSpec = IndicatorWidthSpec.instance;
-            // Every e(...) from here on is closed by exactly one M(): four opens and four closes
+            // Every startReplaceableGroup(...) from here on is closed by exactly one endReplaceableGroup(): four opens and four closes
             // per animated value. Adding or dropping one unbalances the groups.
             startRestartGroup.startReplaceableGroup(184732935);
             TwoWayConverter converter$iv$iv$iv = VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
@@ -275,14 +275,14 @@ public abstract class MemberCardTabRowKt {
     }
 
     /**
-     * Current animated width, unwrapped with u().
+     * Current animated width, unwrapped with unboxImpl().
      */
     public static final float indicatorWidthDp(State<androidx.compose.ui.unit.Dp> $this$value$iv) {
         return $this$value$iv.getValue().unboxImpl();
     }
 
     /**
-     * Current animated left edge, unwrapped with u().
+     * Current animated left edge, unwrapped with unboxImpl().
      */
     public static final float indicatorLeftDp(State<androidx.compose.ui.unit.Dp> $this$value$iv) {
         return $this$value$iv.getValue().unboxImpl();

@@ -24,7 +24,7 @@ public final class QrMemberCardLambda3 extends Lambda implements Function3 {
 
     public final void Content(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // 81 masks the flags, and 16 means none changed. Only then, with r() also true, is the
+        // 81 masks the flags, and 16 means none changed. Only then, with getSkipping() also true, is the
         // footer not drawn.
         if (($changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -47,7 +47,7 @@ public final class TabItemContent extends Lambda implements Function2 {
         boolean selected = this.selectedType == this.type;
         int role = androidx.compose.ui.semantics.Role.Companion.getTab();
         _composer.startReplaceableGroup(-483506250);
-        // The stored object is reused across runs. A new one is made and stored only when f()
+        // The stored object is reused across runs. A new one is made and stored only when rememberedValue()
         // returns the Composer.Companion.getEmpty() marker.
         Object it = _composer.rememberedValue();
         if (it == Composer.Companion.getEmpty()) {
@@ -58,7 +58,7 @@ public final class TabItemContent extends Lambda implements Function2 {
         _composer.endReplaceableGroup();
         androidx.compose.ui.semantics.Role roleValue = androidx.compose.ui.semantics.Role.boxImpl(role);
         _composer.startReplaceableGroup(-483506366);
-        // The non-short-circuit | makes both P calls run on every pass. The action is rebuilt when
+        // The non-short-circuit | makes both changed calls run on every pass. The action is rebuilt when
         // either input changed or nothing is stored yet.
         boolean inputsChanged = _composer.changed(this.onSelectTab) | _composer.changed(this.type);
         Object onClick = _composer.rememberedValue();

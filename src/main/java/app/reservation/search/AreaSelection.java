@@ -107,8 +107,8 @@ public interface AreaSelection {
     abstract class AreaLabels {
         // Composable label: the course name, or the prefecture names sorted by id and joined.
         public static String labelFor(AreaSelection selection, androidx.compose.runtime.Composer composer, int i) {
-            // Group calls must stay balanced: this e is closed by the final M, and the nested e by
-            // the inner M. Skipping one on any branch unbalances the composer.
+            // Group calls must stay balanced: this startReplaceableGroup is closed by the final endReplaceableGroup, and the nested one by
+            // the inner endReplaceableGroup. Skipping one on any branch unbalances the composer.
             composer.startReplaceableGroup(-1036244947);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1036244947, i, -1,

@@ -24,7 +24,7 @@ public final class AccompaniesBorderDrawer extends Lambda implements Function1 {
 
     /**
      * Draws two strokes, each one divider thickness wide. The first, in pale grey, starts at the
-     * origin. The second, in light grey, sits at i(b()) minus that thickness; for example, 120 and
+     * origin. The second, in light grey, sits at Size.getWidthImpl(getSize()) minus that thickness; for example, 120 and
      * 2 give x = 118.
      */
     public final void drawBorders(DrawScope $this$drawBehind) {

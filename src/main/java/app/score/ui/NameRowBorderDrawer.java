@@ -26,7 +26,7 @@ public final class NameRowBorderDrawer extends Lambda implements Function1 {
     }
 
     /**
-     * A pale grey stroke starts at the origin, and a light grey stroke reaches to i(b()) with no
+     * A pale grey stroke starts at the origin, and a light grey stroke reaches to Size.getWidthImpl(getSize()) with no
      * inset. Both use the divider thickness.
      */
     public final void drawBorders(DrawScope $this$drawBehind) {

@@ -81,7 +81,7 @@ public abstract class ScoreItemKt {
     public static final void AccompaniesScoreCell(PlayingScoreItem.AccompanyingScoreItem score, boolean isTotal, Modifier modifier,
             float lineWidth, float cellWidth, Composer parentComposer, int changed, int defaults) {
         // Each parameter below keeps the caller's slot, gets slot 3 when defaulted, or gets slot 2
-        // when composer.P/g returns true and slot 1 when it returns false. Example: a defaulted
+        // when composer.changed returns true and slot 1 when it returns false. Example: a defaulted
         // score sets 6, which is 3 << 1.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(score, "score");
@@ -160,7 +160,7 @@ public abstract class ScoreItemKt {
 
                     public final void invoke(DrawScope $this$drawBehind) {
                         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-                        // First stroke runs from 0 to i of the draw size at width lineWidth. Its
+                        // First stroke runs from 0 to Size.getWidthImpl of the draw size at width lineWidth. Its
                         // colour is the accent line in total rows and the divider colour
                         // otherwise, which is why isTotal is part of the cache check.
                         DrawScope.drawLineDefault($this$drawBehind, isTotal ? AppColors.INSTANCE.getAccentLine() : AppColors.INSTANCE.getDivider(),
@@ -276,7 +276,7 @@ public abstract class ScoreItemKt {
     /**
      * One hole row: hole-number cell, par cell, then a nested row of player cells tied to the
      * scroll value. Defaults: modifier Modifier.Companion, userCellWidth card width, spacing small padding,
-     * accompanyCellWidth score column width, and scroll a new value from ScrollKt.c(0, ...).
+     * accompanyCellWidth score column width, and scroll a new value from ScrollKt.rememberScrollState(0, ...).
      */
     public static final void ScoreScoreItem(ScoreRow score, Modifier modifier, float userCellWidth, float spacing,
             float accompanyCellWidth, ScrollState scrollState, Composer parentComposer, int changed, int defaults) {
@@ -583,7 +583,7 @@ public abstract class ScoreItemKt {
                             rowComposer.endReplaceableGroup();
                         }
                         // Each composer.startReplaceableGroup(key) in this lambda is matched by a later composer.endReplaceableGroup(),
-                        // and each q() by an N(). This run closes the loop, then the scores row,
+                        // and each startReusableNode() by an endNode(). This run closes the loop, then the scores row,
                         // then the header row, innermost first; it must stay in step with the
                         // opening calls.
                         rowComposer.endReplaceableGroup();
@@ -1126,7 +1126,7 @@ public abstract class ScoreItemKt {
                     composer.startReplaceableGroup(-2097169944);
                     composer.endReplaceableGroup();
                 }
-                // These M/N calls close the inner row's opening calls in reverse; keep them in
+                // These endReplaceableGroup/endNode calls close the inner row's opening calls in reverse; keep them in
                 // step when changing its content.
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -69,15 +69,15 @@ public abstract class ScorePlayerItemKt {
             dirty |= restartComposer.changed(width) ? 32 : 16;
         }
         // 91 keeps bit 0 and the low two flags of each slot. The result equals 18 (2 + 16) only
-        // when both slots report "same" and bit 0 is clear. In that case, when r() is true, the
-        // body is replaced by y().
+        // when both slots report "same" and bit 0 is clear. In that case, when getSkipping() is true, the
+        // body is replaced by skipToGroupEnd().
         if (((dirty & 91) != 18) || !restartComposer.getSkipping()) {
             // The default width is taken only on a pass that draws. A skipped pass leaves width as
             // the caller passed it.
             if ((defaults & 2) != 0) {
                 width = Dimens.getScoreColumnWidth();
             }
-            // R here and Q at the end run only under the same ComposerKt.isTraceInProgress() check. Keep them paired.
+            // traceEventStart here and traceEventEnd at the end run only under the same ComposerKt.isTraceInProgress() check. Keep them paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-173242884, dirty, -1, "com.example.mobile.feature.play.detail.score.AccompaniesNameItem (ScorePlayerItem.kt:165)");
             }
@@ -113,7 +113,7 @@ public abstract class ScorePlayerItemKt {
         // This is copied to a final local after defaulting, so the restart lambda can capture it.
         final float itemWidth = width;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
-        // v() returns null when there is nothing to restart. In that case no restart lambda is
+        // endRestartGroup() returns null when there is nothing to restart. In that case no restart lambda is
         // registered.
         if (scope != null) {
             // Recomposes this item with the same arguments when its scope is invalidated.
@@ -181,11 +181,11 @@ public abstract class ScorePlayerItemKt {
         } else {
             state = scrollState;
         }
-        // 1170 = 2 + 16 + 128 + 1024, meaning all four slots report "same". Only then, with r()
+        // 1170 = 2 + 16 + 128 + 1024, meaning all four slots report "same". Only then, with getSkipping()
         // true, is the whole body skipped.
         if (((dirty & 5851) != 1170) || !restartComposer.getSkipping()) {
             restartComposer.startDefaults();
-            // When bit 0 of changed is set and E() is false, defaults are not recomputed and the
+            // When bit 0 of changed is set and getDefaultsInvalid() is false, defaults are not recomputed and the
             // incoming values are used as they are. Restart calls always set bit 0.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public abstract class ScorePlayerItemKt {
                     accompaniesWidth = Dimens.getScoreColumnWidth();
                 }
                 if ((defaults & 8) != 0) {
-                    // With defaults bit 8 set, the state comes from ScrollKt.c instead of the
+                    // With defaults bit 8 set, the state comes from ScrollKt.rememberScrollState instead of the
                     // scrollState argument.
                     state = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
                     dirty &= ~7168;
@@ -226,7 +226,7 @@ public abstract class ScorePlayerItemKt {
 
                 public final void drawContent(Composer contentComposer, int contentChanged) {
                     // 11 checks bit 0 and the low two flags of the only slot. A value of 2 with
-                    // r() true means nothing changed, so the row is skipped.
+                    // getSkipping() true means nothing changed, so the row is skipped.
                     if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
@@ -256,8 +256,8 @@ public abstract class ScorePlayerItemKt {
                         }
                         Composer rowUpdater = UpdaterHelper.constructorImpl(contentComposer);
                         Function2 rowSetKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeFactory, rowUpdater, rowMeasurePolicy, rowUpdater, rowLocalMap);
-                        // The key hash is written again only on first insertion (l() true) or when
-                        // the stored f() differs from rowKeyHash.
+                        // The key hash is written again only on first insertion (getInserting() true) or when
+                        // the stored rememberedValue() differs from rowKeyHash.
                         if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, rowSetKeyHash);
                         }
@@ -326,7 +326,7 @@ public abstract class ScorePlayerItemKt {
                             }
                         }
                         // These closers unwind the loop group, the players row and the outer row
-                        // in reverse order of opening. Adding or removing any e, q or h call above
+                        // in reverse order of opening. Adding or removing any startReplaceableGroup, startReusableNode or materializeAndStartGroup call above
                         // needs a matching change here.
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
@@ -371,7 +371,7 @@ public abstract class ScorePlayerItemKt {
                 public final void drawContent(Composer restartedComposer, int ignoredChanged) {
                     // The restart passes the original changed with bit 0 set and the original
                     // defaults. Per the check at the start of the body, it keeps the captured
-                    // values rather than recomputing defaults unless E() is true.
+                    // values rather than recomputing defaults unless getDefaultsInvalid() is true.
                     ScorePlayerItemKt.ScorePlayerItem(players, restartUserWidth, restartAccompaniesWidth, restartState, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 

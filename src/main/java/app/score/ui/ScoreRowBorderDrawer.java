@@ -27,7 +27,7 @@ public final class ScoreRowBorderDrawer extends Lambda implements Function1 {
     }
 
     /**
-     * A pale grey stroke starts at the origin, and a light grey stroke reaches to i(b()) without
+     * A pale grey stroke starts at the origin, and a light grey stroke reaches to Size.getWidthImpl(getSize()) without
      * an inset. Both are one divider thickness wide.
      */
     public final void drawBorders(DrawScope $this$drawBehind) {

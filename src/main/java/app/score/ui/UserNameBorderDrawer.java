@@ -28,7 +28,7 @@ public final class UserNameBorderDrawer extends Lambda implements Function1 {
 
     /**
      * The first two strokes sit at 0 and at one thickness, so the leading edge is drawn twice as
-     * wide. The third sits at i(b()) minus one thickness; for example, 120 and 2 give strokes at
+     * wide. The third sits at Size.getWidthImpl(getSize()) minus one thickness; for example, 120 and 2 give strokes at
      * 0, 2 and 118.
      */
     public final void drawBorders(DrawScope $this$drawBehind) {

@@ -213,7 +213,7 @@ public abstract class ScoreCardViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Calls CourseItem again with the course and width captured from this call, passing
-            // changed | 1 through RecomposeScopeImplKt.a.
+            // changed | 1 through RecomposeScopeImplKt.updateChangedFlags.
             final class CourseItemBlock extends Lambda implements Function2 {
                 public CourseItemBlock() {
                     super(2);
@@ -312,7 +312,7 @@ public abstract class ScoreCardViewKt {
                         HeaderHighlightDrawer.INSTANCE), LayoutDimens.getWideColumnWidth(), LayoutDimens.getRowHeight()), Dp.constructorImpl(padding), 0.0F, 2, null), androidx.compose.ui.Alignment.Companion.getCenterStart(), false, 2, null);
                 composer.startReplaceableGroup(1625056326);
                 // A null entry falls back to the ResString.unknownName text for this row only. The
-                // composer.e and composer.M calls around it run whether or not the name is null.
+                // composer.startReplaceableGroup and composer.endReplaceableGroup calls around it run whether or not the name is null.
                 if (name == null) {
                     name = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.unknownName, composer, 0);
                 }
@@ -333,7 +333,7 @@ public abstract class ScoreCardViewKt {
         if (scope == null) {
             return;
         }
-        // Calls NameItem again with the captured names, passing changed | 1 through RecomposeScopeImplKt.a.
+        // Calls NameItem again with the captured names, passing changed | 1 through RecomposeScopeImplKt.updateChangedFlags.
         final class NameItemBlock extends Lambda implements Function2 {
             public NameItemBlock() {
                 super(2);
@@ -532,7 +532,7 @@ public abstract class ScoreCardViewKt {
             return;
         }
         // Calls ScoreCardInfo again with the captured scoreCard, passing changed | 1 through
-        // RecomposeScopeImplKt.a.
+        // RecomposeScopeImplKt.updateChangedFlags.
         final class ScoreCardInfoBlock extends Lambda implements Function2 {
             public ScoreCardInfoBlock() {
                 super(2);
@@ -664,8 +664,8 @@ public abstract class ScoreCardViewKt {
             String header;
             // Only Hole and HalfTotal are handled. Any other ScoreSummary2 subtype
             // throws NoWhenBranchMatchedException, so a new subtype needs its own branch here.
-            // Every branch, including the throwing one, calls composer.e with its own key and then
-            // composer.M.
+            // Every branch, including the throwing one, calls composer.startReplaceableGroup with its own key and then
+            // composer.endReplaceableGroup.
             if (summary instanceof ScoreSummary2.Hole) {
                 composer.startReplaceableGroup(-1879163805);
                 String holeNumber = ((ScoreSummary2.Hole) summary).holeNumber();
@@ -871,7 +871,7 @@ public abstract class ScoreCardViewKt {
             return;
         }
         // Calls ScoreItem again with all four captured arguments, passing changed | 1 through
-        // RecomposeScopeImplKt.a.
+        // RecomposeScopeImplKt.updateChangedFlags.
         final class ScoreItemBlock extends Lambda implements Function2 {
             public ScoreItemBlock() {
                 super(2);
@@ -1033,7 +1033,7 @@ public abstract class ScoreCardViewKt {
         if (scope == null) {
             return;
         }
-        // Calls TotalItem again with the captured total, passing changed | 1 through RecomposeScopeImplKt.a.
+        // Calls TotalItem again with the captured total, passing changed | 1 through RecomposeScopeImplKt.updateChangedFlags.
         final class TotalItemBlock extends Lambda implements Function2 {
             public TotalItemBlock() {
                 super(2);

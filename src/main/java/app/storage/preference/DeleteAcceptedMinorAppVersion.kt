@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlin.reflect.KClass
 
 /**
- * Every branch below makes the same settings.k call on the key name, so the type only has to be
+ * Every branch below makes the same settings.remove call on the key name, so the type only has to be
  * one of the listed classes; any other class throws.
  */
 suspend fun deleteAcceptedMinorAppVersion(storage: PreferencesStorageImpl) {

@@ -14,7 +14,7 @@ suspend fun deleteAcceptedTosVersion(storage: PreferencesStorageImpl) {
     val key = CredentialKeys.appState.acceptedTosVersion
     // Value type stored under the key; decides how the entry is handled.
     val type: KClass<*> = Int::class
-    // All listed types lead to the same settings.k call with the key name. The Int type only
+    // All listed types lead to the same settings.remove call with the key name. The Int type only
     // matters because an unlisted class would throw instead.
     when(type){
         Int::class -> settings.remove(key.name)

@@ -11,7 +11,7 @@ suspend fun deleteLatestNotificationTime(storage: PreferencesStorageImpl) {
     val key = CredentialKeys.appState.latestNotificationTime
     // Value type stored under the key; decides how the entry is handled.
     val type: KClass<*> = Instant::class
-    // Each branch, including the Instant one taken here, calls settings.k on the key name. A type
+    // Each branch, including the Instant one taken here, calls settings.remove on the key name. A type
     // outside the listed classes throws IllegalArgumentException instead.
     when(type){
         Int::class -> settings.remove(key.name)

@@ -12,12 +12,12 @@ import kotlin.reflect.KClass
 suspend fun deleteSecurityToken(storage: PreferencesStorageImpl) {
     val settings = storage.settings
     val appKeys = CredentialKeys.INSTANCE
-    // The five credential keys are handled one after another. If a settings.k call throws, the
+    // The five credential keys are handled one after another. If a settings.remove call throws, the
     // keys after it are left untouched.
     appKeys.refreshToken.let {
         // Value type stored under the key; decides how the entry is handled.
         val type: KClass<*> = String::class
-        // Every branch makes the same settings.k call, so the type only has to be a listed class;
+        // Every branch makes the same settings.remove call, so the type only has to be a listed class;
         // anything else throws.
         when (type) {
             Int::class -> settings.remove(it.name)
@@ -32,7 +32,7 @@ suspend fun deleteSecurityToken(storage: PreferencesStorageImpl) {
             else -> throw IllegalArgumentException("Invalid type!")
         }
     }
-    // This key follows the same pattern as the security token: a String type and settings.k on the
+    // This key follows the same pattern as the security token: a String type and settings.remove on the
     // key name.
     appKeys.accessKeyId.let {
         val type: KClass<*> = String::class

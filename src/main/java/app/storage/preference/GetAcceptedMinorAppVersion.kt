@@ -22,7 +22,7 @@ suspend fun getAcceptedMinorAppVersion(
         Float::class -> (settings.getFloatOrNull(key.name) ?: key.defaultValue) as String
         Double::class -> (settings.getDoubleOrNull(key.name) ?: key.defaultValue) as String
         Boolean::class -> (settings.getBooleanOrNull(key.name) ?: key.defaultValue) as String
-        // The LocalDate, LocalDateTime and Instant branches convert a present settings.h value. A missing value goes
+        // The LocalDate, LocalDateTime and Instant branches convert a present settings.getStringOrNull value. A missing value goes
         // straight to the default.
         LocalDate::class -> (settings.getStringOrNull(key.name)?.let { LocalDate.parse(it) } ?: key.defaultValue) as String
         LocalDateTime::class -> (settings.getStringOrNull(key.name)?.let { LocalDateTime.parse(it) } ?: key.defaultValue) as String

@@ -74,7 +74,7 @@ public abstract class ShimmerBrushKt {
         );
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
-        // This closes the group opened by composer.e at entry; any early return added above must
+        // This closes the group opened by composer.startReplaceableGroup at entry; any early return added above must
         // call it too.
         composer.endReplaceableGroup();
         return brush;

@@ -84,7 +84,7 @@ public abstract class PrimaryButtonKt {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();
-            // When bit 0 is set (each Restart passes changed | 1) and E() is false, default
+            // When bit 0 is set (each Restart passes changed | 1) and getDefaultsInvalid() is false, default
             // resolution is skipped, because the restart supplies values that are already
             // resolved.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -231,7 +231,7 @@ public abstract class PrimaryButtonKt {
                 public final void invoke(RowScope $this$PrimaryButton, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter($this$PrimaryButton, "$this$PrimaryButton");
                     // 81 keeps bits 0, 4 and 6. The label is skipped only when just bit 4 is set
-                    // and r() is true.
+                    // and getSkipping() is true.
                     if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
@@ -354,7 +354,7 @@ public abstract class PrimaryButtonKt {
             androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(0L, 0L, materialTheme.getColorScheme(restartComposer, themeChanged).getSurfaceDim(), materialTheme.getColorScheme(restartComposer, themeChanged).getOutline(), restartComposer, androidx.compose.material3.ButtonDefaults.$stable << 12, 3);
             int shiftedBy3 = dirty << 3;
             int shiftedBy15 = dirty << 15;
-            // Repacks the slots into androidx.compose.material3.ButtonKt.a's order: onClick 7168 >> 9 to 14, modifier and
+            // Repacks the slots into androidx.compose.material3.ButtonKt.Button's order: onClick 7168 >> 9 to 14, modifier and
             // enabled << 3, contentPadding << 15 into 29360128, and content << 15 into 1879048192.
             // 352 sets default bits 5, 6 and 8, which are the three null arguments.
             androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, restartComposer,

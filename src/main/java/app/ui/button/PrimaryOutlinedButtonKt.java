@@ -87,7 +87,7 @@ public abstract class PrimaryOutlinedButtonKt {
         if ((374491 & dirty) != 74898 || !composer.getSkipping()) {
             composer.startDefaults();
             // The restart lambda always passes bit 0 set, so on re-invocation defaults are
-            // re-applied only when E() holds. A call with bit 0 clear always applies them.
+            // re-applied only when getDefaultsInvalid() holds. A call with bit 0 clear always applies them.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 // Apply default parameter values
                 if (modifierDefault != 0) {
@@ -243,7 +243,7 @@ public abstract class PrimaryOutlinedButtonKt {
             float borderWidth = Dp.constructorImpl(1);
             long borderColor;
             // The border colour follows enabled. Each branch opens its own group key, and the
-            // single M() call after the if closes whichever one ran.
+            // single endReplaceableGroup() call after the if closes whichever one ran.
             if (resolvedEnabled) {
                 composer.startReplaceableGroup(104590620);
                 borderColor = materialTheme.getColorScheme(composer, themeFlags).getPrimary();

@@ -84,7 +84,7 @@ public abstract class PrimaryTextButtonKt {
         if ((374491 & dirty) != 74898 || !composer.getSkipping()) {
             composer.startDefaults();
             // Restarts always arrive with bit 0 set, so then the defaults are re-applied only if
-            // E() holds.
+            // getDefaultsInvalid() holds.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 // Apply default parameter values
                 if (modifierDefault != 0) {

@@ -63,7 +63,7 @@ public abstract class SelectableOutlinedButtonKt {
             } else {
                 colors = new Triple<>(Color.boxImpl(AppColors.INSTANCE.getPaleGrey()), Color.boxImpl(AppColors.INSTANCE.getWhite()), Color.boxImpl(AppColors.INSTANCE.getDarkSurface()));
             }
-            // a(), b() and c() read the three colours back in the order they were built.
+            // component1(), component2() and component3() read the three colours back in the order they were built.
             long borderColor = ((Color) colors.component1()).unboxImpl();
             long containerColor = ((Color) colors.component2()).unboxImpl();
             final long contentColor = ((Color) colors.component3()).unboxImpl();

@@ -117,7 +117,7 @@ public abstract class TertiaryTextButtonKt {
             composer2.skipToGroupEnd();
         } else {
             composer2.startDefaults();
-            // With bit 0 of $changed set and E() false, defaults are not applied again. Only the
+            // With bit 0 of $changed set and getDefaultsInvalid() false, defaults are not applied again. Only the
             // textStyle slot is cleared, exactly as in the other branch.
             if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -150,7 +150,7 @@ public abstract class TertiaryTextButtonKt {
             int themeStable = MaterialTheme.$stable;
             androidx.compose.foundation.shape.CornerBasedShape shape = theme.getShapes(composer2, themeStable).getExtraSmall();
             // Colour mask 13 (0b1101) marks the first, third and fourth colour arguments as
-            // omitted, so only the second, V() from the theme, is supplied.
+            // omitted, so only the second, getOnSurfaceVariant() from the theme, is supplied.
             androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.INSTANCE.textButtonColors(0L, theme.getColorScheme(composer2, themeStable).getOnSurfaceVariant(), 0L, 0L, composer2, androidx.compose.material3.ButtonDefaults.$stable << 12, 13);
             TextStyle buttonTextStyle = textStyle2;
             final class ContentLambda extends Lambda implements Function3 {
@@ -201,7 +201,7 @@ public abstract class TertiaryTextButtonKt {
         }
         // Register a restart lambda so this composable can be recomposed on its own
         ScopeUpdateScope scope = composer2.endRestartGroup();
-        // If v() gives null, nothing is registered. The copies hold values after defaults, but the
+        // If endRestartGroup() gives null, nothing is registered. The copies hold values after defaults, but the
         // restart passes the original $default, so omitted parameters are resolved again.
         if (scope != null) {
             Modifier modifierCopy = modifier2;
@@ -214,7 +214,7 @@ public abstract class TertiaryTextButtonKt {
                 }
 
                 public final void invoke(Composer composer3, int changed) {
-                    // Reuses the caller's $changed, not dirty, with bit 0 forced on before RecomposeScopeImplKt.a.
+                    // Reuses the caller's $changed, not dirty, with bit 0 forced on before RecomposeScopeImplKt.updateChangedFlags.
                     TertiaryTextButtonKt.TertiaryTextButton(modifierCopy, text, enabledCopy, textStyleCopy, contentPaddingCopy, onClick, composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
@@ -250,7 +250,7 @@ public abstract class TertiaryTextButtonKt {
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            // The id is an int, so h() is used for its slot instead of P().
+            // The id is an int, so changed(int) is used for its slot instead of changed(Object).
             dirty |= composer2.changed(textRes) ? 32 : 16;
         }
         int defaultEnabled = $default & 4;

@@ -32,7 +32,7 @@ public abstract class AgmDividers {
         float currentThickness = thickness;
         Composer restartGroup = composer.startRestartGroup(597449420);
         int modifierDefault = defaults & 1;
-        // Modifier slot (mask 14): 6 when defaulted, otherwise 4 if restartGroup.P reports a
+        // Modifier slot (mask 14): 6 when defaulted, otherwise 4 if restartGroup.changed reports a
         // change and 2 if not.
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -118,7 +118,7 @@ public abstract class AgmDividers {
     }
 
     /**
-     * Same slot encoding and default handling as horizontalDivider, but it draws through DividerKt.b.
+     * Same slot encoding and default handling as horizontalDivider, but it draws through DividerKt.VerticalDivider.
      */
     public static final void verticalDivider(Modifier modifier, long color, float thickness, Composer composer, int changed, int defaults) {
 

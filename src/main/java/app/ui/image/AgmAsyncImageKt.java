@@ -54,7 +54,7 @@ public  abstract  class  AgmAsyncImageKt {
         int dirty = $changed;
         Composer composer = $composer.startRestartGroup(1027435817);
         // A slot is filled here only when the argument is defaulted, or when the caller left its
-        // $changed bits at zero. In the second case the value is 4 or 2, depending on composer.P.
+        // $changed bits at zero. In the second case the value is 4 or 2, depending on composer.changed.
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -170,7 +170,7 @@ public  abstract  class  AgmAsyncImageKt {
 
                 public final void invoke(Composer restartComposer, int force) {
                     // The lambda passes the resolved values back in, along with $changed | 1
-                    // (through androidx.compose.runtime.RecomposeScopeImplKt.a) and the unchanged $default. The defaults branch above is
+                    // (through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags) and the unchanged $default. The defaults branch above is
                     // therefore skipped unless composer.getDefaultsInvalid() holds.
                     AgmAsyncImageKt.AgmAsyncImage(imgUrl, restartModifier, restartPlaceholder, restartDescription,
                             restartScale, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);

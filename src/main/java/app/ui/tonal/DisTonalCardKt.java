@@ -124,13 +124,13 @@ public abstract class DisTonalCardKt {
         }
         // 0x5b6db selects bit 0 plus the low and high bit of slots 0-5. 74898 is 0x12492, which
         // has only the low bits set (bits 1, 4, 7, 10, 13, 16). So the body is skipped only when
-        // nothing forces it, every slot reads 1 or 3, and r() agrees. A single slot reading 2
+        // nothing forces it, every slot reads 1 or 3, and getSkipping() agrees. A single slot reading 2
         // makes it run.
         if ((0x5b6db & dirty) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startDefaults();
-            // On a forced run (bit 0 set) with E() false, the arguments are the ones the restart
+            // On a forced run (bit 0 set) with getDefaultsInvalid() false, the arguments are the ones the restart
             // lambda captured, already resolved. Defaults are therefore not evaluated again.
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
@@ -146,8 +146,8 @@ public abstract class DisTonalCardKt {
                     dirty &= ~0x1c00;
                 }
             } else {
-                // First run, or E() true: every omitted argument receives its default here,
-                // between n() and O().
+                // First run, or getDefaultsInvalid() true: every omitted argument receives its default here,
+                // between startDefaults() and endDefaults().
                 if (modifierDefault != 0) {
                     modifier2 = Modifier.Companion;
                 }
@@ -170,8 +170,8 @@ public abstract class DisTonalCardKt {
                 borderStroke2 = borderDefault != 0 ? null : borderStroke;
             }
             startRestartGroup.endDefaults();
-            // Tracing start, paired with Q() at the end of this branch. Both sit behind the same
-            // F() check, so they stay balanced.
+            // Tracing start, paired with traceEventEnd() at the end of this branch. Both sit behind the same
+            // isTraceInProgress() check, so they stay balanced.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1112168667, dirty, -1,
                         "com.example.mobile.core.ui.component.card.tonal.DisTonalCard (DisTonalCard.kt:30)");
@@ -202,9 +202,9 @@ public abstract class DisTonalCardKt {
                                     "com.example.mobile.core.ui.component.card.tonal.DisTonalCard.<anonymous> (DisTonalCard.kt:40)");
                         }
                         Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> cardContent = function3;
-                        // Groups open in order: e(733328855), g(..., -1323940314), q() for the
-                        // node, then h(..., 2058660585). The closes below run in reverse (M, N, M,
-                        // M), and their count has to match these opens.
+                        // Groups open in order: startReplaceableGroup(733328855), boxMeasurePolicy(..., -1323940314), startReusableNode() for the
+                        // node, then materializeAndStartGroup(..., 2058660585). The closes below run in reverse (endReplaceableGroup, endNode, endReplaceableGroup,
+                        // endReplaceableGroup), and their count has to match these opens.
                         composer2.startReplaceableGroup(733328855);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy measurePolicy = NodeHelpers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false, composer2, 0, -1323940314);
@@ -217,8 +217,8 @@ public abstract class DisTonalCardKt {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
-                        // When l() is true the node is being inserted and is built with the
-                        // constructor. Otherwise F() reuses the existing node.
+                        // When getInserting() is true the node is being inserted and is built with the
+                        // constructor. Otherwise useNode() reuses the existing node.
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeConstructor);
                         } else {
@@ -252,7 +252,7 @@ public abstract class DisTonalCardKt {
             }
             // Colors and elevation are read with enabled fixed to true and with no interaction
             // source. In the flags, slots 0 and 1 are copied. 0x6000 marks slot 4, the constant
-            // o(0), as static, and 0xc00000 marks slot 7, the content lambda, as static. The
+            // Dp.constructorImpl(0), as static, and 0xc00000 marks slot 7, the content lambda, as static. The
             // border's slot 4 (bits 13-15) shifted left by 6 lands in slot 6 (bits 19-21). The
             // color and elevation values get 0. The lambda key -1719284704 matches the trace key
             // inside it.
@@ -265,7 +265,7 @@ public abstract class DisTonalCardKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        // v() may return null. When it does not, it receives a lambda that repeats this call with
+        // endRestartGroup() may return null. When it does not, it receives a lambda that repeats this call with
         // the resolved values.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -300,7 +300,7 @@ public abstract class DisTonalCardKt {
 
     /**
      * Clickable card over nine parameters, passing onClick, enabled and an interaction source to
-     * SurfaceKt.b. Omitted arguments get enabled true, a null border and an interaction source that is
+     * SurfaceKt.Surface. Omitted arguments get enabled true, a null border and an interaction source that is
      * kept across recompositions.
      */
     public static final void ClickableDisTonalCard(kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
@@ -510,8 +510,8 @@ public abstract class DisTonalCardKt {
             }
             // The key 255559861 matches the trace key inside the lambda.
             kotlin.jvm.functions.Function2 contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 255559861, true, new ClickableDisTonalCardContent());
-            // In the flags for SurfaceKt.b, slots 0-3 are copied and 0x180000 marks slot 6, the
-            // constant o(0), as static. Shifting left by 6 moves the border slot 6 to slot 8 (bits
+            // In the flags for SurfaceKt.Surface, slots 0-3 are copied and 0x180000 marks slot 6, the
+            // constant Dp.constructorImpl(0), as static. Shifting left by 6 moves the border slot 6 to slot 8 (bits
             // 25-27) and the interaction source slot 7 to slot 9 (bits 28-30). The second word's 6
             // marks the content lambda, its slot 0, as static. The color and elevation values get
             // 0.
@@ -945,7 +945,7 @@ public abstract class DisTonalCardKt {
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
-                // A border that came from d() also has its slot cleared on the forced path.
+                // A border that came from outlinedCardBorder() also has its slot cleared on the forced path.
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -972,7 +972,7 @@ public abstract class DisTonalCardKt {
                 if ((defaults & 0x40) != 0) {
                     // This has to follow the enabled default, so an omitted enabled builds the
                     // border for true. Shifting right by 6 moves the enabled slot 2 to slot 0 of
-                    // d(), and CardDefaults.$stable shifted left by 3 fills slot 1.
+                    // outlinedCardBorder(), and CardDefaults.$stable shifted left by 3 fills slot 1.
                     borderStroke2 = CardDefaults.INSTANCE.outlinedCardBorder(enabled, startRestartGroup, dirty >> 6 & 0xe | CardDefaults.$stable << 3, 0);
                     dirty &= ~0x380000;
                 } else {

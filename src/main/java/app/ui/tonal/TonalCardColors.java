@@ -28,7 +28,7 @@ public final class TonalCardColors {
     public final long disabledContentColor;
     public static final Companion Companion = new Companion(null);
     /**
-     * Passed with the theme to ColorSchemeKt.i when building default disabled container colors. cardColors
+     * Passed with the theme to ColorSchemeKt.surfaceColorAtElevation when building default disabled container colors. cardColors
      * uses ZeroDp and elevatedCardColors uses OneDp.
      */
     public static final float ZeroDp = Dp.constructorImpl(0);
@@ -59,12 +59,12 @@ public final class TonalCardColors {
 
     /**
      * Returns the container color as state: containerColor when enabled, disabledContainerColor
-     * otherwise. composer.e and composer.M open and close one group and must stay paired on every
+     * otherwise. composer.startReplaceableGroup and composer.endReplaceableGroup open and close one group and must stay paired on every
      * path.
      */
     public final State<Color> containerColor(boolean enabled, Composer composer, int changed) {
         composer.startReplaceableGroup(-1305263984);
-        // Tracing calls run only when ComposerKt.isTraceInProgress() is true, and each R is matched by a Q below.
+        // Tracing calls run only when ComposerKt.isTraceInProgress() is true, and each traceEventStart is matched by a traceEventEnd below.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1305263984, changed, -1, "com.jaldarix.mobile.core.ui.component.card.tonal.DisTonalCardColors.containerColor (DisTonalCardColors.kt:27)");
         }
@@ -118,7 +118,7 @@ public final class TonalCardColors {
             if ((defaults & 4) != 0) {
                 long baseColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant();
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                // The base color is copied at alpha 0.38, then combined by ColorKt.g with ColorSchemeKt.i of
+                // The base color is copied at alpha 0.38, then combined by ColorKt.compositeOver with ColorSchemeKt.surfaceColorAtElevation of
                 // the theme at ZeroDp.
                 disabledContainerColor = ColorKt.compositeOver(Color.copyDefault(baseColor, 0.38f, 0.0f, 0.0f, 0.0f, 14, null), ColorSchemeKt.surfaceColorAtElevation(theme.getColorScheme(composer, MaterialTheme.$stable), TonalCardColors.getZeroDp()));
             }
@@ -199,7 +199,7 @@ public final class TonalCardColors {
             return false;
         }
         TonalCardColors tonalCardColors = (TonalCardColors) other;
-        // All four colors must match under Color.r.
+        // All four colors must match under Color.equalsImpl0.
         if (!Color.equalsImpl0(this.containerColor, tonalCardColors.containerColor) || !Color.equalsImpl0(this.contentColor, tonalCardColors.contentColor) || !Color.equalsImpl0(this.disabledContainerColor, tonalCardColors.disabledContainerColor) || !Color.equalsImpl0(this.disabledContentColor, tonalCardColors.disabledContentColor)) {
             return false;
         }

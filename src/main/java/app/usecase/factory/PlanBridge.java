@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 public abstract class PlanBridge implements Factory {
     public static SettingsMapFetcher toResult(UseCaseFactory useCaseFactory, CoroutineDispatcher coroutineDispatcher, DeviceIdRepository deviceIdRepository) {
         // Passes the dispatcher and device ID repository to provideWebUseCase and returns the
-        // Preconditions.d result as a SettingsMapFetcher.
+        // Preconditions.checkNotNullFromProvides result as a SettingsMapFetcher.
         return Preconditions.checkNotNullFromProvides(useCaseFactory.provideWebUseCase(coroutineDispatcher, deviceIdRepository));
     }
 }

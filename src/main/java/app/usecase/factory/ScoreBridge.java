@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 public abstract class ScoreBridge implements Factory {
     public static UserInfoLoader toResult(UseCaseFactory useCaseFactory, CoroutineDispatcher coroutineDispatcher, UserRepository userRepository) {
         // Passes the dispatcher and user repository to provideUserInfoUseCase and returns the
-        // Preconditions.d result as a UserInfoLoader.
+        // Preconditions.checkNotNullFromProvides result as a UserInfoLoader.
         return Preconditions.checkNotNullFromProvides(useCaseFactory.provideUserInfoUseCase(coroutineDispatcher, userRepository));
     }
 }

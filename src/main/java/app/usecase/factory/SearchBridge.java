@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 public abstract class SearchBridge implements Factory {
     public static SuspendJob toResult(UseCaseFactory useCaseFactory, CoroutineDispatcher coroutineDispatcher, AwsCredentialRepository awsCredentialRepository, GolfCourseRepository golfCourseRepository, InitialStatusRepository initialStatusRepository, NotificationRepository notificationRepository, ScoreRepository scoreRepository, ReservationRepository reservationRepository, UserRepository userRepository) {
         // Forwards all seven repositories to provideSessionUseCase in the provider's parameter
-        // order, with score before reservation, and returns the Preconditions.d result as a SuspendJob.
+        // order, with score before reservation, and returns the Preconditions.checkNotNullFromProvides result as a SuspendJob.
         return Preconditions.checkNotNullFromProvides(useCaseFactory.provideSessionUseCase(coroutineDispatcher, awsCredentialRepository, golfCourseRepository, initialStatusRepository, notificationRepository, scoreRepository, reservationRepository, userRepository));
     }
 }

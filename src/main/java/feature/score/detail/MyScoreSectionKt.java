@@ -460,7 +460,7 @@ public abstract class MyScoreSectionKt {
 					dirty << 6 & 896, 0);
 			AgmDividers.verticalDivider(PaddingKt.paddingSymmetricDefault(companion, 0.0F, Dp.constructorImpl(spacing), 1, null), 0L, 0.0F, restartComposer, 6, 6);
 			// When puttsRegistered is false, putts is never shown and the action item takes its
-			// place. Each branch opens under its own key and closes with its own M(), so opens and
+			// place. Each branch opens under its own key and closes with its own endReplaceableGroup(), so opens and
 			// closes stay balanced whichever branch runs.
 			if (puttsRegistered) {
 				restartComposer.startReplaceableGroup(103929208);

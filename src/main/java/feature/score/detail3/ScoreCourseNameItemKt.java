@@ -65,7 +65,7 @@ public abstract class ScoreCourseNameItemKt {
             // skipping.
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            // The caller left course's bits clear. P(course) true sets 4, false sets 2, and only 2
+            // The caller left course's bits clear. changed(course) true sets 4, false sets 2, and only 2
             // allows the skip below.
             $dirty |= $composer.changed(course) ? 4 : 2;
         }
@@ -141,13 +141,13 @@ public abstract class ScoreCourseNameItemKt {
                         // every row draws the same top and bottom lines.
                         Modifier textModifier = SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(androidx.compose.ui.draw.DrawModifierKt.drawBehind(SizeKt.fillMaxSizeDefault(Modifier.Companion, 0.0f, 1, null), feature.score.detail3.CourseNameDividerDrawer.INSTANCE), Dp.constructorImpl(16), 0.0f, 2, null), it.getCenterVertically(), false, 2, null);
                         String course2 = courseItem.getCourse();
-                        // This group wraps the conditional resource read. Keep it paired with M()
+                        // This group wraps the conditional resource read. Keep it paired with endReplaceableGroup()
                         // below so both branches leave the same group structure.
                         rowComposer.startReplaceableGroup(-740343205);
                         // A null course name shows the ResString.courseNameFallback text instead.
                         String displayName = course2 == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.courseNameFallback, rowComposer, 0) : course2;
                         rowComposer.endReplaceableGroup();
-                        // Only the font size changes, with 14 passed through textDensity.K. Mask
+                        // Only the font size changes, with 14 passed through textDensity.toSp. Mask
                         // 16777213 = 0xFFFFFD has only bit 1 clear, so every other argument keeps
                         // its default.
                         TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getTitleMedium(), 0L, textDensity.toSp(Dp.constructorImpl(14)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);

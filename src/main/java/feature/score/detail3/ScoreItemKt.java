@@ -219,7 +219,7 @@ public abstract class ScoreItemKt {
                 // modifier therefore reaches both the box and the text.
                 Modifier textModifier = SizeKt.wrapContentHeightDefault(SizeKt.fillMaxSizeDefault(cellModifier, 0.0F, 1, null), alignment.getCenterVertically(), false, 2, null);
                 String text = String.valueOf(((HoleScore.ValueScore) score.getScore()).getValue());
-                // The font size comes from 22 passed through density.K. The other style fields
+                // The font size comes from 22 passed through density.toSp. The other style fields
                 // keep the score style's values.
                 TextStyle style = TextStyle.copyDefault(AppTypography.INSTANCE.getScoreStyle(), 0L, density.toSp(Dp.constructorImpl(22)), null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null);
@@ -499,7 +499,7 @@ public abstract class ScoreItemKt {
                 if (accompanyWidthDefault != 0) {
                     accompanyCellWidth = ScoreItemDimens.getAccompanyWidth();
                 }
-                // With defaults bit 0x20 set, each row makes its own scroll state through ScrollKt.c.
+                // With defaults bit 0x20 set, each row makes its own scroll state through ScrollKt.rememberScrollState.
                 // Rows share scrolling only if the caller passes one state to all of them.
                 if ((defaults & 0x20) != 0) {
                     rowScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -538,7 +538,7 @@ public abstract class ScoreItemKt {
             final float userWidth = userCellWidth;
             final float spacer = spacerWidth;
             final float accompanyWidth = accompanyCellWidth;
-            // The row content runs inside androidx.compose.runtime.CompositionLocalKt.a, with the overscroll configuration bound to null.
+            // The row content runs inside androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider, with the overscroll configuration bound to null.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(overscroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -912566435, true, new Function2() {
                 @Override
                 public Object invoke(Object object, Object object2) {
@@ -1143,8 +1143,8 @@ public abstract class ScoreItemKt {
             if (holeScore instanceof HoleScore.ValueScore) {
                 composer.startReplaceableGroup(-1557315244);
                 Modifier.Companion companion = Modifier.Companion;
-                // The content row is row height tall and uses the box scope's e() alignment.
-                // Children are arranged with b() and aligned vertically with i().
+                // The content row is row height tall and uses the box scope's align with getCenter().
+                // Children are arranged with Arrangement.getCenter() and aligned vertically with getCenterVertically().
                 Modifier contentModifier = boxScope.align(SizeKt.height(companion, ScoreItemDimens.getRowHeight()), alignment.getCenter());
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();

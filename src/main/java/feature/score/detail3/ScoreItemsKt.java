@@ -73,7 +73,7 @@ public abstract class ScoreItemsKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-420237270);
         // changed keeps three bits per parameter: entry in mask 0xe and width in 0x70. A slot is
-        // filled here only when the caller left it at zero. It gets 4 or 32 when P or g returns
+        // filled here only when the caller left it at zero. It gets 4 or 32 when changed returns
         // true, otherwise 2 or 16. A defaulted parameter gets 6 or 0x30.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -87,7 +87,7 @@ public abstract class ScoreItemsKt {
             dirty |= restartComposer.changed(width) ? 32 : 16;
         }
         // 0x5b keeps bit 0 and the low two bits of each slot. 18 is 2 + 16, so the body is skipped
-        // only when both slots read 2 and 16 and r() returns true. Defaulted slots (6 and 0x30)
+        // only when both slots read 2 and 16 and getSkipping() returns true. Defaulted slots (6 and 0x30)
         // also reduce to 2 and 16 here.
         if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public abstract class ScoreItemsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        // The restart is registered only when v() returns a scope.
+        // The restart is registered only when endRestartGroup() returns a scope.
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // restartWidth holds width after any default was applied, but defaults is passed on
@@ -199,7 +199,7 @@ public abstract class ScoreItemsKt {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();
-            // When bit 0 of changed is set and E() returns false, the widths and scroll state
+            // When bit 0 of changed is set and getDefaultsInvalid() returns false, the widths and scroll state
             // passed in are kept and no defaults are applied. The restart lambda builds its
             // changed from changed | 1. On either path a defaulted scroll state has its slot
             // cleared from dirty.
@@ -240,7 +240,7 @@ public abstract class ScoreItemsKt {
 
                 public final void compose(Composer composer2, int changed2) {
                     // Inside the content, changed2 is masked with 0xb. The body is skipped when
-                    // the result is 2 and r() returns true.
+                    // the result is 2 and getSkipping() returns true.
                     if ((changed2 & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -267,7 +267,7 @@ public abstract class ScoreItemsKt {
                         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                         // The outer row and the inner row run the same node sequence: applier
-                        // check, q(), then w(constructor) when l() is true or F() otherwise. Keep
+                        // check, startReusableNode(), then createNode(constructor) when getInserting() is true or useNode() otherwise. Keep
                         // the two copies in step.
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -280,7 +280,7 @@ public abstract class ScoreItemsKt {
                         }
                         Composer updater = UpdaterHelper.constructorImpl(composer2);
                         Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
-                        // The key hash is written again only when l() is true or the stored value
+                        // The key hash is written again only when getInserting() is true or the stored value
                         // differs from compositeKeyHash.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
@@ -296,7 +296,7 @@ public abstract class ScoreItemsKt {
                         long headerTextColor = appColors.getHeaderTextColor();
                         AppTypography appTypography = AppTypography.INSTANCE;
                         TextStyle headerStyle = appTypography.getHeaderStyle();
-                        // Both labels pass 18 through Dp.o and density.K for their font size.
+                        // Both labels pass 18 through Dp.constructorImpl and fontScaling.toSp for their font size.
                         // Change both together.
                         float headerFontSize = 18;
                         TextKt.Text(firstLabel, firstLabelModifier, headerTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(headerStyle, 0L, fontScaling.toSp(Dp.constructorImpl(headerFontSize)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer2, 0, 0, 65528);
@@ -329,7 +329,7 @@ public abstract class ScoreItemsKt {
                         composer2.startReplaceableGroup(1136126299);
                         // Cells follow list order. UserScore entries get userWidth and
                         // AccompanyScore entries get accompanyWidth. Any other entry type only
-                        // calls e and M and draws nothing. An empty list leaves just the two
+                        // calls startReplaceableGroup and endReplaceableGroup and draws nothing. An empty list leaves just the two
                         // labels.
                         for (ScoreEntry scoreEntry : playerList.getItems()) {
                             if (scoreEntry instanceof ScoreEntry.UserScore) {

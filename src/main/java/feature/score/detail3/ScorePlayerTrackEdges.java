@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw-behind for the first label cell. It draws a primary-colour line from the origin, then a
- * secondary-colour line from Strings.D(drawBehind, 0) to Strings.d of Size.getWidthImpl(b()). Both use the
+ * secondary-colour line from Strings.D(drawBehind, 0) to Strings.d of Size.getWidthImpl(getSize()). Both use the
  * ScoreItemDimens line width.
  */
 public final class ScorePlayerTrackEdges extends Lambda implements Function1 {

@@ -75,7 +75,7 @@ public abstract class GuestContentKt {
         int dirty;
         Intrinsics.checkNotNullParameter(onClickLogin, "onClickLogin");
         Composer composer2 = composer.startRestartGroup(837786422);
-        // With bit 0 of defaults set, 6 fills the first slot without calling composer2.k.
+        // With bit 0 of defaults set, 6 fills the first slot without calling composer2.changedInstance.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -165,7 +165,7 @@ public abstract class GuestContentKt {
             // (dirty & 14) passes only the onClickLogin bits to the button, combined with fixed
             // flags. The button content is the shared lambda from GuestContentComposables.
             ButtonKt.Button(onClickLogin, PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0f, Dp.constructorImpl(24), 0.0f, 0.0f, 13, null), false, MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getExtraSmall(), ButtonDefaults.INSTANCE.buttonColors(colors.getWhite(), colors.getDarkSurface(), 0L, 0L, composer2, ButtonDefaults.$stable << 12, 12), null, null, PaddingKt.PaddingValues(Dp.constructorImpl(16), Dp.constructorImpl(12)), null, GuestContentComposables.INSTANCE.getGuestContentLambda(), composer2, (dirty & 14) | 817889328, 356);
-            // Eight closing calls for the box and column: two N for the two q() calls and six M
+            // Eight closing calls for the box and column: two endNode for the two startReusableNode() calls and six endReplaceableGroup
             // for the rest. Keep the counts equal if the layout changes.
             composer2.endReplaceableGroup();
             composer2.endNode();

@@ -82,8 +82,8 @@ public abstract class ReservationContentKt {
         } else if (($changed & 896) == 0) {
             $dirty |= ($composer3.changedInstance(onClick) ? 256 : 128);
         }
-        // 731 covers all three slots, and 146 is 2 + 16 + 128, the value each slot gets when its P
-        // check returns false. The body is skipped only then, and only if r() also holds.
+        // 731 covers all three slots, and 146 is 2 + 16 + 128, the value each slot gets when its changed
+        // check returns false. The body is skipped only then, and only if getSkipping() also holds.
         if (($dirty & 731) == 146 && $composer3.getSkipping()) {
             $composer3.skipToGroupEnd();
             $composer2 = $composer3;

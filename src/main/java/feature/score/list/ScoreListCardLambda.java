@@ -87,13 +87,13 @@ public final class ScoreListCardLambda extends Lambda implements Function3 {
         }
         Composer updater = UpdaterHelper.constructorImpl(composer);
         Function2 setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, boxPolicy, updater, localMap);
-        // keyHash is written again only when l() is true or the stored f() value differs from it.
+        // keyHash is written again only when getInserting() is true or the stored rememberedValue() value differs from it.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             NodeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
         }
         NodeHelpers.materializeAndStartGroup(0, boxContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
         CircularProgressIndicators.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(companion, alignment.getCenter()), composer, 0, 0);
-        // Closing calls for the box above: one N for the single q(), and three M for the rest.
+        // Closing calls for the box above: one endNode for the single startReusableNode(), and three endReplaceableGroup for the rest.
         // Keep the counts equal if the layout changes.
         composer.endReplaceableGroup();
         composer.endNode();

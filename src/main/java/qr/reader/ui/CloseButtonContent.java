@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * Close icon button that hands onClickClose straight to IconButtonKt.a, with the icon from
+ * Close icon button that hands onClickClose straight to IconButtonKt.IconButton, with the icon from
  * QrReaderContentSingletons.
  */
 public final class CloseButtonContent extends Lambda implements Function2 {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * Close icon button for the error screen that hands onClickClose straight to IconButtonKt.a, with the icon
+ * Close icon button for the error screen that hands onClickClose straight to IconButtonKt.IconButton, with the icon
  * from ErrorContentSingletons.
  */
 public final class ErrorCloseButtonContent extends Lambda implements Function2 {

@@ -53,8 +53,8 @@ public abstract class QrReaderContentKt {
         Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
         androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(779003861);
         // Each parameter owns a three-bit slot in dirty, with masks 14, 112 and 896. A defaulted
-        // slot gets 6, 48 or 384. Otherwise the slot gets 4/2, 32/16 or 256/128, depending on k or
-        // P.
+        // slot gets 6, 48 or 384. Otherwise the slot gets 4/2, 32/16 or 256/128, depending on changedInstance or
+        // changed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -87,12 +87,12 @@ public abstract class QrReaderContentKt {
                 ComposerKt.traceEventStart(779003861, dirty, -1, "com.jaldarix.mobile.feature.qr.reader.QrReaderContent (QrReaderContent.kt:52)");
             }
             final androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
-            // This e(1832222840) is closed by the M() below; keep the pair balanced around the
+            // This startReplaceableGroup(1832222840) is closed by the endReplaceableGroup() below; keep the pair balanced around the
             // remembered holder.
             composer.startReplaceableGroup(1832222840);
             Object remembered = composer.rememberedValue();
-            // The holder is created only when f() returns the k_2.a.a() marker, then stored with
-            // G. Later passes reuse the instance that CoordinateReader writes and the finder
+            // The holder is created only when rememberedValue() returns the Composer.Companion.getEmpty() marker, then stored with
+            // updateRememberedValue. Later passes reuse the instance that CoordinateReader writes and the finder
             // reads.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

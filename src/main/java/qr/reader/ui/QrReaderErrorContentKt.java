@@ -120,7 +120,7 @@ public abstract class QrReaderErrorContentKt {
                     }
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.qr_reader_request_permission, barComposer, 0);
                     androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-                    // 16 feeds both the outer PaddingKt.i padding and the PaddingKt.a value handed to the
+                    // 16 feeds both the outer PaddingKt.padding padding and the PaddingKt.PaddingValues value handed to the
                     // button.
                     float padding = 16;
                     PrimaryButtonKt.PrimaryButtonText(PaddingKt.padding(fillWidth, androidx.compose.ui.unit.Dp.constructorImpl(padding)), label, false, null, PaddingKt.PaddingValues(androidx.compose.ui.unit.Dp.constructorImpl(padding)), onClickRequestPermission, barComposer, 24582, 12);

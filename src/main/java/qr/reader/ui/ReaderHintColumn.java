@@ -95,7 +95,7 @@ public final class ReaderHintColumn extends Lambda implements Function3 {
         }
         androidx.compose.runtime.Composer updater = UpdaterHelper.constructorImpl(composer);
         Function2 updateBlock = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
-        // The hash block runs on the l() branch or when the stored value differs from
+        // The hash block runs on the getInserting() branch or when the stored value differs from
         // compositeKeyHash, so an unchanged hash is not written again.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, updateBlock);
@@ -104,7 +104,7 @@ public final class ReaderHintColumn extends Lambda implements Function3 {
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(companion, 0.0f, 1, null);
         float titlePaddingTop = androidx.compose.ui.unit.Dp.constructorImpl(8);
-        // 24 is the horizontal padding of title and description, and through fontScaling.K it is
+        // 24 is the horizontal padding of title and description, and through fontScaling.toSp it is
         // also the title font size. Changing it changes both.
         float horizontalPadding = 24;
         androidx.compose.ui.Modifier titleModifier = PaddingKt.paddingOnlyDefault(titleWidth, androidx.compose.ui.unit.Dp.constructorImpl(horizontalPadding), titlePaddingTop, androidx.compose.ui.unit.Dp.constructorImpl(horizontalPadding), 0.0f, 8, null);
@@ -133,12 +133,12 @@ public final class ReaderHintColumn extends Lambda implements Function3 {
         TextKt.Text(description, descriptionModifier, descriptionColor, fontScaling.toSp(androidx.compose.ui.unit.Dp.constructorImpl(bodyFontSize)), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.boxImpl(descriptionAlign), 0L, 0, false, 0, 0, null,
                 titleSmall, composer, 0, 0, 65008);
         // The frame is sized by viewfinderSize, gets a 1.5 border, and passes EdgePadding (12) to
-        // androidx.compose.foundation.shape.RoundedCornerShapeKt.c.
+        // androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape.
         androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.SizeKt.size(companion, size), androidx.compose.ui.unit.Dp.constructorImpl((float) 1.5), colors.getWhite(),
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(QrReaderContentKt.getEdgePadding()));
         composer.startReplaceableGroup(85174904);
         Object remembered = composer.rememberedValue();
-        // Created once and stored with G, so the reader keeps the offsetState it first saw. This
+        // Created once and stored with updateRememberedValue, so the reader keeps the offsetState it first saw. This
         // holds because QrReaderContent also keeps that holder for its whole life.
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new CoordinateReader(offsetState);

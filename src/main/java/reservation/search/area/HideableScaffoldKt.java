@@ -186,7 +186,7 @@ public abstract class HideableScaffoldKt {
             }
             // Final copy so the body class below can capture the resolved shape.
             final WindowInsets shape3 = shape2;
-            // Body handed to ScaffoldKt.b. It pads by innerPadding less insetsPadding on each side, then
+            // Body handed to ScaffoldKt.Scaffold. It pads by innerPadding less insetsPadding on each side, then
             // places the collapsing toolbar scaffold and the toolbar in one container.
             final class BodyLambda extends Lambda implements Function3 {
                 public BodyLambda() {

@@ -140,8 +140,8 @@ public abstract class LoginTypeContentKt {
 
             float horizontalPadding = Dp.constructorImpl(16);
             // Order matters here. Full width comes first, then the click handler, then padding
-            // 16/24, so the padded area is tappable too. ClickableKt.e's mask 7 defaults its first
-            // three arguments, and SizeKt.h's mask 1 defaults its first.
+            // 16/24, so the padded area is tappable too. ClickableKt.clickableDefault's mask 7 defaults its first
+            // three arguments, and SizeKt.fillMaxWidthDefault's mask 1 defaults its first.
             Modifier rowModifier = PaddingKt.padding(
                     ClickableKt.clickableDefault(
                             SizeKt.fillMaxWidthDefault(modifier, 0.0F, 1, null),
@@ -196,8 +196,8 @@ public abstract class LoginTypeContentKt {
                             rowUpdater,
                             rowLocalMap);
 
-            // The key hash is written through setRowKeyHash only on the l() branch or when the
-            // stored f() differs from rowKeyHash. An unchanged hash is never rewritten. The column
+            // The key hash is written through setRowKeyHash only on the getInserting() branch or when the
+            // stored rememberedValue() differs from rowKeyHash. An unchanged hash is never rewritten. The column
             // below repeats this step.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setRowKeyHash);
@@ -456,7 +456,7 @@ public abstract class LoginTypeContentKt {
             }
         }
 
-        // When v() returns null, no restart lambda is registered.
+        // When endRestartGroup() returns null, no restart lambda is registered.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captured after the default substitution. The rerun still passes $default, so a null
@@ -469,7 +469,7 @@ public abstract class LoginTypeContentKt {
 
                 public final void render(Composer restartComposer, int force) {
                     // The caller's original $changed, not $dirty1, is passed with bit 0 set
-                    // through RecomposeScopeImplKt.a, so the rerun recomputes every slot itself.
+                    // through RecomposeScopeImplKt.updateChangedFlags, so the rerun recomputes every slot itself.
                     LoginTypeContentKt.loginTypeContent(
                             restartModifier,
                             iconRes,

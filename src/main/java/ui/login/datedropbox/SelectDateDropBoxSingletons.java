@@ -46,7 +46,7 @@ public final class SelectDateDropBoxSingletons {
     public static final class IconLambdaObject extends Lambda implements Function2 {
 
         /**
-         * Shared instance handed to androidx.compose.runtime.internal.ComposableLambdaKt.c below, so iconLambda always wraps this one object.
+         * Shared instance handed to androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance below, so iconLambda always wraps this one object.
          */
         public static final IconLambdaObject INSTANCE = new IconLambdaObject();
 
@@ -64,8 +64,8 @@ public final class SelectDateDropBoxSingletons {
             // those bits read exactly 2 and composer.getSkipping() also returns true.
             if (((changed & 11) != 2) || !composer.getSkipping()) {
                 if (ComposerKt.isTraceInProgress()) {
-                    // -550946617 is the same key given to androidx.compose.runtime.internal.ComposableLambdaKt.c for iconLambda, so keep the two
-                    // equal. R here and Q below are both guarded by ComposerKt.isTraceInProgress().
+                    // -550946617 is the same key given to androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance for iconLambda, so keep the two
+                    // equal. traceEventStart here and traceEventEnd below are both guarded by ComposerKt.isTraceInProgress().
                     ComposerKt.traceEventStart(
                             -550946617,
                             changed,

@@ -79,7 +79,7 @@ public abstract class SelectLoginSectionKt {
             $dirty1 |= $composer2.changedInstance(onClickCreateAccount) ? 256 : 128;
         }
         // 731 keeps bit 0 plus the low and high bit of each slot, and 146 = 2 + 16 + 128. The
-        // section is skipped only when all three slots hold the false-check value and composer.r()
+        // section is skipped only when all three slots hold the false-check value and composer.getSkipping()
         // returns true.
         if (($dirty1 & 731) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
@@ -113,7 +113,7 @@ public abstract class SelectLoginSectionKt {
                         BoxScope ElevatedDisTonalCard, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter(ElevatedDisTonalCard, "$this$ElevatedDisTonalCard");
                     // 81 keeps bit 0 and bits 4 and 6, so the receiver's slot (bits 1–3) is never
-                    // tested. Rendering is skipped only when the result is 16 and composer.r()
+                    // tested. Rendering is skipped only when the result is 16 and composer.getSkipping()
                     // returns true.
                     if ((($changed & 81) != 16 || !$composer.getSkipping())) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -413,7 +413,7 @@ public abstract class SelectLoginSectionKt {
 
                 /**
                  * The rerun passes the same three callbacks and the caller's original $changed
-                 * with bit 0 set through RecomposeScopeImplKt.a.
+                 * with bit 0 set through RecomposeScopeImplKt.updateChangedFlags.
                  */
                 public final void render(Composer restartComposer, int force) {
                     SelectLoginSectionKt.selectLoginSection(

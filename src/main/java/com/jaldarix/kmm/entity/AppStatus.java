@@ -189,7 +189,7 @@ public sealed interface AppStatus extends Parcelable {
                 KSerializer[] serializers = AppStatus.AppUpdateAvailable.getSerializers();
                 AppVersion availableAppVersion;
                 InitialStatus initialStatus;
-                // When v() is true, each field is read once in index order and seen is set
+                // When decodeSequentially() is true, each field is read once in index order and seen is set
                 // straight to 3. Otherwise the loop takes indices in any order until -1.
                 if (compositeDecoder.decodeSequentially()) {
                     availableAppVersion = compositeDecoder.decodeSerializableElement(descriptor, 0, AppVersion.$serializer.INSTANCE, null);
@@ -366,7 +366,7 @@ public sealed interface AppStatus extends Parcelable {
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
                 AppVersion requiredAppVersion;
-                // When v() is true, the single field is read once and seen is set to 1. Otherwise
+                // When decodeSequentially() is true, the single field is read once and seen is set to 1. Otherwise
                 // the loop accepts only index 0 and stops at -1.
                 if (compositeDecoder.decodeSequentially()) {
                     requiredAppVersion = compositeDecoder.decodeSerializableElement(descriptor, 0, AppVersion.$serializer.INSTANCE, null);

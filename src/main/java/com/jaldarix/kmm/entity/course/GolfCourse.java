@@ -390,7 +390,7 @@ public final class GolfCourse implements Parcelable {
                             seen |= 512;
                             break;
                         case 10:
-                            // Index 10 goes through H instead of r, the same split as t versus p
+                            // Index 10 goes through decodeNullableSerializableElement instead of decodeSerializableElement, the same split as encodeNullableSerializableElement versus encodeSerializableElement
                             // in writeSelf.
                             competitionUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, URL.$serializer.INSTANCE, competitionUrl);
                             seen |= 1024;
@@ -431,8 +431,8 @@ public final class GolfCourse implements Parcelable {
     }
 
     public static final void writeSelf(GolfCourse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        // Each element is written under its descriptor index in ascending order. Index 10 uses t,
-        // and every other reference field uses p.
+        // Each element is written under its descriptor index in ascending order. Index 10 uses encodeNullableSerializableElement,
+        // and every other reference field uses encodeSerializableElement.
         output.encodeSerializableElement(serialDesc, 0, GolfCourseId.$serializer.INSTANCE, self.id);
         output.encodeStringElement(serialDesc, 1, self.name);
         output.encodeStringElement(serialDesc, 2, self.kana);

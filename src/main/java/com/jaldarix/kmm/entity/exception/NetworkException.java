@@ -70,7 +70,7 @@ public final class NetworkException extends RetryableExecption {
 
         /**
          * Each factory function fixes one NETWORK_ ErrorCode. Message and cause are forwarded as
-         * given, null included, because none of these functions passes them to Intrinsics.g.
+         * given, null included, because none of these functions passes them to Intrinsics.checkNotNullParameter.
          */
         public final NetworkException unknownHost(String message, Throwable cause) {
             return new NetworkException(ErrorCode.NETWORK_UNKNOWN_HOST, message, cause, null);

@@ -300,7 +300,7 @@ public final class Campaign implements Parcelable {
 
     /**
      * Indices 0 to 4 follow the descriptor order. Title and explanation use the plain string call,
-     * while period and url use the call that takes a serializer, matching how e() wraps those two.
+     * while period and url use the call that takes a serializer, matching how childSerializers() wraps those two.
      */
     public static final void write(Campaign $self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, $self.title);

@@ -66,8 +66,8 @@ public final class Notification implements Parcelable {
 
     /**
      * Element indexes 0 to 7 here must match the names registered in the descriptor and the cases
-     * in d(). The two URL properties are the only nullable ones, and they are written with t
-     * instead of p.
+     * in deserialize(). The two URL properties are the only nullable ones, and they are written with encodeNullableSerializableElement
+     * instead of encodeSerializableElement.
      */
     public static final void write$Self(Notification self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, NotificationId.$serializer.INSTANCE, self.id);
@@ -251,8 +251,8 @@ public final class Notification implements Parcelable {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // Registers the eight element names in index order. The position of each n call is the
-            // index used by write$Self and d().
+            // Registers the eight element names in index order. The position of each addElement call is the
+            // index used by write$Self and deserialize().
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.notification.Notification", serializer, 8);
             desc.addElement("id", false);
             desc.addElement("type", false);
@@ -291,7 +291,7 @@ public final class Notification implements Parcelable {
             URL url;
             boolean isRead;
             int seen;
-            // When v() is true, elements are read straight through in index order and seen is set
+            // When decodeSequentially() is true, elements are read straight through in index order and seen is set
             // to 255 without tracking.
             if (input.decodeSequentially()) {
                 id = input.decodeSerializableElement(serialDesc, 0, NotificationId.$serializer.INSTANCE, null);
@@ -319,7 +319,7 @@ public final class Notification implements Parcelable {
                 while (reading) {
                     // -1 ends the object, and any index outside 0 to 7 throws
                     // UnknownFieldException. A repeated index overwrites the earlier value, which
-                    // r and H receive as their last argument.
+                    // decodeSerializableElement and decodeNullableSerializableElement receive as their last argument.
                     int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:

@@ -60,8 +60,8 @@ public final class NotificationDetail implements Parcelable {
     }
 
     /**
-     * Element indexes 0 to 5 must match the descriptor and d(). title and content are plain
-     * strings written with y, and only imageUrl uses t.
+     * Element indexes 0 to 5 must match the descriptor and deserialize(). title and content are plain
+     * strings written with encodeStringElement, and only imageUrl uses encodeNullableSerializableElement.
      */
     public static final void write$Self(NotificationDetail self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, NotificationId.$serializer.INSTANCE, self.id);
@@ -206,7 +206,7 @@ public final class NotificationDetail implements Parcelable {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Six element names in index order. Reordering these calls shifts the indexes used by
-            // write$Self and d().
+            // write$Self and deserialize().
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.entity.notification.NotificationDetail", serializer, 6);
             desc.addElement("id", false);
             desc.addElement("type", false);

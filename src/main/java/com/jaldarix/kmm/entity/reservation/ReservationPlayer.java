@@ -88,7 +88,7 @@ extends Parcelable {
 
         /**
          * Indices 0 to 3 follow the registration order in the descriptor and the order of the
-         * array returned by e(). All three must change together.
+         * array returned by childSerializers(). All three must change together.
          */
         public static final void write$Self(Player self, CompositeEncoder output, SerialDescriptor serialDesc) {
             output.encodeBooleanElement(serialDesc, 0, self.isMyself);

@@ -110,7 +110,7 @@ public final class HoleNumber implements Parcelable {
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
             int seenFields;
             int value;
-            // When v() is true, the one element is read directly and counted as present.
+            // When decodeSequentially() is true, the one element is read directly and counted as present.
             if (composite.decodeSequentially()) {
                 value = composite.decodeIntElement(desc, 0);
                 seenFields = 1;

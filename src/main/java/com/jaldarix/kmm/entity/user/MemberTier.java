@@ -25,7 +25,7 @@ public enum MemberTier {
 
     public static final Serializer Companion = new Serializer(null);
     /**
-     * Built from MemberTierSerializerDelegate, whose b() returns this enum's own Companion.
+     * Built from MemberTierSerializerDelegate, whose invoke() returns this enum's own Companion.
      */
     public static final Lazy<kotlinx.serialization.KSerializer<Object>> serializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MemberTierSerializerDelegate.INSTANCE);
     public static final SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();

@@ -156,7 +156,7 @@ public final class UserFlagInfo implements Parcelable {
             boolean lineLinked;
             boolean prime;
             int seenFields;
-            // When v() is true, the three elements are read in index order and all counted as
+            // When decodeSequentially() is true, the three elements are read in index order and all counted as
             // present, so the mask is set straight to 7.
             if (composite.decodeSequentially()) {
                 friends = composite.decodeBooleanElement(desc, 0);

@@ -50,8 +50,8 @@ public final class UserInfo implements Parcelable {
     }
 
     /**
-     * Index 0 is written with UserType's own serializer through p. Indices 1 and 2, the two
-     * nullable members, go through t.
+     * Index 0 is written with UserType's own serializer through encodeSerializableElement. Indices 1 and 2, the two
+     * nullable members, go through encodeNullableSerializableElement.
      */
     public static final void writeSelf(UserInfo userInfo, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, UserType.Companion, userInfo.userType);
@@ -184,7 +184,7 @@ public final class UserInfo implements Parcelable {
             UserFlagInfo userFlagInfo;
             UserBaseInfo userBaseInfo;
             int seenFields;
-            // When v() is true, all three elements are read in index order and the mask is set
+            // When decodeSequentially() is true, all three elements are read in index order and the mask is set
             // straight to 7.
             if (composite.decodeSequentially()) {
                 userType = composite.decodeSerializableElement(desc, 0, UserType.Companion, null);

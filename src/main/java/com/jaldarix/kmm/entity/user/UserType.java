@@ -23,7 +23,7 @@ public enum UserType {
 
     public static final Serializer Companion = new Serializer(null);
     /**
-     * Built from UserTypeSerializerDelegate, whose b() returns this enum's own Companion.
+     * Built from UserTypeSerializerDelegate, whose invoke() returns this enum's own Companion.
      */
     public static final Lazy<kotlinx.serialization.KSerializer<Object>> serializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, UserTypeSerializerDelegate.INSTANCE);
     public static final SerialDescriptor descriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();

@@ -38,7 +38,7 @@ public final class ReservationCourseInfoForDisplayDto {
 
     /**
      * Fields are written by serial index, not by declaration order: 0 is showAsNext, 1 is
-     * courseName and 2 is startTime, matching the n(...) calls in the descriptor.
+     * courseName and 2 is startTime, matching the addElement(...) calls in the descriptor.
      */
     public static final void write$Self(ReservationCourseInfoForDisplayDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeBooleanElement(serialDesc, 0, self.showAsNext);
@@ -97,7 +97,7 @@ public final class ReservationCourseInfoForDisplayDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // The order of these n(...) calls fixes indices 0..2. write$Self, e(), the decoder and
+            // The order of these addElement(...) calls fixes indices 0..2. write$Self, childSerializers(), the decoder and
             // the constructor's bits all use those indices, where the bit for index k is 1 << k.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.ReservationCourseInfoForDisplayDto", serializer, 3);
             // The true flag marks exactly the fields whose constructor bit is not required.

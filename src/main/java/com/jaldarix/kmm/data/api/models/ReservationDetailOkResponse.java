@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * All three wire fields, result, request_id and data, are required. e() wraps none of them, and
+ * All three wire fields, result, request_id and data, are required. childSerializers() wraps none of them, and
  * write$Self checks none for null.
  */
 @Serializable
@@ -77,7 +77,7 @@ public final class ReservationDetailOkResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // Reordering these calls renumbers the indices that write$Self, e(), the decoder and
+            // Reordering these calls renumbers the indices that write$Self, childSerializers(), the decoder and
             // the constructor mask depend on.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.kmm.data.api.models.ReservationDetailOkResponse", serializer, 3);
             pluginGeneratedSerialDescriptor.addElement("result", false);

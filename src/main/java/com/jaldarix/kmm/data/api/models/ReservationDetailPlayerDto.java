@@ -42,7 +42,7 @@ public final class ReservationDetailPlayerDto {
 
     /**
      * Fields are written in serial index order 0..6, which differs from the declaration order. The
-     * indices must match the n(...) calls in the descriptor.
+     * indices must match the addElement(...) calls in the descriptor.
      */
     public static final void write$Self(ReservationDetailPlayerDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeBooleanElement(serialDesc, 0, self.isMyself);

@@ -125,10 +125,10 @@ public interface DeepLinkDispatcherResult extends Parcelable {
 
             static {
                 // The descriptor is built around this same instance, so INSTANCE, descriptor and
-                // a() all belong to one serializer object.
+                // getDescriptor() all belong to one serializer object.
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
-                // Element count 0 means this variant has no serialized fields, and e() returns an
+                // Element count 0 means this variant has no serialized fields, and childSerializers() returns an
                 // empty array to match.
                 PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.Home", serializer, 0);
                 descriptor = desc;
@@ -154,7 +154,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
                 CompositeDecoder input = decoder.beginStructure(desc);
-                // Outside the v() path, a zero-field variant reads exactly one index. -1 ends
+                // Outside the decodeSequentially() path, a zero-field variant reads exactly one index. -1 ends
                 // decoding, and any other index throws UnknownFieldException. The result is always
                 // a fresh instance built with mask 0.
                 if (!input.decodeSequentially()) {
@@ -382,8 +382,8 @@ public interface DeepLinkDispatcherResult extends Parcelable {
             static {
                 $serializer serializer = new $serializer();
                 INSTANCE = serializer;
-                // The element count 1 matches the single n call below and the single entry
-                // returned by e().
+                // The element count 1 matches the single addElement call below and the single entry
+                // returned by childSerializers().
                 PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.deeplink.DeepLinkDispatcherResult.NotificationDetail", serializer, 1);
                 desc.addElement("id", false);
                 descriptor = desc;
@@ -558,7 +558,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
                 kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
                 CompositeDecoder input = decoder.beginStructure(desc);
                 boolean more = true;
-                // In the v() path url is read directly and counted as present.
+                // In the decodeSequentially() path url is read directly and counted as present.
                 if (input.decodeSequentially()) {
                     str = input.decodeStringElement(desc, 0);
                     i = 1;
@@ -934,7 +934,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
                 kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
                 CompositeDecoder input = decoder.beginStructure(desc);
                 boolean more = true;
-                // In the v() path url is read directly and counted as present.
+                // In the decodeSequentially() path url is read directly and counted as present.
                 if (input.decodeSequentially()) {
                     str = input.decodeStringElement(desc, 0);
                     i = 1;

@@ -121,8 +121,8 @@ public final class Score implements Parcelable {
     }
 
     /**
-     * Indexes 0 to 5 must match the element order set in the descriptor and the array from e().
-     * The four nullable fields go through t; courseId and scoreType go through p.
+     * Indexes 0 to 5 must match the element order set in the descriptor and the array from childSerializers().
+     * The four nullable fields go through encodeNullableSerializableElement; courseId and scoreType go through encodeSerializableElement.
      */
     public static final void writeSelf(Score self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, self.courseId);
@@ -277,7 +277,7 @@ public final class Score implements Parcelable {
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            // Six elements. Their order fixes the indexes used in writeSelf, e() and d().
+            // Six elements. Their order fixes the indexes used in writeSelf, childSerializers() and deserialize().
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldarix.mobile.core.model.score.Score", INSTANCE, 6);
             serialDescriptor.addElement("courseId", false);
             serialDescriptor.addElement("hole", false);

@@ -52,7 +52,7 @@ public abstract class NavControllerResult<T extends Parcelable> {
     }
 
     /**
-     * The callback runs only if the entry from B() is non-null when this composes. With a null
+     * The callback runs only if the entry from getCurrentBackStackEntry() is non-null when this composes. With a null
      * entry, nothing is registered.
      */
     public final void OnResult(Function1<? super T, Unit> callback, Composer composer, int changed) {
@@ -80,7 +80,7 @@ public abstract class NavControllerResult<T extends Parcelable> {
 
                 public final void invoke(Composer nextComposer, int force) {
                     // Re-entry reuses the same callback and sets bit 0 of changed, so 6 becomes 7
-                    // before RecomposeScopeImplKt.a.
+                    // before RecomposeScopeImplKt.updateChangedFlags.
                     NavControllerResult.this.OnResult(callback, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
@@ -95,7 +95,7 @@ public abstract class NavControllerResult<T extends Parcelable> {
     }
 
     /**
-     * This is the sending side. The result is handed to the entry from I() under key, and U() is
+     * This is the sending side. The result is handed to the entry from getPreviousBackStackEntry() under key, and popBackStack() is
      * called afterwards.
      */
     public static abstract class ResultSender<T extends Parcelable> {

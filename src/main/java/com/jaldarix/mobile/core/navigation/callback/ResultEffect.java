@@ -32,8 +32,8 @@ public final class ResultEffect extends Lambda implements Function1 {
     }
 
     /**
-     * The same observer instance is given to a() here and to the returned disposable, so the
-     * disposable's d() receives exactly what a() received.
+     * The same observer instance is given to addObserver() here and to the returned disposable, so the
+     * disposable's dispose() receives exactly what addObserver() received.
      */
     public final DisposableEffectResult observeLifecycle(final DisposableEffectScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * d() may also be reached after the observer has already removed itself on ON_DESTROY.
+ * dispose() may also be reached after the observer has already removed itself on ON_DESTROY.
  */
 public final class ResultObserverDisposable implements DisposableEffectResult {
 

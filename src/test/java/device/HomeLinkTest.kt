@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Job #41 through the device stand-in: a home link opens the top screen, whose notification of another site opens without a credential (#30), whose place tab shows its web view (#36) and my page tab the page (#33), where a guest's login header opens the login sheet (#10); back from push settings keeps the tab; a web notice link to another site opens its page. */
+/** Through the device stand-in: a home link opens the top screen, whose notification of another site opens without a credential, whose place tab shows its web view and my page tab the page, where a guest's login header opens the login sheet; back from push settings keeps the tab; a web notice link to another site opens its page. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeLinkTest {
@@ -24,13 +24,13 @@ class HomeLinkTest {
             device.run("open app://app/home")
             assertNotNull(transcript.toString(), device.host.find("bottom_nav_my_page"))
 
-            // #30: a notification of another site opens a Custom Tab with the address as it is, no credential added.
+            // A notification of another site opens a Custom Tab with the address as it is, no credential added.
             device.run("tap notification")
             device.run("tap Winter campaign")
             assertTrue(transcript.toString(), transcript.toString().contains("intent leaves the app: android.intent.action.VIEW https://example.com/winter android"))
             device.run("back")
 
-            // #36: the place tab shows its course pages' web view.
+            // The place tab shows its course pages' web view.
             device.run("tap bottom_nav_place")
             assertNotNull(device.screen(), device.host.root.findAll { it.kind == "AndroidView" }.singleOrNull())
 
@@ -38,13 +38,13 @@ class HomeLinkTest {
             assertNotNull(transcript.toString(), device.host.find("myPageFirstLinkText"))
             assertNotNull(transcript.toString(), device.host.find("versionLabel"))
 
-            // Back from push settings (#32) keeps the tab left: the top screen's saved state is restored.
+            // Back from push settings keeps the tab left: the top screen's saved state is restored.
             device.run("tap myPageFirstLinkText")
             assertNotNull(transcript.toString(), device.host.find("push_notification_setting_title"))
             device.run("back")
             assertNotNull(transcript.toString(), device.host.find("myPageFirstLinkText"))
 
-            // #10: a guest's login header opens the select-login sheet over the page.
+            // A guest's login header opens the select-login sheet over the page.
             device.run("tap mypage_guest_title")
             assertNotNull(transcript.toString(), device.host.find("selectLoginTypeTitle"))
 

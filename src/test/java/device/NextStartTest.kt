@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Job #8's next start through the device stand-in: a logged-in member starts the app again and goes straight to the top screen. */
+/** The next start through the device stand-in: a logged-in member starts the app again and goes straight to the top screen. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class NextStartTest {

@@ -16,9 +16,9 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
- * Job #8 through the device stand-in: a point card login from the select-login screen, then the score tab lists the member's
- * rounds (#22) and its first load asks for the review; the round's score detail shows the over-par in its cells (#23); the
- * play detail of the round a week ahead shows its players, and the group status hides them (#21).
+ * Through the device stand-in: a point card login from the select-login screen, then the score tab lists the member's
+ * rounds and its first load asks for the review; the round's score detail shows the over-par in its cells; the
+ * play detail of the round a week ahead shows its players, and the group status hides them.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -16,7 +16,7 @@ import java.io.File
 import java.io.PrintStream
 import javax.imageio.ImageIO
 
-/** Job #9 through the device stand-in: the QR reader asks for the device's camera, the user allows it, and the card's number lands in the point card form; a refused permission is not asked again (the reader's button opens the settings, home leaves the location be). */
+/** Through the device stand-in: the QR reader asks for the device's camera, the user allows it, and the card's number lands in the point card form; a refused permission is not asked again (the reader's button opens the settings, home leaves the location be). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class QrReaderPermissionTest {

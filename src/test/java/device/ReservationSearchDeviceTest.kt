@@ -15,7 +15,7 @@ import java.io.PrintStream
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Jobs #16-#19 through the device stand-in: the reservation tab's search form, its date, area and option screens, and the web search it opens. */
+/** Through the device stand-in: the reservation tab's search form, its date, area and option screens, and the web search it opens. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ReservationSearchDeviceTest {
@@ -35,7 +35,7 @@ class ReservationSearchDeviceTest {
 
     @Test
     fun aChosenDateAndAreaGoIntoTheSearchAddressAndAreRemembered() = search {
-        // #18: the calendar opens at the search's date; a day a week on, saved, comes back into the form.
+        // The calendar opens at the search's date; a day a week on, saved, comes back into the form.
         val shown = formDate()
         run("tap $shown")
         val day = LocalDate.parse(shown, DateTimeFormatter.ofPattern("yyyy/MM/dd")).plusDays(7)
@@ -44,14 +44,14 @@ class ReservationSearchDeviceTest {
         run("tap save")
         assertEquals(screen(), day.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")), formDate())
 
-        // #17: two prefectures picked on the area screen come back into the form beside the date.
+        // Two prefectures picked on the area screen come back into the form beside the date.
         run("tap courseTitle")
         run("tap prefecture_chiba")
         run("tap prefecture_tokyo")
         run("tap save")
         assertNotNull(screen(), host.find("prefecture_tokyo"))
 
-        // #16: the search opens the tab's web search page, its conditions encoded beside the credential.
+        // The search opens the tab's web search page, its conditions encoded beside the credential.
         run("tap search")
         val address = Regex("""intent leaves the app: android\.intent\.action\.VIEW (\S+)""").find(transcript.toString())!!.groupValues[1]
         val uri = Uri.parse(address)
@@ -70,7 +70,7 @@ class ReservationSearchDeviceTest {
 
     @Test
     fun theOptionScreensOpenFromTheSearchAndTheirChoicesComeBack() = search {
-        // #19: the normal options (no continuous play set) open from the form; a facility chosen comes back.
+        // The normal options (no continuous play set) open from the form; a facility chosen comes back.
         run("tap termsTitle")
         assertNotNull(screen(), host.find("reservation_continuous_title"))
         run("tap reservation_facility_hot_spring")

@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Job #22 through the device stand-in: the score tab lists a member's first 20 rounds, and scrolling to the end loads the rest. */
+/** Through the device stand-in: the score tab lists a member's first 20 rounds, and scrolling to the end loads the rest. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ScoreListPageTest {

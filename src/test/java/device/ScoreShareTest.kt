@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Jobs #25 and #26 through the device stand-in, from the score detail route as the app joins it: the member's round's share button. */
+/** Through the device stand-in, from the score detail route as the app joins it: the member's round's share button. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ScoreShareTest {

@@ -13,7 +13,7 @@ import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URLEncoder
 
-/** Job #6 through the device stand-in: the login type's web login opens the site's page, whose login form links the member and returns to the app's login result link. */
+/** Through the device stand-in: the login type's web login opens the site's page, whose login form links the member and returns to the app's login result link. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WebLoginTest {
@@ -32,7 +32,7 @@ class WebLoginTest {
         }
     }
 
-    /** Job #6 from my page: the member's web login row opens the site's top page, which holds the login form too. */
+    /** From my page: the member's web login row opens the site's top page, which holds the login form too. */
     @Test
     fun myPagesWebLoginRowOpensAPageWithTheLoginForm() {
         val transcript = ByteArrayOutputStream()

@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Job #39 through the device stand-in: the withdraw result link logs the member out and starts the app over at the terms. */
+/** Through the device stand-in: the withdraw result link logs the member out and starts the app over at the terms. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WithdrawLinkTest {

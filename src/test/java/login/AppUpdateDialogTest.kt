@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job #2: a required update shows the update dialog, whose button opens the store; "later" on a suggested one is not asked again. */
+/** A required update shows the update dialog, whose button opens the store; "later" on a suggested one is not asked again. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateDialogTest {
     private fun splash(backend: AppBackend) = SplashViewModel(

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job #5: continuing as a guest registers the guest and moves the guidance stage to the guest login; the screen goes to the top. */
+/** Continuing as a guest registers the guest and moves the guidance stage to the guest login; the screen goes to the top. */
 @RunWith(RobolectricTestRunner::class)
 class GuestLoginTest {
     private val backend = AppBackend()

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job #10 (and #6's hand-off): the login sheet's web account button opens the web login in a Custom Tab with the JWT the stand-in issued. */
+/** The login sheet's web account button opens the web login in a Custom Tab with the JWT the stand-in issued. */
 @RunWith(RobolectricTestRunner::class)
 class LoginSheetTest {
     private val backend = AppBackend()

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job #11: the old app's account is taken over with its birthday; a wrong birthday shows the form's error. */
+/** The old app's account is taken over with its birthday; a wrong birthday shows the form's error. */
 @RunWith(RobolectricTestRunner::class)
 class MigrationTest {
     private val backend = AppBackend()

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job #7: the e-mailed reset link reaches the login type screen, which opens the reset page with the credential. */
+/** The e-mailed reset link reaches the login type screen, which opens the reset page with the credential. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordResetTest {
     private val backend = AppBackend()

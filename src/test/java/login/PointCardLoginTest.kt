@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pointcard.auth.screen.NavigateToTop
 
-/** Job #8: logging in with a card number and birthday links the card; a wrong birthday shows the form's login error. */
+/** Logging in with a card number and birthday links the card; a wrong birthday shows the form's login error. */
 @RunWith(RobolectricTestRunner::class)
 class PointCardLoginTest {
     // A member whose card number has the eleven characters the form accepts.

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import qr.reader.ui.qrReaderRoute
 
-/** Job #9: the QR reader screen reads the point card number from the camera's frame (a still image holding the card's code). */
+/** The QR reader screen reads the point card number from the camera's frame (a still image holding the card's code). */
 @RunWith(RobolectricTestRunner::class)
 class QrReaderTest {
     private val host = ComposeHost(RuntimeEnvironment.getApplication())

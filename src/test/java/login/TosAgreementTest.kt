@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job #3: agreeing to the terms the start-up check gives stores their version and moves on to the walkthrough. */
+/** Agreeing to the terms the start-up check gives stores their version and moves on to the walkthrough. */
 @RunWith(RobolectricTestRunner::class)
 class TosAgreementTest {
     private val backend = AppBackend()

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job #4: finishing the walkthrough screen (skip, then start) registers the push token and moves the guidance stage on to login. */
+/** Finishing the walkthrough screen (skip, then start) registers the push token and moves the guidance stage on to login. */
 @RunWith(RobolectricTestRunner::class)
 class WalkthroughTest {
     private val backend = AppBackend()

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The callbacks that join the screens of issue 13 open the routes their targets are registered under. */
+/** The callbacks that join the screens open the routes their targets are registered under. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -39,7 +39,7 @@ class RoutesTest {
         }
     }
 
-    /** Job #31 from #30: tapping a notification in the list opens the detail route with that notification's id. */
+    /** Tapping a notification in the list opens the detail route with that notification's id. */
     @Test
     fun theListOpensTheDetailOfTheTappedNotification() {
         val id = NotificationId(Uuid.Companion.parse("9e8d7c6b-5a49-4382-b1a0-f9e8d7c6b503"))
@@ -51,7 +51,7 @@ class RoutesTest {
         assertEquals(id, NotificationDetailArgs(SavedStateHandle(entry.arguments!!.keySet().associateWith { entry.arguments!!.get(it) })).notificationId)
     }
 
-    /** Job #29 from #27: the member card's "how to use" opens the sheet destination. */
+    /** The member card's "how to use" opens the sheet destination. */
     @Test
     fun theMemberCardOpensTheHowToUseSheet() {
         NavigateToQrCodeRef(navController).invoke()

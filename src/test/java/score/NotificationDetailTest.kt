@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job #31: a notification's detail shows its text, and a link in it opens with the web credential. */
+/** A notification's detail shows its text, and a link in it opens with the web credential. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationDetailTest {
     private val backend = Backend()

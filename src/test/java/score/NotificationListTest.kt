@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.util.UUID
 
-/** Job #30: the notification list pages through the backend's notifications; once shown, they are read the next time. */
+/** The notification list pages through the backend's notifications; once shown, they are read the next time. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationListTest {
     // The shared seed's three notifications and 22 more: two pages of 20.

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job #32: a push topic switched off reaches the backend and stays off when the settings are opened again; #43: a new token reaches it. */
+/** A push topic switched off reaches the backend and stays off when the settings are opened again; a new token reaches it. */
 @RunWith(RobolectricTestRunner::class)
 class PushSettingTest {
     private val backend = Backend()

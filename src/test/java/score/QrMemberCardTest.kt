@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job #27: the member card shows the signed-in member's QR code; #29: its "how to use" link opens the sheet. */
+/** The member card shows the signed-in member's QR code; its "how to use" link opens the sheet. */
 @RunWith(RobolectricTestRunner::class)
 class QrMemberCardTest {
     private val backend = Backend()

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
-/** Job #26: a score card image is written into the media store as a PNG and shared with a send intent. */
+/** A score card image is written into the media store as a PNG and shared with a send intent. */
 @RunWith(RobolectricTestRunner::class)
 class SaveAndShareTest {
     private val context = RuntimeEnvironment.getApplication()

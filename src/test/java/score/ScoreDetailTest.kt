@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.ZoneId
 
-/** Job #23: the score detail shows the seed's round: its holes, the member's scores and the half totals. */
+/** The score detail shows the seed's round: its holes, the member's scores and the half totals. */
 @RunWith(RobolectricTestRunner::class)
 class ScoreDetailTest {
     private val backend = Backend()

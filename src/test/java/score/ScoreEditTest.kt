@@ -29,7 +29,7 @@ import scoreedit.ScoreEditMode
 import scoreedit.UpdatedScore
 import java.time.ZoneId
 
-/** Job #24: a hole edited from the detail's scores is sent to the backend, and the detail then shows it. */
+/** A hole edited from the detail's scores is sent to the backend, and the detail then shows it. */
 @RunWith(RobolectricTestRunner::class)
 class ScoreEditTest {
     private val backend = Backend()

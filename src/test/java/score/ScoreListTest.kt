@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job #22: the score list shows the first page of the member's scores and pages through the rest. */
+/** The score list shows the first page of the member's scores and pages through the rest. */
 @RunWith(RobolectricTestRunner::class)
 class ScoreListTest {
     // The shared seed's two scores of the first member and 22 more: two pages of 20.

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job #25: the share selection starts with every course of the round's score cards and keeps the ones chosen. */
+/** The share selection starts with every course of the round's score cards and keeps the ones chosen. */
 @RunWith(RobolectricTestRunner::class)
 class ScoreShareSelectTest {
     private val backend = Backend()

@@ -26,7 +26,7 @@ import server.BackendServer
 import splash.SPLASH_ROUTE
 import splash.splashScreen
 
-/** Job #1 through the component: the splash screen's view model as hiltViewModel() gets it. */
+/** Through the component: the splash screen's view model as hiltViewModel() gets it. */
 @RunWith(RobolectricTestRunner::class)
 class SplashThroughComponentTest {
     /** An activity under the application's component, as Hilt's generated activity base makes it. */

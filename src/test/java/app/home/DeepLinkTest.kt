@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import splash.SPLASH_ROUTE
 import splash.splashScreen
 
-/** Job #41: a password reset link lands on the login type screen, which holds the reset URL. */
+/** A password reset link lands on the login type screen, which holds the reset URL. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     class ScreenModel(val savedStateHandle: SavedStateHandle) : ViewModel()

@@ -49,7 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs #13 and #15: the home dashboard's data and favouring a course, through the app's use cases. */
+/** The home dashboard's data and favouring a course, through the app's use cases. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val graph = AppGraph()
@@ -82,7 +82,7 @@ class HomeTest {
     fun homeShowsTheUpcomingReservationsAndTheCampaign() {
         runBlocking {
             graph.logInAsMember()
-            // The course list the start-up syncs (#45), which the recommendation is read from.
+            // The course list the start-up syncs, which the recommendation is read from.
             graph.courses.refreshCourses()
         }
         val model = homeViewModel()

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pointcard.MemberStatus
 
-/** Jobs #33-#35: my page shows the member; logout after the confirm dialog; forced logout. */
+/** My page shows the member; logout after the confirm dialog; forced logout. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageTest {
     private val graph = AppGraph()

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job #36: the place tab keeps its own pages in the WebView; a member-site link gets the JWT, another goes out bare. */
+/** The place tab keeps its own pages in the WebView; a member-site link gets the JWT, another goes out bare. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceTest {
     private val graph = AppGraph()

@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** Job #12: the top screen's "registered" snackbar (its tabs: device/FirstStartTest, HomeLinkTest). */
+/** The top screen's "registered" snackbar (its tabs: device/FirstStartTest, HomeLinkTest). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class TopTest {

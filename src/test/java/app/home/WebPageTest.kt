@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs #37-#40: a web entry opens its page with the member's JWT; a static page opens bare. */
+/** A web entry opens its page with the member's JWT; a static page opens bare. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
     private val graph = AppGraph()

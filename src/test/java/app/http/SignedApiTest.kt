@@ -44,7 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
-/** Job #44: API calls signed with the STS identity, refused when the signature is wrong, refreshed on 401. */
+/** API calls signed with the STS identity, refused when the signature is wrong, refreshed on 401. */
 @RunWith(RobolectricTestRunner::class)
 class SignedApiTest {
     private var clockOffset = Duration.ZERO

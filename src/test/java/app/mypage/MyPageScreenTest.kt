@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import score.awaitUntil
 import score.show
 
-/** Jobs #33 and #34 on the screen: the my page tab shows the member and tier; logout after confirming goes to the splash. */
+/** On the screen: the my page tab shows the member and tier; logout after confirming goes to the splash. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageScreenTest {
     private val graph = AppGraph()

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import splash.SPLASH_ROUTE
 import splash.splashScreen
 
-/** Job #41: a notification link lands on that notification's detail. */
+/** A notification link lands on that notification's detail. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationDeepLinkTest {
     class ScreenModel(val savedStateHandle: SavedStateHandle) : ViewModel()

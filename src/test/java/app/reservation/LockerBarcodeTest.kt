@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job #28: the LOCKER tab shows the locker number's barcode after check-in; before check-in it says so. */
+/** The LOCKER tab shows the locker number's barcode after check-in; before check-in it says so. */
 @RunWith(RobolectricTestRunner::class)
 class LockerBarcodeTest {
     private fun lockerTabOf(backend: ReservationBackend): LockerBarcodeInfo = try {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job #21: the round's detail shows its players, and a score changed in the backend shows after the next 5-second poll. */
+/** The round's detail shows its players, and a score changed in the backend shows after the next 5-second poll. */
 @RunWith(RobolectricTestRunner::class)
 class PlayDetailTest {
     private val backend = ReservationBackend()

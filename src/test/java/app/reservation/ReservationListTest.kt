@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import reservationlist.ReservationListRoute
 
-/** Job #20: the reservation list shows the signed-in user's coming reservations in the backend's order; a card opens its play detail. */
+/** The reservation list shows the signed-in user's coming reservations in the backend's order; a card opens its play detail. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationListTest {
     private val backend = ReservationBackend()

@@ -25,7 +25,7 @@ import reservation.search.area.ReservationSearchAreaRoute
 import searcharea.navigateToReservationSearchArea
 import searcharea.reservationSearchAreaScreen
 
-/** Job #17: the area screen toggles prefectures, finds a synced course by keyword, hands the pick back and records it in the history. */
+/** The area screen toggles prefectures, finds a synced course by keyword, hands the pick back and records it in the history. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationSearchAreaTest {
     private val backend = ReservationBackend()

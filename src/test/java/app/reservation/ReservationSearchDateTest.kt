@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job #18: the play-date calendar marks the synced holidays (a date picked and saved: device/ReservationSearchDeviceTest). */
+/** The play-date calendar marks the synced holidays (a date picked and saved: device/ReservationSearchDeviceTest). */
 @RunWith(RobolectricTestRunner::class)
 class ReservationSearchDateTest {
     private val backend = ReservationBackend()

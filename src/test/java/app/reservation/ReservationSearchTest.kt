@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job #19: the option screen opened with the search's options gives back the start times, facilities and fee range chosen (a choice tapped twice is off). The walk through the app: device/ReservationSearchDeviceTest. */
+/** The option screen opened with the search's options gives back the start times, facilities and fee range chosen (a choice tapped twice is off). The walk through the app: device/ReservationSearchDeviceTest. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationSearchTest {
     private val backend = ReservationBackend()

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** Job #45: the start-up sync stores the backend's golf courses and holidays in the local database. */
+/** The start-up sync stores the backend's golf courses and holidays in the local database. */
 @RunWith(RobolectricTestRunner::class)
 class SyncCoursesAndHolidaysTest {
     private val logger = object : Logger {

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The latest search (#16): kept as JSON in the preferences, sent as the web search's query. */
+/** The latest search: kept as JSON in the preferences, sent as the web search's query. */
 class ReservationSearchConfigurationTest {
     private val normal = ReservationSearchConfiguration.Normal(
         linkedSetOf(Prefecture.TOKYO, Prefecture.CHIBA), null, ReservationDateOption(LocalDate(2026, 12, 20)),

@@ -155,7 +155,7 @@ class BackendServer private constructor(seedText: String, port: Int, clock: () -
 
     private fun minimumVersion() = state.config["app_version"]!!.jsonObject.str("minimum_version")!!
 
-    /** The terms' URL is left out once the app has accepted their version (login part). */
+    /** The terms' URL is left out once the app has accepted their version. */
     private fun checkData(acceptedTosVersion: Int? = null) = buildJsonObject {
         val tos = state.config["tos"]!!.jsonObject
         putJsonObject("tos") {

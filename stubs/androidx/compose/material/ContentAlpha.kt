@@ -6,7 +6,7 @@ import androidx.compose.runtime.compositionLocalOf
 
 val LocalContentAlpha = compositionLocalOf { 1f }
 
-// reservation3 part: Material 2's ContentAlpha levels (its defaults for a light theme with high contrast).
+// Material 2's ContentAlpha levels (its defaults for a light theme with high contrast).
 object ContentAlpha {
     val high: Float @androidx.compose.runtime.Composable get() = 1f
     val medium: Float @androidx.compose.runtime.Composable get() = 0.74f

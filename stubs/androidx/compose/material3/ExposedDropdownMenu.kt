@@ -40,7 +40,7 @@ object ExposedDropdownMenuDefaults {
     @Composable
     fun textFieldColors(): TextFieldColors = TextFieldColors()
 
-    // login part: the colours the date drop-down sets (nothing is drawn here).
+    // The colours the date drop-down sets (nothing is drawn here).
     @Composable
     fun textFieldColors(
         unfocusedIndicatorColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,

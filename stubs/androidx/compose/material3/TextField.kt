@@ -17,7 +17,7 @@ class KeyboardActions
 interface VisualTransformation
 
 object TextFieldDefaults {
-    // reservation3 part: the colours callers name (nothing is drawn, so they are not kept).
+    // The colours callers name (nothing is drawn, so they are not kept).
     @Composable
     fun colors(focusedTextColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
                unfocusedTextColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
@@ -26,7 +26,7 @@ object TextFieldDefaults {
 }
 
 object OutlinedTextFieldDefaults {
-    // reservation3 part: the colours callers name (nothing is drawn, so they are not kept).
+    // The colours callers name (nothing is drawn, so they are not kept).
     @Composable
     fun colors(unfocusedBorderColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
                focusedTrailingIconColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,

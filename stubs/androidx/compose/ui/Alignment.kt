@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 interface Alignment {
-    // score3 part: where a box of size goes in space (sizes and the result as their packed longs);
+    // Where a box of size goes in space (sizes and the result as their packed longs);
     // nothing is placed here, so every alignment answers the origin.
     fun align(size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long = 0L
 

@@ -5,7 +5,7 @@ package androidx.compose.foundation.interaction
 
 interface Interaction
 interface InteractionSource {
-    /** reservation3 part: the member form of the interactions (as the real API has it); none reach the tree, so it stays empty. */
+    /** The member form of the interactions (as the real API has it); none reach the tree, so it stays empty. */
     val interactions: kotlinx.coroutines.flow.Flow<Interaction> get() = kotlinx.coroutines.flow.emptyFlow()
 }
 interface MutableInteractionSource : InteractionSource

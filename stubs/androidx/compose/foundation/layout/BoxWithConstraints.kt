@@ -17,7 +17,7 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxHeight: Dp
 
     companion object {
-        /** scope.maxWidth for Java (to Java a Dp is its float; login3 part). */
+        /** scope.maxWidth for Java (to Java a Dp is its float). */
         @JvmStatic @JvmName("getMaxWidth")
         fun getMaxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
     }

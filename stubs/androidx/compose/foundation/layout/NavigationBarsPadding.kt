@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's navigationBarsPadding (notify part): the navigation
+// Stand-in for androidx.compose.foundation.layout's navigationBarsPadding: the navigation
 // bar has no size here, so its padding leaves the modifier as it is.
 @file:JvmName("NavigationBarsPaddingKt")
 package androidx.compose.foundation.layout

@@ -24,5 +24,5 @@ fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, marker: A
 fun wrapContentHeightDefault(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier
 fun wrapContentSizeDefault(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier = modifier
 
-// reservation3 part: heightIn with Kotlin's default mask, as Java calls it (bit 0 min, bit 1 max).
+// heightIn with Kotlin's default mask, as Java calls it (bit 0 min, bit 1 max).
 fun heightInDefault(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier = modifier

@@ -12,9 +12,9 @@ fun WindowInsets(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0): 
     if (left == 0 && top == 0 && right == 0 && bottom == 0) WindowInsets.Zero
     else object : WindowInsets { override fun toString() = "WindowInsets($left, $top, $right, $bottom)" }
 
-// uikit part: the insets as padding; the system bars have no size here, so the padding is zero on every side.
+// The insets as padding; the system bars have no size here, so the padding is zero on every side.
 @androidx.compose.runtime.Composable
 fun WindowInsets.asPaddingValues(): PaddingValues = PaddingValues(androidx.compose.ui.unit.Dp(0f))
 
-// reservation3 part: the status bar has no size here, so its padding leaves the modifier as it is.
+// The status bar has no size here, so its padding leaves the modifier as it is.
 fun androidx.compose.ui.Modifier.statusBarsPadding(): androidx.compose.ui.Modifier = this

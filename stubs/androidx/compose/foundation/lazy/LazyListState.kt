@@ -17,7 +17,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
         private set
     val isScrollInProgress: Boolean get() = false
-    /** reservation3 part: the list's drags and flings; nothing drags here, so it emits nothing. */
+    /** The list's drags and flings; nothing drags here, so it emits nothing. */
     val interactionSource: androidx.compose.foundation.interaction.InteractionSource = object : androidx.compose.foundation.interaction.InteractionSource {}
     val canScrollForward: Boolean get() = firstVisibleItemIndex + VISIBLE_ITEMS < itemsCount
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0

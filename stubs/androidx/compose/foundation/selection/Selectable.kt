@@ -18,7 +18,7 @@ fun Modifier.selectable(selected: Boolean, interactionSource: MutableInteraction
 fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Role? = null, onClick: () -> Unit): Modifier =
     property("onClick", onClick).property("enabled", enabled).property("selected", selected)
 
-// reservation3 part: selectable with Kotlin's default mask, as Java calls it (bit 3 enabled, bit 4 role).
+// selectable with Kotlin's default mask, as Java calls it (bit 3 enabled, bit 4 role).
 @JvmName("selectableDefault")
 fun selectableDefault(modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
                       role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =

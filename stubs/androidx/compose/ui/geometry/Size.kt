@@ -6,7 +6,7 @@ package androidx.compose.ui.geometry
 @JvmName("Size")
 fun Size(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 
-// score3 part: a Size's two halves, as Java reads them from the packed long (Compose's getWidth-impl and getHeight-impl).
+// A Size's two halves, as Java reads them from the packed long (Compose's getWidth-impl and getHeight-impl).
 class Size private constructor() {
     companion object {
         @JvmStatic @JvmName("getWidthImpl")

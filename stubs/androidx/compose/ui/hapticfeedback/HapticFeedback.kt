@@ -5,7 +5,7 @@ interface HapticFeedback {
     fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType)
 }
 
-// reservation3 part: a plain class here (the real one is a value class over Int), so the decompiled
+// A plain class here (the real one is a value class over Int), so the decompiled
 // callers' performHapticFeedback(type) keeps its name on the JVM.
 data class HapticFeedbackType(val value: Int) {
     companion object {

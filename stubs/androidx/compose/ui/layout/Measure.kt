@@ -35,7 +35,7 @@ abstract class Placeable {
             fun placeDefault(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) =
                 with(scope) { placeable.place(x, y, if (mask and 8 != 0) 0f else zIndex) }
 
-            // score3 part: the IntOffset form (to Java an IntOffset is its long: x in the high half, y in the low).
+            // The IntOffset form (to Java an IntOffset is its long: x in the high half, y in the low).
             /** placeable.place(position, zIndex) on scope, with Kotlin's default mask (bit 2 zIndex). */
             @JvmStatic @JvmName("placeDefault")
             fun placeDefault(scope: PlacementScope, placeable: Placeable, position: Long, zIndex: Float, mask: Int, marker: Any?) =

@@ -6,7 +6,7 @@ import android.content.Context
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 
-// score3 part: the real constructor's attrs and style (a score card view makes one off screen).
+// The real constructor's attrs and style (a score card view makes one off screen).
 class ComposeView @JvmOverloads constructor(context: Context, attrs: android.util.AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
     val host = ComposeHost(context)

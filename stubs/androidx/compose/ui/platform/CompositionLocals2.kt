@@ -13,7 +13,7 @@ val LocalDensity = staticCompositionLocalOf<Density> { object : Density { overri
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { object : HapticFeedback { override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {} } }
 
-// reservation3 part: the focus manager; with no keyboard focus held, clearing it does nothing.
+// The focus manager; with no keyboard focus held, clearing it does nothing.
 val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> {
     object : androidx.compose.ui.focus.FocusManager { override fun clearFocus(force: Boolean) {} }
 }

@@ -39,7 +39,7 @@ class TextStyle(
     fun copy(
         color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight,
         fontFamily: FontFamily? = this.fontFamily, lineHeight: TextUnit = this.lineHeight,
-        // score3 part: the text's motion (static or animated); nothing is drawn here, so it is not kept.
+        // The text's motion (static or animated); nothing is drawn here, so it is not kept.
         textMotion: androidx.compose.ui.text.style.TextMotion? = null,
     ): TextStyle = TextStyle(color, fontSize, fontWeight, fontFamily, lineHeight, textAlign, others)
 

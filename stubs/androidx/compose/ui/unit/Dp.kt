@@ -56,7 +56,7 @@ interface Density : FontScaling {
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
 }
 
-/** The font scale part of a Density (login3 part: Dp.toSp in its Java-legal form). */
+/** The font scale part of a Density (Dp.toSp in its Java-legal form). */
 interface FontScaling {
     val fontScale: Float
     /** dp as sp at this font scale, as TextUnit's packed long (to Java a Dp is its float). */
@@ -97,5 +97,5 @@ interface FloatValue {
     fun unboxImpl(): Float
 }
 
-// playdetail part: a factor times a Dp, as Compose writes it (0.64f * width).
+// A factor times a Dp, as Compose writes it (0.64f * width).
 operator fun Float.times(other: Dp): Dp = Dp(this * other.value)

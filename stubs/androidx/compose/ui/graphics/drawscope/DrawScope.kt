@@ -11,7 +11,7 @@ interface DrawScope : Density {
     fun drawRect(brush: Brush, topLeft: Long = 0L, size: Long = 0L, alpha: Float = 1f, style: Any? = null, colorFilter: Any? = null,
                  blendMode: Int = 3) {}
 
-    // login3 part: the QR reader's finder (a colour fill with a rounded hole in it).
+    // The QR reader's finder (a colour fill with a rounded hole in it).
     /** Where the drawing goes. */
     val drawContext: DrawContext
 
@@ -26,7 +26,7 @@ interface DrawScope : Density {
     fun drawRoundRect(color: Long, topLeft: Long = 0L, size: Long = 0L, cornerRadius: Long = 0L, style: Any? = null, alpha: Float = 1f,
                       colorFilter: Any? = null, blendMode: Int = 3) {}
 
-    // score3 part: the score cards' borders and highlights.
+    // The score cards' borders and highlights.
     /** The drawing area's size, as its packed long (to Java a Size is its long). */
     val size: Long
 
@@ -35,7 +35,7 @@ interface DrawScope : Density {
                  colorFilter: Any? = null, blendMode: Int = 3) {}
 
     companion object {
-        // login3 part: the colour forms' $default bridges, under Java-legal names.
+        // The colour forms' $default bridges, under Java-legal names.
         /** scope.drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with Kotlin's default mask. */
         @JvmStatic @JvmName("drawRectDefault")
         fun drawRectDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int,
@@ -68,7 +68,7 @@ interface DrawScope : Density {
     }
 }
 
-/** What a DrawScope draws on (login3 part). */
+/** What a DrawScope draws on. */
 interface DrawContext {
     val canvas: Canvas
 }

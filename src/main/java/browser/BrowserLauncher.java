@@ -51,8 +51,7 @@ public abstract class BrowserLauncher {
         builder.setExitAnimations(context, ResAttr.customTabHold, ResAttr.customTabExit);
         CustomTabsIntent customTab = builder.build();
         Intrinsics.checkNotNullExpressionValue(customTab, "run(...)");
-        // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TASK
-        customTab.intent.setFlags(536903680);
+        customTab.intent.setFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
         Object result;
         // Every Throwable from parsing or launching is caught and held in result instead of
         // propagating.

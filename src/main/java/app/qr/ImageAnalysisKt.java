@@ -46,7 +46,7 @@ public abstract class ImageAnalysisKt {
         if (analysisInvalid || cachedAnalysis == Composer.Companion.getEmpty()) {
             // Made again only when the analyzer was replaced, so this object stays paired with the
             // current analyzer.
-            ImageAnalysis newAnalysis = new ImageAnalysis.Builder().setBackpressureStrategy(0).build();
+            ImageAnalysis newAnalysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
             newAnalysis.clearAnalyzer();
             newAnalysis.setAnalyzer(taskExecutor, qrCodeAnalyzer);
             composer.updateRememberedValue(newAnalysis);

@@ -26,7 +26,7 @@ public abstract class SettingsLauncher {
         );
         Intent intent = new Intent();
         // Replacing the flags here also clears any flags set earlier on this intent.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
         intent.putExtra(
                 "android.provider.extra.APP_PACKAGE",
@@ -64,7 +64,7 @@ public abstract class SettingsLauncher {
                 "package",
                 context.getPackageName(),
                 null
-        )).setFlags(268435456);
+        )).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(
                 intent,
                 "setFlags(...)"

@@ -17,13 +17,13 @@ public abstract class PlayStoreOpener {
     // Restricting the intent to the Play Store package makes startActivity throw
     // ActivityNotFoundException when that app is absent, which triggers the fallback.
     intent.setPackage("com.android.vending");
-    intent.setFlags(805306368);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     try {
       context.startActivity(intent);
     } catch (final ActivityNotFoundException playStoreNotFoundException) {
       Logger.INSTANCE.log(playStoreNotFoundException);
       // Without the Play Store app, open the listing in any app that can view the URL.
-      context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).setFlags(805306368));
+      context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
   }

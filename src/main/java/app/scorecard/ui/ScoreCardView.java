@@ -47,7 +47,7 @@ public final class ScoreCardView extends FrameLayout {
         ComposeView composeHostView = new ComposeView(context, null, 0);
         // 8 is View.GONE, so the card never appears on screen and captureBitmap has to lay it out
         // itself.
-        composeHostView.setVisibility(8);
+        composeHostView.setVisibility(View.GONE);
         composeHostView.setLayoutParams(new FrameLayout.LayoutParams(this.widthPx, this.heightPx));
         this.composeView = composeHostView;
         addView(this.composeView);
@@ -69,7 +69,7 @@ public final class ScoreCardView extends FrameLayout {
     public final Bitmap captureBitmap() {
         ComposeView composeHostView = this.composeView;
         // 1073741824 is MeasureSpec.EXACTLY: lay the hidden view out at the fixed card size
-        composeHostView.measure(View.MeasureSpec.makeMeasureSpec(this.widthPx, 1073741824), View.MeasureSpec.makeMeasureSpec(this.heightPx, 1073741824));
+        composeHostView.measure(View.MeasureSpec.makeMeasureSpec(this.widthPx, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.heightPx, View.MeasureSpec.EXACTLY));
         composeHostView.layout(0, 0, this.widthPx, this.heightPx);
         return ViewKt.drawToBitmap(composeHostView, Bitmap.Config.ARGB_8888);
     }

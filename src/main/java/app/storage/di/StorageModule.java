@@ -58,7 +58,7 @@ public final class StorageModule {
                 }
                 // Mode 0 is Context.MODE_PRIVATE. Android returns the same SharedPreferences
                 // object for one name within a process, so wrappers made here share state.
-                SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "delegate");
                 return new com.russhwolf.settings.SharedPreferencesSettings(sharedPreferences, true);
             }

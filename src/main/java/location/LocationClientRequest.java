@@ -30,7 +30,7 @@ public final class LocationClientRequest extends AbstractSafeParcelable {
         this.callbackBinder = callbackBinder;
         this.pendingIntent = pendingIntent;
         // Not kept on API level 30 and above
-        this.legacyTag = (Build.VERSION.SDK_INT >= 30) ? null : legacyTag;
+        this.legacyTag = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? null : legacyTag;
         this.tag = tag;
     }
 

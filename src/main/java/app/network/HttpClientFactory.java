@@ -99,7 +99,7 @@ public final class HttpClientFactory implements ImageLoaderFactory {
         ComponentRegistry.Builder componentsBuilder = new ComponentRegistry.Builder();
         // From API 28, ImageDecoderDecoder uses the platform ImageDecoder for animated images.
         // Older devices fall back to GifDecoder.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             componentsBuilder.add(new ImageDecoderDecoder.Factory());
         } else {
             componentsBuilder.add(new GifDecoder.Factory());

@@ -28,7 +28,7 @@ internal fun BufferedSource.indexOf(bytes: ByteString, fromIndex: Long, toIndex:
 
 /** A hardware or missing config becomes ARGB_8888, since the decoder draws into the bitmap. */
 fun Bitmap.Config?.toSoftware(): Bitmap.Config =
-    if (this == null || (Build.VERSION.SDK_INT >= 26 && this == Bitmap.Config.HARDWARE)) Bitmap.Config.ARGB_8888 else this
+    if (this == null || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && this == Bitmap.Config.HARDWARE)) Bitmap.Config.ARGB_8888 else this
 
 /** Pixels as given; an undefined dimension is the smallest or largest float, by [scale]. */
 fun Dimension.toPx(scale: Scale): Float = when {

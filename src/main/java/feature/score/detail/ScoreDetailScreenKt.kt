@@ -207,7 +207,7 @@ fun ScoreDetailRoute(
     LaunchedEffect(uiState.shouldSharedScoreCard) {
         if (uiState.shouldSharedScoreCard) {
             // Android 10 以降はストレージ権限を確認しない
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 saveScoreCards()
             } else {
                 // On a denial with rationale, the view model shows its own dialog. Otherwise the

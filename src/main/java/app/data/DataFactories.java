@@ -90,7 +90,7 @@ public abstract class DataFactories {
          @Override
          public Unit invoke(String it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            logger.logNoThrowable("SQLite", 3, it);
+            logger.logNoThrowable("SQLite", android.util.Log.DEBUG, it);
             return Unit.INSTANCE;
          }
       });

@@ -15,7 +15,7 @@ public final class CrashReportingTree extends Timber.Tree {
         Intrinsics.checkNotNullParameter(message, "message");
         // Priorities 5, 6 and 7 are Android's WARN, ERROR and ASSERT levels. Anything lower is
         // dropped.
-        if (priority == 5 || priority == 6 || priority == 7) {
+        if (priority == android.util.Log.WARN || priority == android.util.Log.ERROR || priority == android.util.Log.ASSERT) {
             Firebase firebase = Firebase.INSTANCE;
             FirebaseCrashlyticsKt.getCrashlytics(firebase).log(tag + ' ' + message);
             // The message is always recorded. The throwable is sent only when present and not

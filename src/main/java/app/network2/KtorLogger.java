@@ -17,6 +17,6 @@ public final class KtorLogger implements io.ktor.client.plugins.logging.Logger {
     public void log(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
         // Every message goes to the shared logger under the Ktor tag at level 3.
-        this.logger.logNoThrowable("Ktor", 3, str);
+        this.logger.logNoThrowable("Ktor", android.util.Log.DEBUG, str);
     }
 }

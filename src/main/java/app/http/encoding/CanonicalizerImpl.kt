@@ -52,7 +52,7 @@ class CanonicalizerImpl(private val logger: Logger): Canonicalizer {
             body = body,
         )
 
-        logger.logNoThrowable("Canonicalizer", 2, "canonical request\n${request.string()}")
+        logger.logNoThrowable("Canonicalizer", android.util.Log.VERBOSE, "canonical request\n${request.string()}")
         return request
     }
 

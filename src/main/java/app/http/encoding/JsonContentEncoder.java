@@ -34,7 +34,7 @@ public final class JsonContentEncoder implements ContentEncoder {
             TypeInfo contentType,
             ContentType charset
     ) {
-        logger.logNoThrowable("ContentEncoder", 2, "out going content type is " + contentType);
+        logger.logNoThrowable("ContentEncoder", android.util.Log.VERBOSE, "out going content type is " + contentType);
         // A null content type leaves no class, so no serializer is found.
         KType clazz = contentType != null ? contentType.getKotlinType() : null;
         KSerializer saver = clazz != null ? SerializersKt.serializerOrNull(json.getSerializersModule(), clazz) : null;

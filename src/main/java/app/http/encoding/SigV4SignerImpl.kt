@@ -39,7 +39,7 @@ class SigV4SignerImpl(
             .append(hash)
             .toString()
 
-        logger.logNoThrowable("SigV4Signer", 2, "string to sign\n$stringToSign")
+        logger.logNoThrowable("SigV4Signer", android.util.Log.VERBOSE, "string to sign\n$stringToSign")
 
         val signingKey = deriveSigningKey(
             secretKey = secretKey,

@@ -57,8 +57,7 @@ public interface AreaSelection {
                 prefectures.add(prefectureFactory.fromEntity(prefectureEntity));
             }
             FilterOp prefecturesOp = ListWrapperKt.wrap(prefectures);
-            AreaSelection selection = new PrefectureSelection(prefecturesOp);
-            return selection;
+            return new PrefectureSelection(prefecturesOp);
         }
     }
 

@@ -517,7 +517,6 @@ public final class ErrorResponse {
 
     @Override
     public String toString() {
-        String description = "ErrorResponse(result=" + this.result + ", requestId=" + this.requestId + ", message=" + this.message + ", errorCode=" + this.errorCode + ")";
-        return description;
+        return "ErrorResponse(result=" + this.result + ", requestId=" + this.requestId + ", message=" + this.message + ", errorCode=" + this.errorCode + ")";
     }
 }

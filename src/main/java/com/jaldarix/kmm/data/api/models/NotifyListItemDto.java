@@ -509,8 +509,7 @@ public final class NotifyListItemDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Order must match the element indexes. Only imageUrl and url are nullable.
-            KSerializer<?>[] serializers = new KSerializer[]{StringSerializer.INSTANCE, NotifyListItemDto.NotificationType.Companion, StringSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, NotifyListItemDto.DetailType.Companion, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
-            return serializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, NotifyListItemDto.NotificationType.Companion, StringSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, NotifyListItemDto.DetailType.Companion, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -175,8 +175,7 @@ public final class NotifyListOkResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            KSerializer<?>[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NotifyListResponseDto.$serializer.INSTANCE};
-            return serializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NotifyListResponseDto.$serializer.INSTANCE};
         }
 
         @Override

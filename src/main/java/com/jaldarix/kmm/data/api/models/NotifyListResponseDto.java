@@ -188,8 +188,7 @@ public final class NotifyListResponseDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Reuses the cached list serializer instance. lastKey is nullable.
-            KSerializer<?>[] serializers = new KSerializer[]{NotifyListResponseDto.get$childSerializers()[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
-            return serializers;
+            return new KSerializer[]{NotifyListResponseDto.get$childSerializers()[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -369,11 +369,10 @@ public interface ReservationDetailPlayer extends Parcelable {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, which keeps these reads in the order
                 // writeToParcel wrote them.
-                ReservationDetailPlayer.Player player = new ReservationDetailPlayer.Player(parcel.readString(),
+                return new ReservationDetailPlayer.Player(parcel.readString(),
                         parcel.readInt() != 0, CheckInStatus.valueOf(parcel.readString()),
                         (URL) (parcel.readInt() == 0 ? null : URL.CREATOR.createFromParcel(parcel)),
                         parcel.readInt() != 0);
-                return player;
             }
 
             @Override

@@ -387,7 +387,7 @@ public interface ReservationSearchConfiguration extends Parcelable {
             // Each plus returns a new map, so no mapper's result is changed. The nullable
             // continuous option adds an empty map when null. The set fields always go to their
             // mappers, even when empty.
-            Map<String, String> addMap3 = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(
+            return MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(
                     MapsKt.plus(MapsKt.plus(MapsKt.plus(addMap2, queryMap2),
                     MinOptionMapper.toQueryMap(getMinFee())),
                     MaxOptionMapper.toQueryMap(getMaxFee())),
@@ -397,7 +397,6 @@ public interface ReservationSearchConfiguration extends Parcelable {
                     SpecialOptionMapper.toQueryMap(getSpecials())),
                     FacilityOptionMapper.toQueryMap(getFacilities())),
                     LocationOptionMapper.toQueryMap(getLocations()));
-            return addMap3;
         }
 
         /**
@@ -1146,7 +1145,7 @@ public interface ReservationSearchConfiguration extends Parcelable {
             // The chain order sets precedence: a later mapper's key overwrites an earlier one.
             // ExcludeFullPlanOptionMapper comes last and always runs, since excludeFullPlan is
             // never null. minimumParticipants, gender, age and averageScore add nothing when null.
-            Map<String, String> addMap3 = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(
+            return MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(
                     MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(addMap2, queryMap2),
                     MinOptionMapper.toQueryMap(getMinFee())),
                     MaxOptionMapper.toQueryMap(getMaxFee())),
@@ -1161,7 +1160,6 @@ public interface ReservationSearchConfiguration extends Parcelable {
                     FacilityOptionMapper.toQueryMap(getFacilities())),
                     LocationOptionMapper.toQueryMap(getLocations())),
                     ExcludeFullPlanOptionMapper.toQueryMap(this.excludeFullPlan));
-            return addMap3;
         }
 
         /**

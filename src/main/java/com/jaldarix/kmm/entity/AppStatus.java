@@ -215,7 +215,7 @@ public sealed interface AppStatus extends Parcelable {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            initialStatus = (InitialStatus) compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], initialStatus);
+                            initialStatus = compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], initialStatus);
                             seen = seen | 2;
                         }
                     }
@@ -555,7 +555,7 @@ public sealed interface AppStatus extends Parcelable {
                             if (index != 0) {
                                 throw new UnknownFieldException(index);
                             }
-                            initialStatus = (InitialStatus) compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], initialStatus);
+                            initialStatus = compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], initialStatus);
                             seen = seen | 1;
                         }
                     }

@@ -240,7 +240,7 @@ public final class Identifier implements Parcelable {
             // Java evaluates arguments left to right. So identityId is read before the marker int,
             // which mirrors writeToParcel.
             return new Identifier(IdentityId.CREATOR.createFromParcel(parcel),
-                    (UserId) (parcel.readInt() == 0 ? null : UserId.CREATOR.createFromParcel(parcel)));
+                    (parcel.readInt() == 0 ? null : UserId.CREATOR.createFromParcel(parcel)));
         }
 
         @Override

@@ -158,7 +158,7 @@ public final class RequestId implements Parcelable {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        value = (Uuid) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], value);
+                        value = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], value);
                         readMask |= 1;
                         continue;
                     }

@@ -347,9 +347,9 @@ public final class HomeInfo implements Parcelable {
         public final HomeInfo createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
 
-            UserInfo info = (UserInfo) UserInfo.CREATOR.createFromParcel(parcel);
+            UserInfo info = UserInfo.CREATOR.createFromParcel(parcel);
 
-            HomeTitle title = (HomeTitle) HomeTitle.CREATOR.createFromParcel(parcel);
+            HomeTitle title = HomeTitle.CREATOR.createFromParcel(parcel);
 
             boolean hasUnreadNotif = parcel.readInt() != 0;
 
@@ -368,7 +368,7 @@ public final class HomeInfo implements Parcelable {
                     (Reservation) parcel.readParcelable(HomeInfo.class.getClassLoader());
 
             RecommendGolfCourseSeed recSeed =
-                    (RecommendGolfCourseSeed) RecommendGolfCourseSeed.CREATOR.createFromParcel(
+                    RecommendGolfCourseSeed.CREATOR.createFromParcel(
                             parcel);
 
             int cCount = parcel.readInt();
@@ -376,7 +376,7 @@ public final class HomeInfo implements Parcelable {
 
             for (int j = 0; j != cCount; j++) {
                 campaigns.add(
-                        (Campaign) Campaign.CREATOR.createFromParcel(parcel));
+                        Campaign.CREATOR.createFromParcel(parcel));
             }
 
             // The public constructor rechecks the non-null fields, so a parcel that yields null

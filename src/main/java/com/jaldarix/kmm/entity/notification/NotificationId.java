@@ -159,7 +159,7 @@ public final class NotificationId implements Parcelable {
                         }
                         // Passing the earlier uuid back in means a repeated index 0 does not fail
                         // here. flags only records presence.
-                        uuid = (Uuid) input.decodeSerializableElement(desc, 0, childSerializers[0], uuid);
+                        uuid = input.decodeSerializableElement(desc, 0, childSerializers[0], uuid);
                         flags |= 1;
                     }
                 }

@@ -177,7 +177,7 @@ public final class PagedNotifications implements Parcelable {
             // tracking.
             if (input.decodeSequentially()) {
                 list = (List) input.decodeSerializableElement(desc, 0, childSerializers[0], null);
-                paginationKey = (PaginationKey) input.decodeNullableSerializableElement(desc, 1, PaginationKey.$serializer.INSTANCE, null);
+                paginationKey = input.decodeNullableSerializableElement(desc, 1, PaginationKey.$serializer.INSTANCE, null);
                 seen = 3;
             } else {
                 List readList = null;
@@ -191,13 +191,13 @@ public final class PagedNotifications implements Parcelable {
                     } else if (index == 0) {
                         // Repeats of an index are merged by passing the earlier value back, and
                         // the bit just stays set.
-                        readList = (List) input.decodeSerializableElement(desc, 0, childSerializers[0], readList);
+                        readList = input.decodeSerializableElement(desc, 0, childSerializers[0], readList);
                         flags |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        readKey = (PaginationKey) input.decodeNullableSerializableElement(desc, 1, PaginationKey.$serializer.INSTANCE, readKey);
+                        readKey = input.decodeNullableSerializableElement(desc, 1, PaginationKey.$serializer.INSTANCE, readKey);
                         flags |= 2;
                     }
                 }

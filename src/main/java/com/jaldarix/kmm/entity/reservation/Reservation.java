@@ -764,7 +764,7 @@ public interface Reservation extends Parcelable {
                                 seen |= 128;
                                 break;
                             case 8:
-                                players = (List) input.decodeSerializableElement(serialDesc, 8, childSerializers[8], players);
+                                players = input.decodeSerializableElement(serialDesc, 8, childSerializers[8], players);
                                 seen |= 256;
                                 break;
                             case 9:
@@ -1401,7 +1401,7 @@ public interface Reservation extends Parcelable {
                                 seen |= 128;
                                 break;
                             case 8:
-                                players = (List) input.decodeSerializableElement(serialDesc, 8, childSerializers[8], players);
+                                players = input.decodeSerializableElement(serialDesc, 8, childSerializers[8], players);
                                 seen |= 256;
                                 break;
                             case 9:

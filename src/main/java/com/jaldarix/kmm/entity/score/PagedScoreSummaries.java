@@ -128,7 +128,7 @@ public final class PagedScoreSummaries implements Parcelable {
                     } else if (decodeElementIndex == 0) {
                         // The earlier list is passed in so a repeated key is decoded against the
                         // value already read.
-                        list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, childSerializers[0], list);
+                        list = beginStructure.decodeSerializableElement(serialDesc, 0, childSerializers[0], list);
                         seenFields |= 1;
                     } else {
                         if (decodeElementIndex != 1) {

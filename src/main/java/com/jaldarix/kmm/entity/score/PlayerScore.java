@@ -109,12 +109,12 @@ public final class PlayerScore implements Parcelable {
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             if (beginStructure.decodeSequentially()) {
                 isMyself = beginStructure.decodeBooleanElement(serialDesc, 0);
-                name = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                name = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                score = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
-                overPar = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 3, intSerializer, null);
-                putt = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 4, intSerializer, null);
-                scoreType = (ScoreType) beginStructure.decodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, null);
+                score = beginStructure.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
+                overPar = beginStructure.decodeNullableSerializableElement(serialDesc, 3, intSerializer, null);
+                putt = beginStructure.decodeNullableSerializableElement(serialDesc, 4, intSerializer, null);
+                scoreType = beginStructure.decodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, null);
                 // 63 = 0b111111: every element was delivered in order.
                 seenFields = 63;
             } else {
@@ -140,23 +140,23 @@ public final class PlayerScore implements Parcelable {
                         case 1:
                             // An explicit null still sets the bit, so a key present with null
                             // counts as seen; only an absent key fails the check.
-                            name = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
+                            name = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
                             seenFields |= 2;
                             break;
                         case 2:
-                            score = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, score);
+                            score = beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, score);
                             seenFields |= 4;
                             break;
                         case 3:
-                            overPar = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, overPar);
+                            overPar = beginStructure.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, overPar);
                             seenFields |= 8;
                             break;
                         case 4:
-                            putt = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, putt);
+                            putt = beginStructure.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, putt);
                             seenFields |= 16;
                             break;
                         case 5:
-                            scoreType = (ScoreType) beginStructure.decodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, scoreType);
+                            scoreType = beginStructure.decodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, scoreType);
                             seenFields |= 32;
                             break;
                         default:

@@ -113,12 +113,12 @@ public final class Score implements Parcelable {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             if (beginStructure.decodeSequentially()) {
-                courseId = (CourseId) beginStructure.decodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, null);
-                holeNumber = (HoleNumber) beginStructure.decodeNullableSerializableElement(serialDesc, 1, HoleNumber.$serializer.INSTANCE, null);
+                courseId = beginStructure.decodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, null);
+                holeNumber = beginStructure.decodeNullableSerializableElement(serialDesc, 1, HoleNumber.$serializer.INSTANCE, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                score = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
-                putt = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 3, intSerializer, null);
-                scoreType = (ScoreType) beginStructure.decodeSerializableElement(serialDesc, 4, ScoreType.$serializer.INSTANCE, null);
+                score = beginStructure.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
+                putt = beginStructure.decodeNullableSerializableElement(serialDesc, 3, intSerializer, null);
+                scoreType = beginStructure.decodeSerializableElement(serialDesc, 4, ScoreType.$serializer.INSTANCE, null);
                 // 31 = 0b11111: every element was delivered in order.
                 seenFields = 31;
             } else {
@@ -133,21 +133,21 @@ public final class Score implements Parcelable {
                     if (decodeElementIndex == -1) {
                         reading = false;
                     } else if (decodeElementIndex == 0) {
-                        courseId = (CourseId) beginStructure.decodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, courseId);
+                        courseId = beginStructure.decodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, courseId);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
                         // A key present with null sets the bit just as a value does; only a
                         // missing key is treated as absent.
-                        holeNumber = (HoleNumber) beginStructure.decodeNullableSerializableElement(serialDesc, 1, HoleNumber.$serializer.INSTANCE, holeNumber);
+                        holeNumber = beginStructure.decodeNullableSerializableElement(serialDesc, 1, HoleNumber.$serializer.INSTANCE, holeNumber);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
-                        score = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, score);
+                        score = beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, score);
                         seenFields |= 4;
                     } else if (decodeElementIndex == 3) {
-                        putt = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, putt);
+                        putt = beginStructure.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, putt);
                         seenFields |= 8;
                     } else if (decodeElementIndex == 4) {
-                        scoreType = (ScoreType) beginStructure.decodeSerializableElement(serialDesc, 4, ScoreType.$serializer.INSTANCE, scoreType);
+                        scoreType = beginStructure.decodeSerializableElement(serialDesc, 4, ScoreType.$serializer.INSTANCE, scoreType);
                         seenFields |= 16;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);

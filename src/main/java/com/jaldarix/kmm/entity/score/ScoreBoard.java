@@ -332,7 +332,7 @@ public final class ScoreBoard implements Parcelable {
                             seen |= 4;
                             continue;
                         case 3:
-                            players = (List) composite.decodeSerializableElement(desc, 3, serializers[3], players);
+                            players = composite.decodeSerializableElement(desc, 3, serializers[3], players);
                             seen |= 8;
                             continue;
                         case 4:

@@ -209,11 +209,11 @@ public final class ScoreDetail implements Parcelable {
 				golfCourseId = input.decodeSerializableElement(descriptor, 0, GolfCourseId.$serializer.INSTANCE, null);
 				golfCourseName = input.decodeStringElement(descriptor, 1);
 				golfCourseImageUrl = input.decodeSerializableElement(descriptor, 2, URL.$serializer.INSTANCE, null);
-				playDate = (LocalDate)input.decodeSerializableElement(descriptor, 3, LocalDateIso8601Serializer.INSTANCE, null);
+				playDate = input.decodeSerializableElement(descriptor, 3, LocalDateIso8601Serializer.INSTANCE, null);
 				isCompletedTotalPutt = input.decodeBooleanElement(descriptor, 4);
 				scores = (List)input.decodeSerializableElement(descriptor, 5, kSerializerArr[5], null);
 				ranking = (List)input.decodeSerializableElement(descriptor, 6, kSerializerArr[6], null);
-				startTime = (LocalTime)input.decodeNullableSerializableElement(descriptor, 7, LocalTimeIso8601Serializer.INSTANCE, null);
+				startTime = input.decodeNullableSerializableElement(descriptor, 7, LocalTimeIso8601Serializer.INSTANCE, null);
 				crhReservationId = input.decodeNullableSerializableElement(descriptor, 8, CrhReservationId.$serializer.INSTANCE, null);
 				IntSerializer intSerializer = IntSerializer.INSTANCE;
 				totalScore = input.decodeNullableSerializableElement(descriptor, 9, intSerializer, null);
@@ -259,7 +259,7 @@ public final class ScoreDetail implements Parcelable {
 							seenMask |= 4;
 							break;
 						case 3:
-							playDate = (LocalDate)input.decodeSerializableElement(descriptor, 3, LocalDateIso8601Serializer.INSTANCE, playDate);
+							playDate = input.decodeSerializableElement(descriptor, 3, LocalDateIso8601Serializer.INSTANCE, playDate);
 							seenMask |= 8;
 							break;
 						case 4:
@@ -267,15 +267,15 @@ public final class ScoreDetail implements Parcelable {
 							seenMask |= 16;
 							break;
 						case 5:
-							scores = (List)input.decodeSerializableElement(descriptor, 5, kSerializerArr[5], scores);
+							scores = input.decodeSerializableElement(descriptor, 5, kSerializerArr[5], scores);
 							seenMask |= 32;
 							break;
 						case 6:
-							ranking = (List)input.decodeSerializableElement(descriptor, 6, kSerializerArr[6], ranking);
+							ranking = input.decodeSerializableElement(descriptor, 6, kSerializerArr[6], ranking);
 							seenMask |= 64;
 							break;
 						case 7:
-							startTime = (LocalTime)input.decodeNullableSerializableElement(descriptor, 7, LocalTimeIso8601Serializer.INSTANCE, startTime);
+							startTime = input.decodeNullableSerializableElement(descriptor, 7, LocalTimeIso8601Serializer.INSTANCE, startTime);
 							seenMask |= 128;
 							break;
 						case 8:
@@ -367,7 +367,7 @@ public final class ScoreDetail implements Parcelable {
 
 			// The last argument reads the totalPuttScore flag and value after everything else,
 			// because Java evaluates arguments left to right.
-			return new ScoreDetail(golfCourseId, golfCourseName, golfCourseImageUrl, playDate, isCompletedTotalPutt, scores, ranking, startTime, crhReservationId, totalScore, (Integer)(parcel.readInt() == 0 ? null : parcel.readInt()));
+			return new ScoreDetail(golfCourseId, golfCourseName, golfCourseImageUrl, playDate, isCompletedTotalPutt, scores, ranking, startTime, crhReservationId, totalScore, (parcel.readInt() == 0 ? null : parcel.readInt()));
 		}
 
 		@Override

@@ -178,7 +178,7 @@ public final class ScoreRanking implements Parcelable {
 		public final ScoreRanking createFromParcel(Parcel parcel) {
 			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			// Arguments are evaluated left to right, which matches the order writeToParcel writes.
-			return new ScoreRanking(parcel.readInt(), parcel.readString(), (Integer)(parcel.readInt() == 0 ? null : parcel.readInt()));
+			return new ScoreRanking(parcel.readInt(), parcel.readString(), (parcel.readInt() == 0 ? null : parcel.readInt()));
 		}
 
 		@Override

@@ -547,21 +547,21 @@ public final class UserBaseInfo implements Parcelable {
             // with the full mask.
             if (input.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                lastName = (String)input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
-                firstName = (String)input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
-                userId = (UserId)input.decodeSerializableElement(desc, 2, UserId.$serializer.INSTANCE, null);
-                pointCardNumber = (PointCardNumber)input.decodeSerializableElement(desc, 3, PointCardNumber.$serializer.INSTANCE, null);
+                lastName = input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                firstName = input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                userId = input.decodeSerializableElement(desc, 2, UserId.$serializer.INSTANCE, null);
+                pointCardNumber = input.decodeSerializableElement(desc, 3, PointCardNumber.$serializer.INSTANCE, null);
                 courses = (List)input.decodeSerializableElement(desc, 4, childSerializers[4], null);
                 pointNumber = input.decodeIntElement(desc, 5);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                expirePoint = (Integer)input.decodeNullableSerializableElement(desc, 6, intSerializer, null);
-                nextMonthExpirePoint = (Integer)input.decodeNullableSerializableElement(desc, 7, intSerializer, null);
-                memberStatus = (MemberTier)input.decodeNullableSerializableElement(desc, 8, MemberTier.Companion, null);
+                expirePoint = input.decodeNullableSerializableElement(desc, 6, intSerializer, null);
+                nextMonthExpirePoint = input.decodeNullableSerializableElement(desc, 7, intSerializer, null);
+                memberStatus = input.decodeNullableSerializableElement(desc, 8, MemberTier.Companion, null);
                 playCountYear = input.decodeIntElement(desc, 9);
                 playCount = input.decodeIntElement(desc, 10);
-                statusUpPlayCount = (Integer)input.decodeNullableSerializableElement(desc, 11, intSerializer, null);
+                statusUpPlayCount = input.decodeNullableSerializableElement(desc, 11, intSerializer, null);
                 couponCount = input.decodeIntElement(desc, 12);
-                newestCouponTitle = (String)input.decodeNullableSerializableElement(desc, 13, stringSerializer, null);
+                newestCouponTitle = input.decodeNullableSerializableElement(desc, 13, stringSerializer, null);
                 seen = 16383;
             } else {
                 boolean reading = true;
@@ -576,23 +576,23 @@ public final class UserBaseInfo implements Parcelable {
                             reading = false;
                             break;
                         case 0:
-                            lastName = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, lastName);
+                            lastName = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, lastName);
                             seen |= 1;
                             break;
                         case 1:
-                            firstName = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, firstName);
+                            firstName = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, firstName);
                             seen |= 2;
                             break;
                         case 2:
-                            userId = (UserId)input.decodeSerializableElement(desc, 2, UserId.$serializer.INSTANCE, userId);
+                            userId = input.decodeSerializableElement(desc, 2, UserId.$serializer.INSTANCE, userId);
                             seen |= 4;
                             break;
                         case 3:
-                            pointCardNumber = (PointCardNumber)input.decodeSerializableElement(desc, 3, PointCardNumber.$serializer.INSTANCE, pointCardNumber);
+                            pointCardNumber = input.decodeSerializableElement(desc, 3, PointCardNumber.$serializer.INSTANCE, pointCardNumber);
                             seen |= 8;
                             break;
                         case 4:
-                            courses = (List)input.decodeSerializableElement(desc, 4, childSerializers[4], courses);
+                            courses = input.decodeSerializableElement(desc, 4, childSerializers[4], courses);
                             seen |= 16;
                             break;
                         case 5:
@@ -600,15 +600,15 @@ public final class UserBaseInfo implements Parcelable {
                             seen |= 32;
                             break;
                         case 6:
-                            expirePoint = (Integer)input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, expirePoint);
+                            expirePoint = input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, expirePoint);
                             seen |= 64;
                             break;
                         case 7:
-                            nextMonthExpirePoint = (Integer)input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, nextMonthExpirePoint);
+                            nextMonthExpirePoint = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, nextMonthExpirePoint);
                             seen |= 128;
                             break;
                         case 8:
-                            memberStatus = (MemberTier)input.decodeNullableSerializableElement(desc, 8, MemberTier.Companion, memberStatus);
+                            memberStatus = input.decodeNullableSerializableElement(desc, 8, MemberTier.Companion, memberStatus);
                             seen |= 256;
                             break;
                         case 9:
@@ -620,7 +620,7 @@ public final class UserBaseInfo implements Parcelable {
                             seen |= 1024;
                             break;
                         case 11:
-                            statusUpPlayCount = (Integer)input.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, statusUpPlayCount);
+                            statusUpPlayCount = input.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, statusUpPlayCount);
                             seen |= 2048;
                             break;
                         case 12:
@@ -628,7 +628,7 @@ public final class UserBaseInfo implements Parcelable {
                             seen |= 4096;
                             break;
                         case 13:
-                            newestCouponTitle = (String)input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, newestCouponTitle);
+                            newestCouponTitle = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, newestCouponTitle);
                             seen |= 8192;
                             break;
                         // Unknown element indices throw instead of being skipped.

@@ -223,7 +223,7 @@ public final class FavoriteGolfCourseDto {
                             }
                             // The earlier value is passed in as the previous one; whatever this
                             // call returns is what is kept.
-                            list = (List) beginStructure.decodeSerializableElement(descriptor, 1, childSerializers[1], list);
+                            list = beginStructure.decodeSerializableElement(descriptor, 1, childSerializers[1], list);
                             seen |= 2;
                         } else {
                             type = beginStructure.decodeSerializableElement(descriptor, 0, Type.Companion, type);

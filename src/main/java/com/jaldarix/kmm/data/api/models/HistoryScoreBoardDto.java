@@ -308,7 +308,7 @@ public final class HistoryScoreBoardDto {
                             seen |= 4;
                             break;
                         case 3:
-                            players = (List) input.decodeSerializableElement(serialDesc, 3, cachedSerializers[3], players);
+                            players = input.decodeSerializableElement(serialDesc, 3, cachedSerializers[3], players);
                             seen |= 8;
                             break;
                         case 4:

@@ -269,11 +269,11 @@ public final class HistoryScoreDetailResponseDto {
                             seen |= 16;
                             break;
                         case 5:
-                            scores = (List) input.decodeSerializableElement(serialDesc, 5, cachedSerializers[5], scores);
+                            scores = input.decodeSerializableElement(serialDesc, 5, cachedSerializers[5], scores);
                             seen |= 32;
                             break;
                         case 6:
-                            ranking = (List) input.decodeSerializableElement(serialDesc, 6, cachedSerializers[6], ranking);
+                            ranking = input.decodeSerializableElement(serialDesc, 6, cachedSerializers[6], ranking);
                             seen |= 64;
                             break;
                         case 7:

@@ -151,7 +151,7 @@ public final class HistoryScoreListResponseDto {
                         }
                         // The list decoded so far is passed as the previous value if the scores
                         // key appears again.
-                        scores = (List) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], scores);
+                        scores = input.decodeSerializableElement(serialDesc, 0, childSerializers[0], scores);
                         seenFields |= 1;
                         continue;
                     }

@@ -194,13 +194,13 @@ public final class InPlayingDetailInfoResponseDto {
                                 seen |= 4;
                                 continue;
                             }
-                            ranking = (List) input.decodeSerializableElement(desc, 1, childSerializers[1], ranking);
+                            ranking = input.decodeSerializableElement(desc, 1, childSerializers[1], ranking);
                             seen |= 2;
                             continue;
                         }
                         // The earlier list is passed as the previous value in case the scores key
                         // appears more than once.
-                        scores = (List) input.decodeSerializableElement(desc, 0, childSerializers[0], scores);
+                        scores = input.decodeSerializableElement(desc, 0, childSerializers[0], scores);
                         seen |= 1;
                         continue;
                     }

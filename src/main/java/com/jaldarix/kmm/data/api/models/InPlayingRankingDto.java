@@ -320,10 +320,10 @@ public final class InPlayingRankingDto {
             if (output.decodeSequentially()) {
                 int rank2 = output.decodeIntElement(lzDescriptor, 0);
                 int score2 = output.decodeIntElement(lzDescriptor, 1);
-                Mark mark2 = (Mark) output.decodeSerializableElement(lzDescriptor, 2, Mark.Companion, null);
-                String str2 = (String) output.decodeNullableSerializableElement(lzDescriptor, 3, StringSerializer.INSTANCE, null);
+                Mark mark2 = output.decodeSerializableElement(lzDescriptor, 2, Mark.Companion, null);
+                String str2 = output.decodeNullableSerializableElement(lzDescriptor, 3, StringSerializer.INSTANCE, null);
                 rank = rank2;
-                num = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 4, IntSerializer.INSTANCE, null);
+                num = output.decodeNullableSerializableElement(lzDescriptor, 4, IntSerializer.INSTANCE, null);
                 score = score2;
                 mark = mark2;
                 str = str2;
@@ -349,10 +349,10 @@ public final class InPlayingRankingDto {
                         score = output.decodeIntElement(lzDescriptor, 1);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        mark = (Mark) output.decodeSerializableElement(lzDescriptor, 2, Mark.Companion, mark);
+                        mark = output.decodeSerializableElement(lzDescriptor, 2, Mark.Companion, mark);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        str3 = (String) output.decodeNullableSerializableElement(lzDescriptor, 3, StringSerializer.INSTANCE, str3);
+                        str3 = output.decodeNullableSerializableElement(lzDescriptor, 3, StringSerializer.INSTANCE, str3);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
@@ -360,7 +360,7 @@ public final class InPlayingRankingDto {
                             // is rejected rather than skipped.
                             throw new UnknownFieldException(index);
                         }
-                        num2 = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 4, IntSerializer.INSTANCE, num2);
+                        num2 = output.decodeNullableSerializableElement(lzDescriptor, 4, IntSerializer.INSTANCE, num2);
                         seenMask |= 16;
                     }
                 }

@@ -344,14 +344,14 @@ public final class InPlayingScoreBoardDto {
             int seen;
             // Sequential decoding reads all five elements in index order, hence seen = 31.
             if (output.decodeSequentially()) {
-                BoardType boardType2 = (BoardType) output.decodeSerializableElement(lzDescriptor, 0, BoardType.Companion, null);
+                BoardType boardType2 = output.decodeSerializableElement(lzDescriptor, 0, BoardType.Companion, null);
                 List list2 = (List) output.decodeSerializableElement(lzDescriptor, 1, kSerializerArr[1], null);
-                String str2 = (String) output.decodeNullableSerializableElement(lzDescriptor, 2, StringSerializer.INSTANCE, null);
+                String str2 = output.decodeNullableSerializableElement(lzDescriptor, 2, StringSerializer.INSTANCE, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 // num2 holds hole (index 3) and num holds par (index 4). The constructor call
                 // passes num2 before num, so these locals must not be swapped.
-                num2 = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 3, intSerializer, null);
-                num = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 4, intSerializer, null);
+                num2 = output.decodeNullableSerializableElement(lzDescriptor, 3, intSerializer, null);
+                num = output.decodeNullableSerializableElement(lzDescriptor, 4, intSerializer, null);
                 boardType = boardType2;
                 list = list2;
                 str = str2;
@@ -366,23 +366,23 @@ public final class InPlayingScoreBoardDto {
                     if (index == -1) {
                         hasMore = false;
                     } else if (index == 0) {
-                        boardType = (BoardType) output.decodeSerializableElement(lzDescriptor, 0, BoardType.Companion, boardType);
+                        boardType = output.decodeSerializableElement(lzDescriptor, 0, BoardType.Companion, boardType);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        list = (List) output.decodeSerializableElement(lzDescriptor, 1, kSerializerArr[1], list);
+                        list = output.decodeSerializableElement(lzDescriptor, 1, kSerializerArr[1], list);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        str = (String) output.decodeNullableSerializableElement(lzDescriptor, 2, StringSerializer.INSTANCE, str);
+                        str = output.decodeNullableSerializableElement(lzDescriptor, 2, StringSerializer.INSTANCE, str);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        num2 = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 3, IntSerializer.INSTANCE, num2);
+                        num2 = output.decodeNullableSerializableElement(lzDescriptor, 3, IntSerializer.INSTANCE, num2);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
                             // Indices above 4 cannot belong to this descriptor and are rejected.
                             throw new UnknownFieldException(index);
                         }
-                        num = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 4, IntSerializer.INSTANCE, num);
+                        num = output.decodeNullableSerializableElement(lzDescriptor, 4, IntSerializer.INSTANCE, num);
                         seenMask |= 16;
                     }
                 }

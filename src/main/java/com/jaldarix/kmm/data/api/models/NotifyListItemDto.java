@@ -445,16 +445,16 @@ public final class NotifyListItemDto {
             // per-element bookkeeping is needed.
             if (output.decodeSequentially()) {
                 uuid = output.decodeStringElement(desc, 0);
-                type = (NotifyListItemDto.NotificationType) output.decodeSerializableElement(desc, 1, NotifyListItemDto.NotificationType.Companion, type);
+                type = output.decodeSerializableElement(desc, 1, NotifyListItemDto.NotificationType.Companion, type);
                 title = output.decodeStringElement(desc, 2);
-                notifyDatetime = (Instant) output.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
-                detailType = (NotifyListItemDto.DetailType) output.decodeSerializableElement(desc, 4, NotifyListItemDto.DetailType.Companion, detailType);
+                notifyDatetime = output.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
+                detailType = output.decodeSerializableElement(desc, 4, NotifyListItemDto.DetailType.Companion, detailType);
                 // All seven elements are read on this path, so every bit is set at once: 127 =
                 // 0x7f.
                 seen = 127;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                imageUrl = (String) output.decodeNullableSerializableElement(desc, 5, stringSerializer, imageUrl);
-                url = (String) output.decodeNullableSerializableElement(desc, 6, stringSerializer, url);
+                imageUrl = output.decodeNullableSerializableElement(desc, 5, stringSerializer, imageUrl);
+                url = output.decodeNullableSerializableElement(desc, 6, stringSerializer, url);
             } else {
                 while (reading) {
                     // -1 means no more elements. Any other value is a descriptor index.
@@ -470,7 +470,7 @@ public final class NotifyListItemDto {
                         case 1:
                             // If a key repeats, the later value replaces the earlier one, since
                             // the enum deserializer ignores the previous value.
-                            type = (NotifyListItemDto.NotificationType) output.decodeSerializableElement(desc, 1, NotifyListItemDto.NotificationType.Companion, type);
+                            type = output.decodeSerializableElement(desc, 1, NotifyListItemDto.NotificationType.Companion, type);
                             seen |= 2;
                             break;
                         case 2:
@@ -478,19 +478,19 @@ public final class NotifyListItemDto {
                             seen |= 4;
                             break;
                         case 3:
-                            notifyDatetime = (Instant) output.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
+                            notifyDatetime = output.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
                             seen |= 8;
                             break;
                         case 4:
-                            detailType = (NotifyListItemDto.DetailType) output.decodeSerializableElement(desc, 4, NotifyListItemDto.DetailType.Companion, detailType);
+                            detailType = output.decodeSerializableElement(desc, 4, NotifyListItemDto.DetailType.Companion, detailType);
                             seen |= 16;
                             break;
                         case 5:
-                            imageUrl = (String) output.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrl);
+                            imageUrl = output.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrl);
                             seen |= 32;
                             break;
                         case 6:
-                            url = (String) output.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, url);
+                            url = output.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, url);
                             seen |= 64;
                             break;
                         default:

@@ -138,7 +138,7 @@ public final class NotifyListOkResponse {
                 result = output.decodeStringElement(desc, 0);
                 requestId = output.decodeStringElement(desc, 1);
                 // Nothing has been decoded yet, so there is no previous value to pass.
-                data = (NotifyListResponseDto) output.decodeSerializableElement(desc, 2, NotifyListResponseDto.$serializer.INSTANCE, null);
+                data = output.decodeSerializableElement(desc, 2, NotifyListResponseDto.$serializer.INSTANCE, null);
                 seen = 7;
             } else {
                 while (reading) {
@@ -158,7 +158,7 @@ public final class NotifyListOkResponse {
                         case 2:
                             // If "data" repeats, the later object replaces the earlier one, since
                             // NotifyListResponseDto's deserializer builds a fresh instance.
-                            data = (NotifyListResponseDto) output.decodeSerializableElement(desc, 2, NotifyListResponseDto.$serializer.INSTANCE, data);
+                            data = output.decodeSerializableElement(desc, 2, NotifyListResponseDto.$serializer.INSTANCE, data);
                             seen |= 4;
                             break;
                         // Any index other than 0–2 or -1 is rejected.

@@ -154,7 +154,7 @@ public final class NotifyListResponseDto {
             int seen = 0;
             if (output.decodeSequentially()) {
                 notifies = (List) output.decodeSerializableElement(desc, 0, serializers[0], null);
-                lastKey = (String) output.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+                lastKey = output.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                 // Sequential mode supplies both elements, so both bits (1 | 2) are set.
                 seen = 3;
             } else {
@@ -167,11 +167,11 @@ public final class NotifyListResponseDto {
                         case 0:
                             // If "notifies" repeats, the previous list is passed to the list
                             // serializer along with the new one.
-                            notifies = (List) output.decodeSerializableElement(desc, 0, serializers[0], notifies);
+                            notifies = output.decodeSerializableElement(desc, 0, serializers[0], notifies);
                             seen |= 1;
                             break;
                         case 1:
-                            lastKey = (String) output.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, lastKey);
+                            lastKey = output.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, lastKey);
                             seen |= 2;
                             break;
                         default:

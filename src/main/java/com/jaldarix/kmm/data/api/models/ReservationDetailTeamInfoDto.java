@@ -176,8 +176,8 @@ public final class ReservationDetailTeamInfoDto {
          if (input.decodeSequentially()) {
             teamOrder = input.decodeIntElement(descriptor, 0);
             players = (List)input.decodeSerializableElement(descriptor, 1, $childSerializers[1], null);
-            courseName = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
-            startTime = (LocalTime)input.decodeNullableSerializableElement(descriptor, 3, LocalTimeIso8601Serializer.INSTANCE, null);
+            courseName = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
+            startTime = input.decodeNullableSerializableElement(descriptor, 3, LocalTimeIso8601Serializer.INSTANCE, null);
             // 15 = 1|2|4|8: every element counts as present when the format decodes them in order.
             seen = 15;
          } else {
@@ -197,15 +197,15 @@ public final class ReservationDetailTeamInfoDto {
                case 1:
                   // The earlier value is passed back, so if the key repeats, the list serializer
                   // receives what was already read.
-                  players = (List)input.decodeSerializableElement(descriptor, 1, $childSerializers[1], players);
+                  players = input.decodeSerializableElement(descriptor, 1, $childSerializers[1], players);
                   mask |= 2;
                   break;
                case 2:
-                  courseName = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, courseName);
+                  courseName = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, courseName);
                   mask |= 4;
                   break;
                case 3:
-                  startTime = (LocalTime)input.decodeNullableSerializableElement(descriptor, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
+                  startTime = input.decodeNullableSerializableElement(descriptor, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
                   mask |= 8;
                   break;
                default:

@@ -162,8 +162,8 @@ public final class ReservationDetailTeamsDto {
          int seen;
          if (input.decodeSequentially()) {
             teams = (List)input.decodeSerializableElement(descriptor, 0, $childSerializers[0], null);
-            teamCount = (Integer)input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, null);
-            personCount = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, null);
+            teamCount = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, null);
+            personCount = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, null);
             // 7 = 1|2|4: all three elements count as present when the format decodes them in
             // order.
             seen = 7;
@@ -179,15 +179,15 @@ public final class ReservationDetailTeamsDto {
                case 0:
                   // The earlier list is passed back, so if the key repeats, the list serializer
                   // receives what was already read.
-                  teams = (List)input.decodeSerializableElement(descriptor, 0, $childSerializers[0], teams);
+                  teams = input.decodeSerializableElement(descriptor, 0, $childSerializers[0], teams);
                   mask |= 1;
                   break;
                case 1:
-                  teamCount = (Integer)input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, teamCount);
+                  teamCount = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, teamCount);
                   mask |= 2;
                   break;
                case 2:
-                  personCount = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, personCount);
+                  personCount = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, personCount);
                   mask |= 4;
                   break;
                // Any index other than 0 to 2 or -1 (DECODE_DONE) does not match a descriptor

@@ -171,22 +171,22 @@ public final class ReservationInfoDto {
             if (sequential) {
                 isReservationPerson = compositeDecoder.decodeBooleanElement(descriptor2, 0);
                 isNotStartTimeDisplayGolfCourse = compositeDecoder.decodeBooleanElement(descriptor2, 1);
-                planKbn = (PlanKbn) compositeDecoder.decodeSerializableElement(descriptor2, 2, PlanKbn.Companion, null);
+                planKbn = compositeDecoder.decodeSerializableElement(descriptor2, 2, PlanKbn.Companion, null);
                 players = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, childSerializers[3], null);
-                courseInfoForDisplay = (ReservationCourseInfoForDisplayDto) compositeDecoder.decodeSerializableElement(descriptor2, 4, ReservationCourseInfoForDisplayDto.$serializer.INSTANCE, null);
+                courseInfoForDisplay = compositeDecoder.decodeSerializableElement(descriptor2, 4, ReservationCourseInfoForDisplayDto.$serializer.INSTANCE, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                reservationId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, intSerializer, null);
+                reservationId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, intSerializer, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
-                golfCourseName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
-                reservationDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, LocalDateIso8601Serializer.INSTANCE, null);
-                course = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, stringSerializer, null);
-                startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, LocalTimeIso8601Serializer.INSTANCE, null);
-                teamCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, intSerializer, null);
-                personCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, intSerializer, null);
-                douhansyaNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, intSerializer, null);
-                singleBookingConfirmed = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, null);
-                singleBookingLowestPersonNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, intSerializer, null);
+                crhReservationId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
+                golfCourseName = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
+                reservationDate = compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, LocalDateIso8601Serializer.INSTANCE, null);
+                course = compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, stringSerializer, null);
+                startTime = compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, LocalTimeIso8601Serializer.INSTANCE, null);
+                teamCount = compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, intSerializer, null);
+                personCount = compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, intSerializer, null);
+                douhansyaNumber = compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, intSerializer, null);
+                singleBookingConfirmed = compositeDecoder.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, null);
+                singleBookingLowestPersonNumber = compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, intSerializer, null);
                 // 65535 is 2^16 - 1, so all 16 bits are set. A sequential format supplies every
                 // element in index order, so the constructor keeps every decoded value, nulls
                 // included.
@@ -233,59 +233,59 @@ public final class ReservationInfoDto {
                             // The value decoded so far is passed as the previous value, so an
                             // element that appears twice is decoded again with the earlier result
                             // handed along.
-                            planKbn = (PlanKbn) compositeDecoder.decodeSerializableElement(descriptor2, 2, PlanKbn.Companion, planKbn);
+                            planKbn = compositeDecoder.decodeSerializableElement(descriptor2, 2, PlanKbn.Companion, planKbn);
                             seenMask |= 4;
                             break;
                         case 3:
-                            players = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, childSerializers[3], players);
+                            players = compositeDecoder.decodeSerializableElement(descriptor2, 3, childSerializers[3], players);
                             seenMask |= 8;
                             break;
                         case 4:
-                            courseInfoForDisplay = (ReservationCourseInfoForDisplayDto) compositeDecoder.decodeSerializableElement(descriptor2, 4, ReservationCourseInfoForDisplayDto.$serializer.INSTANCE, courseInfoForDisplay);
+                            courseInfoForDisplay = compositeDecoder.decodeSerializableElement(descriptor2, 4, ReservationCourseInfoForDisplayDto.$serializer.INSTANCE, courseInfoForDisplay);
                             seenMask |= 16;
                             break;
                         case 5:
-                            reservationId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, reservationId);
+                            reservationId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, reservationId);
                             seenMask |= 32;
                             break;
                         case 6:
-                            crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, crhReservationId);
+                            crhReservationId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, crhReservationId);
                             seenMask |= 64;
                             break;
                         case 7:
-                            golfCourseName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, golfCourseName);
+                            golfCourseName = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, golfCourseName);
                             seenMask |= 128;
                             break;
                         case 8:
-                            reservationDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, LocalDateIso8601Serializer.INSTANCE, reservationDate);
+                            reservationDate = compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, LocalDateIso8601Serializer.INSTANCE, reservationDate);
                             seenMask |= 256;
                             break;
                         case 9:
-                            course = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, course);
+                            course = compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, course);
                             seenMask |= 512;
                             break;
                         case 10:
-                            startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, LocalTimeIso8601Serializer.INSTANCE, startTime);
+                            startTime = compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, LocalTimeIso8601Serializer.INSTANCE, startTime);
                             seenMask |= 1024;
                             break;
                         case 11:
-                            teamCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, teamCount);
+                            teamCount = compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, teamCount);
                             seenMask |= 2048;
                             break;
                         case 12:
-                            personCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, personCount);
+                            personCount = compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, personCount);
                             seenMask |= 4096;
                             break;
                         case 13:
-                            douhansyaNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, IntSerializer.INSTANCE, douhansyaNumber);
+                            douhansyaNumber = compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, IntSerializer.INSTANCE, douhansyaNumber);
                             seenMask |= 8192;
                             break;
                         case 14:
-                            singleBookingConfirmed = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, singleBookingConfirmed);
+                            singleBookingConfirmed = compositeDecoder.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, singleBookingConfirmed);
                             seenMask |= 16384;
                             break;
                         case 15:
-                            singleBookingLowestPersonNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, singleBookingLowestPersonNumber);
+                            singleBookingLowestPersonNumber = compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, singleBookingLowestPersonNumber);
                             seenMask |= 32768;
                             break;
                         default:
@@ -417,7 +417,7 @@ public final class ReservationInfoDto {
             @Override
             public PlanKbn deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                String str = (String) decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+                String str = decoder.decodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
                 PlanKbn match = null;
                 // Matching is exact and case-sensitive on code, in declaration order. Codes are
                 // distinct, so at most one constant can match.

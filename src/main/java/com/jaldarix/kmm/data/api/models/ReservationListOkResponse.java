@@ -189,7 +189,7 @@ public final class ReservationListOkResponse {
                     } else if (index == 2) {
                         // The previously read list is passed as the old value, so a repeated data
                         // key hands the list serializer what was already decoded.
-                        dataElement = (List) beginStructure.decodeSerializableElement(descriptor2, 2, childSerializers[2], dataElement);
+                        dataElement = beginStructure.decodeSerializableElement(descriptor2, 2, childSerializers[2], dataElement);
                         seenMask |= 4;
                     } else {
                         throw new UnknownFieldException(index);

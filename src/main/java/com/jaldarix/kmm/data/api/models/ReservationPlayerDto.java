@@ -328,10 +328,10 @@ public final class ReservationPlayerDto {
                     } else if (index == 2) {
                         // The previous status is passed as the old value, so a repeated key is
                         // decoded again with what was read before.
-                        checkinStatusElement = (CheckinStatus) beginStructure.decodeNullableSerializableElement(descriptor2, 2, CheckinStatus.Companion, checkinStatusElement);
+                        checkinStatusElement = beginStructure.decodeNullableSerializableElement(descriptor2, 2, CheckinStatus.Companion, checkinStatusElement);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        iconUrlElement = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, iconUrlElement);
+                        iconUrlElement = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, iconUrlElement);
                         seenMask |= 8;
                     } else {
                         throw new UnknownFieldException(index);

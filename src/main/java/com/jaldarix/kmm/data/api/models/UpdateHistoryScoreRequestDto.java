@@ -162,10 +162,10 @@ public final class UpdateHistoryScoreRequestDto {
             // as seen (31).
             if (compositeDecoder.decodeSequentially()) {
                 scores = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, serializers[0], null);
-                playedDate = (LocalDate) compositeDecoder.decodeSerializableElement(descriptor2, 1, LocalDateIso8601Serializer.INSTANCE, null);
-                crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
-                startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, null);
-                golfCourseId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
+                playedDate = compositeDecoder.decodeSerializableElement(descriptor2, 1, LocalDateIso8601Serializer.INSTANCE, null);
+                crhReservationId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+                startTime = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, null);
+                golfCourseId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
                 mask = 31;
             } else {
                 boolean reading = true;
@@ -182,19 +182,19 @@ public final class UpdateHistoryScoreRequestDto {
                     } else if (index == 0) {
                         // The earlier value is passed in, so a repeated key is decoded against it
                         // and its bit is simply set again.
-                        scores = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, serializers[0], scores);
+                        scores = compositeDecoder.decodeSerializableElement(descriptor2, 0, serializers[0], scores);
                         seen |= 1;
                     } else if (index == 1) {
-                        decodedPlayedDate = (LocalDate) compositeDecoder.decodeSerializableElement(descriptor2, 1, LocalDateIso8601Serializer.INSTANCE, decodedPlayedDate);
+                        decodedPlayedDate = compositeDecoder.decodeSerializableElement(descriptor2, 1, LocalDateIso8601Serializer.INSTANCE, decodedPlayedDate);
                         seen |= 2;
                     } else if (index == 2) {
-                        crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, crhReservationId);
+                        crhReservationId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, crhReservationId);
                         seen |= 4;
                     } else if (index == 3) {
-                        startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
+                        startTime = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
                         seen |= 8;
                     } else if (index == 4) {
-                        golfCourseId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, golfCourseId);
+                        golfCourseId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, golfCourseId);
                         seen |= 16;
                     } else {
                         // Indices outside 0 to 4 fail here rather than being skipped.

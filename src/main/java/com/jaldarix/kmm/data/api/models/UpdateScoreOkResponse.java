@@ -114,7 +114,7 @@ public final class UpdateScoreOkResponse {
                 String resultElement = compositeDecoder.decodeStringElement(descriptor2, 0);
                 String requestIdElement = compositeDecoder.decodeStringElement(descriptor2, 1);
                 mask = 7;
-                data = (JsonObject) compositeDecoder.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, null);
+                data = compositeDecoder.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, null);
                 result = resultElement;
                 requestId = requestIdElement;
             } else {
@@ -135,7 +135,7 @@ public final class UpdateScoreOkResponse {
                     } else if (index == 2) {
                         // The previous data value is passed so a repeated key is decoded against
                         // it.
-                        data = (JsonObject) compositeDecoder.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, data);
+                        data = compositeDecoder.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, data);
                         seen |= 4;
                     } else {
                         // Any index other than 0 to 2 fails instead of being ignored.

@@ -599,7 +599,7 @@ public final class UserBaseInfoDto {
                         case 2:
                             // The list read so far is passed as the previous value, which the
                             // collection serializer can build on when the key repeats.
-                            courses = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], courses);
+                            courses = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], courses);
                             seen |= 4;
                             continue;
                         case 3:

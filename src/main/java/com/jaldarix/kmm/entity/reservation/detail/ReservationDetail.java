@@ -923,7 +923,7 @@ public interface ReservationDetail extends Parcelable {
                                 seen |= 0x800;
                                 break;
                             case 12:
-                                groups = (List) input.decodeSerializableElement(desc, 12, serializers[12], groups);
+                                groups = input.decodeSerializableElement(desc, 12, serializers[12], groups);
                                 seen |= 0x1000;
                                 break;
                             case 13:
@@ -1006,7 +1006,7 @@ public interface ReservationDetail extends Parcelable {
                 ReservationStatus status = ReservationStatus.valueOf(parcel.readString());
 
                 // A marker of 0 means null. Any other value means an object follows.
-                ReservationId reservationId = (ReservationId)(parcel.readInt() == 0 ? null : ReservationId.CREATOR.createFromParcel(parcel));
+                ReservationId reservationId = (parcel.readInt() == 0 ? null : ReservationId.CREATOR.createFromParcel(parcel));
 
                 CrhReservationId crhReservationId = CrhReservationId.CREATOR.createFromParcel(parcel);
 
@@ -1019,10 +1019,10 @@ public interface ReservationDetail extends Parcelable {
                 GolfCourseId golfCourseId = GolfCourseId.CREATOR.createFromParcel(parcel);
 
                 String golfCourseName = parcel.readString();
-                URL golfCourseInfoUrl = (URL)(parcel.readInt() == 0 ? null : URL.CREATOR.createFromParcel(parcel));
+                URL golfCourseInfoUrl = (parcel.readInt() == 0 ? null : URL.CREATOR.createFromParcel(parcel));
 
-                ReservationGroupId groupId = (ReservationGroupId)(parcel.readInt() == 0 ? null : ReservationGroupId.CREATOR.createFromParcel(parcel));
-                LockerBarcode.Number lockerNumber = (LockerBarcode.Number)(parcel.readInt() == 0 ? null : LockerBarcode.Number.CREATOR.createFromParcel(parcel));
+                ReservationGroupId groupId = (parcel.readInt() == 0 ? null : ReservationGroupId.CREATOR.createFromParcel(parcel));
+                LockerBarcode.Number lockerNumber = (parcel.readInt() == 0 ? null : LockerBarcode.Number.CREATOR.createFromParcel(parcel));
 
                 Integer cartNumber = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 // A negative count makes the ArrayList constructor throw. A count of zero yields
@@ -1733,7 +1733,7 @@ public interface ReservationDetail extends Parcelable {
                                 seen |= 0x800;
                                 break;
                             case 12:
-                                groups = (List) input.decodeSerializableElement(desc, 12, serializers[12], groups);
+                                groups = input.decodeSerializableElement(desc, 12, serializers[12], groups);
                                 seen |= 0x1000;
                                 break;
                             case 13:
@@ -1803,7 +1803,7 @@ public interface ReservationDetail extends Parcelable {
 
                 ReservationStatus status = ReservationStatus.valueOf(parcel.readString());
 
-                ReservationId reservationId = (ReservationId)(parcel.readInt() == 0 ? null : ReservationId.CREATOR.createFromParcel(parcel));
+                ReservationId reservationId = (parcel.readInt() == 0 ? null : ReservationId.CREATOR.createFromParcel(parcel));
 
                 CrhReservationId crhReservationId = CrhReservationId.CREATOR.createFromParcel(parcel);
 
@@ -1816,11 +1816,11 @@ public interface ReservationDetail extends Parcelable {
                 GolfCourseId golfCourseId = GolfCourseId.CREATOR.createFromParcel(parcel);
 
                 String golfCourseName = parcel.readString();
-                URL golfCourseInfoUrl = (URL)(parcel.readInt() == 0 ? null : URL.CREATOR.createFromParcel(parcel));
+                URL golfCourseInfoUrl = (parcel.readInt() == 0 ? null : URL.CREATOR.createFromParcel(parcel));
 
-                ReservationGroupId groupId = (ReservationGroupId)(parcel.readInt() == 0 ? null : ReservationGroupId.CREATOR.createFromParcel(parcel));
+                ReservationGroupId groupId = (parcel.readInt() == 0 ? null : ReservationGroupId.CREATOR.createFromParcel(parcel));
 
-                LockerBarcode.Number lockerNumber = (LockerBarcode.Number)(parcel.readInt() == 0 ? null : LockerBarcode.Number.CREATOR.createFromParcel(parcel));
+                LockerBarcode.Number lockerNumber = (parcel.readInt() == 0 ? null : LockerBarcode.Number.CREATOR.createFromParcel(parcel));
 
                 Integer cartNumber = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
 

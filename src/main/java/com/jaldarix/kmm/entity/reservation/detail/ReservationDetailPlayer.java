@@ -371,7 +371,7 @@ public interface ReservationDetailPlayer extends Parcelable {
                 // writeToParcel wrote them.
                 return new ReservationDetailPlayer.Player(parcel.readString(),
                         parcel.readInt() != 0, CheckInStatus.valueOf(parcel.readString()),
-                        (URL) (parcel.readInt() == 0 ? null : URL.CREATOR.createFromParcel(parcel)),
+                        (parcel.readInt() == 0 ? null : URL.CREATOR.createFromParcel(parcel)),
                         parcel.readInt() != 0);
             }
 

@@ -158,11 +158,11 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
             // This branch reads indices 0 to 5 once each, in order, so every bit is set: mask = 63
             // (0b111111).
             if (input.decodeSequentially()) {
-                reservationGroupId = (ReservationGroupId) input.decodeNullableSerializableElement(descriptor2, 0, ReservationGroupId.$serializer.INSTANCE, null);
-                reservationGroupOrder = (ReservationGroupOrder) input.decodeSerializableElement(descriptor2, 1, ReservationGroupOrder.$serializer.INSTANCE, null);
+                reservationGroupId = input.decodeNullableSerializableElement(descriptor2, 0, ReservationGroupId.$serializer.INSTANCE, null);
+                reservationGroupOrder = input.decodeSerializableElement(descriptor2, 1, ReservationGroupOrder.$serializer.INSTANCE, null);
                 list = (List) input.decodeSerializableElement(descriptor2, 2, childSerializers[2], null);
-                startTime = (LocalTime) input.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, null);
-                startCourseName = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
+                startTime = input.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, null);
+                startCourseName = input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
                 hasMyself = input.decodeBooleanElement(descriptor2, 5);
                 mask = 63;
             } else {
@@ -185,23 +185,23 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
                             reading = false;
                             break;
                         case 0:
-                            reservationGroupId = (ReservationGroupId) input.decodeNullableSerializableElement(descriptor2, 0, ReservationGroupId.$serializer.INSTANCE, reservationGroupId);
+                            reservationGroupId = input.decodeNullableSerializableElement(descriptor2, 0, ReservationGroupId.$serializer.INSTANCE, reservationGroupId);
                             mask |= 1;
                             break;
                         case 1:
-                            reservationGroupOrder = (ReservationGroupOrder) input.decodeSerializableElement(descriptor2, 1, ReservationGroupOrder.$serializer.INSTANCE, reservationGroupOrder);
+                            reservationGroupOrder = input.decodeSerializableElement(descriptor2, 1, ReservationGroupOrder.$serializer.INSTANCE, reservationGroupOrder);
                             mask |= 2;
                             break;
                         case 2:
-                            list = (List) input.decodeSerializableElement(descriptor2, 2, childSerializers[2], list);
+                            list = input.decodeSerializableElement(descriptor2, 2, childSerializers[2], list);
                             mask |= 4;
                             break;
                         case 3:
-                            startTime = (LocalTime) input.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
+                            startTime = input.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
                             mask |= 8;
                             break;
                         case 4:
-                            startCourseName = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, startCourseName);
+                            startCourseName = input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, startCourseName);
                             mask |= 16;
                             break;
                         case 5:

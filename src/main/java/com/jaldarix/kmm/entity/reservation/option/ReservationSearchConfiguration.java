@@ -607,17 +607,17 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 // Other formats go through the index loop below.
                 if (beginStructure.decodeSequentially()) {
                     prefectures = (Set) beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], null);
-                    reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
-                    reservationDateOption = (ReservationDateOption) beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
-                    shortBudgetLimit = (ShortBudgetLimit) beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
-                    budgetLimit = (BudgetLimit) beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
+                    reservationGolfCourseNameOption = beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
+                    reservationDateOption = beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
+                    shortBudgetLimit = beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
+                    budgetLimit = beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
                     startTimes = (Set) beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], null);
-                    reservationPlayerCountOption = (ReservationPlayerCountOption) beginStructure.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, null);
+                    reservationPlayerCountOption = beginStructure.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, null);
                     playStyles = (Set) beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], null);
                     specials = (Set) beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], null);
                     facilities = (Set) beginStructure.decodeSerializableElement(descriptor, 9, $childSerializers[9], null);
                     locations = (Set) beginStructure.decodeSerializableElement(descriptor, 10, $childSerializers[10], null);
-                    playMode = (PlayMode) beginStructure.decodeSerializableElement(descriptor, 11, PlayMode.Companion, null);
+                    playMode = beginStructure.decodeSerializableElement(descriptor, 11, PlayMode.Companion, null);
                     // Every element is read in this branch, so all twelve seen bits are set. 4095
                     // is 2^12 - 1, covering bits 0 through 11.
                     i = 4095;
@@ -635,51 +635,51 @@ public interface ReservationSearchConfiguration extends Parcelable {
                                 z = false;
                                 break;
                             case 0:
-                                prefectures = (Set) beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
+                                prefectures = beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
                                 i |= 1;
                                 break;
                             case 1:
-                                reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
+                                reservationGolfCourseNameOption = beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
                                 i |= 2;
                                 break;
                             case 2:
-                                reservationDateOption = (ReservationDateOption) beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
+                                reservationDateOption = beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
                                 i |= 4;
                                 break;
                             case 3:
-                                shortBudgetLimit = (ShortBudgetLimit) beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
+                                shortBudgetLimit = beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
                                 i |= 8;
                                 break;
                             case 4:
-                                budgetLimit = (BudgetLimit) beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
+                                budgetLimit = beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
                                 i |= 16;
                                 break;
                             case 5:
-                                startTimes = (Set) beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
+                                startTimes = beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
                                 i |= 32;
                                 break;
                             case 6:
-                                reservationPlayerCountOption = (ReservationPlayerCountOption) beginStructure.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, reservationPlayerCountOption);
+                                reservationPlayerCountOption = beginStructure.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, reservationPlayerCountOption);
                                 i |= 64;
                                 break;
                             case 7:
-                                playStyles = (Set) beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], playStyles);
+                                playStyles = beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], playStyles);
                                 i |= 128;
                                 break;
                             case 8:
-                                specials = (Set) beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], specials);
+                                specials = beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], specials);
                                 i |= 256;
                                 break;
                             case 9:
-                                facilities = (Set) beginStructure.decodeSerializableElement(descriptor, 9, $childSerializers[9], facilities);
+                                facilities = beginStructure.decodeSerializableElement(descriptor, 9, $childSerializers[9], facilities);
                                 i |= 512;
                                 break;
                             case 10:
-                                locations = (Set) beginStructure.decodeSerializableElement(descriptor, 10, $childSerializers[10], locations);
+                                locations = beginStructure.decodeSerializableElement(descriptor, 10, $childSerializers[10], locations);
                                 i |= 1024;
                                 break;
                             case 11:
-                                playMode = (PlayMode) beginStructure.decodeSerializableElement(descriptor, 11, PlayMode.Companion, playMode);
+                                playMode = beginStructure.decodeSerializableElement(descriptor, 11, PlayMode.Companion, playMode);
                                 i |= 2048;
                                 break;
                             default:
@@ -739,9 +739,9 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 for (int i = 0; i != readInt; i++) {
                     set.add(Prefecture.valueOf(parcel.readString()));
                 }
-                ReservationGolfCourseNameOption reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) (parcel.readInt() == 0 ? null
+                ReservationGolfCourseNameOption reservationGolfCourseNameOption = (parcel.readInt() == 0 ? null
                         : ReservationGolfCourseNameOption.CREATOR.createFromParcel(parcel));
-                ReservationDateOption reservationDateOption = (ReservationDateOption) (parcel.readInt() == 0 ? null
+                ReservationDateOption reservationDateOption = (parcel.readInt() == 0 ? null
                         : ReservationDateOption.CREATOR.createFromParcel(parcel));
                 ShortBudgetLimit shortBudgetLimit = ShortBudgetLimit.valueOf(parcel.readString());
                 BudgetLimit budgetLimit = BudgetLimit.valueOf(parcel.readString());
@@ -1397,22 +1397,22 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 int i;
                 if (beginStructure.decodeSequentially()) {
                     prefectures = (Set) beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], null);
-                    reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
-                    reservationDateOption = (ReservationDateOption) beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
-                    shortBudgetLimit = (ShortBudgetLimit) beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
-                    budgetLimit = (BudgetLimit) beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
+                    reservationGolfCourseNameOption = beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
+                    reservationDateOption = beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
+                    shortBudgetLimit = beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
+                    budgetLimit = beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
                     startTimes = (Set) beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], null);
-                    playerCount = (PlayerCount) beginStructure.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, null);
+                    playerCount = beginStructure.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, null);
                     soloConditions = (Set) beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], null);
                     playStyles = (Set) beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], null);
-                    gender = (Gender) beginStructure.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, null);
-                    reservationAgeOption = (com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption) beginStructure.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, null);
-                    reservationPriceOption = (com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption) beginStructure.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, null);
+                    gender = beginStructure.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, null);
+                    reservationAgeOption = beginStructure.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, null);
+                    reservationPriceOption = beginStructure.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, null);
                     specials = (Set) beginStructure.decodeSerializableElement(descriptor, 12, $childSerializers[12], null);
                     facilities = (Set) beginStructure.decodeSerializableElement(descriptor, 13, $childSerializers[13], null);
                     locations = (Set) beginStructure.decodeSerializableElement(descriptor, 14, $childSerializers[14], null);
-                    reservationExcludeFullPlanOption = (ReservationExcludeFullPlanOption) beginStructure.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, null);
-                    playMode = (PlayMode) beginStructure.decodeSerializableElement(descriptor, 16, PlayMode.Companion, null);
+                    reservationExcludeFullPlanOption = beginStructure.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, null);
+                    playMode = beginStructure.decodeSerializableElement(descriptor, 16, PlayMode.Companion, null);
                     // Every one of the 17 elements is read in this branch, so every seen bit is
                     // set. 131071 is 2^17 - 1, covering bits 0 through 16, and the constructor
                     // below then applies no defaults.
@@ -1430,71 +1430,71 @@ public interface ReservationSearchConfiguration extends Parcelable {
                                 z = false;
                                 break;
                             case 0:
-                                prefectures = (Set) beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
+                                prefectures = beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
                                 i |= 1;
                                 break;
                             case 1:
-                                reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
+                                reservationGolfCourseNameOption = beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
                                 i |= 2;
                                 break;
                             case 2:
-                                reservationDateOption = (ReservationDateOption) beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
+                                reservationDateOption = beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
                                 i |= 4;
                                 break;
                             case 3:
-                                shortBudgetLimit = (ShortBudgetLimit) beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
+                                shortBudgetLimit = beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
                                 i |= 8;
                                 break;
                             case 4:
-                                budgetLimit = (BudgetLimit) beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
+                                budgetLimit = beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
                                 i |= 16;
                                 break;
                             case 5:
-                                startTimes = (Set) beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
+                                startTimes = beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
                                 i |= 32;
                                 break;
                             case 6:
-                                playerCount = (PlayerCount) beginStructure.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, playerCount);
+                                playerCount = beginStructure.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, playerCount);
                                 i |= 64;
                                 break;
                             case 7:
-                                soloConditions = (Set) beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], soloConditions);
+                                soloConditions = beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], soloConditions);
                                 i |= 128;
                                 break;
                             case 8:
-                                playStyles = (Set) beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], playStyles);
+                                playStyles = beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], playStyles);
                                 i |= 256;
                                 break;
                             case 9:
-                                gender = (Gender) beginStructure.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, gender);
+                                gender = beginStructure.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, gender);
                                 i |= 512;
                                 break;
                             case 10:
-                                reservationAgeOption = (com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption) beginStructure.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, reservationAgeOption);
+                                reservationAgeOption = beginStructure.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, reservationAgeOption);
                                 i |= 1024;
                                 break;
                             case 11:
-                                reservationPriceOption = (com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption) beginStructure.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, reservationPriceOption);
+                                reservationPriceOption = beginStructure.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, reservationPriceOption);
                                 i |= 2048;
                                 break;
                             case 12:
-                                specials = (Set) beginStructure.decodeSerializableElement(descriptor, 12, $childSerializers[12], specials);
+                                specials = beginStructure.decodeSerializableElement(descriptor, 12, $childSerializers[12], specials);
                                 i |= 4096;
                                 break;
                             case 13:
-                                facilities = (Set) beginStructure.decodeSerializableElement(descriptor, 13, $childSerializers[13], facilities);
+                                facilities = beginStructure.decodeSerializableElement(descriptor, 13, $childSerializers[13], facilities);
                                 i |= 8192;
                                 break;
                             case 14:
-                                locations = (Set) beginStructure.decodeSerializableElement(descriptor, 14, $childSerializers[14], locations);
+                                locations = beginStructure.decodeSerializableElement(descriptor, 14, $childSerializers[14], locations);
                                 i |= 16384;
                                 break;
                             case 15:
-                                reservationExcludeFullPlanOption = (ReservationExcludeFullPlanOption) beginStructure.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, reservationExcludeFullPlanOption);
+                                reservationExcludeFullPlanOption = beginStructure.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, reservationExcludeFullPlanOption);
                                 i |= 32768;
                                 break;
                             case 16:
-                                playMode = (PlayMode) beginStructure.decodeSerializableElement(descriptor, 16, PlayMode.Companion, playMode);
+                                playMode = beginStructure.decodeSerializableElement(descriptor, 16, PlayMode.Companion, playMode);
                                 i |= 65536;
                                 break;
                             default:
@@ -1548,9 +1548,9 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 }
                 // Each nullable parcelable follows its 0 or 1 flag, and only a nonzero flag
                 // consumes the value's parcel data.
-                ReservationGolfCourseNameOption reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) (parcel.readInt() == 0 ? null
+                ReservationGolfCourseNameOption reservationGolfCourseNameOption = (parcel.readInt() == 0 ? null
                         : ReservationGolfCourseNameOption.CREATOR.createFromParcel(parcel));
-                ReservationDateOption reservationDateOption = (ReservationDateOption) (parcel.readInt() == 0 ? null
+                ReservationDateOption reservationDateOption = (parcel.readInt() == 0 ? null
                         : ReservationDateOption.CREATOR.createFromParcel(parcel));
                 ShortBudgetLimit shortBudgetLimit = ShortBudgetLimit.valueOf(parcel.readString());
                 BudgetLimit budgetLimit = BudgetLimit.valueOf(parcel.readString());

@@ -233,14 +233,14 @@ public final class PlayingInfo implements Parcelable {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                ranking = (List) input.decodeSerializableElement(desc, 2, fieldSerializers[2], ranking);
+                                ranking = input.decodeSerializableElement(desc, 2, fieldSerializers[2], ranking);
                                 mask |= 4;
                             } else {
-                                scores = (List) input.decodeSerializableElement(desc, 1, fieldSerializers[1], scores);
+                                scores = input.decodeSerializableElement(desc, 1, fieldSerializers[1], scores);
                                 mask |= 2;
                             }
                         } else {
-                            reservationDetail = (ReservationDetail) input.decodeNullableSerializableElement(desc, 0, fieldSerializers[0], reservationDetail);
+                            reservationDetail = input.decodeNullableSerializableElement(desc, 0, fieldSerializers[0], reservationDetail);
                             mask |= 1;
                         }
                     } else {

@@ -311,7 +311,7 @@ public final class PlayingScoreBoard implements Parcelable {
                             seen |= 2;
                             continue;
                         case 2:
-                            players = (List) composite.decodeSerializableElement(desc, 2, serializers[2], players);
+                            players = composite.decodeSerializableElement(desc, 2, serializers[2], players);
                             seen |= 4;
                             continue;
                         case 3:

@@ -101,7 +101,7 @@ public final class ReservationSearchDateArg implements Parcelable {
             // 2 for date.
             if (input.decodeSequentially()) {
                 type = (ReservationTabType) input.decodeSerializableElement(desc, 0, serializers[0], null);
-                date = (LocalDate) input.decodeSerializableElement(desc, 1, LocalDateIso8601Serializer.INSTANCE, null);
+                date = input.decodeSerializableElement(desc, 1, LocalDateIso8601Serializer.INSTANCE, null);
                 seen = 3;
             } else {
                 ReservationTabType readType = null;
@@ -116,14 +116,14 @@ public final class ReservationSearchDateArg implements Parcelable {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readType = (ReservationTabType) input.decodeSerializableElement(desc, 0, serializers[0], readType);
+                        readType = input.decodeSerializableElement(desc, 0, serializers[0], readType);
                         readMask |= 1;
                     } else {
                         if (index != 1) {
                             // An index outside 0..1 is rejected, not skipped.
                             throw new UnknownFieldException(index);
                         }
-                        readDate = (LocalDate) input.decodeSerializableElement(desc, 1, LocalDateIso8601Serializer.INSTANCE, readDate);
+                        readDate = input.decodeSerializableElement(desc, 1, LocalDateIso8601Serializer.INSTANCE, readDate);
                         readMask |= 2;
                     }
                 }
@@ -174,7 +174,7 @@ public final class ReservationSearchDateArg implements Parcelable {
             // Reads in the order writeToParcel writes: the enum name, then the date. valueOf
             // throws for a name that no constant has, so renaming a constant breaks restoring a
             // parcel written under the old name.
-            return new ReservationSearchDateArg(ReservationTabType.valueOf(parcel.readString()), (LocalDate) IntValueParceler.INSTANCE.read(parcel));
+            return new ReservationSearchDateArg(ReservationTabType.valueOf(parcel.readString()), IntValueParceler.INSTANCE.read(parcel));
         }
 
         @Override

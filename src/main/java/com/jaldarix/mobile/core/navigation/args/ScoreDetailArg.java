@@ -119,12 +119,12 @@ public final class ScoreDetailArg implements Parcelable {
             // An in-order format reads all five elements, and the mask is set to 31 (1+2+4+8+16)
             // without tracking.
             if (input.decodeSequentially()) {
-                LocalDate decodedPlayDate = (LocalDate) input.decodeSerializableElement(desc, 0, LocalDateIso8601Serializer.INSTANCE, null);
-                CrhReservationId decodedReservationId = (CrhReservationId) input.decodeNullableSerializableElement(desc, 1, CrhReservationId.$serializer.INSTANCE, null);
-                CourseId decodedCourseId = (CourseId) input.decodeSerializableElement(desc, 2, CourseId.$serializer.INSTANCE, null);
-                LocalTime decodedStartTime = (LocalTime) input.decodeNullableSerializableElement(desc, 3, LocalTimeIso8601Serializer.INSTANCE, null);
+                LocalDate decodedPlayDate = input.decodeSerializableElement(desc, 0, LocalDateIso8601Serializer.INSTANCE, null);
+                CrhReservationId decodedReservationId = input.decodeNullableSerializableElement(desc, 1, CrhReservationId.$serializer.INSTANCE, null);
+                CourseId decodedCourseId = input.decodeSerializableElement(desc, 2, CourseId.$serializer.INSTANCE, null);
+                LocalTime decodedStartTime = input.decodeNullableSerializableElement(desc, 3, LocalTimeIso8601Serializer.INSTANCE, null);
                 crhReservationId = decodedReservationId;
-                golfCourseId = (GolfCourseId) input.decodeNullableSerializableElement(desc, 4, GolfCourseId.$serializer.INSTANCE, null);
+                golfCourseId = input.decodeNullableSerializableElement(desc, 4, GolfCourseId.$serializer.INSTANCE, null);
                 playDate = decodedPlayDate;
                 seen = 31;
                 startTime = decodedStartTime;
@@ -145,7 +145,7 @@ public final class ScoreDetailArg implements Parcelable {
                         reading = false;
                     } else if (index != 0) {
                         if (index == 1) {
-                            readReservationId = (CrhReservationId) input.decodeNullableSerializableElement(desc, 1, CrhReservationId.$serializer.INSTANCE, readReservationId);
+                            readReservationId = input.decodeNullableSerializableElement(desc, 1, CrhReservationId.$serializer.INSTANCE, readReservationId);
                             readMask |= 2;
                         } else if (index != 2) {
                             if (index != 3) {
@@ -153,18 +153,18 @@ public final class ScoreDetailArg implements Parcelable {
                                     // Any index above 4 is rejected, not skipped.
                                     throw new UnknownFieldException(index);
                                 }
-                                readGolfCourseId = (GolfCourseId) input.decodeNullableSerializableElement(desc, 4, GolfCourseId.$serializer.INSTANCE, readGolfCourseId);
+                                readGolfCourseId = input.decodeNullableSerializableElement(desc, 4, GolfCourseId.$serializer.INSTANCE, readGolfCourseId);
                                 readMask |= 16;
                             } else {
-                                readStartTime = (LocalTime) input.decodeNullableSerializableElement(desc, 3, LocalTimeIso8601Serializer.INSTANCE, readStartTime);
+                                readStartTime = input.decodeNullableSerializableElement(desc, 3, LocalTimeIso8601Serializer.INSTANCE, readStartTime);
                                 readMask |= 8;
                             }
                         } else {
-                            readCourseId = (CourseId) input.decodeSerializableElement(desc, 2, CourseId.$serializer.INSTANCE, readCourseId);
+                            readCourseId = input.decodeSerializableElement(desc, 2, CourseId.$serializer.INSTANCE, readCourseId);
                             readMask |= 4;
                         }
                     } else {
-                        readPlayDate = (LocalDate) input.decodeSerializableElement(desc, 0, LocalDateIso8601Serializer.INSTANCE, readPlayDate);
+                        readPlayDate = input.decodeSerializableElement(desc, 0, LocalDateIso8601Serializer.INSTANCE, readPlayDate);
                         readMask |= 1;
                     }
                 }
@@ -215,7 +215,7 @@ public final class ScoreDetailArg implements Parcelable {
             // Order must mirror writeToParcel: date, reservation ID, start course ID, start time,
             // golf course ID. readParcelable can return null. For startCourseId a null fails the
             // constructor's null check.
-            return new ScoreDetailArg((LocalDate) IntValueParceler.INSTANCE.read(parcel), (CrhReservationId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()), (CourseId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()), (LocalTime) NullableNameParceler.INSTANCE.read(parcel), (GolfCourseId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()));
+            return new ScoreDetailArg(IntValueParceler.INSTANCE.read(parcel), (CrhReservationId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()), (CourseId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()), NullableNameParceler.INSTANCE.read(parcel), (GolfCourseId) parcel.readParcelable(ScoreDetailArg.class.getClassLoader()));
         }
 
         @Override

@@ -129,10 +129,10 @@ public final class ScoreEditArg implements Parcelable {
             // An in-order format reads all five elements, and the mask is set to 31 without
             // tracking.
             if (input.decodeSequentially()) {
-                LocalDate decodedPlayDate = (LocalDate) input.decodeSerializableElement(desc, 0, LocalDateIso8601Serializer.INSTANCE, null);
-                CrhReservationId decodedReservationId = (CrhReservationId) input.decodeNullableSerializableElement(desc, 1, CrhReservationId.$serializer.INSTANCE, null);
-                LocalTime decodedStartTime = (LocalTime) input.decodeNullableSerializableElement(desc, 2, LocalTimeIso8601Serializer.INSTANCE, null);
-                GolfCourseId decodedGolfCourseId = (GolfCourseId) input.decodeNullableSerializableElement(desc, 3, GolfCourseId.$serializer.INSTANCE, null);
+                LocalDate decodedPlayDate = input.decodeSerializableElement(desc, 0, LocalDateIso8601Serializer.INSTANCE, null);
+                CrhReservationId decodedReservationId = input.decodeNullableSerializableElement(desc, 1, CrhReservationId.$serializer.INSTANCE, null);
+                LocalTime decodedStartTime = input.decodeNullableSerializableElement(desc, 2, LocalTimeIso8601Serializer.INSTANCE, null);
+                GolfCourseId decodedGolfCourseId = input.decodeNullableSerializableElement(desc, 3, GolfCourseId.$serializer.INSTANCE, null);
                 playDate = decodedPlayDate;
                 list = (List) input.decodeSerializableElement(desc, 4, serializers[4], null);
                 golfCourseId = decodedGolfCourseId;
@@ -155,24 +155,24 @@ public final class ScoreEditArg implements Parcelable {
                         reading = false;
                     } else if (index != 0) {
                         if (index == 1) {
-                            readReservationId = (CrhReservationId) input.decodeNullableSerializableElement(desc, 1, CrhReservationId.$serializer.INSTANCE, readReservationId);
+                            readReservationId = input.decodeNullableSerializableElement(desc, 1, CrhReservationId.$serializer.INSTANCE, readReservationId);
                             readMask |= 2;
                         } else if (index == 2) {
-                            readStartTime = (LocalTime) input.decodeNullableSerializableElement(desc, 2, LocalTimeIso8601Serializer.INSTANCE, readStartTime);
+                            readStartTime = input.decodeNullableSerializableElement(desc, 2, LocalTimeIso8601Serializer.INSTANCE, readStartTime);
                             readMask |= 4;
                         } else if (index == 3) {
-                            readGolfCourseId = (GolfCourseId) input.decodeNullableSerializableElement(desc, 3, GolfCourseId.$serializer.INSTANCE, readGolfCourseId);
+                            readGolfCourseId = input.decodeNullableSerializableElement(desc, 3, GolfCourseId.$serializer.INSTANCE, readGolfCourseId);
                             readMask |= 8;
                         } else {
                             if (index != 4) {
                                 throw new UnknownFieldException(index);
                             }
                             // The ArrayListSerializer from slot 4 decodes the list of Score.
-                            readScores = (List) input.decodeSerializableElement(desc, 4, serializers[4], readScores);
+                            readScores = input.decodeSerializableElement(desc, 4, serializers[4], readScores);
                             readMask |= 16;
                         }
                     } else {
-                        readPlayDate = (LocalDate) input.decodeSerializableElement(desc, 0, LocalDateIso8601Serializer.INSTANCE, readPlayDate);
+                        readPlayDate = input.decodeSerializableElement(desc, 0, LocalDateIso8601Serializer.INSTANCE, readPlayDate);
                         readMask |= 1;
                     }
                 }
@@ -225,9 +225,9 @@ public final class ScoreEditArg implements Parcelable {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must mirror writeToParcel: date, reservation ID, start time, golf course
             // ID, then the score count and the scores.
-            LocalDate playDate = (LocalDate) IntValueParceler.INSTANCE.read(parcel);
+            LocalDate playDate = IntValueParceler.INSTANCE.read(parcel);
             CrhReservationId crhReservationId = (CrhReservationId) parcel.readParcelable(ScoreEditArg.class.getClassLoader());
-            LocalTime startTime = (LocalTime) NullableNameParceler.INSTANCE.read(parcel);
+            LocalTime startTime = NullableNameParceler.INSTANCE.read(parcel);
             GolfCourseId golfCourseId = (GolfCourseId) parcel.readParcelable(ScoreEditArg.class.getClassLoader());
             // A count of zero yields an empty list. A negative count throws in the ArrayList
             // constructor before any element is read.

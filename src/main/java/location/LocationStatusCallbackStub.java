@@ -17,8 +17,8 @@ public abstract class LocationStatusCallbackStub extends BinderStub implements L
     public final boolean dispatchTransaction(int id, Parcel in, Parcel out, int flags) {
         switch (id) {
             case 1: {
-                final Status status = (Status) i_2.createTypedObject(in, Status.CREATOR);
-                final Location location = (Location) i_2.createTypedObject(in, Location.CREATOR);
+                final Status status = i_2.createTypedObject(in, Status.CREATOR);
+                final Location location = i_2.createTypedObject(in, Location.CREATOR);
                 i_2.enforceNoDataAvail(in);
                 onLocationStatus(status, location);
                 return true;

@@ -10,6 +10,6 @@ public abstract class CacheProvider implements Factory {
     * Static provider over DataModule.createCache; the result passes through Preconditions.checkNotNullFromProvides before the cast.
     */
    public static CourseDatabase provideCache(DataModule module, app.cash.sqldelight.db.SqlDriver driver) {
-      return (CourseDatabase)Preconditions.checkNotNullFromProvides(module.createCache(driver));
+      return Preconditions.checkNotNullFromProvides(module.createCache(driver));
    }
 }

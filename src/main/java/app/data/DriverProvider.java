@@ -13,6 +13,6 @@ public abstract class DriverProvider implements Factory {
     * Each call builds a new logging driver via DataModule.createDriver, passed through Preconditions.checkNotNullFromProvides.
     */
    public static app.cash.sqldelight.db.SqlDriver provideDriver(DataModule module, Context context, Labeled databaseEncryptionKey, Logger logger) {
-      return (app.cash.sqldelight.db.SqlDriver)Preconditions.checkNotNullFromProvides(module.createDriver(context, databaseEncryptionKey, logger));
+      return Preconditions.checkNotNullFromProvides(module.createDriver(context, databaseEncryptionKey, logger));
    }
 }

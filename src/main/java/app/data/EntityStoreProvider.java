@@ -14,6 +14,6 @@ public abstract class EntityStoreProvider implements Factory {
     * Preconditions.checkNotNullFromProvides.
     */
    public static CourseRepository provideEntityStore(DataModule module, CoroutineDispatcher dispatcher, CourseDatabase cache) {
-      return (CourseRepository)Preconditions.checkNotNullFromProvides(module.createEntityStore(dispatcher, cache));
+      return Preconditions.checkNotNullFromProvides(module.createEntityStore(dispatcher, cache));
    }
 }

@@ -14,6 +14,6 @@ public abstract class IndexStoreProvider implements Factory {
     * Preconditions.checkNotNullFromProvides.
     */
    public static PreferenceStore provideIndexStore(DataModule module, CoroutineDispatcher dispatcher, CourseDatabase cache) {
-      return (PreferenceStore)Preconditions.checkNotNullFromProvides(module.createIndexStore(dispatcher, cache));
+      return Preconditions.checkNotNullFromProvides(module.createIndexStore(dispatcher, cache));
    }
 }

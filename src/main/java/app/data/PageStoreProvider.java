@@ -13,6 +13,6 @@ public abstract class PageStoreProvider implements Factory {
     * Each call yields a new HolidayDaoImpl via DataModule.createPageStore, passed through Preconditions.checkNotNullFromProvides.
     */
    public static HoleRepository providePageStore(DataModule module, CoroutineDispatcher dispatcher, CourseDatabase cache) {
-      return (HoleRepository)Preconditions.checkNotNullFromProvides(module.createPageStore(dispatcher, cache));
+      return Preconditions.checkNotNullFromProvides(module.createPageStore(dispatcher, cache));
    }
 }

@@ -265,7 +265,7 @@ public final class GolfCourseCacheQueries extends TransacterImpl {
             public final void invoke(SqlPreparedStatement execute) {
                 Intrinsics.checkNotNullParameter(execute, "$this$execute");
                 // Date first, then name, matching the column list "date, name".
-                execute.bindString(0, (String) GolfCourseCacheQueries.this.holidayAdapter.getDateAdapter().encode(date));
+                execute.bindString(0, GolfCourseCacheQueries.this.holidayAdapter.getDateAdapter().encode(date));
                 execute.bindString(1, name);
             }
 

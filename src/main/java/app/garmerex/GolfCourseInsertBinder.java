@@ -70,7 +70,7 @@ public final class GolfCourseInsertBinder extends Lambda implements Function1 {
         execute.bindString(5, this.$address);
         // Each URL goes through its own column adapter and is bound as text. The mappers read it
         // back through the same adapter.
-        execute.bindString(6, (String) this.this$0.golfCourseAdapter.getImageUrlAdapter().encode(this.$imageUrl));
+        execute.bindString(6, this.this$0.golfCourseAdapter.getImageUrlAdapter().encode(this.$imageUrl));
         execute.bindDouble(7, this.$latitude);
         execute.bindDouble(8, this.$longitude);
         // The sine and cosine values are stored as given; nothing here derives them from latitude
@@ -79,16 +79,16 @@ public final class GolfCourseInsertBinder extends Lambda implements Function1 {
         execute.bindDouble(10, this.$sinLongitude);
         execute.bindDouble(11, this.$cosLatitude);
         execute.bindDouble(12, this.$cosLongitude);
-        execute.bindString(13, (String) this.this$0.golfCourseAdapter.getUrlAdapter().encode(this.$url));
-        execute.bindString(14, (String) this.this$0.golfCourseAdapter.getInfoUrlAdapter().encode(this.$infoUrl));
+        execute.bindString(13, this.this$0.golfCourseAdapter.getUrlAdapter().encode(this.$url));
+        execute.bindString(14, this.this$0.golfCourseAdapter.getInfoUrlAdapter().encode(this.$infoUrl));
         URL url = this.$competitionUrl;
         // competition_url is the only URL that may be null, and null is stored as NULL.
-        execute.bindString(15, url != null ? (String) this.this$0.golfCourseAdapter.getCompetitionUrlAdapter().encode(url) : null);
-        execute.bindString(16, (String) this.this$0.golfCourseAdapter.getNormalBookingUrlAdapter().encode(this.$normalBookingUrl));
-        execute.bindString(17, (String) this.this$0.golfCourseAdapter.getSoloBookingUrlAdapter().encode(this.$soloBookingUrl));
+        execute.bindString(15, url != null ? this.this$0.golfCourseAdapter.getCompetitionUrlAdapter().encode(url) : null);
+        execute.bindString(16, this.this$0.golfCourseAdapter.getNormalBookingUrlAdapter().encode(this.$normalBookingUrl));
+        execute.bindString(17, this.this$0.golfCourseAdapter.getSoloBookingUrlAdapter().encode(this.$soloBookingUrl));
         // rating is a float in the entity and is stored as the Double the rating adapter returns.
         // The mappers turn that Double back through the same adapter.
-        execute.bindDouble(18, (Double) this.this$0.golfCourseAdapter.getRatingAdapter().encode(this.$rating));
+        execute.bindDouble(18, this.this$0.golfCourseAdapter.getRatingAdapter().encode(this.$rating));
     }
 
     @Override

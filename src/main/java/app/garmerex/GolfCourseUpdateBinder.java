@@ -67,7 +67,7 @@ public final class GolfCourseUpdateBinder extends Lambda implements Function1 {
         execute.bindString(3, this.$prefectures_kana);
         execute.bindString(4, this.$address);
         // Each URL goes through its own column adapter and is bound as text, like the insert.
-        execute.bindString(5, (String) this.this$0.golfCourseAdapter.getImageUrlAdapter().encode(this.$imageUrl));
+        execute.bindString(5, this.this$0.golfCourseAdapter.getImageUrlAdapter().encode(this.$imageUrl));
         execute.bindDouble(6, this.$latitude);
         execute.bindDouble(7, this.$longitude);
         // The sine and cosine values are stored as given, not derived from latitude and longitude.
@@ -76,15 +76,15 @@ public final class GolfCourseUpdateBinder extends Lambda implements Function1 {
         execute.bindDouble(9, this.$sinLongitude);
         execute.bindDouble(10, this.$cosLatitude);
         execute.bindDouble(11, this.$cosLongitude);
-        execute.bindString(12, (String) this.this$0.golfCourseAdapter.getUrlAdapter().encode(this.$url));
-        execute.bindString(13, (String) this.this$0.golfCourseAdapter.getInfoUrlAdapter().encode(this.$infoUrl));
+        execute.bindString(12, this.this$0.golfCourseAdapter.getUrlAdapter().encode(this.$url));
+        execute.bindString(13, this.this$0.golfCourseAdapter.getInfoUrlAdapter().encode(this.$infoUrl));
         URL url = this.$competitionUrl;
         // competition_url is the only nullable URL, and null is stored as NULL.
-        execute.bindString(14, url != null ? (String) this.this$0.golfCourseAdapter.getCompetitionUrlAdapter().encode(url) : null);
-        execute.bindString(15, (String) this.this$0.golfCourseAdapter.getNormalBookingUrlAdapter().encode(this.$normalBookingUrl));
-        execute.bindString(16, (String) this.this$0.golfCourseAdapter.getSoloBookingUrlAdapter().encode(this.$soloBookingUrl));
+        execute.bindString(14, url != null ? this.this$0.golfCourseAdapter.getCompetitionUrlAdapter().encode(url) : null);
+        execute.bindString(15, this.this$0.golfCourseAdapter.getNormalBookingUrlAdapter().encode(this.$normalBookingUrl));
+        execute.bindString(16, this.this$0.golfCourseAdapter.getSoloBookingUrlAdapter().encode(this.$soloBookingUrl));
         // rating is stored as the Double returned by the rating adapter.
-        execute.bindDouble(17, (Double) this.this$0.golfCourseAdapter.getRatingAdapter().encode(this.$rating));
+        execute.bindDouble(17, this.this$0.golfCourseAdapter.getRatingAdapter().encode(this.$rating));
         // id fills the last placeholder, the one in the WHERE clause.
         execute.bindString(18, this.$id);
     }

@@ -37,7 +37,7 @@ public final class HolidayDatesBinder extends Lambda implements Function1 {
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            execute.bindString(index, (String) this.this$0.holidayAdapter.getDateAdapter().encode(date));
+            execute.bindString(index, this.this$0.holidayAdapter.getDateAdapter().encode(date));
             index = nextIndex;
         }
     }

@@ -30,7 +30,7 @@ public final class HolidayNameUpdateBinder extends Lambda implements Function1 {
         execute.bindString(0, this.$name);
         // The date must be encoded exactly as insertHoliday encodes it, or the WHERE matches
         // nothing.
-        execute.bindString(1, (String) this.this$0.holidayAdapter.getDateAdapter().encode(this.$date));
+        execute.bindString(1, this.this$0.holidayAdapter.getDateAdapter().encode(this.$date));
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class IdsMapper extends Lambda implements Function1 {
         // competition_url is the only URL read with a null check. A NULL column gives a null URL
         // and skips the adapter.
         String competitionUrlValue = cursor.getString(15);
-        URL competitionUrl = competitionUrlValue != null ? (URL) this.this$0.golfCourseAdapter.getCompetitionUrlAdapter().decode(competitionUrlValue) : null;
+        URL competitionUrl = competitionUrlValue != null ? this.this$0.golfCourseAdapter.getCompetitionUrlAdapter().decode(competitionUrlValue) : null;
         Object normalBookingUrl = this.this$0.golfCourseAdapter.getNormalBookingUrlAdapter().decode(cursor.getString(16));
         Object soloBookingUrl = this.this$0.golfCourseAdapter.getSoloBookingUrlAdapter().decode(cursor.getString(17));
         // rating is read as a Double and passed through the rating adapter, mirroring the binders.

@@ -69,7 +69,7 @@ public final class UserInfoUpdateBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         // user_type is the only value bound without a null check. Its adapter result is cast to
         // String, so that adapter must produce text.
-        execute.bindString(0, (String) this.this$0.userInfoAdapter.getUserTypeAdapter().encode(this.$user_type));
+        execute.bindString(0, this.this$0.userInfoAdapter.getUserTypeAdapter().encode(this.$user_type));
         execute.bindString(1, this.$last_name);
         execute.bindString(2, this.$first_name);
         UserId userId = this.$user_id;
@@ -77,11 +77,11 @@ public final class UserInfoUpdateBinder extends Lambda implements Function1 {
         // bound as a long.
         execute.bindLong(3, userId != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getUserIdAdapter().encode(userId)).longValue()) : null);
         PointCardNumber pointCardNumber = this.$point_card_number;
-        execute.bindString(4, pointCardNumber != null ? (String) this.this$0.userInfoAdapter.getPointCardNumberAdapter().encode(pointCardNumber) : null);
+        execute.bindString(4, pointCardNumber != null ? this.this$0.userInfoAdapter.getPointCardNumberAdapter().encode(pointCardNumber) : null);
         List<GolfCourseId> belongingCourseIds = this.$belonging_course_ids;
         // The course id list is stored as one string from its adapter, not as separate rows. A
         // null list stays NULL.
-        execute.bindString(5, belongingCourseIds != null ? (String) this.this$0.userInfoAdapter.getBelongingCourseIdsAdapter().encode(belongingCourseIds) : null);
+        execute.bindString(5, belongingCourseIds != null ? this.this$0.userInfoAdapter.getBelongingCourseIdsAdapter().encode(belongingCourseIds) : null);
         Integer pointNumber = this.$point_number;
         // Each Integer field is unboxed, passed through its own adapter and bound as a long, and a
         // null stays NULL. The same pattern repeats for indexes 7, 8 and 10 to 13.
@@ -95,7 +95,7 @@ public final class UserInfoUpdateBinder extends Lambda implements Function1 {
         execute.bindLong(8, encodedNextMonthExpirePoint);
         MemberTier status = this.$status;
         // status is stored as the text its adapter returns.
-        execute.bindString(9, status != null ? (String) this.this$0.userInfoAdapter.getStatusAdapter().encode(status) : null);
+        execute.bindString(9, status != null ? this.this$0.userInfoAdapter.getStatusAdapter().encode(status) : null);
         Integer playCountYear = this.$play_count_year;
         Long encodedPlayCountYear = playCountYear != null ? Long.valueOf(((Number) this.this$0.userInfoAdapter.getPlayCountYearAdapter().encode(playCountYear.intValue())).longValue()) : null;
         execute.bindLong(10, encodedPlayCountYear);

@@ -322,7 +322,7 @@ public abstract class ReservationMappingKt {
         // rank is left to this comparator.
         Comparator durationComparator = kotlin.comparisons.ComparisonsKt.nullsLast(kotlin.comparisons.ComparisonsKt.naturalOrder());
         // Orders by the time from the start of play to now
-        ReservationInfoDto nextReservation = (ReservationInfoDto) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(candidates, kotlin.comparisons.ComparisonsKt.nullsLast(new Comparator<ReservationInfoDto>() {
+        ReservationInfoDto nextReservation = CollectionsKt.firstOrNull(CollectionsKt.sortedWith(candidates, kotlin.comparisons.ComparisonsKt.nullsLast(new Comparator<ReservationInfoDto>() {
             @Override
             public final int compare(ReservationInfoDto first, ReservationInfoDto second) {
                 kotlinx.datetime.LocalDate plain = first.getReservationDate();

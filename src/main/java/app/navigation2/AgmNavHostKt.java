@@ -115,7 +115,7 @@ public abstract class AgmNavHostKt {
         Activity activity = context instanceof Activity ? (Activity) context : null;
         // The web URL configuration is read once per composition and captured by every launcher
         // below that opens a site with credentials.
-        final AgmWebUrl webUrl = (AgmWebUrl) composer2.consume(AgmWebUrlKt.getLocalAgmWebUrl());
+        final AgmWebUrl webUrl = composer2.consume(AgmWebUrlKt.getLocalAgmWebUrl());
         // Every destination change is logged through DestinationLogger while this host is
         // composed.
         NavigationTrackerKt.TrackNavigation(navController, DestinationLogger.INSTANCE, composer2, 56);

@@ -139,7 +139,7 @@ public abstract class QrReaderCameraPreviewKt {
                         public final void run() {
                             Preview preview = new Preview.Builder().build();
                             Intrinsics.checkNotNullExpressionValue(preview, "build(...)");
-                            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) ResultHelper.getOrLogNull(cameraProviderFuture);
+                            ProcessCameraProvider cameraProvider = ResultHelper.getOrLogNull(cameraProviderFuture);
                             if (cameraProvider != null) {
                                 // unbindAll() runs on the provider before every bind and again on dispose.
                                 cameraProvider.unbindAll();

@@ -39,7 +39,7 @@ public final class TopBottomNavState {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1503264504, i, -1, "com.jaldarix.mobile.feature.top.TopBottomNavState.<get-currentDestination> (TopBottomNavState.kt:38)");
         }
-        NavBackStackEntry value = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(this.navController, composer, 8).getValue();
+        NavBackStackEntry value = NavHostControllerKt.currentBackStackEntryAsState(this.navController, composer, 8).getValue();
         NavDestination destination = value != null ? value.getDestination() : null;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -14,7 +14,7 @@ public abstract class WebChromeClientKt {
     public static final PopupChromeClient rememberAgmWebChromeClient(Context context, AgmWebSettings agmWebSettings, Composer composer, int i, int i2) {
         composer.startReplaceableGroup(-422871081);
         if ((i2 & 1) != 0) {
-            context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         }
         if ((i2 & 2) != 0) {
             // Mask 255 selects every default: seven flags true, displayZoomControls false.

@@ -18,10 +18,10 @@ public abstract class WebViewClientKt {
     public static final AgmWebViewClient rememberAgmWebViewClient(Context context, WhiteDomainChecker whiteDomainChecker, Composer composer, int i, int i2) {
         composer.startReplaceableGroup(-837389106);
         if ((i2 & 1) != 0) {
-            context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         }
         if ((i2 & 2) != 0) {
-            whiteDomainChecker = (WhiteDomainChecker) composer.consume(WhiteDomainCheckerHolder.getWhiteDomainChecker());
+            whiteDomainChecker = composer.consume(WhiteDomainCheckerHolder.getWhiteDomainChecker());
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-837389106, i, -1, "com.jaldarix.mobile.core.ui.webview.rememberAgmWebViewClient (AgmWebViewClient.kt:67)");

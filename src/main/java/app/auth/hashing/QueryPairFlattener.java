@@ -25,7 +25,7 @@ public final class QueryPairFlattener extends Lambda implements Function1 {
 
     public final List<String> toQueryParams(Pair<String, ? extends List<String>> pair) {
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        String name = (String) pair.component1();
+        String name = pair.component1();
         Iterable<String> iterable = (Iterable) pair.component2();
         // Sized to the value count because each value yields exactly one pair.
         Collection pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

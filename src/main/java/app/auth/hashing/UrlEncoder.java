@@ -138,7 +138,7 @@ public abstract class UrlEncoder {
                 }
             }
         }
-        List built = (List) CollectionsKt.build(resolved);
+        List built = CollectionsKt.build(resolved);
         List ordered = CollectionsKt.asReversed(built);
         if (pendingParents == 0) {
             // Always joins with a leading "/". A trailing "/" is added only when segments remain

@@ -25,7 +25,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -203,7 +202,7 @@ public abstract class MemberCardTabRowKt {
                 ComposerKt.traceEventStart(-2126574273, 0, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRowIndicator.<anonymous> (MemberCardTabRow.kt:90)");
             }
             // An ordinal with no matching entry in tabPositions fails this lookup.
-            float width = ((TabPosition) tabPositions.getItems().get(current.ordinal())).getWidth();
+            float width = tabPositions.getItems().get(current.ordinal()).getWidth();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -214,12 +213,12 @@ public abstract class MemberCardTabRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2126574273, 0, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRowIndicator.<anonymous> (MemberCardTabRow.kt:90)");
             }
-            float width2 = ((TabPosition) tabPositions.getItems().get(end$iv$iv.ordinal())).getWidth();
+            float width2 = tabPositions.getItems().get(end$iv$iv.ordinal()).getWidth();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             startRestartGroup.endReplaceableGroup();
-            State indicatorWidth$delegate = TransitionKt.createTransitionAnimation(transition, start$iv$iv, androidx.compose.ui.unit.Dp.boxImpl(width2), (FiniteAnimationSpec) indicatorWidthSpec.widthSpec(transition.getSegment(), startRestartGroup, 0), converter$iv$iv$iv, "indicator width", startRestartGroup, 196608);
+            State indicatorWidth$delegate = TransitionKt.createTransitionAnimation(transition, start$iv$iv, androidx.compose.ui.unit.Dp.boxImpl(width2), indicatorWidthSpec.widthSpec(transition.getSegment(), startRestartGroup, 0), converter$iv$iv$iv, "indicator width", startRestartGroup, 196608);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             // Same steps as for width, reading getLeft() instead of getWidth().
@@ -232,7 +231,7 @@ public abstract class MemberCardTabRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(20984926, 0, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRowIndicator.<anonymous> (MemberCardTabRow.kt:98)");
             }
-            float left = ((TabPosition) tabPositions.getItems().get(current2.ordinal())).getLeft();
+            float left = tabPositions.getItems().get(current2.ordinal()).getLeft();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -243,12 +242,12 @@ public abstract class MemberCardTabRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(20984926, 0, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRowIndicator.<anonymous> (MemberCardTabRow.kt:98)");
             }
-            float left2 = ((TabPosition) tabPositions.getItems().get(end$iv$iv2.ordinal())).getLeft();
+            float left2 = tabPositions.getItems().get(end$iv$iv2.ordinal()).getLeft();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             startRestartGroup.endReplaceableGroup();
-            State indicatorLeft$delegate = TransitionKt.createTransitionAnimation(transition, start$iv$iv2, androidx.compose.ui.unit.Dp.boxImpl(left2), (FiniteAnimationSpec) indicatorLeftSpec.leftSpec(transition.getSegment(), startRestartGroup, 0), converter$iv$iv$iv2, "indicator left", startRestartGroup, 196608);
+            State indicatorLeft$delegate = TransitionKt.createTransitionAnimation(transition, start$iv$iv2, androidx.compose.ui.unit.Dp.boxImpl(left2), indicatorLeftSpec.leftSpec(transition.getSegment(), startRestartGroup, 0), converter$iv$iv$iv2, "indicator left", startRestartGroup, 196608);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             // The indicator box takes its width and horizontal offset from the two animated

@@ -352,7 +352,7 @@ public final class ScoreCard {
                     List<PlayingScoreBoard> group = entry.getValue();
                     // The course name comes from the group's first board, and null becomes an
                     // empty string.
-                    String course = ((PlayingScoreBoard) CollectionsKt.first(group)).getCourse();
+                    String course = CollectionsKt.first(group).getCourse();
                     if (course == null) {
                         course = "";
                     }
@@ -498,7 +498,7 @@ public final class ScoreCard {
                 for (Map.Entry<String, List<ScoreBoard>> entry : boardsByHalf.entrySet()) {
                     List<ScoreBoard> group = entry.getValue();
                     // Unlike fromPlayingInfo, a null course name is passed through as is.
-                    String course = ((ScoreBoard) CollectionsKt.first(group)).getCourse();
+                    String course = CollectionsKt.first(group).getCourse();
                     ScoreSummary2.Factory factory = ScoreSummary2.Factory.INSTANCE;
                     ArrayList<ScoreSummary2> summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                     for (ScoreBoard board : group) {

@@ -29,7 +29,7 @@ public abstract class ScoreCardBitmapKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1368300923, changed, -1, "com.jaldarix.mobile.core.ui.component.scorecard.scoreCardBitmap (ScoreCardBitmap.kt:24)");
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(852950128);
         Object next = composer.rememberedValue();
         // The first composition creates the view with the context of that moment, and later

@@ -51,7 +51,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.FontScaling;
 
@@ -102,7 +101,7 @@ public abstract class ScoreCardViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1176938755, dirty, -1, "com.jaldarix.mobile.core.ui.component.scorecard.CourseItem (ScoreCardView.kt:268)");
             }
-            FontScaling density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            FontScaling density = composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = IntrinsicKt.width(modifier, IntrinsicSize.Min);
             composer.startReplaceableGroup(-483455358);
@@ -250,7 +249,7 @@ public abstract class ScoreCardViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-619463476, dirty, -1, "com.jaldarix.mobile.core.ui.component.scorecard.NameItem (ScoreCardView.kt:160)");
             }
-            FontScaling density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            FontScaling density = composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = IntrinsicKt.width(modifier, IntrinsicSize.Min);
             composer.startReplaceableGroup(-483455358);
@@ -583,7 +582,7 @@ public abstract class ScoreCardViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-319565906, dirty, -1, "com.jaldarix.mobile.core.ui.component.scorecard.ScoreItem (ScoreCardView.kt:326)");
             }
-            FontScaling density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            FontScaling density = composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, width);
             composer.startReplaceableGroup(-483455358);
@@ -905,7 +904,7 @@ public abstract class ScoreCardViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1998179005, dirty, -1, "com.jaldarix.mobile.core.ui.component.scorecard.TotalItem (ScoreCardView.kt:429)");
             }
-            FontScaling density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            FontScaling density = composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, LayoutDimens.getTotalWidth());
             composer.startReplaceableGroup(-483455358);

@@ -233,7 +233,7 @@ public abstract class ReservationTabRow {
                 ComposerKt.traceEventStart(-487316884, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:87)");
             }
             // Each end of the width animation is the width of the tab at that state's ordinal.
-            float initialWidth = ((TabPosition) tabPositions.getItems().get(initialWidthType.ordinal())).getWidth();
+            float initialWidth = tabPositions.getItems().get(initialWidthType.ordinal()).getWidth();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -244,7 +244,7 @@ public abstract class ReservationTabRow {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-487316884, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:87)");
             }
-            float targetWidth = ((TabPosition) tabPositions.getItems().get(targetWidthType.ordinal())).getWidth();
+            float targetWidth = tabPositions.getItems().get(targetWidthType.ordinal()).getWidth();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -264,7 +264,7 @@ public abstract class ReservationTabRow {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(222071701, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:95)");
             }
-            float initialLeft = ((TabPosition) tabPositions.getItems().get(initialLeftType.ordinal())).getLeft();
+            float initialLeft = tabPositions.getItems().get(initialLeftType.ordinal()).getLeft();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -275,7 +275,7 @@ public abstract class ReservationTabRow {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(222071701, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:95)");
             }
-            float targetLeft = ((TabPosition) tabPositions.getItems().get(targetLeftType.ordinal())).getLeft();
+            float targetLeft = tabPositions.getItems().get(targetLeftType.ordinal()).getLeft();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material3.CardDefaults;
@@ -256,9 +255,9 @@ public abstract class DisTonalCardKt {
             // border's slot 4 (bits 13-15) shifted left by 6 lands in slot 6 (bits 19-21). The
             // color and elevation values get 0. The lambda key -1719284704 matches the trace key
             // inside it.
-            SurfaceKt.Surface(modifier2, shape2, ((Color) tonalCardColors.containerColor(true, startRestartGroup, colorsChanged).getValue()).unboxImpl(),
-                    ((Color) tonalCardColors.contentColor(true, startRestartGroup, colorsChanged).getValue()).unboxImpl(), androidx.compose.ui.unit.Dp.constructorImpl(0),
-                    ((androidx.compose.ui.unit.Dp) cardElevation.animateElevation(true, null, startRestartGroup, shifted & 0x380 | 0x36).getValue()).unboxImpl(),
+            SurfaceKt.Surface(modifier2, shape2, tonalCardColors.containerColor(true, startRestartGroup, colorsChanged).getValue().unboxImpl(),
+                    tonalCardColors.contentColor(true, startRestartGroup, colorsChanged).getValue().unboxImpl(), androidx.compose.ui.unit.Dp.constructorImpl(0),
+                    cardElevation.animateElevation(true, null, startRestartGroup, shifted & 0x380 | 0x36).getValue().unboxImpl(),
                     borderStroke2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -1719284704, true, new DisTonalCardContent()), startRestartGroup,
                     0xc06000 | dirty & 0xe | dirty & 0x70 | dirty << 6 & 0x380000, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -446,13 +445,13 @@ public abstract class DisTonalCardKt {
             int enabledChanged = dirty >> 6 & 0xe;
             int shifted = dirty >> 9;
             int colorsChanged = enabledChanged | shifted & 0x70;
-            long containerColor = ((Color) tonalCardColors.containerColor(enabled, startRestartGroup, colorsChanged).getValue()).unboxImpl();
-            long contentColor = ((Color) tonalCardColors.contentColor(enabled, startRestartGroup, colorsChanged).getValue()).unboxImpl();
+            long containerColor = tonalCardColors.containerColor(enabled, startRestartGroup, colorsChanged).getValue().unboxImpl();
+            long contentColor = tonalCardColors.contentColor(enabled, startRestartGroup, colorsChanged).getValue().unboxImpl();
             float baseElevation = androidx.compose.ui.unit.Dp.constructorImpl(0);
             // Shifting right by 18 moves the interaction source slot 7 (bits 22-24) to bits 4-6,
             // which is slot 1 of animateElevation.
-            float animatedElevation = ((androidx.compose.ui.unit.Dp) cardElevation.animateElevation(enabled, interactionSource2, startRestartGroup,
-                    dirty >> 18 & 0x70 | enabledChanged | shifted & 0x380).getValue()).unboxImpl();
+            float animatedElevation = cardElevation.animateElevation(enabled, interactionSource2, startRestartGroup,
+                    dirty >> 18 & 0x70 | enabledChanged | shifted & 0x380).getValue().unboxImpl();
             // Lays the content out in a single layout node inside the card.
             final class ClickableDisTonalCardContent extends Lambda implements Function2 {
                 public ClickableDisTonalCardContent() {

@@ -33,7 +33,7 @@ public final class ScoreCellStroke extends Lambda implements Function1 {
         // The converted width follows whatever value the holder has at draw time.
         DrawScope.drawLineDefault(drawScope, AppColors.INSTANCE.getDivider(), Strings.d(drawScope, 0.0F),
                 Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
-                drawScope.toPx(((Dp) strokeWidth.getValue()).unboxImpl()), 0, null, 0.0F, null, 0, 496, null);
+                drawScope.toPx(strokeWidth.getValue().unboxImpl()), 0, null, 0.0F, null, 0, 496, null);
     }
 
     @Override

@@ -148,7 +148,7 @@ public abstract class ScoreItemKt {
                 ComposerKt.traceEventStart(1925701842, dirty, -1,
                         "com.jaldarix.mobile.feature.score.detail.score.AccompaniesScoreCell (ScoreItem.kt:503)");
             }
-            FontScaling density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            FontScaling density = composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier sizedModifier = SizeKt.size(cellModifier, cellWidth, ScoreItemDimens.getRowHeight());
             AppColors colors = AppColors.INSTANCE;
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.backgroundDefault(sizedModifier, colors.getSecondaryBackground(), null, 2, null);
@@ -310,7 +310,7 @@ public abstract class ScoreItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(82792262, dirty, -1, "com.jaldarix.mobile.feature.score.detail.score.MyScore (ScoreItem.kt:447)");
             }
-            FontScaling density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            FontScaling density = composer.consume(CompositionLocalsKt.getLocalDensity());
             ScoreRowMeasurePolicy measurePolicy = ScoreRowMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1071,7 +1071,7 @@ public abstract class ScoreItemKt {
                 ComposerKt.traceEventStart(2103786098, dirty, -1,
                         "com.jaldarix.mobile.feature.score.detail.score.UserScoreCell (ScoreItem.kt:245)");
             }
-            FontScaling density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            FontScaling density = composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier sizedModifier = SizeKt.size(cellModifier, cellWidth, ScoreItemDimens.getRowHeight());
             AppColors colors = AppColors.INSTANCE;
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.backgroundDefault(sizedModifier, colors.getUserBackground(), null, 2, null);
@@ -1354,7 +1354,7 @@ public abstract class ScoreItemKt {
                 ComposerKt.traceEventStart(-2076323430, dirty, -1,
                         "com.jaldarix.mobile.feature.score.detail.score.UserTotalScoreCell (ScoreItem.kt:355)");
             }
-            FontScaling density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            FontScaling density = composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier sizedModifier = SizeKt.size(cellModifier, cellWidth, ScoreItemDimens.getRowHeight());
             AppColors colors = AppColors.INSTANCE;
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.backgroundDefault(sizedModifier, colors.getUserBackground(), null, 2, null);

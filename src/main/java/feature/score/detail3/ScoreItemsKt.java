@@ -100,7 +100,7 @@ public abstract class ScoreItemsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-420237270, dirty, -1, "com.sampleco.mobile.feature.score.detail.score.AccompaniesNameItem (ScorePlayerItem.kt:172)");
             }
-            FontScaling fontScaling = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            FontScaling fontScaling = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier sizedModifier = SizeKt.size(Modifier.Companion, width, ScoreItemDimens.getRowHeight());
             AppColors appColors = AppColors.INSTANCE;
             Modifier modifier = SizeKt.wrapContentSizeDefault(PaddingKt.paddingSymmetricDefault(DrawModifierKt.drawBehind(BackgroundKt.backgroundDefault(sizedModifier, appColors.getAccompanyBackgroundColor(), null, 2, null), AccompaniesNameDividers.INSTANCE), Dp.constructorImpl(8), 0.0F, 2, null), null, false, 3, null);
@@ -229,7 +229,7 @@ public abstract class ScoreItemsKt {
             }
             // Density is read here, outside the content lambda, and captured for the font sizes
             // built inside it.
-            final Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            final Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             final ScrollState contentScroll = scroll;
             final float contentUserWidth = userNameWidth;
             final float contentAccompanyWidth = accompanyNameWidth;
@@ -427,7 +427,7 @@ public abstract class ScoreItemsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1874122628, dirty, -1, "com.sampleco.mobile.feature.score.detail.score.UserNameItem (ScorePlayerItem.kt:126)");
             }
-            FontScaling fontScaling = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            FontScaling fontScaling = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier.Companion companion = Modifier.Companion;
             AppColors appColors = AppColors.INSTANCE;
             // Here the background and UserNameDots come before the size in the modifier chain. The

@@ -25,7 +25,7 @@ class ToolbarTitleContent(
         composer: Composer,
         changed: Int,
     ): Unit {
-        // androidx.compose.runtime.ComposerKt.R and androidx.compose.runtime.ComposerKt.Q run only when androidx.compose.runtime.ComposerKt.isTraceInProgress() is true and bracket the body; keep the
+        // androidx.compose.runtime.ComposerKt.R and androidx.compose.runtime.ComposerKt.traceEventEnd run only when androidx.compose.runtime.ComposerKt.isTraceInProgress() is true and bracket the body; keep the
         // body between them.
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.R(
@@ -35,7 +35,7 @@ class ToolbarTitleContent(
                 "com.jaldarix.mobile.feature.play.detail.PlayDetailScreen.<anonymous>.<anonymous>.<anonymous> (PlayDetailScreen.kt:385)",
             )
         }
-        // The style is built from AgmTheme.typography().toolbarTitle() through TextStyle.c, with
+        // The style is built from AgmTheme.typography().toolbarTitle() through TextStyle.copyDefault, with
         // androidx.compose.ui.text.style.TextMotion.Companion.getAnimated() as its only non-default value.
         TextKt.b(
             title,

@@ -11,9 +11,9 @@ import dagger.internal.Factory;
 public abstract class EntityStoreProvider implements Factory {
    /**
     * Each call yields a new GolfCourseDaoImpl via DataModule.createEntityStore, passed through
-    * Preconditions.d.
+    * Preconditions.checkNotNullFromProvides.
     */
    public static CourseRepository provideEntityStore(DataModule module, CoroutineDispatcher dispatcher, CourseDatabase cache) {
-      return (CourseRepository)Preconditions.checkNotNullFromProvides(module.createEntityStore(dispatcher, cache));
+      return Preconditions.checkNotNullFromProvides(module.createEntityStore(dispatcher, cache));
    }
 }

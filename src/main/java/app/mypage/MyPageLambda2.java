@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * Spacer-style row that passes 24 to SpacerKt.a's modifier. Key 1135461118 matches lambda2.
+ * Spacer-style row that passes 24 to SpacerKt.Spacer's modifier. Key 1135461118 matches lambda2.
  */
 public final class MyPageLambda2 extends Lambda implements Function3 {
     public static final MyPageLambda2 INSTANCE = new MyPageLambda2();
@@ -32,7 +32,7 @@ public final class MyPageLambda2 extends Lambda implements Function3 {
 
         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(24)), composer, 6);
 
-        // Guarded by the same ComposerKt.isTraceInProgress() check as ComposerKt.R, so the two calls run as a pair.
+        // Guarded by the same ComposerKt.isTraceInProgress() check as ComposerKt.traceEventStart, so the two calls run as a pair.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -25,7 +25,7 @@ public final class QueryPairFlattener extends Lambda implements Function1 {
 
     public final List<String> toQueryParams(Pair<String, ? extends List<String>> pair) {
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        String name = (String) pair.component1();
+        String name = pair.component1();
         Iterable<String> iterable = (Iterable) pair.component2();
         // Sized to the value count because each value yields exactly one pair.
         Collection pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -34,7 +34,7 @@ public final class QueryPairFlattener extends Lambda implements Function1 {
             // one name.
             pairs.add(TuplesKt.to(name, CodecsKt.encodeURLParameter(value, false)));
         }
-        // PairKeyComparator compares b(), not a(), so repeated names come out in value order.
+        // PairKeyComparator compares getSecond(), not getFirst(), so repeated names come out in value order.
         List sorted = CollectionsKt.sortedWith((List) pairs, new PairKeyComparator());
         Collection params = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Pair entry : (Iterable<Pair>) sorted) {

@@ -25,7 +25,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -71,11 +70,11 @@ public abstract class MemberCardTabRowKt {
         if ((defaults & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            // onSelectTab is checked with k() rather than P(), unlike the other two parameters.
+            // onSelectTab is checked with changedInstance() rather than changed(), unlike the other two parameters.
             $dirty |= startRestartGroup.changedInstance(onSelectTab) ? 256 : 128;
         }
         // The mask 731 covers all three parameters. 146 is 2|16|128, the codes for none of them
-        // changed. Only that case, with r() true, skips the body.
+        // changed. Only that case, with getSkipping() true, skips the body.
         if (($dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             modifier3 = modifier2;
@@ -170,7 +169,7 @@ public abstract class MemberCardTabRowKt {
 
     /**
      * Animates the indicator's width and left edge toward selectedType's tab. Each value reads
-     * tabPositions for both states h() and n() of the same transition.
+     * tabPositions for both states getCurrentState() and getTargetState() of the same transition.
      */
     public static final void MemberCardTabRowIndicator(final FilterOp<TabPosition> tabPositions, final MemberCardType selectedType, Composer composer, final int changed) {
         int $dirty;
@@ -192,7 +191,7 @@ public abstract class MemberCardTabRowKt {
             // One transition drives both animated values, so width and left stay in step.
             Transition transition = TransitionKt.updateTransition(selectedType, "tab indicator", startRestartGroup, ($dirty >> 3) & 14 | 48, 0);
             IndicatorWidthSpec indicatorWidthSpec = IndicatorWidthSpec.instance;
-            // Every e(...) from here on is closed by exactly one M(): four opens and four closes
+            // Every startReplaceableGroup(...) from here on is closed by exactly one endReplaceableGroup(): four opens and four closes
             // per animated value. Adding or dropping one unbalances the groups.
             startRestartGroup.startReplaceableGroup(184732935);
             TwoWayConverter converter$iv$iv$iv = VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
@@ -203,7 +202,7 @@ public abstract class MemberCardTabRowKt {
                 ComposerKt.traceEventStart(-2126574273, 0, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRowIndicator.<anonymous> (MemberCardTabRow.kt:90)");
             }
             // An ordinal with no matching entry in tabPositions fails this lookup.
-            float width = ((TabPosition) tabPositions.getItems().get(current.ordinal())).getWidth();
+            float width = tabPositions.getItems().get(current.ordinal()).getWidth();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -214,12 +213,12 @@ public abstract class MemberCardTabRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2126574273, 0, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRowIndicator.<anonymous> (MemberCardTabRow.kt:90)");
             }
-            float width2 = ((TabPosition) tabPositions.getItems().get(end$iv$iv.ordinal())).getWidth();
+            float width2 = tabPositions.getItems().get(end$iv$iv.ordinal()).getWidth();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             startRestartGroup.endReplaceableGroup();
-            State indicatorWidth$delegate = TransitionKt.createTransitionAnimation(transition, start$iv$iv, androidx.compose.ui.unit.Dp.boxImpl(width2), (FiniteAnimationSpec) indicatorWidthSpec.widthSpec(transition.getSegment(), startRestartGroup, 0), converter$iv$iv$iv, "indicator width", startRestartGroup, 196608);
+            State indicatorWidth$delegate = TransitionKt.createTransitionAnimation(transition, start$iv$iv, androidx.compose.ui.unit.Dp.boxImpl(width2), indicatorWidthSpec.widthSpec(transition.getSegment(), startRestartGroup, 0), converter$iv$iv$iv, "indicator width", startRestartGroup, 196608);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             // Same steps as for width, reading getLeft() instead of getWidth().
@@ -232,7 +231,7 @@ public abstract class MemberCardTabRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(20984926, 0, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRowIndicator.<anonymous> (MemberCardTabRow.kt:98)");
             }
-            float left = ((TabPosition) tabPositions.getItems().get(current2.ordinal())).getLeft();
+            float left = tabPositions.getItems().get(current2.ordinal()).getLeft();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -243,12 +242,12 @@ public abstract class MemberCardTabRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(20984926, 0, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRowIndicator.<anonymous> (MemberCardTabRow.kt:98)");
             }
-            float left2 = ((TabPosition) tabPositions.getItems().get(end$iv$iv2.ordinal())).getLeft();
+            float left2 = tabPositions.getItems().get(end$iv$iv2.ordinal()).getLeft();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             startRestartGroup.endReplaceableGroup();
-            State indicatorLeft$delegate = TransitionKt.createTransitionAnimation(transition, start$iv$iv2, androidx.compose.ui.unit.Dp.boxImpl(left2), (FiniteAnimationSpec) indicatorLeftSpec.leftSpec(transition.getSegment(), startRestartGroup, 0), converter$iv$iv$iv2, "indicator left", startRestartGroup, 196608);
+            State indicatorLeft$delegate = TransitionKt.createTransitionAnimation(transition, start$iv$iv2, androidx.compose.ui.unit.Dp.boxImpl(left2), indicatorLeftSpec.leftSpec(transition.getSegment(), startRestartGroup, 0), converter$iv$iv$iv2, "indicator left", startRestartGroup, 196608);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             // The indicator box takes its width and horizontal offset from the two animated
@@ -275,14 +274,14 @@ public abstract class MemberCardTabRowKt {
     }
 
     /**
-     * Current animated width, unwrapped with u().
+     * Current animated width, unwrapped with unboxImpl().
      */
     public static final float indicatorWidthDp(State<androidx.compose.ui.unit.Dp> $this$value$iv) {
         return $this$value$iv.getValue().unboxImpl();
     }
 
     /**
-     * Current animated left edge, unwrapped with u().
+     * Current animated left edge, unwrapped with unboxImpl().
      */
     public static final float indicatorLeftDp(State<androidx.compose.ui.unit.Dp> $this$value$iv) {
         return $this$value$iv.getValue().unboxImpl();

@@ -24,19 +24,17 @@ fun <T> FilterOp<T>.drop(n: Int): FilterOp<T> = ListWrapperKt.wrap(list.drop(n))
 
 fun <T> FilterOp<T>.first(): T = ListWrapperKt.first(this)
 
-/** The first item, or null for an empty list (ListWrapperKt.last). */
-fun <T> FilterOp<T>.last(): T? = ListWrapperKt.last(this)
+/** The first item, or null for an empty list (ListWrapperKt.firstOrNull). */
+fun <T> FilterOp<T>.firstOrNull(): T? = ListWrapperKt.firstOrNull(this)
 
-fun <T> FilterOp<T>.isEmpty(): Boolean = ListWrapperKt.isEmpty2(this)
+fun <T> FilterOp<T>.isEmpty(): Boolean = ListWrapperKt.isEmpty(this)
 
-fun <T> FilterOp<T>.isEmpty2(): Boolean = ListWrapperKt.isEmpty2(this)
-
-fun <T> FilterOp<T>.isEmptyList(): Boolean = ListWrapperKt.isEmpty2(this)
+fun <T> FilterOp<T>.isEmptyList(): Boolean = ListWrapperKt.isEmpty(this)
 
 fun <T> FilterOp<T>.isNotEmpty(): Boolean = ListWrapperKt.isNotEmpty(this)
 fun <T> FilterOp<T>?.orEmpty(): FilterOp<T> = this ?: ListWrapperKt.wrap(emptyList())
 
-val <T> FilterOp<T>.size: Int get() = ListWrapperKt.size2(this)
+val <T> FilterOp<T>.size: Int get() = ListWrapperKt.size(this)
 
 val <T> FilterOp<T>.lastIndex: Int get() = ListWrapperKt.lastIndex(this)
 
@@ -46,9 +44,7 @@ fun <T> FilterOp<T>.concat(elements: List<T>): FilterOp<T> = ListWrapperKt.conca
 
 operator fun <T> FilterOp<T>.minus(elements: FilterOp<T>): FilterOp<T> = ListWrapperKt.minus(this, elements)
 
-operator fun <T> FilterOp<T>.contains(element: T): Boolean = ListWrapperKt.contains2(this, element)
-
-fun <T> FilterOp<T>.contains2(element: T): Boolean = ListWrapperKt.contains2(this, element)
+operator fun <T> FilterOp<T>.contains(element: T): Boolean = ListWrapperKt.contains(this, element)
 
 fun <T, R : Comparable<R>> FilterOp<T>.sortedBy(selector: (T) -> R): FilterOp<T> =
     ListWrapperKt.sortedBy<T, R>(this, selector)

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and none writes to the receiver's list.
  */
 public abstract class ListWrapperKt {
-    public static final <T> boolean contains2(FilterOp<T> op, T element) {
+    public static final <T> boolean contains(FilterOp<T> op, T element) {
         Intrinsics.checkNotNullParameter(op, "<this>");
         return op.getList().contains(element);
     }
@@ -32,7 +32,7 @@ public abstract class ListWrapperKt {
         return CollectionsKt.first(op.getList());
     }
 
-    public static final <T> T last(FilterOp<T> op) {
+    public static final <T> T firstOrNull(FilterOp<T> op) {
         Intrinsics.checkNotNullParameter(op, "<this>");
         return CollectionsKt.firstOrNull(op.getList());
     }
@@ -43,12 +43,12 @@ public abstract class ListWrapperKt {
         return op.getList().size() - 1;
     }
 
-    public static final <T> int size2(FilterOp<T> op) {
+    public static final <T> int size(FilterOp<T> op) {
         Intrinsics.checkNotNullParameter(op, "<this>");
         return op.getList().size();
     }
 
-    public static final <T> boolean isEmpty2(FilterOp<T> op) {
+    public static final <T> boolean isEmpty(FilterOp<T> op) {
         Intrinsics.checkNotNullParameter(op, "<this>");
         return op.getList().isEmpty();
     }
@@ -62,7 +62,7 @@ public abstract class ListWrapperKt {
         Intrinsics.checkNotNullParameter(op, "<this>");
         Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty elements list returns the receiver object itself, not a new FilterOp.
-        if (isEmpty2(elements)) {
+        if (isEmpty(elements)) {
             return op;
         } else {
             Iterable<T> iterable = op.getList();
@@ -73,7 +73,7 @@ public abstract class ListWrapperKt {
                 // Every occurrence of a listed element is dropped, and the others keep their order
                 // and duplicates. Each check scans elements' list, so the cost grows as size(op) ×
                 // size(elements).
-                if (!contains2(elements, element)) {
+                if (!contains(elements, element)) {
                     destination.add(element);
                 }
             }
@@ -90,7 +90,7 @@ public abstract class ListWrapperKt {
         Intrinsics.checkNotNullParameter(op, "<this>");
         // The capacity is one more than the current size so the append needs no regrowth. For
         // example, 3 elements give capacity 4.
-        ArrayList<T> destination = new ArrayList<>(size2(op) + 1);
+        ArrayList<T> destination = new ArrayList<>(size(op) + 1);
         destination.addAll(op.getList());
         destination.add(element);
         return wrap(destination);
@@ -101,7 +101,7 @@ public abstract class ListWrapperKt {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // The receiver's elements come first, then elements'. For example, sizes 2 and 3 give
         // capacity 5.
-        int capacity = size2(op) + size2(elements);
+        int capacity = size(op) + size(elements);
         ArrayList<T> destination = new ArrayList<>(capacity);
         destination.addAll(op.getList());
         destination.addAll(elements.getList());

@@ -66,7 +66,7 @@ public abstract class DialogsKt {
             );
 
             // When this is null, nothing is drawn on this pass.
-            final AsyncResult result = ListWrapperKt.last(dialogs);
+            final AsyncResult result = ListWrapperKt.firstOrNull(dialogs);
 
             if (result != null) {
                 DialogText titleText = result.getNextText();

@@ -23,7 +23,7 @@ import app.ui.error.ErrorScreen
 import error.ErrorMessage
 import app.collections.Credential
 import app.collections.WebUrl
-import app.collections.last
+import app.collections.firstOrNull
 import com.jaldarix.mobile.feature.mypage.MyPageViewModel
 import com.jaldarix.mobile.core.ui.lifecycle.LifecycleDisposableEffect
 import com.jaldarix.mobile.feature.mypage.MyPageFailure.MaintenanceFailure
@@ -253,7 +253,7 @@ fun MyPageScreen(
     // Re-runs every time the dialog queue changes, so the logout event is tracked again on each
     // change while a NoErrorFailure is the last entry.
     LaunchedEffect(key1 = uiState.dialogs) {
-        when (uiState.dialogs.last()) {
+        when (uiState.dialogs.firstOrNull()) {
             is NoErrorFailure -> tracker.trackEvent(LogoutDialogTapEvent())
 
             else -> {

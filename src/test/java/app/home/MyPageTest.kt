@@ -11,7 +11,7 @@ import app.usecase.impl.ForceLogoutUseCaseImpl
 import app.usecase.impl.GetLatestTosURLUseCaseImpl
 import app.usecase.impl.LogoutUseCaseImpl
 import app.usecase.impl.RefreshUserInfoUseCaseImpl
-import app.collections.last
+import app.collections.firstOrNull
 import com.jaldarix.kmm.entity.user.UserType
 import com.jaldarix.kmm.entity.version.AppVersion
 import com.jaldarix.kmm.usecase.impl.GetUserInfoUseCaseImpl

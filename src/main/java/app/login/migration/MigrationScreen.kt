@@ -28,7 +28,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.collections.FilterOp
-import app.collections.last
+import app.collections.firstOrNull
 import app.dialogs.Dialogs
 import app.res.ResString
 import app.theme.AppTypography
@@ -108,7 +108,7 @@ fun MigrationRoute(
     // Reruns whenever the dialog list changes and tracks only when the last entry is a
     // ChallengeLimitError.
     LaunchedEffect(state.dialogs) {
-        when (state.dialogs.last()) {
+        when (state.dialogs.firstOrNull()) {
             is MigrationError.ChallengeLimitError -> tracker.trackEvent(MigrationErrorDialogTapEvent())
             else -> Unit
         }

@@ -65,7 +65,7 @@ public abstract class CalendarKt {
             int iWeekOfMonth2 = monthValue.getYearMonth().atDay(i3).get(WeekFields.of(DayOfWeek.SUNDAY, 1).weekOfMonth()) - 1;
             int value = monthValue.getYearMonth().atDay(i3).get(WeekFields.of(DayOfWeek.SUNDAY, 1).dayOfWeek()) - 1;
             DateValue dateValue = new DateValue(monthValue.getYearMonth().atDay(i3));
-            ((List) arrayList.get(iWeekOfMonth2)).set(value, new CalenderDate(dateValue, ListWrapperKt.contains2(holidays, dateValue)));
+            ((List) arrayList.get(iWeekOfMonth2)).set(value, new CalenderDate(dateValue, ListWrapperKt.contains(holidays, dateValue)));
         }
         List<List> listJ = arrayList;
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listJ, 10));

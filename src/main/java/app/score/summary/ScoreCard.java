@@ -68,7 +68,7 @@ public final class ScoreCard {
         this.total = total;
         // Every card, including every copy, must carry one total player score per name. A mismatch
         // throws IllegalArgumentException.
-        if (ListWrapperKt.size2(names) != ListWrapperKt.size2(total.playerScores())) {
+        if (ListWrapperKt.size(names) != ListWrapperKt.size(total.playerScores())) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
     }

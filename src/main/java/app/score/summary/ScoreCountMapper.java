@@ -18,6 +18,6 @@ public final class ScoreCountMapper extends Lambda<Integer> implements Function1
 
     @Override
     public final Integer invoke(CourseScore courseScore) {
-        return Integer.valueOf(ListWrapperKt.size2(courseScore.getScores()));
+        return Integer.valueOf(ListWrapperKt.size(courseScore.getScores()));
     }
 }

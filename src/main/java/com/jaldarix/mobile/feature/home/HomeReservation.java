@@ -43,7 +43,7 @@ public final class HomeReservation {
         this.isOverThreshold = isOverThreshold;
         // True only when both lists are empty. It is derived from them, so equals and hashCode
         // leave it out.
-        this.isBothLoaded = ListWrapperKt.isEmpty2(today) && ListWrapperKt.isEmpty2(inFuture);
+        this.isBothLoaded = ListWrapperKt.isEmpty(today) && ListWrapperKt.isEmpty(inFuture);
     }
 
     public final FilterOp<Reservation2> getInFuture() {

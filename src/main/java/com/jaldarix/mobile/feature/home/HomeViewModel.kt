@@ -14,7 +14,7 @@ import api.SettingsMapFetcher
 import api.UserInfoLoader
 import app.collections.Credential
 import app.collections.WebUrl
-import app.collections.isEmpty2
+import app.collections.isEmpty
 import app.collections.plus
 import app.collections.drop
 import app.collections.withParams
@@ -613,7 +613,7 @@ class HomeViewModel(
 
     fun trimDialogs() {
         // This dismisses the dialog shown, the first queued. It returns early when the queue is empty.
-        if (mutableUiState.value.dialogs.isEmpty2()) return
+        if (mutableUiState.value.dialogs.isEmpty()) return
         mutableUiState.update { state ->
             state.copy(dialogs = state.dialogs.drop(1))
         }

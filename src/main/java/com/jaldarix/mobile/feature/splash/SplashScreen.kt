@@ -38,7 +38,7 @@ import tracking.SplashScreen as SplashScreenTrack
 import app.nav.Destination
 import screen.ScreenName
 import app.nav.args.DestinationParam
-import app.collections.last
+import app.collections.firstOrNull
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
@@ -161,7 +161,7 @@ fun SplashRoute(
     ) {
         // Each handled navigation event is reported back to the model.
         model.state
-            .mapNotNull { splashUiState -> splashUiState.navigation.last() }
+            .mapNotNull { splashUiState -> splashUiState.navigation.firstOrNull() }
             .distinctUntilChanged()
             .onEach { event ->
                 when (event) {

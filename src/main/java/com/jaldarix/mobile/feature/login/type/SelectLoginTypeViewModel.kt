@@ -11,7 +11,7 @@ import api.SessionClearer
 import api.SettingsMapFetcher
 import app.collections.Credential
 import app.collections.drop
-import app.collections.isEmpty2
+import app.collections.isEmpty
 import app.collections.plus
 import feature.login.type.DeepLinkStore
 import feature.login.type.HomeDestination
@@ -80,7 +80,7 @@ class SelectLoginTypeViewModel(
 
     fun dismissError() {
         // Nothing to dismiss when the dialog list is empty.
-        if (mutableState.value.dialogs.isEmpty2()) return
+        if (mutableState.value.dialogs.isEmpty()) return
         mutableState.update { it.copy(dialogs = it.dialogs.drop(1)) }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import api.SettingsMapFetcher
 import app.collections.Credential
 import app.collections.drop
-import app.collections.isEmpty2
+import app.collections.isEmpty
 import app.collections.plus
 import app.flow.SuspendTask
 import app.login.modal.Logout
@@ -75,7 +75,7 @@ class SelectLoginTypeModalViewModel(
     }
 
     fun onErrorDialogHandled(): Unit = with(_state.value) {
-        if (dialogs.isEmpty2()) return
+        if (dialogs.isEmpty()) return
 
         _state.update {
             it.copy(dialogs = it.dialogs.drop(1))

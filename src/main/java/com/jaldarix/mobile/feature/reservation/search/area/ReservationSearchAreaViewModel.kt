@@ -8,9 +8,9 @@ import api.GolfCourseListFetcher
 import api.GolfCourseSearcher
 import api.UserInfoLoader
 import app.collections.concat
-import app.collections.contains2
+import app.collections.contains
 import app.collections.drop
-import app.collections.isEmpty2
+import app.collections.isEmpty
 import app.collections.minus
 import app.collections.plus
 import app.collections.wrap
@@ -127,7 +127,7 @@ class ReservationSearchAreaViewModel(
 
     fun dismissDialog() {
         // Leaves the state untouched when there is no dialog to dismiss.
-        if (mutableUiState.value.dialogs.isEmpty2()) {
+        if (mutableUiState.value.dialogs.isEmpty()) {
             return
         }
 
@@ -236,7 +236,7 @@ class ReservationSearchAreaViewModel(
         mutableUiState.update {
             // Selecting the same prefecture twice removes it again. For example, picking A, then
             // B, then A leaves only B.
-            val newPrefectures = if (it.prefectures.contains2(prefecture)) {
+            val newPrefectures = if (it.prefectures.contains(prefecture)) {
                 it.prefectures - listOf(prefecture).wrap()
             } else {
                 it.prefectures.concat(listOf(prefecture).wrap())

@@ -590,7 +590,7 @@ public abstract class PlayerSectionKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             ReservationPlayerIconKt.reservationPlayerIcon(SizeKt.size(Modifier.Companion, ReservationPlayerIconKt.getLargeIconSize()), player.getPlayerInfo(), composerStartRestartGroup, 0, 0);
             // dirty & 14 passes player's own slot to getName unchanged.
-            TextKt.Text(player.getName(composerStartRestartGroup, dirty & 14), rowScopeInstance.align(PaddingKt.paddingSymmetricDefault(RowScope.weightDefault(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), Dp.constructorImpl(16), 0.0f, 2, null), companion.getCenterVertically()), player.getStableId(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getBodyMedium(), composerStartRestartGroup, 0, 0, 65528);
+            TextKt.Text(player.getName(composerStartRestartGroup, dirty & 14), rowScopeInstance.align(PaddingKt.paddingSymmetricDefault(RowScope.weightDefault(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), Dp.constructorImpl(16), 0.0f, 2, null), companion.getCenterVertically()), player.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getBodyMedium(), composerStartRestartGroup, 0, 0, 65528);
             // With no status the chip is left out, and the row holds only the icon and the name.
             PlayerStatus status = player.getStatus();
             composerStartRestartGroup.startReplaceableGroup(294922233);

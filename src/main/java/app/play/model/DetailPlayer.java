@@ -92,14 +92,14 @@ public interface DetailPlayer {
     }
 
     /**
-     * stableId is left out of equals and hashCode, so equality depends only on player, status and
+     * textColor is left out of equals and hashCode, so equality depends only on player, status and
      * name.
      */
     public static final class DetailPlayerData implements DetailPlayer {
         public final PlayerState player;
         public final PlayerStatus status;
         public final String name;
-        public final long stableId;
+        public final long textColor;
 
         public DetailPlayerData(PlayerState player, PlayerStatus status, String name) {
             Intrinsics.checkNotNullParameter(player, "player");
@@ -107,12 +107,12 @@ public interface DetailPlayer {
             // status and name may be null; equals, hashCode and toString accept both.
             this.status = status;
             this.name = name;
-            this.stableId = AppColors.INSTANCE.getDefaultText();
+            this.textColor = AppColors.INSTANCE.getDefaultText();
         }
 
         @Override
-        public long getStableId() {
-            return this.stableId;
+        public long getTextColor() {
+            return this.textColor;
         }
 
         @Override
@@ -187,5 +187,5 @@ public interface DetailPlayer {
 
     PlayerStatus getStatus();
 
-    long getStableId();
+    long getTextColor();
 }

@@ -19,11 +19,11 @@ import androidx.compose.runtime.ComposerKt;
 public final class UndefinedNormalPlayer implements DetailPlayer {
     public final PlayerStatus status;
     public final PlayerState player;
-    public final long timestamp;
+    public final long textColor;
 
     @Override
-    public long getStableId() {
-        return this.timestamp;
+    public long getTextColor() {
+        return this.textColor;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class UndefinedNormalPlayer implements DetailPlayer {
     public UndefinedNormalPlayer(PlayerStatus status) {
         this.status = status;
         this.player = PlayerState.SkillTier.UndefinedTier.INSTANCE;
-        // stableId is fixed at construction and plays no part in equality.
-        this.timestamp = AppColors.INSTANCE.getMutedText();
+        // textColor is fixed at construction and plays no part in equality.
+        this.textColor = AppColors.INSTANCE.getMutedText();
     }
 
     @Override

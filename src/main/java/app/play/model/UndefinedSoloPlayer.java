@@ -21,11 +21,11 @@ public final class UndefinedSoloPlayer implements DetailPlayer {
     /**
      * Evaluated once, when the class is loaded.
      */
-    public static final long TIMESTAMP = AppColors.INSTANCE.getMutedText();
+    public static final long TEXT_COLOR = AppColors.INSTANCE.getMutedText();
 
     @Override
-    public long getStableId() {
-        return TIMESTAMP;
+    public long getTextColor() {
+        return TEXT_COLOR;
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import app.location.ipc.g_2;
-import app.location.ipc.z_2;
+import app.location.ipc.FusedLocationClient;
+import app.location.ipc.LocationServiceClient;
 
 public final class CallbackAdapter implements RemoteCall {
     public final CurrentLocationRequest callback;
@@ -19,12 +19,12 @@ public final class CallbackAdapter implements RemoteCall {
     }
 
     /**
-     * client must be a z_2 and state a TaskCompletionSource, or the casts throw ClassCastException.
+     * client must be a LocationServiceClient and state a TaskCompletionSource, or the casts throw ClassCastException.
      */
     @Override public final void accept(Object client, Object state) {
-        z_2 locationClient = (z_2) client;
+        LocationServiceClient locationClient = (LocationServiceClient) client;
         TaskCompletionSource completionSource = (TaskCompletionSource) state;
-        Api.ClientKey clientKey = g_2.k;
+        Api.ClientKey clientKey = FusedLocationClient.CLIENT_KEY;
         locationClient.getCurrentLocation(this.callback, this.taskSource, completionSource);
     }
 }

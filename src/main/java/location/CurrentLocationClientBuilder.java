@@ -8,12 +8,12 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
-import app.location.ipc.z_2;
+import app.location.ipc.LocationServiceClient;
 
 public final class CurrentLocationClientBuilder extends Api.AbstractClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object o, ConnectionCallbacks connectionListener, OnConnectionFailedListener failedListener) {
         Api.ApiOptions.NoOptions options = (Api.ApiOptions.NoOptions) o;
-        return new z_2(context, looper, settings, connectionListener, failedListener);
+        return new LocationServiceClient(context, looper, settings, connectionListener, failedListener);
     }
 }

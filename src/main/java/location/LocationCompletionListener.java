@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Objects;
 
-import app.location.ipc.g_2;
+import app.location.ipc.FusedLocationClient;
 
 /**
  * Completes a task source with the result or the error of a finished task.
@@ -22,7 +22,7 @@ public final class LocationCompletionListener implements Continuation {
     }
 
     @Override public final Object then(Task task) {
-        Api.ClientKey clientKey = g_2.k;
+        Api.ClientKey clientKey = FusedLocationClient.CLIENT_KEY;
         // When task.isSuccessful() is true, the result is cast to Location. Otherwise task.getException() must be
         // non-null, or requireNonNull throws a NullPointerException.
         if (task.isSuccessful()) {

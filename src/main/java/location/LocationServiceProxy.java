@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.ICancelToken;
 import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.location.LocationRequest;
 
-import app.location.ipc.i_2;
+import app.location.ipc.Parcels;
 
 /**
  * Codes 59, 87, 88 and 89 name the remote methods. They must match the service behind the
@@ -23,7 +23,7 @@ public final class LocationServiceProxy extends ProxyBase implements LocationSer
     @Override
     public final void removeLocationUpdates(LocationUpdatesRequest a) {
         final Parcel in = super.obtainInterfaceParcel();
-        i_2.writeTypedObject(in, a);
+        Parcels.writeTypedObject(in, a);
         super.transact(59, in);
     }
 
@@ -31,25 +31,25 @@ public final class LocationServiceProxy extends ProxyBase implements LocationSer
     public final void requestLocationUpdatesIntent(LocationClientRequest request, IStatusCallback a) {
         final Parcel in = super.obtainInterfaceParcel();
         // The remote side reads the arguments in the order they are written here.
-        i_2.writeTypedObject(in, request);
-        i_2.writeStrongInterface(in, a);
+        Parcels.writeTypedObject(in, request);
+        Parcels.writeStrongInterface(in, a);
         super.transact(89, in);
     }
 
     @Override
     public final void requestLocationUpdates(LocationClientRequest request, LocationRequest requests, IStatusCallback callback) {
         final Parcel in = super.obtainInterfaceParcel();
-        i_2.writeTypedObject(in, request);
-        i_2.writeTypedObject(in, requests);
-        i_2.writeStrongInterface(in, callback);
+        Parcels.writeTypedObject(in, request);
+        Parcels.writeTypedObject(in, requests);
+        Parcels.writeStrongInterface(in, callback);
         super.transact(88, in);
     }
 
     @Override
     public final ICancelToken getCurrentLocation(CurrentLocationRequest request, LocationStatusCallback status) {
         final Parcel in = super.obtainInterfaceParcel();
-        i_2.writeTypedObject(in, request);
-        i_2.writeStrongInterface(in, status);
+        Parcels.writeTypedObject(in, request);
+        Parcels.writeStrongInterface(in, status);
         final Parcel out = super.transactForResult(87, in);
         // The binder is read before out is recycled, and the returned object holds no reference to
         // the parcel.

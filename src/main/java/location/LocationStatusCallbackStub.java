@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-import app.location.ipc.i_2;
+import app.location.ipc.Parcels;
 
 public abstract class LocationStatusCallbackStub extends BinderStub implements LocationStatusCallback {
 
@@ -17,9 +17,9 @@ public abstract class LocationStatusCallbackStub extends BinderStub implements L
     public final boolean dispatchTransaction(int id, Parcel in, Parcel out, int flags) {
         switch (id) {
             case 1: {
-                final Status status = (Status) i_2.createTypedObject(in, Status.CREATOR);
-                final Location location = (Location) i_2.createTypedObject(in, Location.CREATOR);
-                i_2.enforceNoDataAvail(in);
+                final Status status = (Status) Parcels.createTypedObject(in, Status.CREATOR);
+                final Location location = (Location) Parcels.createTypedObject(in, Location.CREATOR);
+                Parcels.enforceNoDataAvail(in);
                 onLocationStatus(status, location);
                 return true;
             }

@@ -11,8 +11,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.location.ILocationCallback;
 import com.google.android.gms.location.ILocationListener;
 
-import app.location.ipc.x0_2;
-import app.location.ipc.z0_2;
+import app.location.ipc.FusedLocationProviderCallbackProxy;
+import app.location.ipc.IFusedLocationProviderCallback;
 
 @Deprecated
 public final class LocationUpdatesRequest extends AbstractSafeParcelable {
@@ -22,7 +22,7 @@ public final class LocationUpdatesRequest extends AbstractSafeParcelable {
     public final ILocationListener listener;
     public final PendingIntent pendingIntent;
     public final ILocationCallback clientListener;
-    public final z0_2 fusedCallback;
+    public final IFusedLocationProviderCallback fusedCallback;
     public final String tag;
 
     /**
@@ -46,12 +46,12 @@ public final class LocationUpdatesRequest extends AbstractSafeParcelable {
             this.fusedCallback = null;
         } else {
             // In the same process the local object is used directly. Otherwise the binder is
-            // wrapped in x0_2.
+            // wrapped in FusedLocationProviderCallbackProxy.
             final IInterface localInterface = fusedCallback.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
-            if (localInterface instanceof z0_2) {
-                this.fusedCallback = (z0_2) localInterface;
+            if (localInterface instanceof IFusedLocationProviderCallback) {
+                this.fusedCallback = (IFusedLocationProviderCallback) localInterface;
             } else {
-                this.fusedCallback = new x0_2(fusedCallback);
+                this.fusedCallback = new FusedLocationProviderCallbackProxy(fusedCallback);
             }
         }
         this.tag = tag;

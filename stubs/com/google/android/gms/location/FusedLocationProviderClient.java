@@ -1,5 +1,5 @@
 // Stand-in for Play services location's FusedLocationProviderClient (play-services-location is not
-// served by Maven Central): the call the app makes. app.location.ipc.g_2 implements it.
+// served by Maven Central): the call the app makes. app.location.ipc.FusedLocationClient implements it.
 package com.google.android.gms.location;
 
 import android.location.Location;

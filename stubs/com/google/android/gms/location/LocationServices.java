@@ -5,13 +5,13 @@ package com.google.android.gms.location;
 
 import android.content.Context;
 
-import app.location.ipc.g_2;
+import app.location.ipc.FusedLocationClient;
 
 public final class LocationServices {
     private LocationServices() {
     }
 
     public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
-        return new g_2(context);
+        return new FusedLocationClient(context);
     }
 }

@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Play services location's binder interface "com.google.android.gms.location.internal.IFusedLocationProviderCallback"
  * (library-internal, obfuscated there); location/LocationUpdatesRequest carries it.
  */
-public interface z0_2 extends IInterface {
+public interface IFusedLocationProviderCallback extends IInterface {
 }

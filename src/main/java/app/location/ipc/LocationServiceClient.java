@@ -27,12 +27,12 @@ import location.LocationStatusCallbackStub;
  * Play services location's client (library-internal, obfuscated there): asks the location manager
  * service for the current location and completes the task from its status callback.
  */
-public final class z_2 implements Api.Client {
+public final class LocationServiceClient implements Api.Client {
     public static final String SERVICE_DESCRIPTOR = "com.google.android.gms.location.internal.IGoogleLocationManagerService";
 
     public final Context context;
 
-    public z_2(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
+    public LocationServiceClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
         this.context = context;
     }
 

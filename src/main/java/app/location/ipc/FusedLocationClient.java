@@ -22,13 +22,13 @@ import location.LocationCompletionListener;
  * Play services location's fused client (library-internal, obfuscated there): builds the location
  * client once and runs each call on it as a remote call.
  */
-public final class g_2 implements FusedLocationProviderClient {
-    public static final Api.ClientKey<z_2> k = new Api.ClientKey<>();
+public final class FusedLocationClient implements FusedLocationProviderClient {
+    public static final Api.ClientKey<LocationServiceClient> CLIENT_KEY = new Api.ClientKey<>();
 
     public final Context context;
-    public z_2 client;
+    public LocationServiceClient client;
 
-    public g_2(Context context) {
+    public FusedLocationClient(Context context) {
         this.context = context;
     }
 
@@ -45,9 +45,9 @@ public final class g_2 implements FusedLocationProviderClient {
         return cancellable.getTask();
     }
 
-    private synchronized z_2 client() {
+    private synchronized LocationServiceClient client() {
         if (client == null) {
-            client = (z_2) new CurrentLocationClientBuilder().buildClient(context, context.getMainLooper(),
+            client = (LocationServiceClient) new CurrentLocationClientBuilder().buildClient(context, context.getMainLooper(),
                     ClientSettings.createDefault(context), Api.ApiOptions.NO_OPTIONS,
                     new ConnectionCallbacks() {
                         @Override public void onConnected(Bundle hint) {

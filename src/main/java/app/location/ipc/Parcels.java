@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * Play services location's own parcel helpers for its binder calls (library-internal, obfuscated
  * there): a typed object is an int flag (0 for null) followed by the object.
  */
-public final class i_2 {
+public final class Parcels {
     public static <T extends Parcelable> T createTypedObject(Parcel in, Parcelable.Creator<T> creator) {
         return in.readInt() == 0 ? null : creator.createFromParcel(in);
     }

@@ -10,12 +10,12 @@ import app.location.ipc.FusedLocationClient;
 import app.location.ipc.LocationServiceClient;
 
 public final class CallbackAdapter implements RemoteCall {
-    public final CurrentLocationRequest callback;
-    public final CancellationToken taskSource;
+    public final CurrentLocationRequest request;
+    public final CancellationToken cancellationToken;
 
-    public CallbackAdapter(CurrentLocationRequest callback, CancellationToken taskSource) {
-        this.callback = callback;
-        this.taskSource = taskSource;
+    public CallbackAdapter(CurrentLocationRequest request, CancellationToken cancellationToken) {
+        this.request = request;
+        this.cancellationToken = cancellationToken;
     }
 
     /**
@@ -25,6 +25,6 @@ public final class CallbackAdapter implements RemoteCall {
         LocationServiceClient locationClient = (LocationServiceClient) client;
         TaskCompletionSource completionSource = (TaskCompletionSource) state;
         Api.ClientKey clientKey = FusedLocationClient.CLIENT_KEY;
-        locationClient.getCurrentLocation(this.callback, this.taskSource, completionSource);
+        locationClient.getCurrentLocation(this.request, this.cancellationToken, completionSource);
     }
 }

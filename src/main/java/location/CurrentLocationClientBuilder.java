@@ -12,8 +12,8 @@ import app.location.ipc.LocationServiceClient;
 
 public final class CurrentLocationClientBuilder extends Api.AbstractClientBuilder {
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object o, ConnectionCallbacks connectionListener, OnConnectionFailedListener failedListener) {
-        Api.ApiOptions.NoOptions options = (Api.ApiOptions.NoOptions) o;
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object apiOptions, ConnectionCallbacks connectionListener, OnConnectionFailedListener failedListener) {
+        Api.ApiOptions.NoOptions options = (Api.ApiOptions.NoOptions) apiOptions;
         return new LocationServiceClient(context, looper, settings, connectionListener, failedListener);
     }
 }

@@ -21,26 +21,26 @@ public final class LocationServiceProxy extends ProxyBase implements LocationSer
     }
 
     @Override
-    public final void removeLocationUpdates(LocationUpdatesRequest a) {
+    public final void removeLocationUpdates(LocationUpdatesRequest request) {
         final Parcel in = super.obtainInterfaceParcel();
-        Parcels.writeTypedObject(in, a);
+        Parcels.writeTypedObject(in, request);
         super.transact(59, in);
     }
 
     @Override
-    public final void requestLocationUpdatesIntent(LocationClientRequest request, IStatusCallback a) {
+    public final void requestLocationUpdatesIntent(LocationClientRequest request, IStatusCallback callback) {
         final Parcel in = super.obtainInterfaceParcel();
         // The remote side reads the arguments in the order they are written here.
         Parcels.writeTypedObject(in, request);
-        Parcels.writeStrongInterface(in, a);
+        Parcels.writeStrongInterface(in, callback);
         super.transact(89, in);
     }
 
     @Override
-    public final void requestLocationUpdates(LocationClientRequest request, LocationRequest requests, IStatusCallback callback) {
+    public final void requestLocationUpdates(LocationClientRequest request, LocationRequest locationRequest, IStatusCallback callback) {
         final Parcel in = super.obtainInterfaceParcel();
         Parcels.writeTypedObject(in, request);
-        Parcels.writeTypedObject(in, requests);
+        Parcels.writeTypedObject(in, locationRequest);
         Parcels.writeStrongInterface(in, callback);
         super.transact(88, in);
     }

@@ -49,17 +49,17 @@ public final class Strings {
     // The drawing outlines (n.d0_2.D, d, e): an Offset, as its packed long, at one of the drawing area's edges.
 
     /** The point y down the right edge: Offset(width, y). */
-    public static long D(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float y) {
+    public static long rightEdgePoint(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()), y);
     }
 
     /** The point x along the bottom edge: Offset(x, height). */
-    public static long d(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float x) {
+    public static long bottomEdgePoint(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float x) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()));
     }
 
     /** The point (x, y) of the drawing area: Offset(x, y). */
-    public static long e(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float x, float y) {
+    public static long point(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

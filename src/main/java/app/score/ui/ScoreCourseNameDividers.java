@@ -39,7 +39,7 @@ public final class ScoreCourseNameDividers extends Lambda implements Function1 {
     public final void drawDividers(DrawScope $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         AppColors appColors = AppColors.INSTANCE;
-        DrawScope.drawLineDefault($this$drawBehind, appColors.getPaleGrey(), OffsetKt.Offset(0.0F, 0.0F), Strings.D($this$drawBehind, 0.0F), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0F, null, 0, 496, null);
+        DrawScope.drawLineDefault($this$drawBehind, appColors.getPaleGrey(), OffsetKt.Offset(0.0F, 0.0F), Strings.rightEdgePoint($this$drawBehind, 0.0F), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0F, null, 0, 496, null);
         DrawScope.drawLineDefault($this$drawBehind, appColors.getPaleGrey(), OffsetKt.Offset(0.0F, Size.getHeightImpl($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness())), OffsetKt.Offset(Size.getWidthImpl($this$drawBehind.getSize()), Size.getHeightImpl($this$drawBehind.getSize()) - $this$drawBehind.toPx(Dimens.getDividerThickness())), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0F, null, 0, 496, null);
     }
 }

@@ -32,8 +32,8 @@ public final class ScoreRowBorderDrawer extends Lambda implements Function1 {
      */
     public final void drawBorders(DrawScope $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-        DrawScope.drawLineDefault($this$drawBehind, AppColors.INSTANCE.getPaleGrey(), OffsetKt.Offset(0.0f, 0.0f), Strings.D($this$drawBehind, 0.0f), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
-        DrawScope.drawLineDefault($this$drawBehind, AppColors.INSTANCE.getLightGrey(), Strings.D($this$drawBehind, 0.0f), Strings.d($this$drawBehind, androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize())), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault($this$drawBehind, AppColors.INSTANCE.getPaleGrey(), OffsetKt.Offset(0.0f, 0.0f), Strings.rightEdgePoint($this$drawBehind, 0.0f), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault($this$drawBehind, AppColors.INSTANCE.getLightGrey(), Strings.rightEdgePoint($this$drawBehind, 0.0f), Strings.bottomEdgePoint($this$drawBehind, androidx.compose.ui.geometry.Size.getWidthImpl($this$drawBehind.getSize())), $this$drawBehind.toPx(Dimens.getDividerThickness()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class CourseBorderDrawer extends Lambda implements Function1 {
     public final void draw(DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         AppColors colors = AppColors.INSTANCE;
-        DrawScope.drawLineDefault(drawScope, colors.getLineColor(), Strings.D(drawScope, 0.0f), Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawScope, colors.getLineColor(), Strings.rightEdgePoint(drawScope, 0.0f), Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
         long lineColor = colors.getLineColor();
-        long start = Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0f);
+        long start = Strings.point(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0f);
         float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
-        DrawScope.drawLineDefault(drawScope, lineColor, start, Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height), drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawScope, lineColor, start, Strings.point(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height), drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
     }
 }

@@ -637,14 +637,14 @@ public abstract class ScoreCardViewKt {
                      */
                     public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, util.Strings.D(drawScope, 0.0F),
-                                util.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(strokeWidth), 0,
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, util.Strings.rightEdgePoint(drawScope, 0.0F),
+                                util.Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(strokeWidth), 0,
                                 null, 0.0F, null, 0, 496, null);
                         long lineColor = AppColors.INSTANCE.getLineColor();
-                        long start = util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
+                        long start = util.Strings.point(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
                         float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
                         androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, lineColor, start,
-                                util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
+                                util.Strings.point(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
                                 drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
                     }
 
@@ -715,14 +715,14 @@ public abstract class ScoreCardViewKt {
 
                     public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, util.Strings.D(drawScope, 0.0F),
-                                util.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(strokeWidth), 0,
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, util.Strings.rightEdgePoint(drawScope, 0.0F),
+                                util.Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(strokeWidth), 0,
                                 null, 0.0F, null, 0, 496, null);
                         long lineColor = AppColors.INSTANCE.getLineColor();
-                        long start = util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
+                        long start = util.Strings.point(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
                         float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
                         androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, lineColor, start,
-                                util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
+                                util.Strings.point(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
                                 drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
                     }
 
@@ -778,13 +778,13 @@ public abstract class ScoreCardViewKt {
                         public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
                             Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                             long lineColor = AppColors.INSTANCE.getLightLineColor();
-                            long start = util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
+                            long start = util.Strings.point(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0F);
                             float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
                             androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, lineColor, start,
-                                    util.Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
+                                    util.Strings.point(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height),
                                     drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0F, null, 0, 496, null);
-                            androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, util.Strings.D(drawScope, 0.0F),
-                                    util.Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawLineDefault(drawScope, color, util.Strings.rightEdgePoint(drawScope, 0.0F),
+                                    util.Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
                                     drawScope.toPx(strokeWidth), 0, null, 0.0F, null, 0, 496, null);
                         }
 

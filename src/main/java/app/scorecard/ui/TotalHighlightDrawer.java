@@ -35,8 +35,8 @@ public final class TotalHighlightDrawer extends Lambda implements Function1 {
     public final void draw(DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long lineColor = AppColors.INSTANCE.getLineColor();
-        long start = Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0f);
+        long start = Strings.point(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), 0.0f);
         float height = androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize());
-        DrawScope.drawLineDefault(drawScope, lineColor, start, Strings.e(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height), drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawScope, lineColor, start, Strings.point(drawScope, androidx.compose.ui.geometry.Size.getHeightImpl(drawScope.getSize()), height), drawScope.toPx(LayoutDimens.getDividerWidth()), 0, null, 0.0f, null, 0, 496, null);
     }
 }

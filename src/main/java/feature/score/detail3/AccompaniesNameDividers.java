@@ -28,10 +28,10 @@ public final class AccompaniesNameDividers extends Lambda implements Function1 {
     public final void drawDividers(DrawScope drawBehind) {
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         AppColors appColors = AppColors.INSTANCE;
-        DrawScope.drawLineDefault(drawBehind, appColors.getPrimaryLineColor(), OffsetKt.Offset(0.0f, 0.0f), Strings.D(drawBehind, 0.0f), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawBehind, appColors.getPrimaryLineColor(), OffsetKt.Offset(0.0f, 0.0f), Strings.rightEdgePoint(drawBehind, 0.0f), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
         // With Size.getWidthImpl(b()) at 100 and the converted line width at 2, this line starts and ends at
         // x 98.
-        DrawScope.drawLineDefault(drawBehind, appColors.getSecondaryLineColor(), OffsetKt.Offset(Size.getWidthImpl(drawBehind.getSize()) - drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0.0f), Strings.d(drawBehind, Size.getWidthImpl(drawBehind.getSize()) - drawBehind.toPx(ScoreItemDimens.getLineWidth())), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawBehind, appColors.getSecondaryLineColor(), OffsetKt.Offset(Size.getWidthImpl(drawBehind.getSize()) - drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0.0f), Strings.bottomEdgePoint(drawBehind, Size.getWidthImpl(drawBehind.getSize()) - drawBehind.toPx(ScoreItemDimens.getLineWidth())), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override

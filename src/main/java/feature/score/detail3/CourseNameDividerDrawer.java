@@ -41,7 +41,7 @@ public final class CourseNameDividerDrawer extends Lambda implements Function1 {
 
         long paleGrey = colors.getPaleGrey();
         long zeroOffset = OffsetKt.Offset(0.0f, 0.0f);
-        long topEnd = Strings.D(drawScope, 0.0f);
+        long topEnd = Strings.rightEdgePoint(drawScope, 0.0f);
         DrawScope.drawLineDefault(drawScope, paleGrey, zeroOffset, topEnd, drawScope.toPx(ScoreItemDimens.getDimen1()), 0, null, 0.0f, null, 0, 496, null);
 
         long paleGrey2 = colors.getPaleGrey();

@@ -31,8 +31,8 @@ public final class ScoreCellStroke extends Lambda implements Function1 {
     public final void invoke(DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The converted width follows whatever value the holder has at draw time.
-        DrawScope.drawLineDefault(drawScope, AppColors.INSTANCE.getDivider(), Strings.d(drawScope, 0.0F),
-                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
+        DrawScope.drawLineDefault(drawScope, AppColors.INSTANCE.getDivider(), Strings.bottomEdgePoint(drawScope, 0.0F),
+                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
                 drawScope.toPx(((Dp) strokeWidth.getValue()).unboxImpl()), 0, null, 0.0F, null, 0, 496, null);
     }
 

@@ -35,13 +35,13 @@ public final class ScoreCellStrokes extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         AppColors colors = AppColors.INSTANCE;
         // This line uses the width from strokeWidth, converted with E0.
-        DrawScope.drawLineDefault(drawScope, colors.getDivider(), Strings.d(drawScope, 0.0F),
-                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
+        DrawScope.drawLineDefault(drawScope, colors.getDivider(), Strings.bottomEdgePoint(drawScope, 0.0F),
+                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())),
                 drawScope.toPx(((Dp) strokeWidth.getValue()).unboxImpl()), 0, null, 0.0F, null, 0, 496, null);
         // The second line always has the fixed dimen52 width. Its x coordinate is pulled back by
         // that same width.
         DrawScope.drawLineDefault(drawScope, colors.getDivider(), OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
-                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
+                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
                 drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
     }
 

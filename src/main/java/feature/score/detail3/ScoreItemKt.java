@@ -171,13 +171,13 @@ public abstract class ScoreItemKt {
 
                     public final void invoke(DrawScope drawScope) {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                        DrawScope.drawLineDefault(drawScope, isTotal ? AppColors.INSTANCE.getAccent() : AppColors.INSTANCE.getDivider(), Strings.d(drawScope, 0.0F),
-                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(stroke), 0,
+                        DrawScope.drawLineDefault(drawScope, isTotal ? AppColors.INSTANCE.getAccent() : AppColors.INSTANCE.getDivider(), Strings.bottomEdgePoint(drawScope, 0.0F),
+                                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(stroke), 0,
                                 null, 0.0F, null, 0, 496, null);
                         // The second line always uses the fixed dimen52 width, whatever lineWidth
                         // is.
-                        DrawScope.drawLineDefault(drawScope, AppColors.INSTANCE.getDivider(), Strings.D(drawScope, 0.0F),
-                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(ScoreItemDimens.getDimen52()),
+                        DrawScope.drawLineDefault(drawScope, AppColors.INSTANCE.getDivider(), Strings.rightEdgePoint(drawScope, 0.0F),
+                                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(ScoreItemDimens.getDimen52()),
                                 0, null, 0.0F, null, 0, 496, null);
                     }
                 };
@@ -1094,19 +1094,19 @@ public abstract class ScoreItemKt {
                         AppColors lineColors = AppColors.INSTANCE;
                         // The first line uses the incoming lineWidth. The two border lines always
                         // use dimen52.
-                        DrawScope.drawLineDefault(drawScope, lineColors.getUserLine(), Strings.d(drawScope, 0.0F),
-                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(line), 0,
+                        DrawScope.drawLineDefault(drawScope, lineColors.getUserLine(), Strings.bottomEdgePoint(drawScope, 0.0F),
+                                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(line), 0,
                                 null, 0.0F, null, 0, 496, null);
                         // The x coordinate of this border is the converted dimen52 width, starting
                         // at y 0.
                         DrawScope.drawLineDefault(drawScope, lineColors.getBorder(), androidx.compose.ui.geometry.OffsetKt.Offset(drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
-                                Strings.d(drawScope, drawScope.toPx(ScoreItemDimens.getDimen52())), drawScope.toPx(ScoreItemDimens.getDimen52()), 0,
+                                Strings.bottomEdgePoint(drawScope, drawScope.toPx(ScoreItemDimens.getDimen52())), drawScope.toPx(ScoreItemDimens.getDimen52()), 0,
                                 null, 0.0F, null, 0, 496, null);
                         // This border's x coordinate is pulled back from the size's value by one
                         // converted dimen52 width.
                         DrawScope.drawLineDefault(drawScope, lineColors.getBorder(),
                                 androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
-                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
+                                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
                                 drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
                     }
                 };
@@ -1389,16 +1389,16 @@ public abstract class ScoreItemKt {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        DrawScope.drawLineDefault(drawScope, bottomColor, Strings.d(drawScope, 0.0F),
-                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(ScoreItemDimens.getDimen52()),
+                        DrawScope.drawLineDefault(drawScope, bottomColor, Strings.bottomEdgePoint(drawScope, 0.0F),
+                                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(ScoreItemDimens.getDimen52()),
                                 0, null, 0.0F, null, 0, 496, null);
                         AppColors lineColors = AppColors.INSTANCE;
                         DrawScope.drawLineDefault(drawScope, lineColors.getBorder(), androidx.compose.ui.geometry.OffsetKt.Offset(drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
-                                Strings.d(drawScope, drawScope.toPx(ScoreItemDimens.getDimen52())), drawScope.toPx(ScoreItemDimens.getDimen52()), 0,
+                                Strings.bottomEdgePoint(drawScope, drawScope.toPx(ScoreItemDimens.getDimen52())), drawScope.toPx(ScoreItemDimens.getDimen52()), 0,
                                 null, 0.0F, null, 0, 496, null);
                         DrawScope.drawLineDefault(drawScope, lineColors.getBorder(),
                                 androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
-                                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
+                                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
                                 drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
                     }
                 };

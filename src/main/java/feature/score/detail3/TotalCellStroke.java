@@ -27,8 +27,8 @@ public final class TotalCellStroke extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The line is in the accent colour with the fixed dimen52 width, whatever width the hole
         // rows use.
-        DrawScope.drawLineDefault(drawScope, AppColors.INSTANCE.getAccent(), Strings.d(drawScope, 0.0F),
-                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F,
+        DrawScope.drawLineDefault(drawScope, AppColors.INSTANCE.getAccent(), Strings.bottomEdgePoint(drawScope, 0.0F),
+                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F,
                 null, 0, 496, null);
     }
 

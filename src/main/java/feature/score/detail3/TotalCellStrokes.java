@@ -29,12 +29,12 @@ public final class TotalCellStrokes extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         AppColors colors = AppColors.INSTANCE;
         // The first line is in the accent colour, and both lines use the fixed dimen52 width.
-        DrawScope.drawLineDefault(drawScope, colors.getAccent(), Strings.d(drawScope, 0.0F),
-                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F,
+        DrawScope.drawLineDefault(drawScope, colors.getAccent(), Strings.bottomEdgePoint(drawScope, 0.0F),
+                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize())), drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F,
                 null, 0, 496, null);
         // This divider's x coordinate is pulled back by one converted dimen52 width.
         DrawScope.drawLineDefault(drawScope, colors.getDivider(), OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52()), 0.0F),
-                Strings.d(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
+                Strings.bottomEdgePoint(drawScope, androidx.compose.ui.geometry.Size.getWidthImpl(drawScope.getSize()) - drawScope.toPx(ScoreItemDimens.getDimen52())),
                 drawScope.toPx(ScoreItemDimens.getDimen52()), 0, null, 0.0F, null, 0, 496, null);
     }
 

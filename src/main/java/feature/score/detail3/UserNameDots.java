@@ -28,11 +28,11 @@ public final class UserNameDots extends Lambda implements Function1 {
     public final void drawDotsRow(DrawScope drawBehind) {
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         AppColors appColors = AppColors.INSTANCE;
-        DrawScope.drawLineDefault(drawBehind, appColors.getUserLineColor(), OffsetKt.Offset(0.0f, 0.0f), Strings.D(drawBehind, 0.0f), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawBehind, appColors.getUserLineColor(), OffsetKt.Offset(0.0f, 0.0f), Strings.rightEdgePoint(drawBehind, 0.0f), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
         // With a converted line width of 2 and Size.getWidthImpl(b()) of 100, the three lines start at x 0, 2
         // and 98.
-        DrawScope.drawLineDefault(drawBehind, appColors.getUserLineColor(), OffsetKt.Offset(drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0.0f), Strings.d(drawBehind, drawBehind.toPx(ScoreItemDimens.getLineWidth())), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
-        DrawScope.drawLineDefault(drawBehind, appColors.getUserLineColor(), OffsetKt.Offset(Size.getWidthImpl(drawBehind.getSize()) - drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0.0f), Strings.d(drawBehind, Size.getWidthImpl(drawBehind.getSize()) - drawBehind.toPx(ScoreItemDimens.getLineWidth())), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawBehind, appColors.getUserLineColor(), OffsetKt.Offset(drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0.0f), Strings.bottomEdgePoint(drawBehind, drawBehind.toPx(ScoreItemDimens.getLineWidth())), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawLineDefault(drawBehind, appColors.getUserLineColor(), OffsetKt.Offset(Size.getWidthImpl(drawBehind.getSize()) - drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0.0f), Strings.bottomEdgePoint(drawBehind, Size.getWidthImpl(drawBehind.getSize()) - drawBehind.toPx(ScoreItemDimens.getLineWidth())), drawBehind.toPx(ScoreItemDimens.getLineWidth()), 0, null, 0.0f, null, 0, 496, null);
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class NavigateToCardNumber extends Lambda<Unit> implements Function
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(PointCardNumber pointCardNumber) {
-        invoke2(pointCardNumber);
+        setResult(pointCardNumber);
         return Unit.INSTANCE;
     }
 
     /**
      * The number is not null-checked here, so a null value is passed on as it is.
      */
-    public final void invoke2(PointCardNumber pointCardNumber) {
+    public final void setResult(PointCardNumber pointCardNumber) {
         QrReaderNavResult.Companion companion = QrReaderNavResult.Companion;
         NavController navController = this.$navController;
         companion.setResult(navController, pointCardNumber);

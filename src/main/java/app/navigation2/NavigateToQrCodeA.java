@@ -20,14 +20,14 @@ public final class NavigateToQrCodeA extends AdaptedFunctionReference implements
 
     @Override
     public Object invoke() {
-        navigateToQrCode5();
+        navigateToQrCode();
         return Unit.INSTANCE;
     }
 
     /**
      * 3 sets both mask bits (binary 11); s must be a NavController or the cast throws.
      */
-    public final void navigateToQrCode5() {
+    public final void navigateToQrCode() {
         // Mask 3: both optional arguments take their defaults.
         QrMemberCardNavigationKt.navigateToQrCode$default((NavController) this.receiver, null, null, 3, null);
     }

@@ -20,11 +20,11 @@ public final class NavigateToQrCodeRef extends AdaptedFunctionReference implemen
 
     @Override
     public Object invoke() {
-        navigateToQrCode2();
+        navigateToQrCode();
         return Unit.INSTANCE;
     }
 
-    public final void navigateToQrCode2() {
+    public final void navigateToQrCode() {
         // The 3 sets bits 0 and 1, so both the card type and the options take their defaults.
         QrMemberCardNavigationKt.navigateToQrCode$default((NavController) (this.receiver), null, null, 3, null);
     }

@@ -22,11 +22,11 @@ public final class NavigateToQrCodeRefB extends AdaptedFunctionReference impleme
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object memberCardType) {
-        invoke2((MemberCardType) memberCardType);
+        navigateToQrCode((MemberCardType) memberCardType);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(MemberCardType p0) {
+    public final void navigateToQrCode(MemberCardType p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Mask 2 defaults only the nav options. NavigateToQrCodeRef uses mask 3, which also
         // defaults the card type.

@@ -20,14 +20,14 @@ public final class NavigateToQrHowToUse extends AdaptedFunctionReference impleme
 
     @Override
     public Object invoke() {
-        navigateToQrHowToUse2();
+        navigateToQrHowToUse();
         return Unit.INSTANCE;
     }
 
     /**
      * 1 sets only bit 0, the nav options; s must be a NavController or the cast throws.
      */
-    public final void navigateToQrHowToUse2() {
+    public final void navigateToQrHowToUse() {
         // Mask 1: the optional nav options take their default.
         QrHowToUseNavigationKt.navigateToQrHowToUseDefault((NavController) this.receiver, null, 1, null);
     }

@@ -20,14 +20,14 @@ public final class NavigateToReservationList extends AdaptedFunctionReference im
 
     @Override
     public Object invoke() {
-        navigateToReservationList2();
+        navigateToReservationList();
         return Unit.INSTANCE;
     }
 
     /**
      * 1 sets only bit 0, the nav options; s must be a NavController or the cast throws.
      */
-    public final void navigateToReservationList2() {
+    public final void navigateToReservationList() {
         // Mask 1: the optional nav options take their default.
         ReservationListNavigation.navigateToReservationList$default((NavController) this.receiver, null, 1, null);
     }

@@ -19,15 +19,15 @@ public final class NavigateUpRef extends AdaptedFunctionReference implements Fun
 
     @Override
     public Object invoke() {
-        // navigateUp2 returns nothing, so callers always get Unit.INSTANCE.
-        navigateUp2();
+        // navigateUp returns nothing, so callers always get Unit.INSTANCE.
+        navigateUp();
         return Unit.INSTANCE;
     }
 
     /**
      * The Boolean result, false when navigating up fails, is discarded.
      */
-    public final void navigateUp2() {
+    public final void navigateUp() {
         ((NavController) (this.receiver)).navigateUp();
     }
 }

@@ -16,14 +16,14 @@ public final class NavigateUpRefD extends AdaptedFunctionReference implements Fu
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        navigateUp2();
+        navigateUp();
         return Unit.INSTANCE;
     }
 
     /**
      * The Boolean result, false when navigating up fails, is discarded.
      */
-    public final void navigateUp2() {
+    public final void navigateUp() {
         ((NavController) this.receiver).navigateUp();
     }
 }

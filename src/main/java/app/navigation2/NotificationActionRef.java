@@ -13,7 +13,7 @@ import app.notification.detail.NotificationDetailNavigationKt;
 
 /**
  * Reference to navigateToNotificationDetail bound to a NavController receiver. The strings only
- * describe the target; invoke2 calls it directly.
+ * describe the target; navigateToNotificationDetail calls it directly.
  */
 public final class NotificationActionRef extends AdaptedFunctionReference implements Function1 {
     public NotificationActionRef(Object receiver) {
@@ -22,11 +22,11 @@ public final class NotificationActionRef extends AdaptedFunctionReference implem
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object notificationId) {
-        invoke2((NotificationId) notificationId);
+        navigateToNotificationDetail((NotificationId) notificationId);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(NotificationId p0) {
+    public final void navigateToNotificationDetail(NotificationId p0) {
         // A null id fails here, before any navigation.
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Mask 2 leaves the nav options at their default, so only the id is passed through.

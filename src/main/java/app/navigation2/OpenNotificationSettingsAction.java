@@ -20,11 +20,11 @@ public final class OpenNotificationSettingsAction extends FunctionReferenceImpl 
 
     @Override
     public Object invoke() {
-        openNotificationSettings2();
+        openNotificationSettings();
         return Unit.INSTANCE;
     }
 
-    public final void openNotificationSettings2() {
+    public final void openNotificationSettings() {
         // A must hold a Context, or this cast throws ClassCastException.
         SettingsLauncher.openNotificationSettings((Context) this.receiver);
     }

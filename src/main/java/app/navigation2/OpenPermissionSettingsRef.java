@@ -18,11 +18,11 @@ public final class OpenPermissionSettingsRef extends FunctionReferenceImpl imple
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        invoke2();
+        openPermissionSettings();
         return Unit.INSTANCE;
     }
 
-    public final void invoke2() {
+    public final void openPermissionSettings() {
         // The cast runs on each call, so a receiver of the wrong type fails only when invoked.
         SettingsLauncher.openPermissionSettings((Context) this.receiver);
     }

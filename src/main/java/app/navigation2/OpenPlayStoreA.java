@@ -20,11 +20,11 @@ public final class OpenPlayStoreA extends FunctionReferenceImpl implements Funct
 
     @Override
     public Object invoke() {
-        openGooglePlayStore4();
+        openGooglePlayStore();
         return Unit.INSTANCE;
     }
 
-    public final void openGooglePlayStore4() {
+    public final void openGooglePlayStore() {
         // A must hold a Context, or this cast throws ClassCastException.
         PlayStoreOpener.openGooglePlayStore((Context) this.receiver);
     }

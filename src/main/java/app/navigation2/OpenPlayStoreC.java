@@ -20,11 +20,11 @@ public final class OpenPlayStoreC extends FunctionReferenceImpl implements Funct
 
     @Override
     public Object invoke() {
-        openGooglePlayStore7();
+        openGooglePlayStore();
         return Unit.INSTANCE;
     }
 
-    public final void openGooglePlayStore7() {
+    public final void openGooglePlayStore() {
         // A must hold a Context, or this cast throws ClassCastException.
         PlayStoreOpener.openGooglePlayStore((Context) this.receiver);
     }

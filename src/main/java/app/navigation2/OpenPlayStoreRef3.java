@@ -20,11 +20,11 @@ public final class OpenPlayStoreRef3 extends FunctionReferenceImpl implements Fu
 
     @Override
     public Object invoke() {
-        openGooglePlayStore3();
+        openGooglePlayStore();
         return Unit.INSTANCE;
     }
 
-    public final void openGooglePlayStore3() {
+    public final void openGooglePlayStore() {
         // If A holds anything but a Context, this throws ClassCastException at call time.
         PlayStoreOpener.openGooglePlayStore((Context) (this.receiver));
     }

@@ -25,7 +25,7 @@ public final class OpenScoreDetail extends Lambda<Unit> implements Function5<Loc
 
     @Override // kotlin.jvm.functions.Function5
     public Unit invoke(LocalDate playDate, CrhReservationId crhReservationId, CourseId startCourseId, LocalTime planDivision, GolfCourseId golfCourseId) {
-        invoke2(playDate, crhReservationId, startCourseId, planDivision, golfCourseId);
+        openScoreDetail(playDate, crhReservationId, startCourseId, planDivision, golfCourseId);
         return Unit.INSTANCE;
     }
 
@@ -34,7 +34,7 @@ public final class OpenScoreDetail extends Lambda<Unit> implements Function5<Loc
         this.$navController = navController;
     }
 
-    public final void invoke2(LocalDate playDate, CrhReservationId crhReservationId, CourseId startCourseId, LocalTime planDivision, GolfCourseId golfCourseId) {
+    public final void openScoreDetail(LocalDate playDate, CrhReservationId crhReservationId, CourseId startCourseId, LocalTime planDivision, GolfCourseId golfCourseId) {
         // Only playDate and startCourseId are checked. The reservation id, planDivision and golf
         // course id may be null and go into the argument as they are.
         Intrinsics.checkNotNullParameter(playDate, "playDate");

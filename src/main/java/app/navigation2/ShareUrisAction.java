@@ -24,11 +24,11 @@ public final class ShareUrisAction extends FunctionReferenceImpl implements Func
 
     @Override
     public Object invoke(Object p1) {
-        shareUris3((List) p1);
+        shareUris((List) p1);
         return Unit.INSTANCE;
     }
 
-    public final void shareUris3(List<? extends Uri> p0) {
+    public final void shareUris(List<? extends Uri> p0) {
         // A null list fails here; an empty list is passed through unchanged.
         Intrinsics.checkNotNullParameter(p0, "p0");
         ShareUtilsKt.shareUris((Context) this.receiver, p0);

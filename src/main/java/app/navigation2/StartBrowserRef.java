@@ -23,11 +23,11 @@ public final class StartBrowserRef extends FunctionReferenceImpl implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object url, Object immutableMap) {
-        invoke2((WebUrl) url, (Credential<String, String>) immutableMap);
+        startBrowser((WebUrl) url, (Credential<String, String>) immutableMap);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(WebUrl p0, Credential<String, String> p1) {
+    public final void startBrowser(WebUrl p0, Credential<String, String> p1) {
         // Only the URL is checked; the credential map is passed on unchecked.
         Intrinsics.checkNotNullParameter(p0, "p0");
         BrowserLauncher.startBrowser((Context) this.receiver, p0, p1);

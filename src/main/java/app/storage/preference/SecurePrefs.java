@@ -92,7 +92,7 @@ public final class SecurePrefs implements Settings {
         if (!hasKey(key)) {
             return null;
         }
-        return readLong2(key);
+        return readLong(key);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class SecurePrefs implements Settings {
         if (!hasKey(key)) {
             return null;
         }
-        return readInt2(key);
+        return readInt(key);
     }
 
     @Override
@@ -242,7 +242,7 @@ public final class SecurePrefs implements Settings {
         }
     }
 
-    public final int readInt2(String key) {
+    public final int readInt(String key) {
         try {
             return readBuffer(key).readInt();
         } catch (java.io.EOFException thrown) {
@@ -250,7 +250,7 @@ public final class SecurePrefs implements Settings {
         }
     }
 
-    public final long readLong2(String key) {
+    public final long readLong(String key) {
         try {
             return readBuffer(key).readLong();
         } catch (java.io.EOFException thrown) {

@@ -125,7 +125,7 @@ public final class NotifyDetailResponseDto {
       this.value = value;
     }
     
-    public final String getValue2() {
+    public final String getValue() {
       return this.value;
     }
     
@@ -152,7 +152,7 @@ public final class NotifyDetailResponseDto {
         int j = arrayOfNotifyType.length;
         while (i < j) {
           NotifyType notifyType = arrayOfNotifyType[i];
-          if (!Intrinsics.areEqual(notifyType.getValue2(), value)) {
+          if (!Intrinsics.areEqual(notifyType.getValue(), value)) {
             i++;
             continue;
           } 
@@ -167,7 +167,7 @@ public final class NotifyDetailResponseDto {
       public void serialize(Encoder encoder, NotifyDetailResponseDto.NotifyType value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.getValue2());
+        encoder.encodeSerializableValue(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), value.getValue());
       }
       
       @Override

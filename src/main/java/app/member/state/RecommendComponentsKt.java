@@ -201,7 +201,7 @@ public abstract class RecommendComponentsKt {
                         super(1);
                     }
 
-                    public final void a(LazyListScope lazyRow) {
+                    public final void invoke(LazyListScope lazyRow) {
                         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                         // The course list is read each time the row content runs. The item count
                         // and every lookup by index use this same list, so an index always falls
@@ -231,7 +231,7 @@ public abstract class RecommendComponentsKt {
                                 super(1);
                             }
 
-                            public final Object a(int index) {
+                            public final Object invoke(int index) {
                                 // The course is looked up only to be handed to the null content
                                 // type, so every item gets null.
                                 return nullContentType.invoke(courses.get(index));
@@ -239,7 +239,7 @@ public abstract class RecommendComponentsKt {
 
                             @Override
                             public Object invoke(Object obj) {
-                                return a(((Number) obj).intValue());
+                                return invoke(((Number) obj).intValue());
                             }
                         }
 
@@ -248,7 +248,7 @@ public abstract class RecommendComponentsKt {
                                 super(4);
                             }
 
-                            public final void a(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, androidx.compose.runtime.Composer itemComposer, int itemChanged) {
+                            public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, androidx.compose.runtime.Composer itemComposer, int itemChanged) {
                                 int itemDirty;
                                 if ((itemChanged & 14) == 0) {
                                     itemDirty = (itemComposer.changed(itemScope) ? 4 : 2) | itemChanged;
@@ -283,7 +283,7 @@ public abstract class RecommendComponentsKt {
                                                 super(0);
                                             }
 
-                                            public final void a() {
+                                            public final void onClick() {
                                                 // The detail URL and the recommendation type are
                                                 // read at click time from the course and state
                                                 // captured when this lambda was built.
@@ -292,7 +292,7 @@ public abstract class RecommendComponentsKt {
 
                                             @Override
                                             public Object invoke() {
-                                                a();
+                                                onClick();
                                                 return Unit.INSTANCE;
                                             }
                                         }
@@ -312,13 +312,13 @@ public abstract class RecommendComponentsKt {
                                                 super(0);
                                             }
 
-                                            public final void a() {
+                                            public final void onClick() {
                                                 clickBookmark.invoke(golfCourse);
                                             }
 
                                             @Override
                                             public Object invoke() {
-                                                a();
+                                                onClick();
                                                 return Unit.INSTANCE;
                                             }
                                         }
@@ -336,7 +336,7 @@ public abstract class RecommendComponentsKt {
 
                             @Override
                             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                                a((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                                 return Unit.INSTANCE;
                             }
                         }
@@ -346,7 +346,7 @@ public abstract class RecommendComponentsKt {
                                 super(3);
                             }
 
-                            public final void a(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer itemComposer, int itemChanged) {
+                            public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer itemComposer, int itemChanged) {
                                 Intrinsics.checkNotNullParameter(item, "$this$item");
                                 // 81 covers bit 0 and the low and high bit of the second field,
                                 // and 16 is code 2 there. The end item body is skipped only when
@@ -369,7 +369,7 @@ public abstract class RecommendComponentsKt {
 
                             @Override
                             public Object invoke(Object obj, Object obj2, Object obj3) {
-                                a((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                                 return Unit.INSTANCE;
                             }
                         }
@@ -383,7 +383,7 @@ public abstract class RecommendComponentsKt {
 
                     @Override
                     public Object invoke(Object obj) {
-                        a((LazyListScope) obj);
+                        invoke((LazyListScope) obj);
                         return Unit.INSTANCE;
                     }
                 }
@@ -410,13 +410,13 @@ public abstract class RecommendComponentsKt {
                     super(2);
                 }
 
-                public final void a(androidx.compose.runtime.Composer groupComposer, int groupChanged) {
+                public final void invoke(androidx.compose.runtime.Composer groupComposer, int groupChanged) {
                     RecommendComponentsKt.RecommendCarousel(state, showBookmark, onClickGolfCourse, onClickBookmark, onClickRecommendMore, finalModifier, finalRowHeight, groupComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    a((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -476,7 +476,7 @@ public abstract class RecommendComponentsKt {
                     super(3);
                 }
 
-                public final void a(androidx.compose.foundation.layout.BoxScope outlinedDisTonalCard, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
+                public final void invoke(androidx.compose.foundation.layout.BoxScope outlinedDisTonalCard, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter(outlinedDisTonalCard, "$this$OutlinedDisTonalCard");
                     if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
@@ -525,7 +525,7 @@ public abstract class RecommendComponentsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    a((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -547,13 +547,13 @@ public abstract class RecommendComponentsKt {
                     super(2);
                 }
 
-                public final void a(androidx.compose.runtime.Composer groupComposer, int groupChanged) {
+                public final void invoke(androidx.compose.runtime.Composer groupComposer, int groupChanged) {
                     RecommendComponentsKt.RecommendEndCard(type, onClick, finalModifier, groupComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    a((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -619,7 +619,7 @@ public abstract class RecommendComponentsKt {
                     super(3);
                 }
 
-                public final void a(androidx.compose.foundation.layout.BoxScope elevatedDisTonalCard, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
+                public final void invoke(androidx.compose.foundation.layout.BoxScope elevatedDisTonalCard, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter(elevatedDisTonalCard, "$this$ElevatedDisTonalCard");
                     if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
@@ -735,7 +735,7 @@ public abstract class RecommendComponentsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    a((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -755,13 +755,13 @@ public abstract class RecommendComponentsKt {
                     super(2);
                 }
 
-                public final void a(androidx.compose.runtime.Composer groupComposer, int groupChanged) {
+                public final void invoke(androidx.compose.runtime.Composer groupComposer, int groupChanged) {
                     RecommendComponentsKt.RecommendGolfCourseCard(course, showBookmark, onClick, onClickBookmark, finalModifier, groupComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    a((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -910,13 +910,13 @@ public abstract class RecommendComponentsKt {
                     super(2);
                 }
 
-                public final void a(androidx.compose.runtime.Composer groupComposer, int groupChanged) {
+                public final void invoke(androidx.compose.runtime.Composer groupComposer, int groupChanged) {
                     RecommendComponentsKt.RecommendGolfCourseError(errorMessage, onClickRetry, finalModifier, groupComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    a((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1069,13 +1069,13 @@ public abstract class RecommendComponentsKt {
                     super(2);
                 }
 
-                public final void a(androidx.compose.runtime.Composer groupComposer, int groupChanged) {
+                public final void invoke(androidx.compose.runtime.Composer groupComposer, int groupChanged) {
                     RecommendComponentsKt.RecommendGolfCourseLoading(finalModifier, finalRowHeight, groupComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    a((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -25,11 +25,11 @@ public final class CoordinateReader extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        a((LayoutCoordinates) o);
+        invoke((LayoutCoordinates) o);
         return Unit.INSTANCE;
     }
 
-    public final void a(LayoutCoordinates coordinates) {
+    public final void invoke(LayoutCoordinates coordinates) {
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         QrReaderContentKt.setOffset(offset, androidx.compose.ui.geometry.Offset.boxImpl(LayoutCoordinatesKt.positionInRoot(coordinates)));
     }

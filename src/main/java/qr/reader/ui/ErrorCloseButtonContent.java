@@ -24,11 +24,11 @@ public final class ErrorCloseButtonContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        a((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void a(androidx.compose.runtime.Composer composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -105,7 +105,7 @@ public abstract class QrReaderContentKt {
                     super(3);
                 }
 
-                public final void a(androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints, androidx.compose.runtime.Composer boxComposer, int boxChanged) {
+                public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints, androidx.compose.runtime.Composer boxComposer, int boxChanged) {
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((boxChanged & 14) == 0) {
                         boxChanged |= boxComposer.changed(BoxWithConstraints) ? 4 : 2;
@@ -140,7 +140,7 @@ public abstract class QrReaderContentKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    a((androidx.compose.foundation.layout.BoxWithConstraintsScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -162,13 +162,13 @@ public abstract class QrReaderContentKt {
                     super(2);
                 }
 
-                public final void a(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     QrReaderContentKt.QrReaderContent(onQrCodeDetected, onClickClose, currentModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    a((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -80,7 +80,7 @@ public abstract class QrReaderErrorContentKt {
                     super(2);
                 }
 
-                public final void a(androidx.compose.runtime.Composer barComposer, int barChanged) {
+                public final void invoke(androidx.compose.runtime.Composer barComposer, int barChanged) {
                     if ((barChanged & 11) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                         return;
@@ -101,7 +101,7 @@ public abstract class QrReaderErrorContentKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    a((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -110,7 +110,7 @@ public abstract class QrReaderErrorContentKt {
                     super(2);
                 }
 
-                public final void a(androidx.compose.runtime.Composer barComposer, int barChanged) {
+                public final void invoke(androidx.compose.runtime.Composer barComposer, int barChanged) {
                     if ((barChanged & 11) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                         return;
@@ -131,7 +131,7 @@ public abstract class QrReaderErrorContentKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    a((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -154,13 +154,13 @@ public abstract class QrReaderErrorContentKt {
                     super(2);
                 }
 
-                public final void a(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     QrReaderErrorContentKt.QrReaderErrorContent(restartModifier, onClickClose, onClickRequestPermission, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    a((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }

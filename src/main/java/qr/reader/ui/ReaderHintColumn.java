@@ -52,11 +52,11 @@ public final class ReaderHintColumn extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        a((PaddingValues) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+        invoke((PaddingValues) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void a(PaddingValues it, androidx.compose.runtime.Composer composer, int i) {
+    public final void invoke(PaddingValues it, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(it, "it");
         if ((i & 14) == 0) {
             i |= composer.changed(it) ? 4 : 2;

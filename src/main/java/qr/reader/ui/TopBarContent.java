@@ -28,11 +28,11 @@ public final class TopBarContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        a((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void a(androidx.compose.runtime.Composer composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Skips only when bit 0 is clear and the first slot's lowest bit is set with its top bit
         // clear (mask 11).
         if ((i & 11) == 2 && composer.getSkipping()) {

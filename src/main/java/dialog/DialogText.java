@@ -156,8 +156,8 @@ public interface DialogText {
             // with null args gives 155.
             int result = Integer.hashCode(this.resId);
             int result2 = result * 31;
-            List list = this.args;
-            return result2 + (list == null ? 0 : list.hashCode());
+            List args = this.args;
+            return result2 + (args == null ? 0 : args.hashCode());
         }
 
         @Override

@@ -65,8 +65,8 @@ public final class ErrorMessage {
     public int hashCode() {
         // Hashes the same three fields that equals uses. A null description adds 0.
         int result = outline.Outlines.addHashAndMultiply(this.titleResId, this.code.hashCode() * 31, 31);
-        Integer num = this.descriptionResId;
-        return result + (num == null ? 0 : num.hashCode());
+        Integer descriptionResId = this.descriptionResId;
+        return result + (descriptionResId == null ? 0 : descriptionResId.hashCode());
     }
 
     public String toString() {

@@ -55,8 +55,8 @@ public final class EventValue<T> extends Event<T> {
         // and a null code or productData equals only null.
         if (obj instanceof Event) {
             Event event = (Event) obj;
-            Integer num = this.code;
-            if (num != null ? num.equals(event.getCode()) : event.getCode() == null) {
+            Integer code = this.code;
+            if (code != null ? code.equals(event.getCode()) : event.getCode() == null) {
                 if (this.payload.equals(event.getPayload()) && this.priority.equals(event.getPriority())) {
                     ProductDataBase productDataBase = this.productData;
                     if (productDataBase == null) {
@@ -73,10 +73,10 @@ public final class EventValue<T> extends Event<T> {
     }
 
     public int hashCode() {
-        Integer num = this.code;
+        Integer code = this.code;
         // Each step XORs and then multiplies by 1000003, and the trailing ^ 0 changes nothing.
         // Example: a null code contributes 0 ^ 1000003 = 1000003 before the first multiply.
-        int hashCode = (((((((num == null ? 0 : num.hashCode()) ^ 1000003) * 1000003) ^ this.payload.hashCode()) * 1000003) ^ this.priority.hashCode()) * 1000003) ^ 0;
+        int hashCode = (((((((code == null ? 0 : code.hashCode()) ^ 1000003) * 1000003) ^ this.payload.hashCode()) * 1000003) ^ this.priority.hashCode()) * 1000003) ^ 0;
         ProductDataBase productDataBase = this.productData;
         return (productDataBase != null ? productDataBase.hashCode() : 0) ^ hashCode;
     }

@@ -9,8 +9,8 @@ public final class ProductData extends ProductDataBase {
 
     public final Integer productId;
 
-    public ProductData(Integer num) {
-        this.productId = num;
+    public ProductData(Integer productId) {
+        this.productId = productId;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class ProductData extends ProductDataBase {
     }
 
     public int hashCode() {
-        Integer num = this.productId;
+        Integer productId = this.productId;
         // Example: a null id hashes to 0 ^ 1000003 = 1000003.
-        return (num == null ? 0 : num.hashCode()) ^ 1000003;
+        return (productId == null ? 0 : productId.hashCode()) ^ 1000003;
     }
 
     public String toString() {

@@ -67,9 +67,9 @@ public abstract class MyPageStatus {
         }
 
         public int hashCode() {
-            Integer num = this.pointValue;
+            Integer pointValue = this.pointValue;
             // Null fields hash as 0. The fields are combined in declaration order with factor 31.
-            int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+            int hashCode = (pointValue == null ? 0 : pointValue.hashCode()) * 31;
             Integer expire = this.expirePointValue;
             int hashCode2 = (hashCode + (expire == null ? 0 : expire.hashCode())) * 31;
             Integer willExpire = this.willExpirePointValue;

@@ -21,9 +21,9 @@ import tos.TosAgreementNavigationKt;
 public final class AcceptTosAction extends Lambda implements Function1 {
     public final NavController navController;
 
-    public AcceptTosAction(NavController navController2) {
+    public AcceptTosAction(NavController navController) {
         super(1);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

@@ -28,9 +28,9 @@ import scoreedit.ScoreEditNavigationKt;
 public final class EditScoreAction extends Lambda implements Function5 {
     public final NavController navController;
 
-    public EditScoreAction(NavController navController2) {
+    public EditScoreAction(NavController navController) {
         super(5);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

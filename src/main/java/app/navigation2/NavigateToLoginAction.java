@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateToLoginAction extends Lambda implements Function0 {
     public final NavController navController;
 
-    public NavigateToLoginAction(NavController navController2) {
+    public NavigateToLoginAction(NavController navController) {
         super(0);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateToMainTabA extends Lambda implements Function0 {
     public final NavController navController;
 
-    public NavigateToMainTabA(NavController navController2) {
+    public NavigateToMainTabA(NavController navController) {
         super(0);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateToMainTabC extends Lambda implements Function0 {
     public final NavController navController;
 
-    public NavigateToMainTabC(NavController navController2) {
+    public NavigateToMainTabC(NavController navController) {
         super(0);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

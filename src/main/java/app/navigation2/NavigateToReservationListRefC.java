@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateToReservationListRefC extends Lambda implements Function4 {
     public final NavController navController;
 
-    public NavigateToReservationListRefC(NavController navController2) {
+    public NavigateToReservationListRefC(NavController navController) {
         super(4);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

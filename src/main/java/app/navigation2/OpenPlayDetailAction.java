@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 public final class OpenPlayDetailAction extends Lambda implements Function4 {
     public final NavController navController;
 
-    public OpenPlayDetailAction(NavController navController2) {
+    public OpenPlayDetailAction(NavController navController) {
         super(4);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

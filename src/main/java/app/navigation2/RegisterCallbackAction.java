@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RegisterCallbackAction extends Lambda implements Function0 {
     public final NavController navController;
 
-    public RegisterCallbackAction(NavController navController2) {
+    public RegisterCallbackAction(NavController navController) {
         super(0);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

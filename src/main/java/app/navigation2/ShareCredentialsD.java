@@ -23,10 +23,10 @@ public final class ShareCredentialsD extends Lambda implements Function1 {
     public final AgmWebUrl webPageUrls;
     public final NavController navController;
 
-    public ShareCredentialsD(NavController navController2, AgmWebUrl webPageUrls2) {
+    public ShareCredentialsD(NavController navController, AgmWebUrl webPageUrls) {
         super(1);
-        this.navController = navController2;
-        this.webPageUrls = webPageUrls2;
+        this.navController = navController;
+        this.webPageUrls = webPageUrls;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ShareCredentialsI extends Lambda implements Function1 {
     public final AgmWebUrl webPageUrls;
     public final NavController navController;
 
-    public ShareCredentialsI(NavController navController2, AgmWebUrl webPageUrls2) {
+    public ShareCredentialsI(NavController navController, AgmWebUrl webPageUrls) {
         super(1);
-        this.navController = navController2;
-        this.webPageUrls = webPageUrls2;
+        this.navController = navController;
+        this.webPageUrls = webPageUrls;
     }
 
     @Override

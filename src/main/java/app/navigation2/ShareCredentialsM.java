@@ -23,10 +23,10 @@ public final class ShareCredentialsM extends Lambda implements Function1 {
     public final AgmWebUrl webPageUrls;
     public final NavController navController;
 
-    public ShareCredentialsM(NavController navController2, AgmWebUrl webPageUrls2) {
+    public ShareCredentialsM(NavController navController, AgmWebUrl webPageUrls) {
         super(1);
-        this.navController = navController2;
-        this.webPageUrls = webPageUrls2;
+        this.navController = navController;
+        this.webPageUrls = webPageUrls;
     }
 
     @Override

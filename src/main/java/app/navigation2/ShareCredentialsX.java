@@ -23,10 +23,10 @@ public final class ShareCredentialsX extends Lambda implements Function1 {
     public final AgmWebUrl webPageUrls;
     public final NavController navController;
 
-    public ShareCredentialsX(NavController navController2, AgmWebUrl webPageUrls2) {
+    public ShareCredentialsX(NavController navController, AgmWebUrl webPageUrls) {
         super(1);
-        this.navController = navController2;
-        this.webPageUrls = webPageUrls2;
+        this.navController = navController;
+        this.webPageUrls = webPageUrls;
     }
 
     @Override

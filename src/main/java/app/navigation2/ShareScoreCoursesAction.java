@@ -22,9 +22,9 @@ import score.share.select.ScoreShareSelectNavigation;
 public final class ShareScoreCoursesAction extends Lambda implements Function1 {
     public final NavController navController;
 
-    public ShareScoreCoursesAction(NavController navController2) {
+    public ShareScoreCoursesAction(NavController navController) {
         super(1);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ShareScoreSelectAction extends Lambda implements Function1 {
     public final NavController navController;
 
-    public ShareScoreSelectAction(NavController navController2) {
+    public ShareScoreSelectAction(NavController navController) {
         super(1);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ShareUrlCredentialsAction extends Lambda implements Function2 {
     public final NavController navController;
 
-    public ShareUrlCredentialsAction(NavController navController2) {
+    public ShareUrlCredentialsAction(NavController navController) {
         super(2);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     public final void onUrlCredentials(WebUrl url, Credential<String, String> credential) {

@@ -25,8 +25,8 @@ public final class AnimationItemStore<T> {
         return this.state;
     }
 
-    public final void setLock(Object obj) {
-        this.lock = obj;
+    public final void setLock(Object lock) {
+        this.lock = lock;
     }
 
     public final void setState(RecomposeScope a2_2Var) {

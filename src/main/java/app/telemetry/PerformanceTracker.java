@@ -52,9 +52,9 @@ public final class PerformanceTracker implements PerformanceTrace {
         }
         Timber.Forest.tag("Performance").d("start " + screenName.getTraceName());
         Trace trace = this.performance.newTrace(screenName.getTraceName());
-        Map<ScreenName, Trace> map = this.traces;
+        Map<ScreenName, Trace> traces = this.traces;
         Intrinsics.checkNotNull(trace);
-        map.put(screenName, trace);
+        traces.put(screenName, trace);
         trace.start();
     }
 

@@ -15,24 +15,24 @@ public final class AgmWebSettingsImpl implements AgmWebSettings {
     public final boolean supportZoom;
     public final boolean useWideViewPort;
 
-    public AgmWebSettingsImpl(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8) {
-        this.javaScriptEnabled = z;
-        this.javaScriptCanOpenWindowsAutomatically = z2;
-        this.supportMultipleWindows = z3;
-        this.useWideViewPort = z4;
-        this.loadWithOverrideMode = z5;
-        this.supportZoom = z6;
-        this.builtInZoomControls = z7;
-        this.displayZoomControls = z8;
+    public AgmWebSettingsImpl(boolean javaScriptEnabled, boolean javaScriptCanOpenWindowsAutomatically, boolean supportMultipleWindows, boolean useWideViewPort, boolean loadWithOverrideMode, boolean supportZoom, boolean builtInZoomControls, boolean displayZoomControls) {
+        this.javaScriptEnabled = javaScriptEnabled;
+        this.javaScriptCanOpenWindowsAutomatically = javaScriptCanOpenWindowsAutomatically;
+        this.supportMultipleWindows = supportMultipleWindows;
+        this.useWideViewPort = useWideViewPort;
+        this.loadWithOverrideMode = loadWithOverrideMode;
+        this.supportZoom = supportZoom;
+        this.builtInZoomControls = builtInZoomControls;
+        this.displayZoomControls = displayZoomControls;
     }
 
     /**
-     * Each set bit of i replaces the matching argument with its default. Bit 128 defaults
+     * Each set bit of mask replaces the matching argument with its default. Bit 128 defaults
      * displayZoomControls to false, and every other bit defaults to true. For example, mask 255
      * gives (true ×7, false).
      */
-    public /* synthetic */ AgmWebSettingsImpl(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? true : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? true : z3, (i & 8) != 0 ? true : z4, (i & 16) != 0 ? true : z5, (i & 32) != 0 ? true : z6, (i & 64) != 0 ? true : z7, (i & 128) != 0 ? false : z8);
+    public /* synthetic */ AgmWebSettingsImpl(boolean javaScriptEnabled, boolean javaScriptCanOpenWindowsAutomatically, boolean supportMultipleWindows, boolean useWideViewPort, boolean loadWithOverrideMode, boolean supportZoom, boolean builtInZoomControls, boolean displayZoomControls, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? true : javaScriptEnabled, (mask & 2) != 0 ? true : javaScriptCanOpenWindowsAutomatically, (mask & 4) != 0 ? true : supportMultipleWindows, (mask & 8) != 0 ? true : useWideViewPort, (mask & 16) != 0 ? true : loadWithOverrideMode, (mask & 32) != 0 ? true : supportZoom, (mask & 64) != 0 ? true : builtInZoomControls, (mask & 128) != 0 ? false : displayZoomControls);
     }
 
     @Override // app.webview.AgmWebSettings

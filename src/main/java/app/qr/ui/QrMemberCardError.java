@@ -14,13 +14,13 @@ public final class QrMemberCardError {
     public final ErrorMessage errorMessage;
     public final boolean refresh;
 
-    public QrMemberCardError(ErrorMessage errorMessage, boolean z, boolean z2) {
+    public QrMemberCardError(ErrorMessage errorMessage, boolean canRetry, boolean refresh) {
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
         // canRetry is the second argument and refresh is the third. Both are plain booleans, so
         // swapping them still compiles.
-        this.canRetry = z;
-        this.refresh = z2;
+        this.canRetry = canRetry;
+        this.refresh = refresh;
     }
 
     public final boolean getCanRetry() {
@@ -57,8 +57,8 @@ public final class QrMemberCardError {
 
     public String toString() {
         ErrorMessage errorMessage = this.errorMessage;
-        boolean z = this.canRetry;
-        boolean z2 = this.refresh;
-        return "QrMemberCardError(errorMessage=" + errorMessage + ", canRetry=" + z + ", refresh=" + z2 + ")";
+        boolean canRetry = this.canRetry;
+        boolean refresh = this.refresh;
+        return "QrMemberCardError(errorMessage=" + errorMessage + ", canRetry=" + canRetry + ", refresh=" + refresh + ")";
     }
 }

@@ -68,9 +68,9 @@ public interface AreaSelection {
         /**
          * Value type for a course-name search. Equality and hash use only the name.
          */
-        public CourseSelection(String str) {
-            Intrinsics.checkNotNullParameter(str, "golfCourseName");
-            this.golfCourseName = str;
+        public CourseSelection(String golfCourseName) {
+            Intrinsics.checkNotNullParameter(golfCourseName, "golfCourseName");
+            this.golfCourseName = golfCourseName;
         }
 
         @Override

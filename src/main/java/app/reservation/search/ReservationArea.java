@@ -42,9 +42,9 @@ public final class ReservationArea {
         ALL_AREAS = new FilterOp<>(areas);
     }
 
-    public ReservationArea(int i, FilterOp<ReservationPrefecture> filterOp) {
+    public ReservationArea(int nameResId, FilterOp<ReservationPrefecture> filterOp) {
         Intrinsics.checkNotNullParameter(filterOp, "prefectures");
-        this.nameResId = i;
+        this.nameResId = nameResId;
         this.prefectures = filterOp;
     }
 

@@ -134,10 +134,10 @@ public final class Tos implements Parcelable {
     /**
      * version must be non-null; a null url means there is no URL.
      */
-    public Tos(TosVersion version2, URL url2) {
-        Intrinsics.checkNotNullParameter(version2, "version");
-        this.version = version2;
-        this.url = url2;
+    public Tos(TosVersion version, URL url) {
+        Intrinsics.checkNotNullParameter(version, "version");
+        this.version = version;
+        this.url = url;
     }
 
     public static final class Companion {
@@ -198,8 +198,8 @@ public final class Tos implements Parcelable {
     public int hashCode() {
         // A null url adds 0, so in that case the hash is version.hashCode() * 31.
         int hashCode = this.version.hashCode() * 31;
-        URL url2 = this.url;
-        return hashCode + (url2 == null ? 0 : url2.hashCode());
+        URL url = this.url;
+        return hashCode + (url == null ? 0 : url.hashCode());
     }
 
     @Override
@@ -213,26 +213,26 @@ public final class Tos implements Parcelable {
         // Parcel layout is version, then the 0/1 flag, then the URL if the flag is 1. Creator
         // reads in the same order, so both sides must change together.
         this.version.writeToParcel(out, flags);
-        URL url2 = this.url;
+        URL url = this.url;
         // A leading 0/1 marks whether a URL follows
-        if (url2 == null) {
+        if (url == null) {
             out.writeInt(0);
             return;
         }
         out.writeInt(1);
-        url2.writeToParcel(out, flags);
+        url.writeToParcel(out, flags);
     }
 
     /**
      * Used by deserialization. Both bits must be present (mask 3). Mask 2, meaning only url was
      * read, throws a missing-field error for version before any field is assigned.
      */
-    public Tos(int i, TosVersion tosVersion, URL url2, SerializationConstructorMarker serializationConstructorMarker) {
+    public Tos(int i, TosVersion tosVersion, URL url, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, Tos.$serializer.INSTANCE.getDescriptor());
         }
         this.version = tosVersion;
-        this.url = url2;
+        this.url = url;
     }
 
     public static final class Creator implements Parcelable.Creator<Tos> {

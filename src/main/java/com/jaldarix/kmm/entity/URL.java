@@ -116,13 +116,13 @@ public final class URL implements Parcelable {
         }
     }
 
-    public URL(String value2) {
+    public URL(String value) {
         boolean z;
-        Intrinsics.checkNotNullParameter(value2, "value");
-        this.value = value2;
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
         boolean z2 = true;
         // Only http and https URLs are accepted
-        if (!StringsKt.startsWith(value2, "http://", false) && !StringsKt.startsWith(value2, "https://", false)) {
+        if (!StringsKt.startsWith(value, "http://", false) && !StringsKt.startsWith(value, "https://", false)) {
             z = false;
         } else {
             z = true;
@@ -178,15 +178,15 @@ public final class URL implements Parcelable {
         out.writeString(this.value);
     }
 
-    public URL(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
+    public URL(int i, String value, SerializationConstructorMarker serializationConstructorMarker) {
         boolean z;
         // Bit 0 must be set, so a missing value throws before the prefix check is reached.
         if ((i & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, URL.$serializer.INSTANCE.getDescriptor());
         }
-        this.value = str;
+        this.value = value;
         boolean z2 = true;
-        if (!StringsKt.startsWith(str, "http://", false) && !StringsKt.startsWith(str, "https://", false)) {
+        if (!StringsKt.startsWith(value, "http://", false) && !StringsKt.startsWith(value, "https://", false)) {
             z = false;
         } else {
             z = true;

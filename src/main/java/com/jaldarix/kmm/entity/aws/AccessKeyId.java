@@ -138,9 +138,9 @@ public final class AccessKeyId implements Parcelable {
     /**
      * Only non-null is enforced here; no length or format rule is applied.
      */
-    public AccessKeyId(String value2) {
-        Intrinsics.checkNotNullParameter(value2, "value");
-        this.value = value2;
+    public AccessKeyId(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
     }
 
     public static final void writeSelf(AccessKeyId self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -186,11 +186,11 @@ public final class AccessKeyId implements Parcelable {
         out.writeString(this.value);
     }
 
-    public AccessKeyId(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
+    public AccessKeyId(int i, String value, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 must be set, otherwise a missing-field error is thrown before value is assigned.
         if ((i & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, AccessKeyId.$serializer.INSTANCE.getDescriptor());
         }
-        this.value = str;
+        this.value = value;
     }
 }

@@ -189,17 +189,17 @@ public final class AwsSecurityToken implements Parcelable {
      * Parameters are checked in order, and the first null one fails with its name. After that,
      * every field is non-null.
      */
-    public AwsSecurityToken(IdentityId identityId2, AccessKeyId accessKeyId2, SecretKey secretKey2, SessionToken sessionToken2, RefreshToken refreshToken2) {
-        Intrinsics.checkNotNullParameter(identityId2, "identityId");
-        Intrinsics.checkNotNullParameter(accessKeyId2, "accessKeyId");
-        Intrinsics.checkNotNullParameter(secretKey2, "secretKey");
-        Intrinsics.checkNotNullParameter(sessionToken2, "sessionToken");
-        Intrinsics.checkNotNullParameter(refreshToken2, "refreshToken");
-        this.identityId = identityId2;
-        this.accessKeyId = accessKeyId2;
-        this.secretKey = secretKey2;
-        this.sessionToken = sessionToken2;
-        this.refreshToken = refreshToken2;
+    public AwsSecurityToken(IdentityId identityId, AccessKeyId accessKeyId, SecretKey secretKey, SessionToken sessionToken, RefreshToken refreshToken) {
+        Intrinsics.checkNotNullParameter(identityId, "identityId");
+        Intrinsics.checkNotNullParameter(accessKeyId, "accessKeyId");
+        Intrinsics.checkNotNullParameter(secretKey, "secretKey");
+        Intrinsics.checkNotNullParameter(sessionToken, "sessionToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        this.identityId = identityId;
+        this.accessKeyId = accessKeyId;
+        this.secretKey = secretKey;
+        this.sessionToken = sessionToken;
+        this.refreshToken = refreshToken;
     }
 
     /**
@@ -288,16 +288,16 @@ public final class AwsSecurityToken implements Parcelable {
         this.refreshToken.writeToParcel(out, flags);
     }
 
-    public AwsSecurityToken(int i, IdentityId identityId2, AccessKeyId accessKeyId2, SecretKey secretKey2, SessionToken sessionToken2, RefreshToken refreshToken2, SerializationConstructorMarker serializationConstructorMarker) {
+    public AwsSecurityToken(int i, IdentityId identityId, AccessKeyId accessKeyId, SecretKey secretKey, SessionToken sessionToken, RefreshToken refreshToken, SerializationConstructorMarker serializationConstructorMarker) {
         // All five bits are required (mask 31). For example, input missing refreshToken gives 15,
         // and the missing-field error is raised before any field is assigned.
         if ((i & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, AwsSecurityToken.$serializer.INSTANCE.getDescriptor());
         }
-        this.identityId = identityId2;
-        this.accessKeyId = accessKeyId2;
-        this.secretKey = secretKey2;
-        this.sessionToken = sessionToken2;
-        this.refreshToken = refreshToken2;
+        this.identityId = identityId;
+        this.accessKeyId = accessKeyId;
+        this.secretKey = secretKey;
+        this.sessionToken = sessionToken;
+        this.refreshToken = refreshToken;
     }
 }

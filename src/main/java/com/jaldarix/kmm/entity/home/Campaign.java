@@ -151,13 +151,13 @@ public final class Campaign implements Parcelable {
         // Url may be null, so a 0 or 1 flag precedes it, and the creator reads the url only when
         // the flag is not 0. BannerImageUrl is written with no flag, so the reader always expects
         // one to follow.
-        URL url2 = this.url;
-        if (url2 == null) {
+        URL url = this.url;
+        if (url == null) {
             out.writeInt(0);
             return;
         }
         out.writeInt(1);
-        url2.writeToParcel(out, i);
+        url.writeToParcel(out, i);
     }
 
     public static final class $serializer implements GeneratedSerializer<Campaign> {

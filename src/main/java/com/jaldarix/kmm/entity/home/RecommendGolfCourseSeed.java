@@ -147,21 +147,21 @@ public final class RecommendGolfCourseSeed implements Parcelable {
         return serializers;
     }
 
-    public RecommendGolfCourseSeed(int seenFields, SeedType seedType, List list, SerializationConstructorMarker marker) {
+    public RecommendGolfCourseSeed(int seenFields, SeedType seedType, List courses, SerializationConstructorMarker marker) {
         // Both fields are required; bits 0 and 1 mark which ones were read.
         if ((seenFields & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.type = seedType;
-        this.courses = list;
+        this.courses = courses;
     }
 
     /**
      * No checks here, so either field may be null; writeToParcel and hashCode both accept that.
      */
-    public RecommendGolfCourseSeed(SeedType seedType, List<GolfCourseId> list) {
+    public RecommendGolfCourseSeed(SeedType seedType, List<GolfCourseId> courses) {
         this.type = seedType;
-        this.courses = list;
+        this.courses = courses;
     }
 
     public static final void writeSelf(RecommendGolfCourseSeed recommendGolfCourseSeed, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
@@ -205,8 +205,8 @@ public final class RecommendGolfCourseSeed implements Parcelable {
         // Must stay consistent with equals. Null fields contribute 0, so an object with both
         // fields null hashes to 0.
         int hashCode = (seedType == null ? 0 : seedType.hashCode()) * 31;
-        List<GolfCourseId> list = this.courses;
-        return hashCode + (list != null ? list.hashCode() : 0);
+        List<GolfCourseId> courses = this.courses;
+        return hashCode + (courses != null ? courses.hashCode() : 0);
     }
 
     @Override
@@ -224,15 +224,15 @@ public final class RecommendGolfCourseSeed implements Parcelable {
             out.writeInt(1);
             out.writeString(seedType.name());
         }
-        List<GolfCourseId> list = this.courses;
-        if (list == null) {
+        List<GolfCourseId> courses = this.courses;
+        if (courses == null) {
             out.writeInt(0);
             // A null list ends the record right after its flag, with no size following.
             return;
         }
         out.writeInt(1);
-        out.writeInt(list.size());
-        Iterator<GolfCourseId> it = list.iterator();
+        out.writeInt(courses.size());
+        Iterator<GolfCourseId> it = courses.iterator();
         while (it.hasNext()) {
             it.next().writeToParcel(out, flags);
         }

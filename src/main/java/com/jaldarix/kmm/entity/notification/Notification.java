@@ -183,7 +183,7 @@ public final class Notification implements Parcelable {
     public String toString() {
         NotificationId notificationId = this.id;
         NotificationKind notificationKind = this.type;
-        String str = this.title;
+        String title = this.title;
         Instant datetime = this.notifyDatetime;
         URL url = this.imageUrl;
         ContentRenderMode contentRenderMode = this.detailType;
@@ -195,7 +195,7 @@ public final class Notification implements Parcelable {
         sb.append(", type=");
         sb.append(notificationKind);
         sb.append(", title=");
-        sb.append(str);
+        sb.append(title);
         sb.append(", notifyDatetime=");
         sb.append(datetime);
         sb.append(", imageUrl=");

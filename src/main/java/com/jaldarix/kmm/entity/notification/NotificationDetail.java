@@ -152,23 +152,23 @@ public final class NotificationDetail implements Parcelable {
     public String toString() {
         NotificationId notificationId = this.id;
         NotificationKind notificationKind = this.type;
-        String str = this.title;
+        String title = this.title;
         Instant datetime = this.notifiedAt;
         URL url = this.imageUrl;
-        String str2 = this.content;
+        String content = this.content;
         StringBuilder sb = new StringBuilder();
         sb.append("NotificationDetail(id=");
         sb.append(notificationId);
         sb.append(", type=");
         sb.append(notificationKind);
         sb.append(", title=");
-        sb.append(str);
+        sb.append(title);
         sb.append(", notifiedAt=");
         sb.append(datetime);
         sb.append(", imageUrl=");
         sb.append(url);
         sb.append(", content=");
-        sb.append(str2);
+        sb.append(content);
         sb.append(")");
         return sb.toString();
     }

@@ -49,12 +49,12 @@ public final class PagedNotifications implements Parcelable {
      * Mask 3 covers bit 0 (notifications) and bit 1 (lastKey). For example, seen 1 gives 1 & 3 =
      * 1, so PluginExceptionsKt.throwMissingFieldException is called. An explicit null key still counts as seen.
      */
-    public PagedNotifications(int seen, List list, PaginationKey paginationKey, SerializationConstructorMarker marker) {
+    public PagedNotifications(int seen, List notifications, PaginationKey paginationKey, SerializationConstructorMarker marker) {
         // Both fields are required
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.notifications = list;
+        this.notifications = notifications;
         this.lastKey = paginationKey;
     }
 

@@ -45,14 +45,14 @@ public final class GolfCourseListResponse {
      * Called only from deserialize. Bit i of seenMask is set when element i was read, so a mask of
      * 5 means request_id never arrived and the missing-field exception names it.
      */
-    public GolfCourseListResponse(int seenMask, String result, String requestId, List list, SerializationConstructorMarker serializationConstructorMarker) {
+    public GolfCourseListResponse(int seenMask, String result, String requestId, List data, SerializationConstructorMarker serializationConstructorMarker) {
         // all three properties are required, so bits 0..2 must be set
         if (7 != (seenMask & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.result = result;
         this.requestId = requestId;
-        this.data = list;
+        this.data = data;
     }
 
     public static final KSerializer[] getChildSerializers() {

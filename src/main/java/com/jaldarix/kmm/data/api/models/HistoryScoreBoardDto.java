@@ -426,8 +426,8 @@ public final class HistoryScoreBoardDto {
 
     @Override
     public String toString() {
-        BoardType boardType2 = this.boardType;
-        int i = this.courseId;
-        return "HistoryScoreBoardDto(boardType=" + boardType2 + ", courseId=" + i + ", course=" + this.course + ", players=" + this.players + ", hole=" + this.hole + ", par=" + this.par + ", scoreType=" + this.scoreType + ")";
+        BoardType boardType = this.boardType;
+        int courseId = this.courseId;
+        return "HistoryScoreBoardDto(boardType=" + boardType + ", courseId=" + courseId + ", course=" + this.course + ", players=" + this.players + ", hole=" + this.hole + ", par=" + this.par + ", scoreType=" + this.scoreType + ")";
     }
 }

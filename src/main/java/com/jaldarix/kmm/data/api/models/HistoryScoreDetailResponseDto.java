@@ -56,39 +56,39 @@ public final class HistoryScoreDetailResponseDto {
      * Called only by the deserializer below. Bit i of seen marks element i as read, in descriptor
      * order.
      */
-    public HistoryScoreDetailResponseDto(int seen, String golfCourseId2, String golfCourseName2, String golfCourseImageUrl2, LocalDate playDate2, boolean isCompletedTotalPutt2, List scores2, List ranking2, LocalTime startTime2, String crhReservationId2, Integer totalScore2, Integer totalPuttScore2, SerializationConstructorMarker serializationConstructorMarker) {
+    public HistoryScoreDetailResponseDto(int seen, String golfCourseId, String golfCourseName, String golfCourseImageUrl, LocalDate playDate, boolean isCompletedTotalPutt, List scores, List ranking, LocalTime startTime, String crhReservationId, Integer totalScore, Integer totalPuttScore, SerializationConstructorMarker serializationConstructorMarker) {
         // 127 is bits 0–6, the required elements. Example: a payload without ranking gives seen 63
         // (1+2+4+8+16+32). Since 63 & 127 is not 127, ranking is reported missing.
         if (127 != (seen & 127)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
         }
-        this.golfCourseId = golfCourseId2;
-        this.golfCourseName = golfCourseName2;
-        this.golfCourseImageUrl = golfCourseImageUrl2;
-        this.playDate = playDate2;
-        this.isCompletedTotalPutt = isCompletedTotalPutt2;
-        this.scores = scores2;
-        this.ranking = ranking2;
+        this.golfCourseId = golfCourseId;
+        this.golfCourseName = golfCourseName;
+        this.golfCourseImageUrl = golfCourseImageUrl;
+        this.playDate = playDate;
+        this.isCompletedTotalPutt = isCompletedTotalPutt;
+        this.scores = scores;
+        this.ranking = ranking;
         // For each optional element, an absent key and an explicit null both leave the field null.
         if ((seen & 128) == 0) {
             this.startTime = null;
         } else {
-            this.startTime = startTime2;
+            this.startTime = startTime;
         }
         if ((seen & 256) == 0) {
             this.crhReservationId = null;
         } else {
-            this.crhReservationId = crhReservationId2;
+            this.crhReservationId = crhReservationId;
         }
         if ((seen & 512) == 0) {
             this.totalScore = null;
         } else {
-            this.totalScore = totalScore2;
+            this.totalScore = totalScore;
         }
         if ((seen & 1024) == 0) {
             this.totalPuttScore = null;
         } else {
-            this.totalPuttScore = totalPuttScore2;
+            this.totalPuttScore = totalPuttScore;
         }
     }
 

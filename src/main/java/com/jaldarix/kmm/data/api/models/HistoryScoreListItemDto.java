@@ -168,12 +168,12 @@ public final class HistoryScoreListItemDto {
         // differ only in a missing versus present startTime therefore hash differently.
         LocalTime startTime = this.startTime;
         int hashCode5 = (hashCode4 + (startTime == null ? 0 : startTime.hashCode())) * 31;
-        Integer num = this.totalScore;
-        int hashCode6 = (hashCode5 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.reservationId;
-        int hashCode7 = (hashCode6 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str = this.crhReservationId;
-        return hashCode7 + (str != null ? str.hashCode() : 0);
+        Integer totalScore = this.totalScore;
+        int hashCode6 = (hashCode5 + (totalScore == null ? 0 : totalScore.hashCode())) * 31;
+        Integer reservationId = this.reservationId;
+        int hashCode7 = (hashCode6 + (reservationId == null ? 0 : reservationId.hashCode())) * 31;
+        String crhReservationId = this.crhReservationId;
+        return hashCode7 + (crhReservationId != null ? crhReservationId.hashCode() : 0);
     }
 
     public final Integer getTotalScore() {

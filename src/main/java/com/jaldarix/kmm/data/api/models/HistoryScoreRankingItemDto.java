@@ -99,10 +99,10 @@ public final class HistoryScoreRankingItemDto {
         // Null fields add 0. For rank 3 with both fields null: 3 * 31 = 93, then 93 * 31 = 2883,
         // plus 0 gives 2883.
         int hashCode = Integer.hashCode(this.rank) * 31;
-        String str = this.playerName;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.score;
-        return hashCode2 + (num != null ? num.hashCode() : 0);
+        String playerName = this.playerName;
+        int hashCode2 = (hashCode + (playerName == null ? 0 : playerName.hashCode())) * 31;
+        Integer score = this.score;
+        return hashCode2 + (score != null ? score.hashCode() : 0);
     }
 
     @Override

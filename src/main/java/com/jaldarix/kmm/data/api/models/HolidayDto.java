@@ -86,8 +86,8 @@ public final class HolidayDto {
     public int hashCode() {
         // date is dereferenced directly, and name adds 0 when null.
         int hashCode = this.date.hashCode() * 31;
-        String str = this.name;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String name = this.name;
+        return hashCode + (name == null ? 0 : name.hashCode());
     }
 
     @Override

@@ -245,10 +245,10 @@ public final class InPlayingRankingDto {
         int rankHash = Integer.hashCode(this.rank);
         int scoreHash = Outlines.addHashAndMultiply(this.score, rankHash * 31, 31);
         int markHash = (this.mark.hashCode() + scoreHash) * 31;
-        String str = this.playerName;
-        int nameHash = (markHash + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.hole;
-        return nameHash + (num != null ? num.hashCode() : 0);
+        String playerName = this.playerName;
+        int nameHash = (markHash + (playerName == null ? 0 : playerName.hashCode())) * 31;
+        Integer hole = this.hole;
+        return nameHash + (hole != null ? hole.hashCode() : 0);
     }
 
     @Override
@@ -256,14 +256,14 @@ public final class InPlayingRankingDto {
         int rank = this.rank;
         int score = this.score;
         Mark mark = this.mark;
-        String str = this.playerName;
-        Integer num = this.hole;
+        String playerName = this.playerName;
+        Integer hole = this.hole;
         StringBuilder sb = Strings.concatToBuilder("InPlayingRankingDto(rank=", rank, ", score=", score, ", mark=");
         sb.append(mark);
         sb.append(", playerName=");
-        sb.append(str);
+        sb.append(playerName);
         sb.append(", hole=");
-        sb.append(num);
+        sb.append(hole);
         sb.append(")");
         return sb.toString();
     }

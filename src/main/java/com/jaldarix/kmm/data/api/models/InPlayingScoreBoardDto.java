@@ -264,31 +264,31 @@ public final class InPlayingScoreBoardDto {
         // Folds the fields in equals order with multiplier 31, and null fields contribute 0, so
         // equal boards hash alike.
         int playersHash = Outlines.addHashAndMultiply(this.players, this.boardType.hashCode() * 31, 31);
-        String str = this.course;
-        int courseHash = (playersHash + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.hole;
-        int holeHash = (courseHash + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.par;
-        return holeHash + (num2 != null ? num2.hashCode() : 0);
+        String course = this.course;
+        int courseHash = (playersHash + (course == null ? 0 : course.hashCode())) * 31;
+        Integer hole = this.hole;
+        int holeHash = (courseHash + (hole == null ? 0 : hole.hashCode())) * 31;
+        Integer par = this.par;
+        return holeHash + (par != null ? par.hashCode() : 0);
     }
 
     @Override
     public String toString() {
         BoardType boardType = this.boardType;
-        List<InPlayingPlayerScoreDto> list = this.players;
-        String str = this.course;
-        Integer num = this.hole;
-        Integer num2 = this.par;
+        List<InPlayingPlayerScoreDto> players = this.players;
+        String course = this.course;
+        Integer hole = this.hole;
+        Integer par = this.par;
         StringBuilder sb = new StringBuilder("InPlayingScoreBoardDto(boardType=");
         sb.append(boardType);
         sb.append(", players=");
-        sb.append(list);
+        sb.append(players);
         sb.append(", course=");
-        sb.append(str);
+        sb.append(course);
         sb.append(", hole=");
-        sb.append(num);
+        sb.append(hole);
         sb.append(", par=");
-        sb.append(num2);
+        sb.append(par);
         sb.append(")");
         return sb.toString();
     }

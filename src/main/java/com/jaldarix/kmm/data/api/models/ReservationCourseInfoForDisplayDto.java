@@ -183,23 +183,23 @@ public final class ReservationCourseInfoForDisplayDto {
     }
 
     // Used by the generated serializer; seen is the bitmask of the fields that were present.
-    public ReservationCourseInfoForDisplayDto(int seen, boolean showAsNext2, String courseName2, LocalTime startTime2, SerializationConstructorMarker serializationConstructorMarker) {
+    public ReservationCourseInfoForDisplayDto(int seen, boolean showAsNext, String courseName, LocalTime startTime, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 (show_as_next) is the only required bit. A mask such as 0b110 = 6 fails this check
         // and goes to PluginExceptionsKt.throwMissingFieldException with the required mask 1.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.showAsNext = showAsNext2;
+        this.showAsNext = showAsNext;
         // When the bit is clear, the field is set to null even if the decoder handed a value over.
         if ((seen & 2) == 0) {
             this.courseName = null;
         } else {
-            this.courseName = courseName2;
+            this.courseName = courseName;
         }
         if ((seen & 4) == 0) {
             this.startTime = null;
         } else {
-            this.startTime = startTime2;
+            this.startTime = startTime;
         }
     }
 

@@ -343,8 +343,8 @@ public final class ReservationDetailPlayerDto {
         public static final kotlin.Lazy<KSerializer<Object>> LAZY_SERIALIZER = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, StatusSerializerProvider.INSTANCE);
         public final String wireValue;
 
-        private Status(String wireValue2) {
-            this.wireValue = wireValue2;
+        private Status(String wireValue) {
+            this.wireValue = wireValue;
         }
 
         public static final kotlin.Lazy getLazySerializer() {

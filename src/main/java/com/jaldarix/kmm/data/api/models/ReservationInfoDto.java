@@ -373,8 +373,8 @@ public final class ReservationInfoDto {
          * code is the string written to and read from the wire. It must stay unique across
          * constants for the lookup in deserialize to work.
          */
-        PlanKbn(String str) {
-            this.code = str;
+        PlanKbn(String code) {
+            this.code = code;
         }
 
         /**

@@ -61,15 +61,15 @@ public final class ReservationListOkResponse {
      * data. If request_id is missing, seen1 is 5, and 5 & 7 != 7, so decoding throws before any
      * field is assigned.
      */
-    public ReservationListOkResponse(int seen1, String result2, String requestId2, List<ReservationInfoDto> list, SerializationConstructorMarker serializationConstructorMarker) {
+    public ReservationListOkResponse(int seen1, String result, String requestId, List<ReservationInfoDto> data, SerializationConstructorMarker serializationConstructorMarker) {
         // All three fields are required
         if (7 != (seen1 & 7)) {
             // Throws with the descriptor, so the error can name the absent keys.
             PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
         }
-        this.result = result2;
-        this.requestId = requestId2;
-        this.data = list;
+        this.result = result;
+        this.requestId = requestId;
+        this.data = data;
     }
 
     public static final KSerializer[] getChildSerializers() {
@@ -110,10 +110,10 @@ public final class ReservationListOkResponse {
 
     @Override
     public String toString() {
-        String str = this.result;
-        String str2 = this.requestId;
-        List<ReservationInfoDto> list = this.data;
-        return "ReservationListOkResponse(result=" + str + ", requestId=" + str2 + ", data=" + list + ")";
+        String result = this.result;
+        String requestId = this.requestId;
+        List<ReservationInfoDto> data = this.data;
+        return "ReservationListOkResponse(result=" + result + ", requestId=" + requestId + ", data=" + data + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer<ReservationListOkResponse> {

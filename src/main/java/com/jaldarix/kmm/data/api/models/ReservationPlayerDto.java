@@ -54,24 +54,24 @@ public final class ReservationPlayerDto {
      * icon_url. Only bits 1 and 2 are checked. So seen1 = 3 builds a player with a null status and
      * icon, and seen1 = 13 (no is_lesson_pro) throws.
      */
-    public ReservationPlayerDto(int seen1, boolean z, boolean z2, CheckinStatus checkinStatus2, String str, SerializationConstructorMarker serializationConstructorMarker) {
+    public ReservationPlayerDto(int seen1, boolean isMyself, boolean isLessonPro, CheckinStatus checkinStatus, String iconUrl, SerializationConstructorMarker serializationConstructorMarker) {
         // The first two fields are required, the last two are optional and default to null
         if (3 != (seen1 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.isMyself = z;
-        this.isLessonPro = z2;
+        this.isMyself = isMyself;
+        this.isLessonPro = isLessonPro;
         // An absent key is forced to null whatever value was passed. After construction, "missing"
         // and "explicit null" look the same.
         if ((seen1 & 4) == 0) {
             this.checkinStatus = null;
         } else {
-            this.checkinStatus = checkinStatus2;
+            this.checkinStatus = checkinStatus;
         }
         if ((seen1 & 8) == 0) {
             this.iconUrl = null;
         } else {
-            this.iconUrl = str;
+            this.iconUrl = iconUrl;
         }
     }
 
@@ -122,19 +122,19 @@ public final class ReservationPlayerDto {
         // Booleans hash as 1 or 0 and null fields hash as 0, which stays consistent with equals.
         int result = this.isMyself ? 1 : 0;
         int result2 = ((result * 31) + (this.isLessonPro ? 1 : 0)) * 31;
-        CheckinStatus checkinStatus2 = this.checkinStatus;
-        int hashCode = (result2 + (checkinStatus2 == null ? 0 : checkinStatus2.hashCode())) * 31;
-        String str = this.iconUrl;
-        return hashCode + (str != null ? str.hashCode() : 0);
+        CheckinStatus checkinStatus = this.checkinStatus;
+        int hashCode = (result2 + (checkinStatus == null ? 0 : checkinStatus.hashCode())) * 31;
+        String iconUrl = this.iconUrl;
+        return hashCode + (iconUrl != null ? iconUrl.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        boolean z = this.isMyself;
-        boolean z2 = this.isLessonPro;
-        CheckinStatus checkinStatus2 = this.checkinStatus;
-        String str = this.iconUrl;
-        return "ReservationPlayerDto(isMyself=" + z + ", isLessonPro=" + z2 + ", checkinStatus=" + checkinStatus2 + ", iconUrl=" + str + ")";
+        boolean isMyself = this.isMyself;
+        boolean isLessonPro = this.isLessonPro;
+        CheckinStatus checkinStatus = this.checkinStatus;
+        String iconUrl = this.iconUrl;
+        return "ReservationPlayerDto(isMyself=" + isMyself + ", isLessonPro=" + isLessonPro + ", checkinStatus=" + checkinStatus + ", iconUrl=" + iconUrl + ")";
     }
 
     @Serializable(with = CheckinStatus.Companion.class)
@@ -163,8 +163,8 @@ public final class ReservationPlayerDto {
         public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CheckinStatusSerializerProvider.INSTANCE);
         public final String value;
 
-        CheckinStatus(String value2) {
-            this.value = value2;
+        CheckinStatus(String value) {
+            this.value = value;
         }
 
         /**

@@ -46,13 +46,13 @@ public final class ScoreDetailResponse {
      * In seen1, bit 1 is result, bit 2 is request_id and bit 4 is data. A body without data gives
      * seen1 = 3, which fails the check and throws before any field is assigned.
      */
-    public ScoreDetailResponse(int seen1, String result2, String requestId2, HistoryScoreDetailResponseDto historyScoreDetailResponseDto, SerializationConstructorMarker serializationConstructorMarker) {
+    public ScoreDetailResponse(int seen1, String result, String requestId, HistoryScoreDetailResponseDto historyScoreDetailResponseDto, SerializationConstructorMarker serializationConstructorMarker) {
         // All three fields are required
         if (7 != (seen1 & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
         }
-        this.result = result2;
-        this.requestId = requestId2;
+        this.result = result;
+        this.requestId = requestId;
         this.data = historyScoreDetailResponseDto;
     }
 
@@ -90,10 +90,10 @@ public final class ScoreDetailResponse {
 
     @Override
     public String toString() {
-        String str = this.result;
-        String str2 = this.requestId;
+        String result = this.result;
+        String requestId = this.requestId;
         HistoryScoreDetailResponseDto historyScoreDetailResponseDto = this.data;
-        return "ScoreDetailResponse(result=" + str + ", requestId=" + str2 + ", data=" + historyScoreDetailResponseDto + ")";
+        return "ScoreDetailResponse(result=" + result + ", requestId=" + requestId + ", data=" + historyScoreDetailResponseDto + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer<ScoreDetailResponse> {

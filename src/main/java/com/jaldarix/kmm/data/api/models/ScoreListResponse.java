@@ -46,13 +46,13 @@ public final class ScoreListResponse {
      * In seen1, bit 1 is result, bit 2 is request_id and bit 4 is data. For example, seen1 = 6
      * (result missing) fails the check and throws.
      */
-    public ScoreListResponse(int seen1, String result2, String requestId2, HistoryScoreListResponseDto historyScoreListResponseDto, SerializationConstructorMarker serializationConstructorMarker) {
+    public ScoreListResponse(int seen1, String result, String requestId, HistoryScoreListResponseDto historyScoreListResponseDto, SerializationConstructorMarker serializationConstructorMarker) {
         // All three fields are required
         if (7 != (seen1 & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
         }
-        this.result = result2;
-        this.requestId = requestId2;
+        this.result = result;
+        this.requestId = requestId;
         this.data = historyScoreListResponseDto;
     }
 
@@ -90,10 +90,10 @@ public final class ScoreListResponse {
 
     @Override
     public String toString() {
-        String str = this.result;
-        String str2 = this.requestId;
+        String result = this.result;
+        String requestId = this.requestId;
         HistoryScoreListResponseDto historyScoreListResponseDto = this.data;
-        return "ScoreListResponse(result=" + str + ", requestId=" + str2 + ", data=" + historyScoreListResponseDto + ")";
+        return "ScoreListResponse(result=" + result + ", requestId=" + requestId + ", data=" + historyScoreListResponseDto + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer<ScoreListResponse> {

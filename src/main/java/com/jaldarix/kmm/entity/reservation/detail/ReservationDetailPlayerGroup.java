@@ -233,7 +233,7 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
     /**
      * Deserialization constructor. seen is the bitmask of decoded element indices.
      */
-    public ReservationDetailPlayerGroup(int seen, ReservationGroupId reservationGroupId, ReservationGroupOrder reservationGroupOrder, List list, LocalTime startTime, String str, boolean hasMyself, SerializationConstructorMarker marker) {
+    public ReservationDetailPlayerGroup(int seen, ReservationGroupId reservationGroupId, ReservationGroupOrder reservationGroupOrder, List players, LocalTime startTime, String startCourseName, boolean hasMyself, SerializationConstructorMarker marker) {
         // 31 covers bits 0 to 4 (groupId, groupOrder, players, startTime, startCourseName). All
         // five are required; only hasMyself (bit 32) may be absent. If a required bit is missing,
         // PluginExceptionsKt.throwMissingFieldException gets seen, the required mask and the descriptor.
@@ -242,13 +242,13 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
         }
         this.groupId = reservationGroupId;
         this.groupOrder = reservationGroupOrder;
-        this.players = list;
+        this.players = players;
         this.startTime = startTime;
-        this.startCourseName = str;
+        this.startCourseName = startCourseName;
         // hasMyself was not in the input, so it is derived: true if any element is a Player whose
         // isMyself() is true. An empty list gives false, and UndefinedPlayer elements never count.
         if ((seen & 32) == 0) {
-            Iterable playerList = (Iterable) list;
+            Iterable playerList = (Iterable) players;
             if ((playerList instanceof Collection) && ((Collection) playerList).isEmpty()) {
                 hasMyself = false;
             } else {

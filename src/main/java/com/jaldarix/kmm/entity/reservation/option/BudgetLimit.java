@@ -95,7 +95,7 @@ public enum BudgetLimit implements QueryOption {
         return this.limit;
     }
 
-    private BudgetLimit(Integer num) {
-        this.limit = num;
+    private BudgetLimit(Integer limit) {
+        this.limit = limit;
     }
 }

@@ -63,7 +63,7 @@ public enum ExistsPrecedentOption implements QueryOption {
         return this.value;
     }
 
-    private ExistsPrecedentOption(int i) {
-        this.value = i;
+    private ExistsPrecedentOption(int value) {
+        this.value = value;
     }
 }

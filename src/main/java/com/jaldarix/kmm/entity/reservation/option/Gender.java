@@ -87,7 +87,7 @@ public enum Gender implements QueryOption {
         return this.value;
     }
 
-    private Gender(int i) {
-        this.value = i;
+    private Gender(int value) {
+        this.value = value;
     }
 }

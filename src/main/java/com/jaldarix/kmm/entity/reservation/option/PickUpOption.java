@@ -88,7 +88,7 @@ public enum PickUpOption implements QueryOption {
         return this.value;
     }
 
-    private PickUpOption(int i) {
-        this.value = i;
+    private PickUpOption(int value) {
+        this.value = value;
     }
 }

@@ -114,8 +114,8 @@ public interface PlayStyleOptions extends QueryOption {
             return this.value;
         }
 
-        private PlayStyleOptionFull(int i) {
-            this.value = i;
+        private PlayStyleOptionFull(int value) {
+            this.value = value;
         }
     }
 
@@ -197,8 +197,8 @@ public interface PlayStyleOptions extends QueryOption {
             return this.value;
         }
 
-        private PlayStyleOptionShared(int i) {
-            this.value = i;
+        private PlayStyleOptionShared(int value) {
+            this.value = value;
         }
     }
 

@@ -86,7 +86,7 @@ public enum PlayerCount implements QueryOption {
         return this.value;
     }
 
-    private PlayerCount(int i) {
-        this.value = i;
+    private PlayerCount(int value) {
+        this.value = value;
     }
 }

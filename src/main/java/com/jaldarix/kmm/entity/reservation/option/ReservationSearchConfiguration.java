@@ -448,8 +448,8 @@ public interface ReservationSearchConfiguration extends Parcelable {
         }
 
         public String toString() {
-            Set<? extends Prefecture> set = this.prefectures;
-            return "Normal(prefectures=" + set + ", golfCourseName=" + this.golfCourseName + ", date=" + this.date + ", minFee=" + this.minFee + ", maxFee=" + this.maxFee + ", startTimes=" + this.startTimes + ", continuous=" + this.continuous + ", playStyles=" + this.playStyles + ", specials=" + this.specials + ", facilities=" + this.facilities + ", locations=" + this.locations + ")";
+            Set<? extends Prefecture> prefectures = this.prefectures;
+            return "Normal(prefectures=" + prefectures + ", golfCourseName=" + this.golfCourseName + ", date=" + this.date + ", minFee=" + this.minFee + ", maxFee=" + this.maxFee + ", startTimes=" + this.startTimes + ", continuous=" + this.continuous + ", playStyles=" + this.playStyles + ", specials=" + this.specials + ", facilities=" + this.facilities + ", locations=" + this.locations + ")";
         }
 
         /**
@@ -463,9 +463,9 @@ public interface ReservationSearchConfiguration extends Parcelable {
         @Override
         public void writeToParcel(Parcel out, int flags) {
             Intrinsics.checkNotNullParameter(out, "out");
-            Set<Prefecture> set = this.prefectures;
-            out.writeInt(set.size());
-            for (Prefecture prefecture : set) {
+            Set<Prefecture> prefectures = this.prefectures;
+            out.writeInt(prefectures.size());
+            for (Prefecture prefecture : prefectures) {
                 // Enums travel by constant name. Renaming a constant makes valueOf in the Creator
                 // throw IllegalArgumentException for a parcel written with the old name.
                 out.writeString(prefecture.name());
@@ -489,9 +489,9 @@ public interface ReservationSearchConfiguration extends Parcelable {
             }
             out.writeString(this.minFee.name());
             out.writeString(this.maxFee.name());
-            Set<TimeSlotOption> set2 = this.startTimes;
-            out.writeInt(set2.size());
-            for (TimeSlotOption timeSlotOption : set2) {
+            Set<TimeSlotOption> startTimes = this.startTimes;
+            out.writeInt(startTimes.size());
+            for (TimeSlotOption timeSlotOption : startTimes) {
                 out.writeString(timeSlotOption.name());
             }
             ReservationPlayerCountOption reservationPlayerCountOption = this.continuous;
@@ -503,24 +503,24 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 // matches the readInt() != 0 check in the Creator.
                 out.writeString(reservationPlayerCountOption.name());
             }
-            Set<PlayStyleOptions.PlayStyleOptionFull> set3 = this.playStyles;
-            out.writeInt(set3.size());
-            for (PlayStyleOptions.PlayStyleOptionFull playStyleOptionFull : set3) {
+            Set<PlayStyleOptions.PlayStyleOptionFull> playStyles = this.playStyles;
+            out.writeInt(playStyles.size());
+            for (PlayStyleOptions.PlayStyleOptionFull playStyleOptionFull : playStyles) {
                 out.writeString(playStyleOptionFull.name());
             }
-            Set<ReservationSpecialOption.GeneralSpecialOption> set4 = this.specials;
-            out.writeInt(set4.size());
-            for (ReservationSpecialOption.GeneralSpecialOption generalSpecialOption : set4) {
+            Set<ReservationSpecialOption.GeneralSpecialOption> specials = this.specials;
+            out.writeInt(specials.size());
+            for (ReservationSpecialOption.GeneralSpecialOption generalSpecialOption : specials) {
                 out.writeString(generalSpecialOption.name());
             }
-            Set<ReservationFacilityOption> set5 = this.facilities;
-            out.writeInt(set5.size());
-            for (ReservationFacilityOption reservationFacilityOption : set5) {
+            Set<ReservationFacilityOption> facilities = this.facilities;
+            out.writeInt(facilities.size());
+            for (ReservationFacilityOption reservationFacilityOption : facilities) {
                 out.writeString(reservationFacilityOption.name());
             }
-            Set<PickUpOption> set6 = this.locations;
-            out.writeInt(set6.size());
-            for (PickUpOption pickUpOption : set6) {
+            Set<PickUpOption> locations = this.locations;
+            out.writeInt(locations.size());
+            for (PickUpOption pickUpOption : locations) {
                 out.writeString(pickUpOption.name());
             }
         }
@@ -1222,8 +1222,8 @@ public interface ReservationSearchConfiguration extends Parcelable {
         }
 
         public String toString() {
-            Set<? extends Prefecture> set = this.prefectures;
-            return "Solo(prefectures=" + set + ", golfCourseName=" + ((Object) this.golfCourseName) + ", date=" + this.date + ", minFee=" + this.minFee + ", maxFee=" + this.maxFee + ", startTimes=" + this.startTimes + ", minimumParticipants=" + this.minimumParticipants + ", soloConditions=" + this.soloConditions + ", playStyles=" + this.playStyles + ", gender=" + this.gender + ", age=" + this.age + ", averageScore=" + this.averageScore + ", specials=" + this.specials + ", facilities=" + this.facilities + ", locations=" + this.locations + ", excludeFullPlan=" + this.excludeFullPlan + ")";
+            Set<? extends Prefecture> prefectures = this.prefectures;
+            return "Solo(prefectures=" + prefectures + ", golfCourseName=" + ((Object) this.golfCourseName) + ", date=" + this.date + ", minFee=" + this.minFee + ", maxFee=" + this.maxFee + ", startTimes=" + this.startTimes + ", minimumParticipants=" + this.minimumParticipants + ", soloConditions=" + this.soloConditions + ", playStyles=" + this.playStyles + ", gender=" + this.gender + ", age=" + this.age + ", averageScore=" + this.averageScore + ", specials=" + this.specials + ", facilities=" + this.facilities + ", locations=" + this.locations + ", excludeFullPlan=" + this.excludeFullPlan + ")";
         }
 
         @Override
@@ -1234,9 +1234,9 @@ public interface ReservationSearchConfiguration extends Parcelable {
         @Override
         public void writeToParcel(Parcel out, int flags) {
             Intrinsics.checkNotNullParameter(out, "out");
-            Set<Prefecture> set = this.prefectures;
-            out.writeInt(set.size());
-            for (Prefecture prefecture : set) {
+            Set<Prefecture> prefectures = this.prefectures;
+            out.writeInt(prefectures.size());
+            for (Prefecture prefecture : prefectures) {
                 out.writeString(prefecture.name());
             }
             ReservationGolfCourseNameOption reservationGolfCourseNameOption = this.golfCourseName;
@@ -1255,9 +1255,9 @@ public interface ReservationSearchConfiguration extends Parcelable {
             }
             out.writeString(this.minFee.name());
             out.writeString(this.maxFee.name());
-            Set<TimeSlotOption> set2 = this.startTimes;
-            out.writeInt(set2.size());
-            for (TimeSlotOption timeSlotOption : set2) {
+            Set<TimeSlotOption> startTimes = this.startTimes;
+            out.writeInt(startTimes.size());
+            for (TimeSlotOption timeSlotOption : startTimes) {
                 out.writeString(timeSlotOption.name());
             }
             PlayerCount playerCount = this.minimumParticipants;
@@ -1267,14 +1267,14 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 out.writeInt(1);
                 out.writeString(playerCount.name());
             }
-            Set<ExistsPrecedentOption> set3 = this.soloConditions;
-            out.writeInt(set3.size());
-            for (ExistsPrecedentOption existsPrecedentOption : set3) {
+            Set<ExistsPrecedentOption> soloConditions = this.soloConditions;
+            out.writeInt(soloConditions.size());
+            for (ExistsPrecedentOption existsPrecedentOption : soloConditions) {
                 out.writeString(existsPrecedentOption.name());
             }
-            Set<PlayStyleOptions.PlayStyleOptionShared> set4 = this.playStyles;
-            out.writeInt(set4.size());
-            for (PlayStyleOptions.PlayStyleOptionShared playStyleOptionShared : set4) {
+            Set<PlayStyleOptions.PlayStyleOptionShared> playStyles = this.playStyles;
+            out.writeInt(playStyles.size());
+            for (PlayStyleOptions.PlayStyleOptionShared playStyleOptionShared : playStyles) {
                 out.writeString(playStyleOptionShared.name());
             }
             Gender gender = this.gender;
@@ -1298,19 +1298,19 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 out.writeInt(1);
                 out.writeString(reservationPriceOption.name());
             }
-            Set<ReservationSpecialOption.MemberSpecialOption> set5 = this.specials;
-            out.writeInt(set5.size());
-            for (ReservationSpecialOption.MemberSpecialOption memberSpecialOption : set5) {
+            Set<ReservationSpecialOption.MemberSpecialOption> specials = this.specials;
+            out.writeInt(specials.size());
+            for (ReservationSpecialOption.MemberSpecialOption memberSpecialOption : specials) {
                 out.writeString(memberSpecialOption.name());
             }
-            Set<ReservationFacilityOption> set6 = this.facilities;
-            out.writeInt(set6.size());
-            for (ReservationFacilityOption reservationFacilityOption : set6) {
+            Set<ReservationFacilityOption> facilities = this.facilities;
+            out.writeInt(facilities.size());
+            for (ReservationFacilityOption reservationFacilityOption : facilities) {
                 out.writeString(reservationFacilityOption.name());
             }
-            Set<PickUpOption> set7 = this.locations;
-            out.writeInt(set7.size());
-            for (PickUpOption pickUpOption : set7) {
+            Set<PickUpOption> locations = this.locations;
+            out.writeInt(locations.size());
+            for (PickUpOption pickUpOption : locations) {
                 out.writeString(pickUpOption.name());
             }
             // No presence flag is written because the field cannot be null. It must remain the

@@ -74,8 +74,8 @@ public interface ReservationSpecialOption extends QueryOption {
             return this.value;
         }
 
-        private GeneralSpecialOption(int i) {
-            this.value = i;
+        private GeneralSpecialOption(int value) {
+            this.value = value;
         }
     }
 
@@ -133,8 +133,8 @@ public interface ReservationSpecialOption extends QueryOption {
             return this.value;
         }
 
-        private MemberSpecialOption(int i) {
-            this.value = i;
+        private MemberSpecialOption(int value) {
+            this.value = value;
         }
     }
 

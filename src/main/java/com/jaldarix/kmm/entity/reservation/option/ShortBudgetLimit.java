@@ -93,7 +93,7 @@ public enum ShortBudgetLimit implements QueryOption {
         return this.limit;
     }
 
-    private ShortBudgetLimit(Integer num) {
-        this.limit = num;
+    private ShortBudgetLimit(Integer limit) {
+        this.limit = limit;
     }
 }

@@ -75,7 +75,7 @@ public enum TimeSlotOption implements QueryOption {
         return this.value;
     }
 
-    private TimeSlotOption(int i) {
-        this.value = i;
+    private TimeSlotOption(int value) {
+        this.value = value;
     }
 }

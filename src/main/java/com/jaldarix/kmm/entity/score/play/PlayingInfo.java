@@ -135,12 +135,12 @@ public final class PlayingInfo implements Parcelable {
     @Override
     public String toString() {
         ReservationDetail reservationDetail = this.reservation;
-        List<PlayingScoreBoard> list = this.scores;
+        List<PlayingScoreBoard> scores = this.scores;
         List<PlayingRanking> rankingList = this.ranking;
         StringBuilder builder = new StringBuilder("PlayingInfo(reservation=");
         builder.append(reservationDetail);
         builder.append(", scores=");
-        builder.append(list);
+        builder.append(scores);
         builder.append(", ranking=");
         builder.append(rankingList);
         builder.append(")");

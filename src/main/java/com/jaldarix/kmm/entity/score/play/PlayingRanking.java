@@ -130,12 +130,12 @@ public final class PlayingRanking implements Parcelable {
 
     @Override
     public int hashCode() {
-        String str = this.name;
+        String name = this.name;
         // The fields feed the hash in the order equals compares them, and a null name or
         // endedHoleCount adds 0, so equal objects hash alike.
-        int hashCode = (((this.mark.hashCode() + Outlines.addHashAndMultiply(this.score, Integer.hashCode(this.rank) * 31, 31)) * 31) + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.endedHoleCount;
-        return hashCode + (num == null ? 0 : num.hashCode());
+        int hashCode = (((this.mark.hashCode() + Outlines.addHashAndMultiply(this.score, Integer.hashCode(this.rank) * 31, 31)) * 31) + (name == null ? 0 : name.hashCode())) * 31;
+        Integer endedHoleCount = this.endedHoleCount;
+        return hashCode + (endedHoleCount == null ? 0 : endedHoleCount.hashCode());
     }
 
     @Override
@@ -143,14 +143,14 @@ public final class PlayingRanking implements Parcelable {
         int rank = this.rank;
         int score = this.score;
         Direction direction = this.mark;
-        String str = this.name;
-        Integer num = this.endedHoleCount;
+        String name = this.name;
+        Integer endedHoleCount = this.endedHoleCount;
         StringBuilder builder = Strings.concatToBuilder("PlayingRanking(rank=", rank, ", score=", score, ", mark=");
         builder.append(direction);
         builder.append(", name=");
-        builder.append(str);
+        builder.append(name);
         builder.append(", endedHoleCount=");
-        builder.append(num);
+        builder.append(endedHoleCount);
         builder.append(")");
         return builder.toString();
     }
@@ -165,12 +165,12 @@ public final class PlayingRanking implements Parcelable {
         // must share the same constants.
         out.writeString(this.mark.name());
         out.writeString(this.name);
-        Integer num = this.endedHoleCount;
+        Integer endedHoleCount = this.endedHoleCount;
         // A leading 0 marks a missing value, 1 is followed by the value
-        if (num == null) {
+        if (endedHoleCount == null) {
             out.writeInt(0);
         } else {
-            Outlines.writeFlagAndInt(out, 1, num);
+            Outlines.writeFlagAndInt(out, 1, endedHoleCount);
         }
     }
 

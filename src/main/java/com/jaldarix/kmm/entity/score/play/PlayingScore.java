@@ -104,13 +104,13 @@ public final class PlayingScore implements Parcelable {
 
     @Override
     public int hashCode() {
-        String str = this.name;
+        String name = this.name;
         int overParHash = 0;
         // Each null field adds 0, and the same three fields that equals compares feed the hash, so
         // equal objects hash alike. For example, an object with all fields null hashes to 0.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Integer num = this.score;
-        int scoreHashCode = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
+        int hashCode = (name == null ? 0 : name.hashCode()) * 31;
+        Integer score = this.score;
+        int scoreHashCode = (hashCode + (score == null ? 0 : score.hashCode())) * 31;
         Integer overParValue = this.overPar;
         if (overParValue != null) {
             overParHash = overParValue.hashCode();
@@ -120,13 +120,13 @@ public final class PlayingScore implements Parcelable {
 
     @Override
     public String toString() {
-        String str = this.name;
-        Integer num = this.score;
+        String name = this.name;
+        Integer score = this.score;
         Integer overParValue = this.overPar;
         StringBuilder builder = new StringBuilder("PlayingScore(name=");
-        builder.append(str);
+        builder.append(name);
         builder.append(", score=");
-        builder.append(num);
+        builder.append(score);
         builder.append(", overPar=");
         builder.append(overParValue);
         builder.append(")");
@@ -140,11 +140,11 @@ public final class PlayingScore implements Parcelable {
         // createFromParcel reads in the same order.
         out.writeString(this.name);
         // A leading 0 marks a missing value, 1 is followed by the value
-        Integer num = this.score;
-        if (num == null) {
+        Integer score = this.score;
+        if (score == null) {
             out.writeInt(0);
         } else {
-            Outlines.writeFlagAndInt(out, 1, num);
+            Outlines.writeFlagAndInt(out, 1, score);
         }
         // overPar's flag follows score's flag and any score value. A reader that skipped score's
         // value would take that value for overPar's flag.

@@ -308,7 +308,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final Companion Companion = new Companion(null);
         public final String id;
 
-        public NotificationDetail(int i, String str, SerializationConstructorMarker serializationMarker) {
+        public NotificationDetail(int i, String id, SerializationConstructorMarker serializationMarker) {
             // Bit 0 of i records that element 0 ("id") was decoded, and 1 is the required mask.
             // For example, i = 0 gives 0 & 1 = 0, which differs from 1, so PluginExceptionsKt.throwMissingFieldException(0, 1,
             // descriptor) is called. With i = 1 the check passes. Bits above bit 0 are not looked
@@ -316,7 +316,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
             if (1 != (i & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(i, 1, NotificationDetail.$serializer.INSTANCE.getDescriptor());
             }
-            this.id = str;
+            this.id = id;
         }
 
         public NotificationDetail(String id) {
@@ -462,12 +462,12 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final Companion Companion = new Companion(null);
         public final String url;
 
-        public Reset(int i, String str, SerializationConstructorMarker serializationMarker) {
+        public Reset(int i, String url, SerializationConstructorMarker serializationMarker) {
             // Bit 0 marks that url was decoded. A mask of 0 reaches PluginExceptionsKt.throwMissingFieldException(0, 1, descriptor).
             if (1 != (i & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(i, 1, Reset.$serializer.INSTANCE.getDescriptor());
             }
-            this.url = str;
+            this.url = url;
         }
 
         public Reset(String url) {
@@ -838,12 +838,12 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final Companion Companion = new Companion(null);
         public final String url;
 
-        public WebNotificationDetail(int i, String str, SerializationConstructorMarker serializationMarker) {
+        public WebNotificationDetail(int i, String url, SerializationConstructorMarker serializationMarker) {
             // Bit 0 marks that url was decoded. A mask of 0 reaches PluginExceptionsKt.throwMissingFieldException(0, 1, descriptor).
             if (1 != (i & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(i, 1, WebNotificationDetail.$serializer.INSTANCE.getDescriptor());
             }
-            this.url = str;
+            this.url = url;
         }
 
         public WebNotificationDetail(String url) {

@@ -64,34 +64,34 @@ public final class Score implements Parcelable {
      * Used by app code and copy. Only courseId and scoreType are passed by name to Intrinsics.checkNotNullParameter; the
      * other four arguments are stored as given, null included.
      */
-    public Score(CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2) {
-        Intrinsics.checkNotNullParameter(courseId2, "courseId");
-        Intrinsics.checkNotNullParameter(scoreType2, "scoreType");
-        this.courseId = courseId2;
+    public Score(CourseId courseId, HoleNumber holeNumber, Integer par, Integer score, Integer putt, ScoreType scoreType) {
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(scoreType, "scoreType");
+        this.courseId = courseId;
         this.hole = holeNumber;
-        this.par = num;
-        this.score = num2;
-        this.putt = num3;
-        this.scoreType = scoreType2;
+        this.par = par;
+        this.score = score;
+        this.putt = putt;
+        this.scoreType = scoreType;
     }
 
     /**
      * Each bit of i marks one field index present in the input: bit 0 for courseId up to bit 5
      * (32) for scoreType, so all six give 63.
      */
-    public Score(int i, CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2, SerializationConstructorMarker serializationConstructorMarker) {
+    public Score(int i, CourseId courseId, HoleNumber holeNumber, Integer par, Integer score, Integer putt, ScoreType scoreType, SerializationConstructorMarker serializationConstructorMarker) {
         // All six serialized fields are required.
         if (63 != (i & 63)) {
             // Example: input without putt gives mask 47 (63 with 16 clear), and 47 & 63 = 47 is
             // not 63, so this call is reached.
             PluginExceptionsKt.throwMissingFieldException(i, 63, $serializer.INSTANCE.getDescriptor());
         }
-        this.courseId = courseId2;
+        this.courseId = courseId;
         this.hole = holeNumber;
-        this.par = num;
-        this.score = num2;
-        this.putt = num3;
-        this.scoreType = scoreType2;
+        this.par = par;
+        this.score = score;
+        this.putt = putt;
+        this.scoreType = scoreType;
     }
 
     /**
@@ -174,22 +174,22 @@ public final class Score implements Parcelable {
             hole2 = holeNumber.hashCode();
         }
         int hole3 = (i + hole2) * 31;
-        Integer num = this.par;
-        if (num == null) {
+        Integer par = this.par;
+        if (par == null) {
             par2 = 0;
         } else {
-            par2 = num.hashCode();
+            par2 = par.hashCode();
         }
         int par3 = (hole3 + par2) * 31;
-        Integer num2 = this.score;
-        if (num2 == null) {
+        Integer score = this.score;
+        if (score == null) {
             score2 = 0;
         } else {
-            score2 = num2.hashCode();
+            score2 = score.hashCode();
         }
         int score3 = (par3 + score2) * 31;
-        Integer num3 = this.putt;
-        return ((score3 + (num3 != null ? num3.hashCode() : 0)) * 31) + this.scoreType.hashCode();
+        Integer putt = this.putt;
+        return ((score3 + (putt != null ? putt.hashCode() : 0)) * 31) + this.scoreType.hashCode();
     }
 
     public String toString() {
@@ -242,23 +242,23 @@ public final class Score implements Parcelable {
             out.writeInt(1);
             holeNumber.writeToParcel(out, i);
         }
-        Integer num = this.par;
-        if (num == null) {
+        Integer par = this.par;
+        if (par == null) {
             out.writeInt(0);
         } else {
-            Outlines.writeFlagAndInt(out, 1, num);
+            Outlines.writeFlagAndInt(out, 1, par);
         }
-        Integer num2 = this.score;
-        if (num2 == null) {
+        Integer score = this.score;
+        if (score == null) {
             out.writeInt(0);
         } else {
-            Outlines.writeFlagAndInt(out, 1, num2);
+            Outlines.writeFlagAndInt(out, 1, score);
         }
-        Integer num3 = this.putt;
-        if (num3 == null) {
+        Integer putt = this.putt;
+        if (putt == null) {
             out.writeInt(0);
         } else {
-            Outlines.writeFlagAndInt(out, 1, num3);
+            Outlines.writeFlagAndInt(out, 1, putt);
         }
         this.scoreType.writeToParcel(out, i);
     }

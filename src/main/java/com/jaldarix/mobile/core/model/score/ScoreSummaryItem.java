@@ -106,21 +106,21 @@ public final class ScoreSummaryItem {
      * The nine arguments start with reservationKey and crhKey, while the fields start with
      * courseId, so positions do not line up with the declarations.
      */
-    public ScoreSummaryItem(ReservationKey reservationKey, CrhKey crhKey, DateValue dateValue, GolfCourseKey golfCourseKey, String str, WebUrl webUrl, CourseId courseId2, TimeValue timeValue, String str2) {
+    public ScoreSummaryItem(ReservationKey reservationKey, CrhKey crhKey, DateValue dateValue, GolfCourseKey golfCourseKey, String golfCourseName, WebUrl webUrl, CourseId courseId, TimeValue timeValue, String totalScore) {
         Intrinsics.checkNotNullParameter(dateValue, "playDate");
         Intrinsics.checkNotNullParameter(golfCourseKey, "golfCourseId");
-        Intrinsics.checkNotNullParameter(str, "golfCourseName");
+        Intrinsics.checkNotNullParameter(golfCourseName, "golfCourseName");
         Intrinsics.checkNotNullParameter(webUrl, "golfCourseImageUrl");
-        Intrinsics.checkNotNullParameter(courseId2, "courseId");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
         this.reservationId = reservationKey;
         this.crhReservationId = crhKey;
         this.playDate = dateValue;
         this.golfCourseId = golfCourseKey;
-        this.golfCourseName = str;
+        this.golfCourseName = golfCourseName;
         this.golfCourseImageUrl = webUrl;
-        this.courseId = courseId2;
+        this.courseId = courseId;
         this.startTime = timeValue;
-        this.totalScore = str2;
+        this.totalScore = totalScore;
     }
 
     /**
@@ -183,8 +183,8 @@ public final class ScoreSummaryItem {
             startTime2 = timeValue.hashCode();
         }
         int startTime3 = (playDate2 + startTime2) * 31;
-        String str = this.totalScore;
-        return startTime3 + (str != null ? str.hashCode() : 0);
+        String totalScore = this.totalScore;
+        return startTime3 + (totalScore != null ? totalScore.hashCode() : 0);
     }
 
     public String toString() {
@@ -192,11 +192,11 @@ public final class ScoreSummaryItem {
         CrhKey crhKey = this.crhReservationId;
         DateValue dateValue = this.playDate;
         GolfCourseKey golfCourseKey = this.golfCourseId;
-        String str = this.golfCourseName;
+        String golfCourseName = this.golfCourseName;
         WebUrl webUrl = this.golfCourseImageUrl;
-        CourseId courseId2 = this.courseId;
+        CourseId courseId = this.courseId;
         TimeValue timeValue = this.startTime;
-        String str2 = this.totalScore;
+        String totalScore = this.totalScore;
         StringBuilder sb = new StringBuilder();
         // The output starts with "ScoreSummary(" rather than the class name.
         sb.append("ScoreSummary(reservationId=");
@@ -208,15 +208,15 @@ public final class ScoreSummaryItem {
         sb.append(", golfCourseId=");
         sb.append(golfCourseKey);
         sb.append(", golfCourseName=");
-        sb.append(str);
+        sb.append(golfCourseName);
         sb.append(", golfCourseImageUrl=");
         sb.append(webUrl);
         sb.append(", courseId=");
-        sb.append(courseId2);
+        sb.append(courseId);
         sb.append(", startTime=");
         sb.append(timeValue);
         sb.append(", totalScore=");
-        sb.append(str2);
+        sb.append(totalScore);
         sb.append(')');
         return sb.toString();
     }

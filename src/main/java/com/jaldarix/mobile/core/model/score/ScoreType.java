@@ -58,19 +58,19 @@ public final class ScoreType implements Parcelable {
         return 0;
     }
 
-    public ScoreType(Integer num) {
-        this.value = num;
+    public ScoreType(Integer value) {
+        this.value = value;
     }
 
     /**
      * Only bit 0 is meaningful here. A mask of 0 means the input had no "value" key.
      */
-    public ScoreType(int i, Integer num, SerializationConstructorMarker serializationConstructorMarker) {
+    public ScoreType(int i, Integer value, SerializationConstructorMarker serializationConstructorMarker) {
         // The single serialized field is required.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.value = num;
+        this.value = value;
     }
 
     public static final void writeSelf(ScoreType self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -81,11 +81,11 @@ public final class ScoreType implements Parcelable {
      * A null value hashes to 0, matching equals, which treats two null values as equal.
      */
     public int hashCode() {
-        Integer num = this.value;
-        if (num == null) {
+        Integer value = this.value;
+        if (value == null) {
             return 0;
         }
-        return num.hashCode();
+        return value.hashCode();
     }
 
     public String toString() {
@@ -111,11 +111,11 @@ public final class ScoreType implements Parcelable {
      */
     public void writeToParcel(Parcel out, int i) {
         Intrinsics.checkNotNullParameter(out, "out");
-        Integer num = this.value;
-        if (num == null) {
+        Integer value = this.value;
+        if (value == null) {
             out.writeInt(0);
         } else {
-            Outlines.writeFlagAndInt(out, 1, num);
+            Outlines.writeFlagAndInt(out, 1, value);
         }
     }
 

@@ -771,14 +771,14 @@ public interface ReservationSearchOptionArg extends Parcelable {
             while (startTimeIterator.hasNext()) {
                 parcel.writeString(((ReservationStartTime) startTimeIterator.next()).name());
             }
-            ReservationContinuous continuous2 = this.continuous;
+            ReservationContinuous continuous = this.continuous;
             // 0 alone stands for null, and 1 is followed by the constant name. createFromParcel
             // checks this flag before it reads a string.
-            if (continuous2 == null) {
+            if (continuous == null) {
                 parcel.writeInt(0);
             } else {
                 parcel.writeInt(1);
-                parcel.writeString(continuous2.name());
+                parcel.writeString(continuous.name());
             }
             // Elements are cast to Parcelable and written with their class name, so each element
             // type must implement Parcelable.

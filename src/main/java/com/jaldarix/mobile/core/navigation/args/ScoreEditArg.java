@@ -305,7 +305,7 @@ public final class ScoreEditArg implements Parcelable {
         output.encodeSerializableElement(serialDesc, 4, serializers[4], self.scores);
     }
 
-    public ScoreEditArg(int seen, LocalDate localDate, CrhReservationId crhReservationId, LocalTime localTime, GolfCourseId golfCourseId, List list, SerializationConstructorMarker serializationConstructorMarker) {
+    public ScoreEditArg(int seen, LocalDate localDate, CrhReservationId crhReservationId, LocalTime localTime, GolfCourseId golfCourseId, List scores, SerializationConstructorMarker serializationConstructorMarker) {
         // all five fields are required
         if (31 != (seen & 31)) {
             // Input missing only "scores" gives seen = 15. Since 15 & 31 = 15, this throws and
@@ -316,7 +316,7 @@ public final class ScoreEditArg implements Parcelable {
         this.crhReservationId = crhReservationId;
         this.startTime = localTime;
         this.golfCourseId = golfCourseId;
-        this.scores = list;
+        this.scores = scores;
     }
 
     /**

@@ -54,9 +54,9 @@ public final class ScoreShareSelectArg implements Parcelable {
         $childSerializers = new kotlinx.serialization.KSerializer[]{new ArrayListSerializer<>(ScoreCardSelectableCourse.Companion.serializer())};
     }
 
-    public ScoreShareSelectArg(List<ScoreCardSelectableCourse> list) {
-        Intrinsics.checkNotNullParameter(list, "courses");
-        this.courses = list;
+    public ScoreShareSelectArg(List<ScoreCardSelectableCourse> courses) {
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        this.courses = courses;
     }
 
     public final List<ScoreCardSelectableCourse> getCourses() {
@@ -81,13 +81,13 @@ public final class ScoreShareSelectArg implements Parcelable {
         }
     }
 
-    public /* synthetic */ ScoreShareSelectArg(int i, List list, SerializationConstructorMarker serializationConstructorMarker) {
+    public /* synthetic */ ScoreShareSelectArg(int i, List courses, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 of i marks that courses was decoded. For example, i = 1 gives 1 & 1 = 1 and skips
         // the call, while i = 0 gives 0 and hands the descriptor to PluginExceptionsKt.throwMissingFieldException.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, ScoreShareSelectArg.$serializer.INSTANCE.getDescriptor());
         }
-        this.courses = list;
+        this.courses = courses;
     }
 
     public static final kotlinx.serialization.KSerializer[] getChildSerializers() {

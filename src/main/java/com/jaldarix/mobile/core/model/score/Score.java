@@ -95,29 +95,29 @@ public final class Score implements Parcelable {
     }
 
     /**
-     * Bit k of i keeps the existing value at field position k instead of the argument. Example: i
+     * Bit k of mask keeps the existing value at field position k instead of the argument. Example: mask
      * = 40 (8 + 32) keeps score and scoreType and takes the other four arguments.
      */
-    public static Score copy$default(Score score, CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            courseId2 = score.courseId;
+    public static Score copy$default(Score self, CourseId courseId, HoleNumber holeNumber, Integer par, Integer score, Integer putt, ScoreType scoreType, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            courseId = self.courseId;
         }
-        if ((i & 2) != 0) {
-            holeNumber = score.hole;
+        if ((mask & 2) != 0) {
+            holeNumber = self.hole;
         }
-        if ((i & 4) != 0) {
-            num = score.par;
+        if ((mask & 4) != 0) {
+            par = self.par;
         }
-        if ((i & 8) != 0) {
-            num2 = score.score;
+        if ((mask & 8) != 0) {
+            score = self.score;
         }
-        if ((i & 16) != 0) {
-            num3 = score.putt;
+        if ((mask & 16) != 0) {
+            putt = self.putt;
         }
-        if ((i & 32) != 0) {
-            scoreType2 = score.scoreType;
+        if ((mask & 32) != 0) {
+            scoreType = self.scoreType;
         }
-        return score.copy(courseId2, holeNumber, num, num2, num3, scoreType2);
+        return self.copy(courseId, holeNumber, par, score, putt, scoreType);
     }
 
     /**
@@ -134,10 +134,10 @@ public final class Score implements Parcelable {
         output.encodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, self.scoreType);
     }
 
-    public final Score copy(CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2) {
-        Intrinsics.checkNotNullParameter(courseId2, "courseId");
-        Intrinsics.checkNotNullParameter(scoreType2, "scoreType");
-        return new Score(courseId2, holeNumber, num, num2, num3, scoreType2);
+    public final Score copy(CourseId courseId, HoleNumber holeNumber, Integer par, Integer score, Integer putt, ScoreType scoreType) {
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(scoreType, "scoreType");
+        return new Score(courseId, holeNumber, par, score, putt, scoreType);
     }
 
     public final HoleNumber getHole() {
@@ -162,48 +162,48 @@ public final class Score implements Parcelable {
      * to 0 collide but are still unequal.
      */
     public int hashCode() {
-        int hole2;
-        int par2;
-        int score2;
-        int putt2 = this.courseId.hashCode();
-        int i = putt2 * 31;
+        int holeHash;
+        int parHash;
+        int scoreHash;
+        int courseIdHash = this.courseId.hashCode();
+        int afterCourseId = courseIdHash * 31;
         HoleNumber holeNumber = this.hole;
         if (holeNumber == null) {
-            hole2 = 0;
+            holeHash = 0;
         } else {
-            hole2 = holeNumber.hashCode();
+            holeHash = holeNumber.hashCode();
         }
-        int hole3 = (i + hole2) * 31;
+        int afterHole = (afterCourseId + holeHash) * 31;
         Integer par = this.par;
         if (par == null) {
-            par2 = 0;
+            parHash = 0;
         } else {
-            par2 = par.hashCode();
+            parHash = par.hashCode();
         }
-        int par3 = (hole3 + par2) * 31;
+        int afterPar = (afterHole + parHash) * 31;
         Integer score = this.score;
         if (score == null) {
-            score2 = 0;
+            scoreHash = 0;
         } else {
-            score2 = score.hashCode();
+            scoreHash = score.hashCode();
         }
-        int score3 = (par3 + score2) * 31;
+        int afterScore = (afterPar + scoreHash) * 31;
         Integer putt = this.putt;
-        return ((score3 + (putt != null ? putt.hashCode() : 0)) * 31) + this.scoreType.hashCode();
+        return ((afterScore + (putt != null ? putt.hashCode() : 0)) * 31) + this.scoreType.hashCode();
     }
 
     public String toString() {
         return "Score(courseId=" + this.courseId + ", hole=" + this.hole + ", par=" + this.par + ", score=" + this.score + ", putt=" + this.putt + ", scoreType=" + this.scoreType + ')';
     }
 
-    public boolean equals(Object Other) {
-        if (this == Other) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(Other instanceof Score)) {
+        if (!(other instanceof Score)) {
             return false;
         }
-        Score score = (Score) Other;
+        Score score = (Score) other;
         if (!Intrinsics.areEqual(this.courseId, score.courseId)) {
             return false;
         }

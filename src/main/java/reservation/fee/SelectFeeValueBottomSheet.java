@@ -147,7 +147,7 @@ public abstract class SelectFeeValueBottomSheet {
                         }
                         // The cancel button sits in the app bar's action slot and does nothing
                         // beyond calling onClickCancel.
-                        AgmTopAppBarKt.AgmTopAppBar(SelectFeeValueBottomSheetComposables.INSTANCE.getSelectFeeValueBottomSheetLambda1(), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(barComposer, 810662579, true, new CancelAction(onClickCancel)), null, null, barComposer, 3078, 54);
+                        AgmTopAppBarKt.AgmTopAppBar(SelectFeeValueBottomSheetComposables.INSTANCE.getSelectFeeValueTitle(), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(barComposer, 810662579, true, new CancelAction(onClickCancel)), null, null, barComposer, 3078, 54);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

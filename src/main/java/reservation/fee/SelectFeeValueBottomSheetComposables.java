@@ -14,11 +14,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SelectFeeValueBottomSheetComposables {
     public static final SelectFeeValueBottomSheetComposables INSTANCE = new SelectFeeValueBottomSheetComposables();
-    public static Function2<Composer, Integer, Unit> selectFeeValueBottomSheetLambda1 = (Function2) ComposableLambdaKt.composableLambdaInstance(-100458680, false, SelectFeeValueBottomSheetLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> selectFeeValueTitle = (Function2) ComposableLambdaKt.composableLambdaInstance(-100458680, false, SelectFeeValueTitle.INSTANCE);
 
     @NotNull
-    public final Function2<Composer, Integer, Unit> getSelectFeeValueBottomSheetLambda1() {
-        return selectFeeValueBottomSheetLambda1;
+    public final Function2<Composer, Integer, Unit> getSelectFeeValueTitle() {
+        return selectFeeValueTitle;
     }
 
 }

@@ -19,7 +19,7 @@ public final class MyPageCheckInButtonSingletons {
     static {
         MyPageCheckInButtonSingletons _this = new MyPageCheckInButtonSingletons();
         INSTANCE = _this;
-        lambda_1 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(998485978, false, MyPageCheckInButtonLambda1.INSTANCE);
+        lambda_1 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(998485978, false, CheckInButtonContent.INSTANCE);
     }
 
     public final Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> getLambda_1$component_debug() {

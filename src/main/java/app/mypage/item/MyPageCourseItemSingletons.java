@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two content lambdas, built once in the static initializer. Their keys, -377392108 and
- * -245678518, match the trace keys in MyPageCourseItemLambda1 and MyPageCourseItemLambda2.
+ * -245678518, match the trace keys in CourseDetailLinkLabel and CourseResultLinkLabel.
  */
 public final class MyPageCourseItemSingletons {
 
@@ -21,8 +21,8 @@ public final class MyPageCourseItemSingletons {
     static {
         MyPageCourseItemSingletons _this = new MyPageCourseItemSingletons();
         INSTANCE = _this;
-        lambda_1 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-377392108, false, MyPageCourseItemLambda1.INSTANCE);
-        lambda_2 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-245678518, false, MyPageCourseItemLambda2.INSTANCE);
+        lambda_1 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-377392108, false, CourseDetailLinkLabel.INSTANCE);
+        lambda_2 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-245678518, false, CourseResultLinkLabel.INSTANCE);
     }
 
     public final Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> getLambda_1$component_debug() {

@@ -16,7 +16,7 @@ public final class MyPageGuestItemSingletons {
     static {
         MyPageGuestItemSingletons _this = new MyPageGuestItemSingletons();
         INSTANCE = _this;
-        lambda_1 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1750882412, false, MyPageGuestItemLambda1.INSTANCE);
+        lambda_1 = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1750882412, false, GuestCardContent.INSTANCE);
     }
 
     public final Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit> getLambda_1$component_debug() {

@@ -17,9 +17,9 @@ public final class ComposableSingletons {
         instance = composableSingletons;
         // Each key here must equal the key that the matching lambda passes to m_2.R. All three
         // lambdas are built once, when the class loads.
-        item1Lambda = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-796565282, false, QrMemberCardLambda1.instance);
-        item2Lambda = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1758822407, false, QrMemberCardLambda2.instance);
-        item3Lambda = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-774928218, false, QrMemberCardLambda3.instance);
+        item1Lambda = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-796565282, false, CourseListTitleItem.instance);
+        item2Lambda = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1758822407, false, CourseListHeaderItem.instance);
+        item3Lambda = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-774928218, false, CourseListFooterItem.instance);
     }
 
     public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getItem1Lambda() {

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class MyPageCheckInButtonLambda1 extends Lambda implements Function3 {
-    public static final MyPageCheckInButtonLambda1 INSTANCE = new MyPageCheckInButtonLambda1();
+public final class CheckInButtonContent extends Lambda implements Function3 {
+    public static final CheckInButtonContent INSTANCE = new CheckInButtonContent();
 
-    public MyPageCheckInButtonLambda1() {
+    public CheckInButtonContent() {
         super(3);
     }
 

@@ -14,10 +14,10 @@ import androidx.compose.material3.TextKt;
 
 import app.res.ResString;
 
-public final class SelectFeeValueBottomSheetLambda1 extends Lambda implements Function2 {
-    public static final SelectFeeValueBottomSheetLambda1 INSTANCE = new SelectFeeValueBottomSheetLambda1();
+public final class SelectFeeValueTitle extends Lambda implements Function2 {
+    public static final SelectFeeValueTitle INSTANCE = new SelectFeeValueTitle();
 
-    public SelectFeeValueBottomSheetLambda1() {
+    public SelectFeeValueTitle() {
         super(2);
     }
 

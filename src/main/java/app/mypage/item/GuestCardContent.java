@@ -31,10 +31,10 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.theme.AppTypography;
 
-public final class MyPageGuestItemLambda1 extends Lambda implements Function3 {
-    public static final MyPageGuestItemLambda1 INSTANCE = new MyPageGuestItemLambda1();
+public final class GuestCardContent extends Lambda implements Function3 {
+    public static final GuestCardContent INSTANCE = new GuestCardContent();
 
-    public MyPageGuestItemLambda1() {
+    public GuestCardContent() {
         super(3);
     }
 

@@ -15,10 +15,10 @@ import com.jaldarix.mobile.feature.qr.code.QrMemberCardScreenKt;
 /**
  * Three-argument item body; super(3) matches h. Draws the course list title.
  */
-public final class QrMemberCardLambda1 extends Lambda implements Function3 {
-    public static final QrMemberCardLambda1 instance = new QrMemberCardLambda1();
+public final class CourseListTitleItem extends Lambda implements Function3 {
+    public static final CourseListTitleItem instance = new CourseListTitleItem();
 
-    public QrMemberCardLambda1() {
+    public CourseListTitleItem() {
         super(3);
     }
 

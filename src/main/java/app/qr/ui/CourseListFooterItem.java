@@ -13,24 +13,24 @@ import androidx.compose.runtime.ComposerKt;
 import com.jaldarix.mobile.feature.qr.code.QrMemberCardScreenKt;
 
 /**
- * Three-argument item body; super(3) matches h. Draws the course list header item.
+ * Three-argument item body; super(3) matches h. Draws the course list footer item.
  */
-public final class QrMemberCardLambda2 extends Lambda implements Function3 {
-    public static final QrMemberCardLambda2 instance = new QrMemberCardLambda2();
+public final class CourseListFooterItem extends Lambda implements Function3 {
+    public static final CourseListFooterItem instance = new CourseListFooterItem();
 
-    public QrMemberCardLambda2() {
+    public CourseListFooterItem() {
         super(3);
     }
 
     public final void Content(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 81 masks the flags, and 16 means none changed. Only then, with r() also true, is the
-        // header not drawn.
+        // footer not drawn.
         if (($changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1758822407, $changed, -1, "com.jaldarix.mobile.feature.qr.code.ComposableSingletons$QrMemberCardScreenKt.lambda-2.<anonymous> (QrMemberCardScreen.kt:232)");
+                ComposerKt.traceEventStart(-774928218, $changed, -1, "com.jaldarix.mobile.feature.qr.code.ComposableSingletons$QrMemberCardScreenKt.lambda-3.<anonymous> (QrMemberCardScreen.kt:245)");
             }
-            QrMemberCardScreenKt.showCourseListHeaderItem(composer, 0);
+            QrMemberCardScreenKt.showCourseListFooterItem(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

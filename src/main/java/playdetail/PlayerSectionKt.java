@@ -145,18 +145,18 @@ public abstract class PlayerSectionKt {
                 TonalCardElevation tonalCardElevation = TonalCardElevation.Companion.cardElevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 2097152, 63);
                 kotlin.jvm.functions.Function3 cardContent = ComposableLambdaKt.composableLambda(composerStartRestartGroup, -467965642, true, new Function3<BoxScope, Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(BoxScope boxScope, Composer composer2, Integer num) {
-                        invoke(boxScope, composer2, num.intValue());
+                    public Unit invoke(BoxScope boxScope, Composer composer, Integer num) {
+                        invoke(boxScope, composer, num.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(BoxScope cardScope, Composer composer2, int lambdaChanged) {
+                    public final void invoke(BoxScope cardScope, Composer composer, int lambdaChanged) {
                         Intrinsics.checkNotNullParameter(cardScope, "$this$DisTonalCard");
                         // 81 keeps bit 0 and the low and high bit of the slot at bits 4-6. 16
                         // means that slot is reported the same and bit 0 is clear, so the card
                         // body is left as it is.
-                        if ((lambdaChanged & 81) == 16 && composer2.getSkipping()) {
-                            composer2.skipToGroupEnd();
+                        if ((lambdaChanged & 81) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -170,137 +170,137 @@ public abstract class PlayerSectionKt {
                         PlayerGroupRow playerGroupRow = group;
                         TeamDisplayType teamDisplayType2 = teamDisplayType;
                         final Function0<Unit> function0 = onClickRegister;
-                        composer2.startReplaceableGroup(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         Alignment.Companion companion3 = Alignment.Companion;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, companion3.getStart(), composer2, 6);
-                        composer2.startReplaceableGroup(-1323940314);
-                        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, companion3.getStart(), composer, 6);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor2 = companion4.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.modifierMaterializerOf(modifierPadding);
                         // Nodes here can only be built through the UI applier; any other applier
                         // fails before a node is made.
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.startReusableNode();
+                        composer.startReusableNode();
                         // On first composition a new layout node is created; on later passes the
                         // node already at this position is reused.
-                        if (composer2.getInserting()) {
-                            composer2.createNode(constructor2);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor2);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Composer nodeComposer2 = UpdaterHelper.constructorImpl(composer2);
+                        Composer nodeComposer2 = UpdaterHelper.constructorImpl(composer);
                         Function2 setHashBlock2 = NodeHelpers.setMeasurePolicyAndLocals(companion4, nodeComposer2, columnMeasurePolicy, nodeComposer2, currentCompositionLocalMap2);
                         // The composite key hash is written only on insert, or when the remembered
                         // hash differs, so an unchanged node is not rewritten on every pass.
                         if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setHashBlock2);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, materializer2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, materializer2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         Alignment.Vertical centerVertically = companion3.getCenterVertically();
-                        composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(arrangement, centerVertically, composer2, 48, -1323940314);
-                        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(arrangement, centerVertically, composer, 48, -1323940314);
+                        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> constructor3 = companion4.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.modifierMaterializerOf(companion2);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(constructor3);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor3);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Composer nodeComposer3 = UpdaterHelper.constructorImpl(composer2);
+                        Composer nodeComposer3 = UpdaterHelper.constructorImpl(composer);
                         Function2 setHashBlock3 = NodeHelpers.setMeasurePolicyAndLocals(companion4, nodeComposer3, rowMeasurePolicy, nodeComposer3, currentCompositionLocalMap3);
                         if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setHashBlock3);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, materializer3, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, materializer3, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // 56 marks the painter slot unstable (8) and the literal description
                         // static (48). defaults 124 sets bits 2-6, so the remaining five arguments
                         // take their defaults.
-                        ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.flagIcon, composer2, 0), "flag icon", null, null, null, 0.0f, null, composer2, 56, 124);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.flagIcon, composer, 0), "flag icon", null, null, null, 0.0f, null, composer, 56, 124);
                         float iconSpacing = 4;
                         Modifier modifierWeight = RowScope.weightDefault(rowScopeInstance, PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
                         // This lambda is only built inside the GroupRow branch above, so this cast
                         // always holds.
                         PlayerGroupRow.Group groupRow = (PlayerGroupRow.Group) playerGroupRow;
                         String startCourseName = groupRow.getStartCourseName();
-                        composer2.startReplaceableGroup(-2082553270);
+                        composer.startReplaceableGroup(-2082553270);
                         // A missing start course name shows the emptyValue string instead of
                         // nothing.
                         if (startCourseName == null) {
-                            startCourseName = StringResources_androidKt.stringResource(ResString.emptyValue, composer2, 0);
+                            startCourseName = StringResources_androidKt.stringResource(ResString.emptyValue, composer, 0);
                         }
-                        composer2.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         AppTypography appTypography = AppTypography.INSTANCE;
-                        TextKt.Text(startCourseName, modifierWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, appTypography.getHeadlineLarge(), composer2, 0, 3120, 55292);
+                        TextKt.Text(startCourseName, modifierWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, appTypography.getHeadlineLarge(), composer, 0, 3120, 55292);
                         // START_TIME adds a timer icon and the formatted start time. GROUP_ORDER
                         // adds the group order number. Any other value leaves only the flag and
                         // the course name. Each case keeps its own group key so the cases do not
                         // share slots.
                         switch (teamDisplayType2) {
                             case START_TIME: {
-                                composer2.startReplaceableGroup(-2082552863);
-                                ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.timerIcon, composer2, 0), "timer icon", null, null, null, 0.0f, null, composer2, 56, 124);
+                                composer.startReplaceableGroup(-2082552863);
+                                ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.timerIcon, composer, 0), "timer icon", null, null, null, 0.0f, null, composer, 56, 124);
                                 Modifier modifierTimePadding = PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null);
                                 TimeValue startTime = groupRow.getStartTime();
                                 // The stringResource call runs only when startTime is non-null.
                                 // Wrapping it in its own group keeps the slots aligned whether or
                                 // not it runs.
-                                composer2.startReplaceableGroup(-2082552483);
+                                composer.startReplaceableGroup(-2082552483);
                                 // The time pattern comes from the startTimeFormat resource. A null
                                 // startTime skips formatting and falls back to emptyValue below.
-                                String strFormatPattern = startTime != null ? DateTimeExtensionsKt.formatPattern(startTime, StringResources_androidKt.stringResource(ResString.startTimeFormat, composer2, 0)) : null;
-                                composer2.endReplaceableGroup();
-                                composer2.startReplaceableGroup(-2082552500);
+                                String strFormatPattern = startTime != null ? DateTimeExtensionsKt.formatPattern(startTime, StringResources_androidKt.stringResource(ResString.startTimeFormat, composer, 0)) : null;
+                                composer.endReplaceableGroup();
+                                composer.startReplaceableGroup(-2082552500);
                                 if (strFormatPattern == null) {
-                                    strFormatPattern = StringResources_androidKt.stringResource(ResString.emptyValue, composer2, 0);
+                                    strFormatPattern = StringResources_androidKt.stringResource(ResString.emptyValue, composer, 0);
                                 }
-                                composer2.endReplaceableGroup();
-                                TextKt.Text(strFormatPattern, modifierTimePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getHeadlineLarge(), composer2, 48, 0, 65532);
-                                composer2.endReplaceableGroup();
+                                composer.endReplaceableGroup();
+                                TextKt.Text(strFormatPattern, modifierTimePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getHeadlineLarge(), composer, 48, 0, 65532);
+                                composer.endReplaceableGroup();
                                 break;
                             }
                             case GROUP_ORDER: {
-                                composer2.startReplaceableGroup(-2082552059);
+                                composer.startReplaceableGroup(-2082552059);
                                 Modifier modifierOrderPadding = PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null);
                                 // The group order number is turned into a string and filled into
                                 // groupOrderFormat.
-                                TextKt.Text(StringResources_androidKt.stringResource(ResString.groupOrderFormat, new Object[]{String.valueOf(groupRow.getGroupOrder().getValue())}, composer2, 64), modifierOrderPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getHeadlineLarge(), composer2, 48, 0, 65532);
-                                composer2.endReplaceableGroup();
+                                TextKt.Text(StringResources_androidKt.stringResource(ResString.groupOrderFormat, new Object[]{String.valueOf(groupRow.getGroupOrder().getValue())}, composer, 64), modifierOrderPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getHeadlineLarge(), composer, 48, 0, 65532);
+                                composer.endReplaceableGroup();
                                 break;
                             }
                             default: {
-                                composer2.startReplaceableGroup(-2082551565);
-                                composer2.endReplaceableGroup();
+                                composer.startReplaceableGroup(-2082551565);
+                                composer.endReplaceableGroup();
                                 break;
                             }
                         }
-                        composer2.endReplaceableGroup();
-                        composer2.endNode();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         // A divider separates the header row from the player list.
-                        AgmDividers.horizontalDivider(null, 0L, 0.0f, composer2, 0, 7);
-                        composer2.startReplaceableGroup(1917910677);
+                        AgmDividers.horizontalDivider(null, 0L, 0.0f, composer, 0, 7);
+                        composer.startReplaceableGroup(1917910677);
                         // Adds one PlayerItem per player, in list order; an empty list leaves only
                         // the header and the divider. changed 0 makes each item compare its own
                         // arguments, and defaults 4 gives it the default modifier.
                         for (DetailPlayer player : groupRow.getPlayers().getItems()) {
-                            PlayerSectionKt.PlayerItem(player, function0, null, composer2, 0, 4);
+                            PlayerSectionKt.PlayerItem(player, function0, null, composer, 0, 4);
                         }
                         // The players' group closes before the column's groups and node.
-                        composer2.endReplaceableGroup();
-                        if (NodeHelpers.endNodeAndIsTracing(composer2)) {
+                        composer.endReplaceableGroup();
+                        if (NodeHelpers.endNodeAndIsTracing(composer)) {
                             ComposerKt.traceEventEnd();
                         }
                     }
@@ -375,16 +375,16 @@ public abstract class PlayerSectionKt {
             final Modifier modifier3 = currentModifier;
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num) {
-                    invoke(composer2, num.intValue());
+                public Unit invoke(Composer composer, Integer num) {
+                    invoke(composer, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int lambdaChanged) {
+                public final void invoke(Composer composer, int lambdaChanged) {
                     // Reruns with the same captured arguments. Setting bit 0 in changed forces the
                     // rerun past the skip test, and passing defaults again means an omitted
                     // modifier is filled in again.
-                    PlayerSectionKt.PlayerGroupItem(group, teamDisplayType, onClickRegister, modifier3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    PlayerSectionKt.PlayerGroupItem(group, teamDisplayType, onClickRegister, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }
@@ -505,13 +505,13 @@ public abstract class PlayerSectionKt {
             final Modifier modifier2 = currentModifier;
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num) {
-                    invoke(composer2, num.intValue());
+                public Unit invoke(Composer composer, Integer num) {
+                    invoke(composer, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int lambdaChanged) {
-                    PlayerSectionKt.PlayerHeader(modifier2, groupStatus, expanded, onClickTotalPlayer, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void invoke(Composer composer, int lambdaChanged) {
+                    PlayerSectionKt.PlayerHeader(modifier2, groupStatus, expanded, onClickTotalPlayer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }
@@ -611,13 +611,13 @@ public abstract class PlayerSectionKt {
             final Modifier modifier3 = currentModifier;
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num) {
-                    invoke(composer2, num.intValue());
+                public Unit invoke(Composer composer, Integer num) {
+                    invoke(composer, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int lambdaChanged) {
-                    PlayerSectionKt.PlayerItem(player, onClickRegister, modifier3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void invoke(Composer composer, int lambdaChanged) {
+                    PlayerSectionKt.PlayerItem(player, onClickRegister, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }
@@ -683,8 +683,8 @@ public abstract class PlayerSectionKt {
                 MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(Arrangement.INSTANCE, centerVertically, composerStartRestartGroup, 48, -1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> constructor = companion2.getConstructor();
+                ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifierClickable);
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -696,7 +696,7 @@ public abstract class PlayerSectionKt {
                     composerStartRestartGroup.useNode();
                 }
                 Composer nodeComposer = UpdaterHelper.constructorImpl(composerStartRestartGroup);
-                Function2 setHashBlock = NodeHelpers.setMeasurePolicyAndLocals(companion2, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
+                Function2 setHashBlock = NodeHelpers.setMeasurePolicyAndLocals(companion, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setHashBlock);
                 }
@@ -729,13 +729,13 @@ public abstract class PlayerSectionKt {
             final Modifier modifier2 = currentModifier;
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num) {
-                    invoke(composer2, num.intValue());
+                public Unit invoke(Composer composer, Integer num) {
+                    invoke(composer, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int lambdaChanged) {
-                    PlayerSectionKt.PlayerStatusChip(status, onClickRegister, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void invoke(Composer composer, int lambdaChanged) {
+                    PlayerSectionKt.PlayerStatusChip(status, onClickRegister, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }

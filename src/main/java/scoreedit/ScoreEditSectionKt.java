@@ -164,15 +164,15 @@ public abstract class ScoreEditSectionKt {
             // 4 and 5 as defaulted.
             SurfaceKt.Surface(modifier2, null, j, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), AppColors.INSTANCE.getPaleGrey()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1905872537, true, new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num) {
-                    invoke(composer2, num.intValue());
+                public Unit invoke(Composer composer, Integer num) {
+                    invoke(composer, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i12) {
+                public final void invoke(Composer composer, int i12) {
                     // 11 covers the force bit and the composer slot. A value of 2 means nothing
                     // changed, so the body may be skipped.
-                    if ((i12 & 11) != 2 || !composer2.getSkipping()) {
+                    if ((i12 & 11) != 2 || !composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1905872537, i12, -1, "com.jaldarix.mobile.feature.score.detail.edit.TextCell.<anonymous> (ScoreEditSection.kt:42)");
                         }
@@ -185,43 +185,43 @@ public abstract class ScoreEditSectionKt {
                         final String str = text;
                         // These group keys must stay paired with the ends done in
                         // Strings.endRowGroups, or the slot table is corrupted.
-                        composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer2, 54);
-                        composer2.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer, 54);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3A = LayoutKt.modifierMaterializerOf(modifierM);
                         // Layout nodes can only be emitted under an Applier. Any other applier
                         // fails here before a node is started.
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.startNode();
+                        composer.startNode();
                         // A node is created on first composition and reused on later ones.
                         // Creating it again would duplicate the row.
-                        if (composer2.getInserting()) {
-                            composer2.createNode(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Composer composerUpdater = UpdaterHelper.constructorImpl(composer2);
+                        Composer composerUpdater = UpdaterHelper.constructorImpl(composer);
                         Function2 function2F = NodeHelpers.setMeasurePolicyAndLocals(ComposeUiNode.Companion, composerUpdater, measurePolicyRowMeasurePolicy, composerUpdater, compositionLocalMap);
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids needless node updates.
                         if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerUpdater, compositeKeyHash, function2F);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, function3A, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, function3A, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
                         // Mask 16777214 defaults every argument except the second, so only the
                         // text color overrides the typography style.
                         TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getSubtitleLarge(), AppColors.INSTANCE.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
-                        TextKt.Text(str, PaddingKt.padding(Modifier.Companion, paddingValues5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
-                        if (NodeHelpers.endNodeAndIsTracing(composer2)) {
+                        TextKt.Text(str, PaddingKt.padding(Modifier.Companion, paddingValues5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                        if (NodeHelpers.endNodeAndIsTracing(composer)) {
                             ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                 }
             }), composerStartRestartGroup, ((i3 >> 3) & 14) | 12582912 | ((i3 >> 6) & 896), 58);
@@ -239,15 +239,15 @@ public abstract class ScoreEditSectionKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num) {
-                    invoke(composer2, num.intValue());
+                public Unit invoke(Composer composer, Integer num) {
+                    invoke(composer, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i12) {
+                public final void invoke(Composer composer, int i12) {
                     // i | 1 sets the force bit, and i2 is passed unchanged. Together they make the
                     // restart skip default evaluation (see startDefaults above).
-                    ScoreEditSectionKt.textCell(text, modifier6, z6, paddingValues5, j3, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    ScoreEditSectionKt.textCell(text, modifier6, z6, paddingValues5, j3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             });
         }
@@ -325,13 +325,13 @@ public abstract class ScoreEditSectionKt {
             final PaddingValues paddingValues5 = paddingValues2;
             SurfaceKt.Surface(modifierClickable, null, jA, 0L, 0.0f, 0.0f, borderStroke, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 2085084436, true, new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num2) {
-                    invoke(composer2, num2.intValue());
+                public Unit invoke(Composer composer, Integer num2) {
+                    invoke(composer, num2.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i10) {
-                    if ((i10 & 11) != 2 || !composer2.getSkipping()) {
+                public final void invoke(Composer composer, int i10) {
+                    if ((i10 & 11) != 2 || !composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(2085084436, i10, -1, "com.jaldarix.mobile.feature.score.detail.edit.PullDownCell.<anonymous> (ScoreEditSection.kt:68)");
                         }
@@ -342,51 +342,51 @@ public abstract class ScoreEditSectionKt {
                         Modifier modifierM = PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(16), 0.0f, 11, null);
                         Integer num2 = num;
                         PaddingValues paddingValues6 = paddingValues5;
-                        composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer2, 54);
-                        composer2.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer, 54);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3A = LayoutKt.modifierMaterializerOf(modifierM);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.startNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(constructor);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Composer composerUpdater = UpdaterHelper.constructorImpl(composer2);
+                        Composer composerUpdater = UpdaterHelper.constructorImpl(composer);
                         Function2 function2F = NodeHelpers.setMeasurePolicyAndLocals(ComposeUiNode.Companion, composerUpdater, measurePolicyRowMeasurePolicy, composerUpdater, compositionLocalMap);
                         if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composerUpdater, compositeKeyHash, function2F);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, function3A, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, function3A, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // Equal-weight spacers on both sides center the text in the width left
                         // over after the icon.
-                        SpacerKt.Spacer(RowScope.weightDefault(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
+                        SpacerKt.Spacer(RowScope.weightDefault(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer, 0);
                         // Wraps the conditional stringResource call so the slot layout stays
                         // consistent whether num is null or not.
-                        composer2.startReplaceableGroup(603792156);
-                        String string2 = num2 != null ? num2.toString() : null;
+                        composer.startReplaceableGroup(603792156);
+                        String string = num2 != null ? num2.toString() : null;
                         // A null num shows the placeholder string instead of a number. Zero is
                         // still shown as "0".
-                        if (string2 == null) {
-                            string2 = StringResources_androidKt.stringResource(StringIds.score_placeholder, composer2, 0);
+                        if (string == null) {
+                            string = StringResources_androidKt.stringResource(StringIds.score_placeholder, composer, 0);
                         }
-                        composer2.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getTitleHero(), AppColors.INSTANCE.getMutedText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
-                        TextKt.Text(string2, PaddingKt.padding(Modifier.Companion, paddingValues6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
-                        SpacerKt.Spacer(RowScope.weightDefault(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
-                        IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIds.ic_go_edit, composer2, 0), "go edit screen", (Modifier) null, Color.Companion.getUnspecified(), composer2, 3128, 4);
-                        if (NodeHelpers.endNodeAndIsTracing(composer2)) {
+                        TextKt.Text(string, PaddingKt.padding(Modifier.Companion, paddingValues6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                        SpacerKt.Spacer(RowScope.weightDefault(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIds.ic_go_edit, composer, 0), "go edit screen", (Modifier) null, Color.Companion.getUnspecified(), composer, 3128, 4);
+                        if (NodeHelpers.endNodeAndIsTracing(composer)) {
                             ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                 }
             }), composerStartRestartGroup, 12582912, 58);
@@ -401,13 +401,13 @@ public abstract class ScoreEditSectionKt {
             // Captures the post-default modifier and padding, so the restart sees the same values.
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num2) {
-                    invoke(composer2, num2.intValue());
+                public Unit invoke(Composer composer, Integer num2) {
+                    invoke(composer, num2.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i10) {
-                    ScoreEditSectionKt.pullDownCell(num, modifier5, onClick, paddingValues6, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                public final void invoke(Composer composer, int i10) {
+                    ScoreEditSectionKt.pullDownCell(num, modifier5, onClick, paddingValues6, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             });
         }

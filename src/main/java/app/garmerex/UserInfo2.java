@@ -84,29 +84,29 @@ public final class UserInfo2 {
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the argument.
-    public static UserInfo2 copy$default(UserInfo2 userInfo2, long id, UserType user_type, String lastName, String firstName, UserId userId, PointCardNumber pointCardNumber, List<GolfCourseId> belongingCourseIds, Integer pointNumber, Integer expirePoint, Integer nextMonthExpirePoint, MemberTier status, Integer playCountYear, Integer playCount, Integer statusUpPlayCount, Integer couponCount, String newestCouponTitle, Boolean isFriends, Boolean isPrime, Boolean isLineLinked, int mask, Object obj) {
-        long newId = (mask & 1) != 0 ? userInfo2.id : id;
+    public static UserInfo2 copy$default(UserInfo2 userInfo, long id, UserType user_type, String lastName, String firstName, UserId userId, PointCardNumber pointCardNumber, List<GolfCourseId> belongingCourseIds, Integer pointNumber, Integer expirePoint, Integer nextMonthExpirePoint, MemberTier status, Integer playCountYear, Integer playCount, Integer statusUpPlayCount, Integer couponCount, String newestCouponTitle, Boolean isFriends, Boolean isPrime, Boolean isLineLinked, int mask, Object obj) {
+        long newId = (mask & 1) != 0 ? userInfo.id : id;
         // When bit 2 is set, userType comes from an existing instance, which already passed the
         // not-null check in its own constructor.
-        UserType newUserType = (mask & 2) != 0 ? userInfo2.userType : user_type;
-        String newLastName = (mask & 4) != 0 ? userInfo2.lastName : lastName;
-        String newFirstName = (mask & 8) != 0 ? userInfo2.firstName : firstName;
-        UserId newUserId = (mask & 16) != 0 ? userInfo2.userId : userId;
-        PointCardNumber newPointCardNumber = (mask & 32) != 0 ? userInfo2.pointCardNumber : pointCardNumber;
-        List<GolfCourseId> newBelongingCourseIds = (mask & 64) != 0 ? userInfo2.belongingCourseIds : belongingCourseIds;
-        Integer newPointNumber = (mask & 128) != 0 ? userInfo2.pointNumber : pointNumber;
-        Integer newExpirePoint = (mask & 256) != 0 ? userInfo2.expirePoint : expirePoint;
-        Integer newNextMonthExpirePoint = (mask & 512) != 0 ? userInfo2.nextMonthExpirePoint : nextMonthExpirePoint;
-        MemberTier newStatus = (mask & 1024) != 0 ? userInfo2.status : status;
-        Integer newPlayCountYear = (mask & 2048) != 0 ? userInfo2.playCountYear : playCountYear;
-        Integer newPlayCount = (mask & 4096) != 0 ? userInfo2.playCount : playCount;
-        Integer newStatusUpPlayCount = (mask & 8192) != 0 ? userInfo2.statusUpPlayCount : statusUpPlayCount;
-        Integer newCouponCount = (mask & 16384) != 0 ? userInfo2.couponCount : couponCount;
-        String newNewestCouponTitle = (32768 & mask) != 0 ? userInfo2.newestCouponTitle : newestCouponTitle;
+        UserType newUserType = (mask & 2) != 0 ? userInfo.userType : user_type;
+        String newLastName = (mask & 4) != 0 ? userInfo.lastName : lastName;
+        String newFirstName = (mask & 8) != 0 ? userInfo.firstName : firstName;
+        UserId newUserId = (mask & 16) != 0 ? userInfo.userId : userId;
+        PointCardNumber newPointCardNumber = (mask & 32) != 0 ? userInfo.pointCardNumber : pointCardNumber;
+        List<GolfCourseId> newBelongingCourseIds = (mask & 64) != 0 ? userInfo.belongingCourseIds : belongingCourseIds;
+        Integer newPointNumber = (mask & 128) != 0 ? userInfo.pointNumber : pointNumber;
+        Integer newExpirePoint = (mask & 256) != 0 ? userInfo.expirePoint : expirePoint;
+        Integer newNextMonthExpirePoint = (mask & 512) != 0 ? userInfo.nextMonthExpirePoint : nextMonthExpirePoint;
+        MemberTier newStatus = (mask & 1024) != 0 ? userInfo.status : status;
+        Integer newPlayCountYear = (mask & 2048) != 0 ? userInfo.playCountYear : playCountYear;
+        Integer newPlayCount = (mask & 4096) != 0 ? userInfo.playCount : playCount;
+        Integer newStatusUpPlayCount = (mask & 8192) != 0 ? userInfo.statusUpPlayCount : statusUpPlayCount;
+        Integer newCouponCount = (mask & 16384) != 0 ? userInfo.couponCount : couponCount;
+        String newNewestCouponTitle = (32768 & mask) != 0 ? userInfo.newestCouponTitle : newestCouponTitle;
         // The last three fields use bits 16, 17 and 18 (65536, 131072, 262144) inline. A new field
         // would need the next free bit here and a matching parameter in copy, or callers passing
         // masks would select the wrong fields.
-        return userInfo2.copy(newId, newUserType, newLastName, newFirstName, newUserId, newPointCardNumber, newBelongingCourseIds, newPointNumber, newExpirePoint, newNextMonthExpirePoint, newStatus, newPlayCountYear, newPlayCount, newStatusUpPlayCount, newCouponCount, newNewestCouponTitle, (65536 & mask) != 0 ? userInfo2.isFriends : isFriends, (mask & 131072) != 0 ? userInfo2.isPrime : isPrime, (mask & 262144) != 0 ? userInfo2.isLineLinked : isLineLinked);
+        return userInfo.copy(newId, newUserType, newLastName, newFirstName, newUserId, newPointCardNumber, newBelongingCourseIds, newPointNumber, newExpirePoint, newNextMonthExpirePoint, newStatus, newPlayCountYear, newPlayCount, newStatusUpPlayCount, newCouponCount, newNewestCouponTitle, (65536 & mask) != 0 ? userInfo.isFriends : isFriends, (mask & 131072) != 0 ? userInfo.isPrime : isPrime, (mask & 262144) != 0 ? userInfo.isLineLinked : isLineLinked);
     }
 
     /**
@@ -138,63 +138,63 @@ public final class UserInfo2 {
         if (!(other instanceof UserInfo2)) {
             return false;
         }
-        UserInfo2 userInfo2 = (UserInfo2) other;
-        if (this.id != userInfo2.id) {
+        UserInfo2 userInfo = (UserInfo2) other;
+        if (this.id != userInfo.id) {
             return false;
         }
         // userType and status are compared by reference rather than through areEqual.
-        if (this.userType != userInfo2.userType) {
+        if (this.userType != userInfo.userType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lastName, userInfo2.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, userInfo.lastName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.firstName, userInfo2.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, userInfo.firstName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userId, userInfo2.userId)) {
+        if (!Intrinsics.areEqual(this.userId, userInfo.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pointCardNumber, userInfo2.pointCardNumber)) {
+        if (!Intrinsics.areEqual(this.pointCardNumber, userInfo.pointCardNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.belongingCourseIds, userInfo2.belongingCourseIds)) {
+        if (!Intrinsics.areEqual(this.belongingCourseIds, userInfo.belongingCourseIds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pointNumber, userInfo2.pointNumber)) {
+        if (!Intrinsics.areEqual(this.pointNumber, userInfo.pointNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.expirePoint, userInfo2.expirePoint)) {
+        if (!Intrinsics.areEqual(this.expirePoint, userInfo.expirePoint)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nextMonthExpirePoint, userInfo2.nextMonthExpirePoint)) {
+        if (!Intrinsics.areEqual(this.nextMonthExpirePoint, userInfo.nextMonthExpirePoint)) {
             return false;
         }
-        if (this.status != userInfo2.status) {
+        if (this.status != userInfo.status) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playCountYear, userInfo2.playCountYear)) {
+        if (!Intrinsics.areEqual(this.playCountYear, userInfo.playCountYear)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.playCount, userInfo2.playCount)) {
+        if (!Intrinsics.areEqual(this.playCount, userInfo.playCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.statusUpPlayCount, userInfo2.statusUpPlayCount)) {
+        if (!Intrinsics.areEqual(this.statusUpPlayCount, userInfo.statusUpPlayCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.couponCount, userInfo2.couponCount)) {
+        if (!Intrinsics.areEqual(this.couponCount, userInfo.couponCount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.newestCouponTitle, userInfo2.newestCouponTitle)) {
+        if (!Intrinsics.areEqual(this.newestCouponTitle, userInfo.newestCouponTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isFriends, userInfo2.isFriends)) {
+        if (!Intrinsics.areEqual(this.isFriends, userInfo.isFriends)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isPrime, userInfo2.isPrime)) {
+        if (!Intrinsics.areEqual(this.isPrime, userInfo.isPrime)) {
             return false;
         }
-        return Intrinsics.areEqual(this.isLineLinked, userInfo2.isLineLinked);
+        return Intrinsics.areEqual(this.isLineLinked, userInfo.isLineLinked);
     }
 
     public final String getFirstName() {

@@ -209,10 +209,10 @@ public abstract class AgmNavHostKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int i) {
+                public final void invoke(Composer composer, int i) {
                     // Re-runs the host with the same controller and resolved modifier. The lowest
                     // bit is set on changed before the flags are updated for the restart.
-                    AgmNavHostKt.AgmNavHost(navController, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    AgmNavHostKt.AgmNavHost(navController, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

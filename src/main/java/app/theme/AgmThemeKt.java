@@ -52,14 +52,14 @@ public abstract class AgmThemeKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public /* bridge */ /* synthetic */ Unit invoke(Composer composer2, Integer num) {
-                    invoke(composer2, num.intValue());
+                public /* bridge */ /* synthetic */ Unit invoke(Composer composer, Integer num) {
+                    invoke(composer, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i2) {
+                public final void invoke(Composer composer, int i2) {
                     // OR-ing in 1 makes the restarted call run instead of skipping.
-                    AgmThemeKt.AgmTheme(content, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    AgmThemeKt.AgmTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             });
         }

@@ -181,8 +181,8 @@ public abstract class HomeTitleKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer composer2, int $changed) {
-                    HomeTitleKt.HomeTitle(state, onClick, restartModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void invoke(androidx.compose.runtime.Composer composer, int $changed) {
+                    HomeTitleKt.HomeTitle(state, onClick, restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

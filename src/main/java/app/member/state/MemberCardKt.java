@@ -356,8 +356,8 @@ public abstract class MemberCardKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer composer2, int $changed) {
-                    MemberCardKt.MemberCard(state, onClick, restartModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void invoke(androidx.compose.runtime.Composer composer, int $changed) {
+                    MemberCardKt.MemberCard(state, onClick, restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -21,8 +21,8 @@ public abstract class TimeOptionMapper {
         // An empty set adds no "time" key, so the returned map is empty.
         if (!ReservationTimeOptions.isEmpty()) {
             int intValue = 0;
-            for (TimeSlotOption ReservationTimeOption2: ReservationTimeOptions) {
-                intValue += ReservationTimeOption2.getValue();
+            for (TimeSlotOption ReservationTimeOption: ReservationTimeOptions) {
+                intValue += ReservationTimeOption.getValue();
             }
 
             String str = Integer.toString(intValue, CharsKt.checkRadix(2));

@@ -158,10 +158,10 @@ public abstract class TertiaryTextButtonKt {
                     super(3);
                 }
 
-                public final void invoke(RowScope $this$TextButton, Composer composer3, int changed) {
+                public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-186042233, changed, -1,
@@ -172,7 +172,7 @@ public abstract class TertiaryTextButtonKt {
                         TextStyle coloredStyle = TextStyle.copyDefault(buttonTextStyle, AppColors.INSTANCE.getMutedText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
                         int overflow = androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis();
-                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, coloredStyle, composer3,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, coloredStyle, composer,
                                 0, 3120, 55294);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -213,9 +213,9 @@ public abstract class TertiaryTextButtonKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Reuses the caller's $changed, not dirty, with bit 0 forced on before RecomposeScopeImplKt.a.
-                    TertiaryTextButtonKt.TertiaryTextButton(modifierCopy, text, enabledCopy, textStyleCopy, contentPaddingCopy, onClick, composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    TertiaryTextButtonKt.TertiaryTextButton(modifierCopy, text, enabledCopy, textStyleCopy, contentPaddingCopy, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -348,8 +348,8 @@ public abstract class TertiaryTextButtonKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int changed) {
-                    TertiaryTextButtonKt.TertiaryTextButtonRes(modifierCopy, textRes, enabledCopy, textStyleCopy, contentPaddingCopy, onClick, composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                public final void invoke(Composer composer, int changed) {
+                    TertiaryTextButtonKt.TertiaryTextButtonRes(modifierCopy, textRes, enabledCopy, textStyleCopy, contentPaddingCopy, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override

@@ -95,10 +95,10 @@ public abstract class ReservationPlayerIconKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
+                public final void invoke(Composer composer, int changed2) {
                     // Setting bit 0 with changed | 1 makes the skip test fail, so a restart always
                     // runs the body.
-                    ReservationPlayerIconKt.reservationPlayerIcon(scopeModifier, reservationPlayer, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ReservationPlayerIconKt.reservationPlayerIcon(scopeModifier, reservationPlayer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -158,8 +158,8 @@ public abstract class ReservationPlayerIconKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
-                    ReservationPlayerIconKt.access$drawablePlayerIcon(scopeModifier, skillTier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void invoke(Composer composer, int changed2) {
+                    ReservationPlayerIconKt.access$drawablePlayerIcon(scopeModifier, skillTier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -221,8 +221,8 @@ public abstract class ReservationPlayerIconKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
-                    ReservationPlayerIconKt.access$imagePlayerIcon(scopeModifier, imageState, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void invoke(Composer composer, int changed2) {
+                    ReservationPlayerIconKt.access$imagePlayerIcon(scopeModifier, imageState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -145,8 +145,8 @@ public abstract class ReservationPlayerIconsRowKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
-                    ReservationPlayerIconsRowKt.reservationPlayerIconsRow(scopeModifier, players, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void invoke(Composer composer, int changed2) {
+                    ReservationPlayerIconsRowKt.reservationPlayerIconsRow(scopeModifier, players, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

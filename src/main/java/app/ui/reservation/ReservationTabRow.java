@@ -104,12 +104,12 @@ public abstract class ReservationTabRow {
                     super(3);
                 }
 
-                public final void invoke(List<TabPosition> tabPositions, Composer composer3, int flags) {
+                public final void invoke(List<TabPosition> tabPositions, Composer composer, int flags) {
                     Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1667840438, flags, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow.<anonymous> (ReservationTabRow.kt:45)");
                     }
-                    ReservationTabRow.accessReservationIndicator(ListWrapperKt.wrap(tabPositions), selectedType, composer3, 0);
+                    ReservationTabRow.accessReservationIndicator(ListWrapperKt.wrap(tabPositions), selectedType, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -128,9 +128,9 @@ public abstract class ReservationTabRow {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int flags) {
-                    if ((flags & 11) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                public final void invoke(Composer composer, int flags) {
+                    if ((flags & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -145,7 +145,7 @@ public abstract class ReservationTabRow {
                         boolean selected = selectedType == reservationTabType;
                         // 3072 is 6 << 9, which marks the fourth argument, the tab content lambda,
                         // as static.
-                        SelectableColorTransition.SelectableColorTransition(selectedColor, unselectedColor, selected, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer3, 531176808, true, new TabItem(selectedType, reservationTabType, onSelectTab)), composer3, 3072);
+                        SelectableColorTransition.SelectableColorTransition(selectedColor, unselectedColor, selected, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 531176808, true, new TabItem(selectedType, reservationTabType, onSelectTab)), composer, 3072);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -181,10 +181,10 @@ public abstract class ReservationTabRow {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int flags) {
+                public final void invoke(Composer composer, int flags) {
                     // Re-runs with the same arguments. Bit 0 is added to changed so the re-run
                     // recomposes instead of skipping.
-                    ReservationTabRow.ReservationTabRow(selectedType, onSelectTab, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ReservationTabRow.ReservationTabRow(selectedType, onSelectTab, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -297,8 +297,8 @@ public abstract class ReservationTabRow {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int flags) {
-                    ReservationTabRow.accessReservationIndicator(tabPositions, reservationTabType, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                public final void invoke(Composer composer, int flags) {
+                    ReservationTabRow.accessReservationIndicator(tabPositions, reservationTabType, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

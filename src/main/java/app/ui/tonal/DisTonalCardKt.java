@@ -193,51 +193,51 @@ public abstract class DisTonalCardKt {
                  * 0xb keeps bit 0 plus slot 0's low and high bits. The value 2 means not forced
                  * and slot 0 reads 1.
                  */
-                public final void invoke(Composer composer2, int changed2) {
-                    if ((changed2 & 0xb) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-1719284704, changed2, -1,
+                            ComposerKt.traceEventStart(-1719284704, changed, -1,
                                     "com.example.mobile.core.ui.component.card.tonal.DisTonalCard.<anonymous> (DisTonalCard.kt:40)");
                         }
                         Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> cardContent = function3;
                         // Groups open in order: e(733328855), g(..., -1323940314), q() for the
                         // node, then h(..., 2058660585). The closes below run in reverse (M, N, M,
                         // M), and their count has to match these opens.
-                        composer2.startReplaceableGroup(733328855);
+                        composer.startReplaceableGroup(733328855);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = NodeHelpers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false, composer2, 0, -1323940314);
-                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        MeasurePolicy measurePolicy = NodeHelpers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false, composer, 0, -1323940314);
+                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
-                        composer2.startReusableNode();
+                        composer.startReusableNode();
                         // When l() is true the node is being inserted and is built with the
                         // constructor. Otherwise F() reuses the existing node.
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeConstructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Composer updater = UpdaterHelper.constructorImpl(composer2);
+                        Composer updater = UpdaterHelper.constructorImpl(composer);
                         Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
                         // The key hash is written on insert, or when the stored value differs, not
                         // on every pass.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, skippableUpdate, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, skippableUpdate, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
                         // 6 marks the scope argument as static.
-                        cardContent.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer2, 6);
-                        composer2.endReplaceableGroup();
-                        composer2.endNode();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
+                        cardContent.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -245,8 +245,8 @@ public abstract class DisTonalCardKt {
                 }
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -280,17 +280,17 @@ public abstract class DisTonalCardKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
+                public final void invoke(Composer composer, int changed2) {
                     // Bit 0 is set on changed, so the repeated call runs its body and takes the
                     // path that keeps the captured values. defaults passes through unchanged, so
                     // the defaulted slots are cleared again.
-                    DisTonalCardKt.DisTonalCard(modifier3, shape3, colors3, elevation3, borderStroke3, function3, composer2,
+                    DisTonalCardKt.DisTonalCard(modifier3, shape3, colors3, elevation3, borderStroke3, function3, composer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -459,43 +459,43 @@ public abstract class DisTonalCardKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
-                    if ((changed2 & 0xb) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(255559861, changed2, -1,
+                            ComposerKt.traceEventStart(255559861, changed, -1,
                                     "com.example.mobile.core.ui.component.card.tonal.DisTonalCard.<anonymous> (DisTonalCard.kt:71)");
                         }
                         Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> cardContent = content;
-                        composer2.startReplaceableGroup(733328855);
+                        composer.startReplaceableGroup(733328855);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = NodeHelpers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false, composer2, 0, -1323940314);
-                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        MeasurePolicy measurePolicy = NodeHelpers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false, composer, 0, -1323940314);
+                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Composer updater = UpdaterHelper.constructorImpl(composer2);
+                        Composer updater = UpdaterHelper.constructorImpl(composer);
                         Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, skippableUpdate, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
-                        cardContent.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer2, 6);
-                        composer2.endReplaceableGroup();
-                        composer2.endNode();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
+                        NodeHelpers.materializeAndStartGroup(0, skippableUpdate, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
+                        cardContent.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -503,8 +503,8 @@ public abstract class DisTonalCardKt {
                 }
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -539,14 +539,14 @@ public abstract class DisTonalCardKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
+                public final void invoke(Composer composer, int changed2) {
                     DisTonalCardKt.ClickableDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
-                            borderStroke3, interactionSource3, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            borderStroke3, interactionSource3, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -677,14 +677,14 @@ public abstract class DisTonalCardKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
-                    DisTonalCardKt.ElevatedDisTonalCard(modifier3, shape3, colors3, elevation3, function3, composer2,
+                public final void invoke(Composer composer, int changed2) {
+                    DisTonalCardKt.ElevatedDisTonalCard(modifier3, shape3, colors3, elevation3, function3, composer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -842,14 +842,14 @@ public abstract class DisTonalCardKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
+                public final void invoke(Composer composer, int changed2) {
                     DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
-                            interactionSource3, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            interactionSource3, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1021,14 +1021,14 @@ public abstract class DisTonalCardKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
+                public final void invoke(Composer composer, int changed2) {
                     DisTonalCardKt.OutlinedDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
-                            borderStroke3, interactionSource3, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            borderStroke3, interactionSource3, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object invoke(Object composer2, Object changed2) {
-                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }

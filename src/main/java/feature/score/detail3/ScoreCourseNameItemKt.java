@@ -180,10 +180,10 @@ public abstract class ScoreCourseNameItemKt {
                     super(2);
                 }
 
-                public final void inner(Composer $composer2, int changed) {
+                public final void inner(Composer $composer, int changed) {
                     // Restarts with the original $changed plus bit 0 and the original $default, so
                     // the default flags are evaluated the same way again.
-                    ScoreCourseNameItemKt.ScoreCourseNameItem(course, restartModifier, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    ScoreCourseNameItemKt.ScoreCourseNameItem(course, restartModifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override

@@ -129,10 +129,10 @@ public abstract class ScoreItemsKt {
                     super(2);
                 }
 
-                public final void restart(Composer composer2, int changed2) {
+                public final void restart(Composer composer, int changed2) {
                     // Restart passes the original changed with bit 0 set, not the dirty value
                     // built here.
-                    ScoreItemsKt.accessAccompaniesNameItem(entry, restartWidth, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ScoreItemsKt.accessAccompaniesNameItem(entry, restartWidth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -238,14 +238,14 @@ public abstract class ScoreItemsKt {
                     super(2);
                 }
 
-                public final void compose(Composer composer2, int changed2) {
-                    // Inside the content, changed2 is masked with 0xb. The body is skipped when
+                public final void compose(Composer composer, int changed) {
+                    // Inside the content, changed is masked with 0xb. The body is skipped when
                     // the result is 2 and r() returns true.
-                    if ((changed2 & 0xb) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-1883803924, changed2, -1, "com.sampleco.mobile.feature.score.detail.score.ScorePlayerItem.<anonymous> (ScorePlayerItem.kt:43)");
+                            ComposerKt.traceEventStart(-1883803924, changed, -1, "com.sampleco.mobile.feature.score.detail.score.ScorePlayerItem.<anonymous> (ScorePlayerItem.kt:43)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         // Outer row at the ScoreItemDimens row height: the two label cells, then
@@ -256,107 +256,107 @@ public abstract class ScoreItemsKt {
                         FilterOp<ScoreEntry> playerList = players;
                         float userWidth = contentUserWidth;
                         float accompanyWidth = contentAccompanyWidth;
-                        composer2.startReplaceableGroup(693286680);
+                        composer.startReplaceableGroup(693286680);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Horizontal start = arrangement.getStart();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(alignment, start, composer2, 0, -1323940314);
-                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(alignment, start, composer, 0, -1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                         // The outer row and the inner row run the same node sequence: applier
                         // check, q(), then w(constructor) when l() is true or F() otherwise. Keep
                         // the two copies in step.
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Composer updater = UpdaterHelper.constructorImpl(composer2);
+                        Composer updater = UpdaterHelper.constructorImpl(composer);
                         Function2 setCompositeKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
                         // The key hash is written again only when l() is true or the stored value
                         // differs from compositeKeyHash.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             NodeHelpers.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, materializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         AppColors appColors = AppColors.INSTANCE;
                         // The label cell is sized from the ScoreItemDimens label width and row
                         // height, and ScorePlayerTrackEdges draws behind it. The second label uses
                         // ScorePlayerTrackCorners, which places its lines from those same dimens.
                         Modifier firstLabelModifier = SizeKt.wrapContentSizeDefault(SizeKt.fillMaxHeightDefault(SizeKt.size(DrawModifierKt.drawBehind(BackgroundKt.backgroundDefault(companion, appColors.getHeaderBackgroundColor(), null, 2, null), ScorePlayerTrackEdges.INSTANCE), ScoreItemDimens.getLabelWidth(), ScoreItemDimens.getRowHeight()), 0.0F, 1, null), null, false, 3, null);
-                        String firstLabel = StringResources_androidKt.stringResource(ResString.firstRowLabel, composer2, 0);
+                        String firstLabel = StringResources_androidKt.stringResource(ResString.firstRowLabel, composer, 0);
                         long headerTextColor = appColors.getHeaderTextColor();
                         AppTypography appTypography = AppTypography.INSTANCE;
                         TextStyle headerStyle = appTypography.getHeaderStyle();
                         // Both labels pass 18 through Dp.o and density.K for their font size.
                         // Change both together.
                         float headerFontSize = 18;
-                        TextKt.Text(firstLabel, firstLabelModifier, headerTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(headerStyle, 0L, fontScaling.toSp(Dp.constructorImpl(headerFontSize)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer2, 0, 0, 65528);
+                        TextKt.Text(firstLabel, firstLabelModifier, headerTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(headerStyle, 0L, fontScaling.toSp(Dp.constructorImpl(headerFontSize)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer, 0, 0, 65528);
                         Modifier secondLabelModifier = SizeKt.wrapContentSizeDefault(SizeKt.fillMaxHeightDefault(SizeKt.size(DrawModifierKt.drawBehind(BackgroundKt.backgroundDefault(companion, appColors.getAccompanyBackgroundColor(), null, 2, null), ScorePlayerTrackCorners.INSTANCE), ScoreItemDimens.getLabelWidth(), ScoreItemDimens.getRowHeight()), 0.0F, 1, null), null, false, 3, null);
-                        TextKt.Text(StringResources_androidKt.stringResource(ResString.secondRowLabel, composer2, 0), secondLabelModifier, appColors.getHeaderTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(appTypography.getHeaderStyle(), 0L, fontScaling.toSp(Dp.constructorImpl(headerFontSize)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer2, 0, 0, 65528);
+                        TextKt.Text(StringResources_androidKt.stringResource(ResString.secondRowLabel, composer, 0), secondLabelModifier, appColors.getHeaderTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(appTypography.getHeaderStyle(), 0L, fontScaling.toSp(Dp.constructorImpl(headerFontSize)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer, 0, 0, 65528);
                         // The inner row has its own row height and takes rowScroll. The two labels
                         // sit outside the modifier that receives the scroll state.
                         Modifier playersModifier = ScrollKt.horizontalScrollDefault(SizeKt.height(companion, ScoreItemDimens.getRowHeight()), rowScroll, false, null, false, 14, null);
-                        composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy playersMeasurePolicy = NodeHelpers.rowMeasurePolicy(alignment, arrangement.getStart(), composer2, 0, -1323940314);
-                        int playersKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        CompositionLocalMap playersLocalMap = composer2.getCurrentCompositionLocalMap();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy playersMeasurePolicy = NodeHelpers.rowMeasurePolicy(alignment, arrangement.getStart(), composer, 0, -1323940314);
+                        int playersKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap playersLocalMap = composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> playersConstructor = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> playersMaterializer = LayoutKt.modifierMaterializerOf(playersModifier);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(playersConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(playersConstructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Composer playersUpdater = UpdaterHelper.constructorImpl(composer2);
+                        Composer playersUpdater = UpdaterHelper.constructorImpl(composer);
                         Function2 setPlayersKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, playersUpdater, playersMeasurePolicy, playersUpdater, playersLocalMap);
                         if (playersUpdater.getInserting() || !Intrinsics.areEqual(playersUpdater.rememberedValue(), Integer.valueOf(playersKeyHash))) {
                             NodeHelpers.updateCompositeKeyHash(playersKeyHash, playersUpdater, playersKeyHash, setPlayersKeyHash);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, playersMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
-                        composer2.startReplaceableGroup(1136126299);
+                        NodeHelpers.materializeAndStartGroup(0, playersMaterializer, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
+                        composer.startReplaceableGroup(1136126299);
                         // Cells follow list order. UserScore entries get userWidth and
                         // AccompanyScore entries get accompanyWidth. Any other entry type only
                         // calls e and M and draws nothing. An empty list leaves just the two
                         // labels.
                         for (ScoreEntry scoreEntry : playerList.getItems()) {
                             if (scoreEntry instanceof ScoreEntry.UserScore) {
-                                composer2.startReplaceableGroup(-787861344);
-                                ScoreItemsKt.accessUserNameItem(scoreEntry, userWidth, composer2, 0, 0);
-                                composer2.endReplaceableGroup();
+                                composer.startReplaceableGroup(-787861344);
+                                ScoreItemsKt.accessUserNameItem(scoreEntry, userWidth, composer, 0, 0);
+                                composer.endReplaceableGroup();
                             } else if (scoreEntry instanceof ScoreEntry.AccompanyScore) {
-                                composer2.startReplaceableGroup(-787861210);
-                                ScoreItemsKt.accessAccompaniesNameItem(scoreEntry, accompanyWidth, composer2, 0, 0);
-                                composer2.endReplaceableGroup();
+                                composer.startReplaceableGroup(-787861210);
+                                ScoreItemsKt.accessAccompaniesNameItem(scoreEntry, accompanyWidth, composer, 0, 0);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer2.startReplaceableGroup(-787861124);
-                                composer2.endReplaceableGroup();
+                                composer.startReplaceableGroup(-787861124);
+                                composer.endReplaceableGroup();
                             }
                         }
                         // These closing calls must keep their count and order. They pair with what
                         // was opened for the inner row and then for the outer row, and one more or
                         // one fewer shifts every later group.
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
-                        composer2.endNode();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
-                        composer2.endNode();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -384,10 +384,10 @@ public abstract class ScoreItemsKt {
                     super(2);
                 }
 
-                public final void restart(Composer composer2, int changed2) {
+                public final void restart(Composer composer, int changed2) {
                     // Restart calls scorePlayerItem directly with the captured resolved values and
                     // the original defaults.
-                    ScoreItemsKt.scorePlayerItem(players, restartUserWidth, restartAccompanyWidth, restartScroll, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ScoreItemsKt.scorePlayerItem(players, restartUserWidth, restartAccompanyWidth, restartScroll, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -453,8 +453,8 @@ public abstract class ScoreItemsKt {
                     super(2);
                 }
 
-                public final void restart(Composer composer2, int changed2) {
-                    ScoreItemsKt.accessUserNameItem(entry, restartWidth, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void restart(Composer composer, int changed2) {
+                    ScoreItemsKt.accessUserNameItem(entry, restartWidth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -101,75 +101,75 @@ public abstract class ReservationContentKt {
                     super(3);
                 }
 
-                public final void content(androidx.compose.foundation.layout.BoxScope $this$ElevatedDisTonalCard, androidx.compose.runtime.Composer $composer4, int $changed2) {
+                public final void content(androidx.compose.foundation.layout.BoxScope $this$ElevatedDisTonalCard, androidx.compose.runtime.Composer $composer, int $changed) {
                     String text;
                     Intrinsics.checkNotNullParameter($this$ElevatedDisTonalCard, "$this$ElevatedDisTonalCard");
-                    if (($changed2 & 81) == 16 && $composer4.getSkipping()) {
-                        $composer4.skipToGroupEnd();
+                    if (($changed & 81) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                        androidx.compose.runtime.ComposerKt.traceEventStart(-515924023, $changed2, -1, "com.jaldarix.mobile.feature.score.list.ReservationContent.<anonymous> (ReservationContent.kt:31)");
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-515924023, $changed, -1, "com.jaldarix.mobile.feature.score.list.ReservationContent.<anonymous> (ReservationContent.kt:31)");
                     }
                     androidx.compose.ui.Modifier it = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(16));
                     Reservation2 reservation2 = reservation;
-                    $composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer4, 0, -1323940314);
-                    int columnCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
-                    androidx.compose.runtime.CompositionLocalMap columnCompositionContext = $composer4.getCurrentCompositionLocalMap();
+                    $composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer, 0, -1323940314);
+                    int columnCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                    androidx.compose.runtime.CompositionLocalMap columnCompositionContext = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(it);
-                    if (!($composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
-                    $composer4.startReusableNode();
-                    if ($composer4.getInserting()) {
-                        $composer4.createNode(columnFactory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(columnFactory);
                     } else {
-                        $composer4.useNode();
+                        $composer.useNode();
                     }
-                    androidx.compose.runtime.Composer columnComposer = UpdaterHelper.constructorImpl($composer4);
+                    androidx.compose.runtime.Composer columnComposer = UpdaterHelper.constructorImpl($composer);
                     Function2 f = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, columnComposer, columnPolicy, columnComposer, columnCompositionContext);
                     if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                         NodeHelpers.updateCompositeKeyHash(columnCompositeKeyHash, columnComposer, columnCompositeKeyHash, f);
                     }
-                    NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer4)), $composer4, 2058660585);
+                    NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     ReservationChipModel chip = reservation2.getChip();
-                    $composer4.startReplaceableGroup(894550031);
+                    $composer.startReplaceableGroup(894550031);
                     // A null chip leaves out the chip and its spacing entirely, so the date starts
                     // the column.
                     if (chip != null) {
-                        ReservationChipKt.ReservationChip(chip, androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(16), 7, null), $composer4, 48, 0);
+                        ReservationChipKt.ReservationChip(chip, androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(16), 7, null), $composer, 48, 0);
                     }
-                    $composer4.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                     // Default mask 7 (binary 0111) marks the first three float arguments as
                     // omitted, so only the fourth, 8, is given.
                     androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(8), 7, null);
                     DateValue date = reservation2.getDate();
-                    $composer4.startReplaceableGroup(894550316);
+                    $composer.startReplaceableGroup(894550316);
                     // Two cases end in the no_value fallback below: no date at all, or a null
                     // result from formatPattern.
-                    if (date == null || (text = LocalDateKt.formatPattern(date, androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.date_pattern, $composer4, 0))) == null) {
+                    if (date == null || (text = LocalDateKt.formatPattern(date, androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.date_pattern, $composer, 0))) == null) {
                         text = null;
                     }
-                    $composer4.endReplaceableGroup();
-                    $composer4.startReplaceableGroup(894550298);
+                    $composer.endReplaceableGroup();
+                    $composer.startReplaceableGroup(894550298);
                     if (text == null) {
-                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer4, 0);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer, 0);
                     }
-                    $composer4.endReplaceableGroup();
-                    TextKt.Text(text, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), $composer4, 48, 3120, 55292);
+                    $composer.endReplaceableGroup();
+                    TextKt.Text(text, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), $composer, 48, 3120, 55292);
                     String golfCourseName = reservation2.getGolfCourseName();
-                    $composer4.startReplaceableGroup(894550640);
+                    $composer.startReplaceableGroup(894550640);
                     // A missing course name shows the same no_value text as a missing date.
                     if (golfCourseName == null) {
-                        golfCourseName = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer4, 0);
+                        golfCourseName = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer, 0);
                     }
-                    $composer4.endReplaceableGroup();
-                    TextKt.Text(golfCourseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, AppTypography.INSTANCE.getTitleSmall(), $composer4, 0, 3120, 55294);
-                    if (NodeHelpers.endNodeAndIsTracing($composer4)) {
+                    $composer.endReplaceableGroup();
+                    TextKt.Text(golfCourseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, AppTypography.INSTANCE.getTitleSmall(), $composer, 0, 3120, 55294);
+                    if (NodeHelpers.endNodeAndIsTracing($composer)) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
@@ -199,11 +199,11 @@ public abstract class ReservationContentKt {
                     super(2);
                 }
 
-                public final void content(androidx.compose.runtime.Composer $composer5, int i) {
+                public final void content(androidx.compose.runtime.Composer $composer, int i) {
                     // Passes the caller's original $changed and $default rather than $dirty. Each
                     // re-run then recomputes which arguments changed and substitutes the default
                     // modifier again if it was omitted.
-                    ReservationContentKt.ReservationContent(reservation, restartModifier, onClick, $composer5, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    ReservationContentKt.ReservationContent(reservation, restartModifier, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override

@@ -105,128 +105,128 @@ public abstract class ScoreContentKt {
                super(3);
             }
 
-            public final void content(androidx.compose.foundation.layout.BoxScope $this$ElevatedDisTonalCard, androidx.compose.runtime.Composer $composer4, int $changed2) {
+            public final void content(androidx.compose.foundation.layout.BoxScope $this$ElevatedDisTonalCard, androidx.compose.runtime.Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$ElevatedDisTonalCard, "$this$ElevatedDisTonalCard");
-               if (($changed2 & 81) == 16 && $composer4.getSkipping()) {
-                  $composer4.skipToGroupEnd();
+               if (($changed & 81) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                   return;
                }
                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                  androidx.compose.runtime.ComposerKt.traceEventStart(940488897, $changed2, -1, "com.jaldarix.mobile.feature.score.list.ScoreContent.<anonymous> (ScoreContent.kt:37)");
+                  androidx.compose.runtime.ComposerKt.traceEventStart(940488897, $changed, -1, "com.jaldarix.mobile.feature.score.list.ScoreContent.<anonymous> (ScoreContent.kt:37)");
                }
                androidx.compose.ui.Modifier it = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.ui.Modifier.Companion, IntrinsicSize.Min), 0.0f, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(16));
                ScoreSummaryItem score2 = score;
-               $composer4.startReplaceableGroup(693286680);
+               $composer.startReplaceableGroup(693286680);
                androidx.compose.foundation.layout.Arrangement row = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-               MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(row, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer4, 48, -1323940314);
-               int rowCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
-               androidx.compose.runtime.CompositionLocalMap rowCompositionContext = $composer4.getCurrentCompositionLocalMap();
+               MeasurePolicy rowPolicy = NodeHelpers.rowMeasurePolicy(row, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 48, -1323940314);
+               int rowCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+               androidx.compose.runtime.CompositionLocalMap rowCompositionContext = $composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(it);
-               if (!($composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
+               if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   androidx.compose.runtime.ComposablesKt.invalidApplier();
                }
-               $composer4.startReusableNode();
-               if ($composer4.getInserting()) {
-                  $composer4.createNode(rowFactory);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(rowFactory);
                } else {
-                  $composer4.useNode();
+                  $composer.useNode();
                }
-               androidx.compose.runtime.Composer rowComposer = UpdaterHelper.constructorImpl($composer4);
+               androidx.compose.runtime.Composer rowComposer = UpdaterHelper.constructorImpl($composer);
                Function2 f2 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, rowComposer, rowPolicy, rowComposer, rowCompositionContext);
                if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowCompositeKeyHash))) {
                   NodeHelpers.updateCompositeKeyHash(rowCompositeKeyHash, rowComposer, rowCompositeKeyHash, f2);
                }
-               NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer4)), $composer4, 2058660585);
+               NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer, 2058660585);
                // Default mask 11 (binary 1011) marks the first, second and fourth float arguments
                // as omitted, so only the third, 16, is given.
                androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(RowScope.weightDefault(RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0f, 11, null);
-               $composer4.startReplaceableGroup(-483455358);
+               $composer.startReplaceableGroup(-483455358);
                androidx.compose.ui.Alignment.Companion columnAlignment = androidx.compose.ui.Alignment.Companion;
-               MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(columnAlignment, row.getTop(), $composer4, 0, -1323940314);
-               int columnCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
-               androidx.compose.runtime.CompositionLocalMap columnCompositionContext = $composer4.getCurrentCompositionLocalMap();
+               MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(columnAlignment, row.getTop(), $composer, 0, -1323940314);
+               int columnCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+               androidx.compose.runtime.CompositionLocalMap columnCompositionContext = $composer.getCurrentCompositionLocalMap();
                Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(modifier4);
-               if (!($composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
+               if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   androidx.compose.runtime.ComposablesKt.invalidApplier();
                }
-               $composer4.startReusableNode();
-               if ($composer4.getInserting()) {
-                  $composer4.createNode(columnFactory);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(columnFactory);
                } else {
-                  $composer4.useNode();
+                  $composer.useNode();
                }
-               androidx.compose.runtime.Composer columnComposer = UpdaterHelper.constructorImpl($composer4);
+               androidx.compose.runtime.Composer columnComposer = UpdaterHelper.constructorImpl($composer);
                Function2 f3 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, columnComposer, columnPolicy, columnComposer, columnCompositionContext);
                if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                   NodeHelpers.updateCompositeKeyHash(columnCompositeKeyHash, columnComposer, columnCompositeKeyHash, f3);
                }
-               NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer4)), $composer4, 2058660585);
+               NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer, 2058660585);
                androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                // Unlike the reservation card, nothing checks for null here; the play date goes
                // straight to formatWith. DateTimeFormatter.ofPattern throws
                // IllegalArgumentException if date_pattern is not a valid pattern, and the
                // formatter is rebuilt on every run of this body.
-               String formatWith = LocalDateKt.formatWith(score2.getPlayDate(), DateTimeFormatter.ofPattern(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.date_pattern, $composer4, 0)));
+               String formatWith = LocalDateKt.formatWith(score2.getPlayDate(), DateTimeFormatter.ofPattern(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.date_pattern, $composer, 0)));
                AppTypography appTypography = AppTypography.INSTANCE;
-               TextKt.Text(formatWith, androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(8), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, appTypography.getHeadlineLarge(), $composer4, 48, 3120, 55292);
+               TextKt.Text(formatWith, androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(8), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, appTypography.getHeadlineLarge(), $composer, 48, 3120, 55292);
                // The course name is passed as is with no fallback; only the total score below gets
                // the no_value text.
-               TextKt.Text(score2.getGolfCourseName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, appTypography.getTitleSmall(), $composer4, 0, 3120, 55294);
-               $composer4.endReplaceableGroup();
-               $composer4.endNode();
-               $composer4.endReplaceableGroup();
-               $composer4.endReplaceableGroup();
+               TextKt.Text(score2.getGolfCourseName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, appTypography.getTitleSmall(), $composer, 0, 3120, 55294);
+               $composer.endReplaceableGroup();
+               $composer.endNode();
+               $composer.endReplaceableGroup();
+               $composer.endReplaceableGroup();
                // Divider between the date column and the total column. It is emitted after the
                // left column's closing calls, so it belongs to the row.
-               AgmDividers.verticalDivider(null, 0L, 0.0f, $composer4, 0, 7);
+               AgmDividers.verticalDivider(null, 0L, 0.0f, $composer, 0, 7);
                // Default mask 14 (binary 1110) keeps only the first float, 16, explicit, mirroring
                // the single 16 given to the left column.
                androidx.compose.ui.Modifier totalModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(16), 0.0f, 0.0f, 0.0f, 14, null);
                androidx.compose.ui.Alignment.Horizontal end = columnAlignment.getCenterHorizontally();
-               $composer4.startReplaceableGroup(-483455358);
-               MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(row.getTop(), end, $composer4, 48);
-               $composer4.startReplaceableGroup(-1323940314);
-               int columnCompositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
-               androidx.compose.runtime.CompositionLocalMap columnCompositionContext2 = $composer4.getCurrentCompositionLocalMap();
+               $composer.startReplaceableGroup(-483455358);
+               MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(row.getTop(), end, $composer, 48);
+               $composer.startReplaceableGroup(-1323940314);
+               int columnCompositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+               androidx.compose.runtime.CompositionLocalMap columnCompositionContext2 = $composer.getCurrentCompositionLocalMap();
                Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory2 = nodeCompanion.getConstructor();
                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent2 = LayoutKt.modifierMaterializerOf(totalModifier);
-               if (!($composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
+               if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   androidx.compose.runtime.ComposablesKt.invalidApplier();
                }
-               $composer4.startReusableNode();
-               if ($composer4.getInserting()) {
-                  $composer4.createNode(columnFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(columnFactory2);
                } else {
-                  $composer4.useNode();
+                  $composer.useNode();
                }
-               androidx.compose.runtime.Composer columnComposer2 = UpdaterHelper.constructorImpl($composer4);
+               androidx.compose.runtime.Composer columnComposer2 = UpdaterHelper.constructorImpl($composer);
                Function2 f4 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, columnComposer2, columnPolicy2, columnComposer2, columnCompositionContext2);
                if (columnComposer2.getInserting() || !Intrinsics.areEqual(columnComposer2.rememberedValue(), Integer.valueOf(columnCompositeKeyHash2))) {
                   NodeHelpers.updateCompositeKeyHash(columnCompositeKeyHash2, columnComposer2, columnCompositeKeyHash2, f4);
                }
-               NodeHelpers.materializeAndStartGroup(0, columnContent2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer4)), $composer4, 2058660585);
+               NodeHelpers.materializeAndStartGroup(0, columnContent2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer, 2058660585);
                String totalScoreText = score2.getTotalScore();
-               $composer4.startReplaceableGroup(-1965166798);
+               $composer.startReplaceableGroup(-1965166798);
                // A null total score shows no_value, so the label below never appears alone.
                if (totalScoreText == null) {
-                  totalScoreText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer4, 0);
+                  totalScoreText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer, 0);
                }
-               $composer4.endReplaceableGroup();
-               TextKt.Text(totalScoreText, androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(2), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getTitleHero(), $composer4, 48, 0, 65532);
+               $composer.endReplaceableGroup();
+               TextKt.Text(totalScoreText, androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(2), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getTitleHero(), $composer, 48, 0, 65532);
                // 16777214 is 0xFFFFFE, with every bit but the lowest set. Among K's optional
                // arguments, only the first, the muted text colour, is supplied.
-               TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.total_score_label, $composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(appTypography.getCaptionMedium(), AppColors.INSTANCE.getMutedText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null), $composer4, 0, 0, 65534);
-               $composer4.endReplaceableGroup();
-               $composer4.endNode();
-               $composer4.endReplaceableGroup();
-               $composer4.endReplaceableGroup();
-               $composer4.endReplaceableGroup();
-               $composer4.endNode();
-               $composer4.endReplaceableGroup();
-               $composer4.endReplaceableGroup();
+               TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.total_score_label, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyDefault(appTypography.getCaptionMedium(), AppColors.INSTANCE.getMutedText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null), $composer, 0, 0, 65534);
+               $composer.endReplaceableGroup();
+               $composer.endNode();
+               $composer.endReplaceableGroup();
+               $composer.endReplaceableGroup();
+               $composer.endReplaceableGroup();
+               $composer.endNode();
+               $composer.endReplaceableGroup();
+               $composer.endReplaceableGroup();
                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                   androidx.compose.runtime.ComposerKt.traceEventEnd();
                }
@@ -255,10 +255,10 @@ public abstract class ScoreContentKt {
                super(2);
             }
 
-            public final void content(androidx.compose.runtime.Composer $composer5, int i) {
+            public final void content(androidx.compose.runtime.Composer $composer, int i) {
                // Re-runs with the caller's original flags rather than $dirty, so the change check
                // and the default modifier are recomputed.
-               ScoreContentKt.ScoreContent(score, restartModifier, onClick, $composer5, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+               ScoreContentKt.ScoreContent(score, restartModifier, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override

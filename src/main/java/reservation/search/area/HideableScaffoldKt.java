@@ -98,17 +98,17 @@ public abstract class HideableScaffoldKt {
         if ((1879048192 & changed) == 0) {
             defaultsChanged |= ((defaults & 512) != 0 || !startRestartGroup.changed(backgroundColor)) ? 268435456 : 536870912;
         }
-        int dirtyChanged2 = changed1;
-        if ((dirtyChanged2 & 14) == 0) {
-            dirtyChanged2 |= ((defaults & 1024) != 0 || !startRestartGroup.changed(contentColor)) ? 2 : 4;
+        int dirtyChanged = changed1;
+        if ((dirtyChanged & 14) == 0) {
+            dirtyChanged |= ((defaults & 1024) != 0 || !startRestartGroup.changed(contentColor)) ? 2 : 4;
         }
         if ((changed1 & 112) == 0) {
-            dirtyChanged2 |= ((defaults & 2048) != 0 || !startRestartGroup.changed(shape)) ? 16 : 32;
+            dirtyChanged |= ((defaults & 2048) != 0 || !startRestartGroup.changed(shape)) ? 16 : 32;
         }
         if ((defaults & 4096) != 0) {
-            dirtyChanged2 |= 384;
+            dirtyChanged |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirtyChanged2 |= startRestartGroup.changedInstance(content) ? 256 : 128;
+            dirtyChanged |= startRestartGroup.changedInstance(content) ? 256 : 128;
         }
         androidx.compose.ui.Modifier modifier2 = modifier;
         Function2 header2 = header;
@@ -122,7 +122,7 @@ public abstract class HideableScaffoldKt {
         // with the middle bit ignored. For hideTitle the slot mask is 10: 2 and a defaulted 6 both
         // give 2 and pass, while 4 gives 0 and fails. The mask 731 applies the same test to the
         // three slots of changed1.
-        if ((1533916891 & defaultsChanged) == 306783378 && (731 & dirtyChanged2) == 146 && startRestartGroup.getSkipping()) {
+        if ((1533916891 & defaultsChanged) == 306783378 && (731 & dirtyChanged) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startDefaults();
@@ -138,10 +138,10 @@ public abstract class HideableScaffoldKt {
                     defaultsChanged &= ~1879048192;
                 }
                 if ((defaults & 1024) != 0) {
-                    dirtyChanged2 &= ~14;
+                    dirtyChanged &= ~14;
                 }
                 if ((defaults & 2048) != 0) {
-                    dirtyChanged2 &= -113;
+                    dirtyChanged &= -113;
                 }
             } else {
                 // Defaults are filled in parameter order. contentColor must come after
@@ -173,16 +173,16 @@ public abstract class HideableScaffoldKt {
                     // bits 1 to 3, the first-parameter slot of this call. It is 0 when
                     // backgroundColor was defaulted too.
                     contentColor2 = ColorSchemeKt.contentColorFor(backgroundColor2, startRestartGroup, (defaultsChanged >> 27) & 14);
-                    dirtyChanged2 &= ~14;
+                    dirtyChanged &= ~14;
                 }
                 if ((defaults & 2048) != 0) {
                     shape2 = ScaffoldDefaults.INSTANCE.getContentWindowInsets(startRestartGroup, ScaffoldDefaults.$stable);
-                    dirtyChanged2 &= -113;
+                    dirtyChanged &= -113;
                 }
             }
             startRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(984388959, defaultsChanged, dirtyChanged2, "com.jaldarix.mobile.feature.reservation.search.area.HideableScaffold (HideableScaffold.kt:48)");
+                ComposerKt.traceEventStart(984388959, defaultsChanged, dirtyChanged, "com.jaldarix.mobile.feature.reservation.search.area.HideableScaffold (HideableScaffold.kt:48)");
             }
             // Final copy so the body class below can capture the resolved shape.
             final WindowInsets shape3 = shape2;
@@ -270,7 +270,7 @@ public abstract class HideableScaffoldKt {
             }
             kotlin.jvm.functions.Function3 content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -570304530, true, new BodyLambda());
             int shiftedChanged = defaultsChanged >> 9;
-            int shiftedChanged1 = dirtyChanged2 << 21;
+            int shiftedChanged1 = dirtyChanged << 21;
             // defaultsChanged >> 9 moves modifier's slot from 7168 to 14, and header through
             // backgroundColor land on 896 through 3670016. changed1 << 21 moves contentColor and
             // shape to 29360128 and 234881024. 805306368 fixes the content2 slot. The trailing 2

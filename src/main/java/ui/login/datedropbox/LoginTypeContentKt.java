@@ -87,42 +87,42 @@ public abstract class LoginTypeContentKt {
         // ── 変更フラグの計算 / Changed-flag computation ─
         // 既定値を使うパラメータは変更なしとして扱う。
         // Parameters left at their default are flagged as unchanged.
-        int $dirty1 = $changed;
+        int $dirty = $changed;
         // Each parameter owns a three-bit slot starting at bit 1: modifier 2–14 (mask 14), iconRes
         // 16–112, titleRes 128–896, subtitleRes 1024–7168 and onClick 8192–57344. A defaulted
         // parameter is marked 6 in its slot. Otherwise the composer check writes 4 when it returns
         // true and 2 when it returns false. A slot the caller already filled is left as it is.
         if (($default & 1) != 0) {
-            $dirty1 |= 6;
+            $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty1 |= $composer.changed(modifier) ? 4 : 2;
+            $dirty |= $composer.changed(modifier) ? 4 : 2;
         }
         if (($default & 2) != 0) {
-            $dirty1 |= 48;
+            $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty1 |= $composer.changed(iconRes) ? 32 : 16;
+            $dirty |= $composer.changed(iconRes) ? 32 : 16;
         }
         if (($default & 4) != 0) {
-            $dirty1 |= 384;
+            $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty1 |= $composer.changed(titleRes) ? 256 : 128;
+            $dirty |= $composer.changed(titleRes) ? 256 : 128;
         }
         if (($default & 8) != 0) {
-            $dirty1 |= 3072;
+            $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty1 |= $composer.changed(subtitleRes) ? 2048 : 1024;
+            $dirty |= $composer.changed(subtitleRes) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
-            $dirty1 |= 24576;
+            $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty1 |= $composer.changedInstance(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
 
         // 46811 keeps bit 0 plus the low and high bit of each slot, and 9362 = 2 + 16 + 128 + 1024
         // + 8192. The body is skipped only when bit 0 is clear, every slot reads 2 or 6 (6 masks
         // to 2), and composer.getSkipping() returns true. A single slot at 4, for example iconRes at 32,
         // forces the body to run.
-        if (($dirty1 & 46811) == 9362 && $composer.getSkipping()) {
+        if (($dirty & 46811) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // A null modifier is replaced only when bit 0 of $default is set. SelectLoginSection
@@ -133,7 +133,7 @@ public abstract class LoginTypeContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         853329642,
-                        $dirty1,
+                        $dirty,
                         -1,
                         "com.example.mobile.core.ui.component.login.LoginTypeContent (LoginTypeContent.kt:29)");
             }
@@ -217,13 +217,13 @@ public abstract class LoginTypeContentKt {
                     SizeKt.size(
                             companion,
                             Dp.constructorImpl(24));
-            // $dirty1 >> 3 & 14 moves iconRes's slot (bits 4–6) into the first slot, where the
+            // $dirty >> 3 & 14 moves iconRes's slot (bits 4–6) into the first slot, where the
             // callee reads its first argument. For example, 32 becomes 4.
             androidx.compose.ui.graphics.painter.Painter painter =
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(
                             iconRes,
                             $composer,
-                            $dirty1 >> 3 & 14);
+                            $dirty >> 3 & 14);
 
             // The tint's trailing 2 marks the 0 before it as defaulted, so only the green-light
             // color is taken.
@@ -326,7 +326,7 @@ public abstract class LoginTypeContentKt {
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(
                             titleRes,
                             $composer,
-                            $dirty1 >> 6 & 14),
+                            $dirty >> 6 & 14),
                     null,
                     0L,
                     0L,
@@ -365,7 +365,7 @@ public abstract class LoginTypeContentKt {
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(
                             subtitleRes,
                             $composer6,
-                            $dirty1 >> 9 & 14),
+                            $dirty >> 9 & 14),
                     subtitleModifier,
                     0L,
                     0L,
@@ -468,7 +468,7 @@ public abstract class LoginTypeContentKt {
                 }
 
                 public final void render(Composer restartComposer, int force) {
-                    // The caller's original $changed, not $dirty1, is passed with bit 0 set
+                    // The caller's original $changed, not $dirty, is passed with bit 0 set
                     // through RecomposeScopeImplKt.a, so the rerun recomputes every slot itself.
                     LoginTypeContentKt.loginTypeContent(
                             restartModifier,

@@ -68,26 +68,26 @@ public abstract class SelectLoginSectionKt {
         // Three callback slots: onClickPointCard bits 1–3 (mask 14), onClickWebAccount bits 4–6
         // (112), onClickCreateAccount bits 7–9 (896). The composer check writes 4/32/256 when it
         // returns true and 2/16/128 when it returns false.
-        int $dirty1 = $changed;
+        int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty1 |= $composer2.changedInstance(onClickPointCard) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(onClickPointCard) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty1 |= $composer2.changedInstance(onClickWebAccount) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onClickWebAccount) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty1 |= $composer2.changedInstance(onClickCreateAccount) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onClickCreateAccount) ? 256 : 128;
         }
         // 731 keeps bit 0 plus the low and high bit of each slot, and 146 = 2 + 16 + 128. The
         // section is skipped only when all three slots hold the false-check value and composer.r()
         // returns true.
-        if (($dirty1 & 731) == 146 && $composer2.getSkipping()) {
+        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -713617722,
-                        $dirty1,
+                        $dirty,
                         -1,
                         "com.example.mobile.core.ui.component.login.SelectLoginSection (SelectLoginSection.kt:22)");
             }

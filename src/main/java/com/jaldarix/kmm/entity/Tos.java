@@ -80,13 +80,13 @@ public final class Tos implements Parcelable {
             TosVersion tosVersion;
             URL url;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // In sequential mode the format supplies elements in index order, so both are read
             // directly and the mask is set to 3 (bits 0 and 1).
             if (beginStructure.decodeSequentially()) {
-                tosVersion = beginStructure.decodeSerializableElement(descriptor2, 0, TosVersion.$serializer.INSTANCE, null);
-                url = beginStructure.decodeNullableSerializableElement(descriptor2, 1, URL.$serializer.INSTANCE, null);
+                tosVersion = beginStructure.decodeSerializableElement(descriptor, 0, TosVersion.$serializer.INSTANCE, null);
+                url = beginStructure.decodeNullableSerializableElement(descriptor, 1, URL.$serializer.INSTANCE, null);
                 i2 = 3;
             } else {
                 TosVersion tosVersion2 = null;
@@ -95,16 +95,16 @@ public final class Tos implements Parcelable {
                 i = 0;
                 // i collects one bit per element read
                 while (z) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else if (decodeElementIndex == 0) {
                         // If a key repeats, the element is decoded again with the earlier value
                         // passed in; its mask bit is already set and stays set.
-                        tosVersion2 = beginStructure.decodeSerializableElement(descriptor2, 0, TosVersion.$serializer.INSTANCE, tosVersion2);
+                        tosVersion2 = beginStructure.decodeSerializableElement(descriptor, 0, TosVersion.$serializer.INSTANCE, tosVersion2);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        url2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, URL.$serializer.INSTANCE, url2);
+                        url2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, URL.$serializer.INSTANCE, url2);
                         i |= 2;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -114,7 +114,7 @@ public final class Tos implements Parcelable {
                 url = url2;
                 i2 = i;
             }
-            beginStructure.endStructure(descriptor2);
+            beginStructure.endStructure(descriptor);
             // The mask is checked in the marker constructor. For example, input holding only
             // version gives mask 1, which fails against the required 3.
             return new Tos(i2, tosVersion, url, null);
@@ -124,10 +124,10 @@ public final class Tos implements Parcelable {
         public void serialize(Encoder encoder, Tos value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            Tos.writeSelf(value, beginStructure, descriptor2);
-            beginStructure.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            Tos.writeSelf(value, beginStructure, descriptor);
+            beginStructure.endStructure(descriptor);
         }
     }
 

@@ -124,12 +124,12 @@ public final class Campaign implements Parcelable {
     @Override
     public int hashCode() {
         int hash = Outlines.addHashAndMultiply(getExplanation(), title.hashCode() * 31, 31);
-        String period2 = getPeriod();
+        String period = getPeriod();
         // A null period or url adds 0 at its step. Each field is multiplied in by 31 in
         // declaration order, so the same values in different fields give different hashes.
-        int result = (((hash + (period2 != null ? period2.hashCode() : 0)) * 31) + getBannerImageUrl().hashCode()) * 31;
-        URL url2 = getUrl();
-        return result + (url2 != null ? url2.hashCode() : 0);
+        int result = (((hash + (period != null ? period.hashCode() : 0)) * 31) + getBannerImageUrl().hashCode()) * 31;
+        URL url = getUrl();
+        return result + (url != null ? url.hashCode() : 0);
     }
 
     @Override
@@ -191,8 +191,8 @@ public final class Campaign implements Parcelable {
         @Override
         public Campaign deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String title = null;
             String explanation;
             String period;
@@ -201,12 +201,12 @@ public final class Campaign implements Parcelable {
             int seen;
 
             if (input.decodeSequentially()) {
-                title = input.decodeStringElement(descriptor2, 0);
-                explanation = input.decodeStringElement(descriptor2, 1);
-                period = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+                title = input.decodeStringElement(descriptor, 0);
+                explanation = input.decodeStringElement(descriptor, 1);
+                period = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
                 URL.$serializer urlSerializer = URL.$serializer.INSTANCE;
-                bannerImageUrl = input.decodeSerializableElement(descriptor2, 3, urlSerializer, null);
-                url = input.decodeNullableSerializableElement(descriptor2, 4, urlSerializer, null);
+                bannerImageUrl = input.decodeSerializableElement(descriptor, 3, urlSerializer, null);
+                url = input.decodeNullableSerializableElement(descriptor, 4, urlSerializer, null);
                 // Every index is read in order in this branch, so the mask is set to 31 directly.
                 seen = 31;
             } else {
@@ -219,30 +219,30 @@ public final class Campaign implements Parcelable {
                 while (loop) {
                     // -1 ends the loop. Any index above 4 throws, so unknown fields stop the
                     // decode.
-                    int index = input.decodeElementIndex(descriptor2);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         loop = false;
                     } else if (index == 0) {
-                        title = input.decodeStringElement(descriptor2, 0);
+                        title = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        explanation = input.decodeStringElement(descriptor2, 1);
+                        explanation = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        period = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, period);
+                        period = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, period);
                         seen |= 4;
                     } else if (index == 3) {
-                        bannerImageUrl = input.decodeSerializableElement(descriptor2, 3, URL.$serializer.INSTANCE, bannerImageUrl);
+                        bannerImageUrl = input.decodeSerializableElement(descriptor, 3, URL.$serializer.INSTANCE, bannerImageUrl);
                         seen |= 8;
                     } else if (index == 4) {
-                        url = input.decodeNullableSerializableElement(descriptor2, 4, URL.$serializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(descriptor, 4, URL.$serializer.INSTANCE, url);
                         seen |= 16;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(descriptor);
             return new Campaign(seen, title, explanation, period, bannerImageUrl, url, null);
         }
 

@@ -154,14 +154,14 @@ public final class MoveGuidanceStageOkResponse {
             JsonObject data;
             int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             // Fast path. When the decoder says elements arrive in declaration order, each one is
             // read once by index and all three bits count as seen.
             if (compositeDecoderBeginStructure.decodeSequentially()) {
-                result = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
-                requestId = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
-                data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, null);
+                result = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
+                requestId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
+                data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, null);
                 seenFields = 7;
             } else {
                 boolean reading = true;
@@ -172,26 +172,26 @@ public final class MoveGuidanceStageOkResponse {
                 // General path. Keys may come in any order. Index -1 ends the object, and any
                 // index outside 0..2 throws UnknownFieldException.
                 while (reading) {
-                    int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+                    int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        result = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                        result = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        requestId = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
+                        requestId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
                         // The data decoded so far is handed back as the previous value if the key
                         // repeats. A repeated string key simply overwrites.
-                        data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, data);
+                        data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, data);
                         seenFields |= 4;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoderBeginStructure.endStructure(descriptor2);
+            compositeDecoderBeginStructure.endStructure(descriptor);
             // Elements that never appeared are still null here. The constructor's mask check
             // rejects them.
             return new MoveGuidanceStageOkResponse(seenFields, result, requestId, data, null);
@@ -201,10 +201,10 @@ public final class MoveGuidanceStageOkResponse {
         public void serialize(Encoder encoder, MoveGuidanceStageOkResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            MoveGuidanceStageOkResponse.write(value, beginStructure, descriptor2);
-            beginStructure.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            MoveGuidanceStageOkResponse.write(value, beginStructure, descriptor);
+            beginStructure.endStructure(descriptor);
         }
     }
 }

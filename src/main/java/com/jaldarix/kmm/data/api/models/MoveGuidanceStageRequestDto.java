@@ -231,10 +231,10 @@ public final class MoveGuidanceStageRequestDto {
             GuidanceStage guidanceStage;
             int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             if (compositeDecoderBeginStructure.decodeSequentially()) {
-                guidanceStage = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, GuidanceStage.Companion, null);
+                guidanceStage = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 0, GuidanceStage.Companion, null);
                 seenFields = 1;
             } else {
                 // Any index other than 0 throws. The custom deserialize ignores the previous
@@ -243,20 +243,20 @@ public final class MoveGuidanceStageRequestDto {
                 int seen = 0;
                 guidanceStage = null;
                 while (reading) {
-                    int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+                    int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        guidanceStage = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, GuidanceStage.Companion, guidanceStage);
+                        guidanceStage = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 0, GuidanceStage.Companion, guidanceStage);
                         seen |= 1;
                     }
                 }
                 seenFields = seen;
             }
-            compositeDecoderBeginStructure.endStructure(descriptor2);
+            compositeDecoderBeginStructure.endStructure(descriptor);
             // If the key never appeared, guidanceStage is null here and the constructor's mask
             // check throws.
             return new MoveGuidanceStageRequestDto(seenFields, guidanceStage, null);
@@ -266,10 +266,10 @@ public final class MoveGuidanceStageRequestDto {
         public void serialize(Encoder encoder, MoveGuidanceStageRequestDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            MoveGuidanceStageRequestDto.write(value, compositeEncoderBeginStructure, descriptor2);
-            compositeEncoderBeginStructure.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+            MoveGuidanceStageRequestDto.write(value, compositeEncoderBeginStructure, descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
     }
 }

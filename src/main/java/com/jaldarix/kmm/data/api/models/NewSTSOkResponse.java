@@ -155,14 +155,14 @@ public final class NewSTSOkResponse {
             NewStsResponseDto data;
             int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             // Fast path. When the decoder says elements arrive in declaration order, each one is
             // read once and all bits count as seen.
             if (compositeDecoderBeginStructure.decodeSequentially()) {
-                result = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
-                requestId = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
-                data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, NewStsResponseDto.$serializer.INSTANCE, null);
+                result = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
+                requestId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
+                data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, NewStsResponseDto.$serializer.INSTANCE, null);
                 seenFields = 7;
             } else {
                 boolean reading = true;
@@ -173,26 +173,26 @@ public final class NewSTSOkResponse {
                 // General path. Keys arrive in any order. Index -1 ends the object, and an index
                 // outside 0..2 throws.
                 while (reading) {
-                    int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+                    int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        result = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                        result = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        requestId = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
+                        requestId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
                         // NewStsResponseDto's deserialize always builds a fresh object, so a
                         // repeated "data" key replaces the earlier one.
-                        data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, NewStsResponseDto.$serializer.INSTANCE, data);
+                        data = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, NewStsResponseDto.$serializer.INSTANCE, data);
                         seenFields |= 4;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoderBeginStructure.endStructure(descriptor2);
+            compositeDecoderBeginStructure.endStructure(descriptor);
             // Unseen elements are still null here. The mask check in the constructor rejects them.
             return new NewSTSOkResponse(seenFields, result, requestId, data, null);
         }
@@ -201,10 +201,10 @@ public final class NewSTSOkResponse {
         public void serialize(Encoder encoder, NewSTSOkResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            NewSTSOkResponse.write(value, compositeEncoderBeginStructure, descriptor2);
-            compositeEncoderBeginStructure.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+            NewSTSOkResponse.write(value, compositeEncoderBeginStructure, descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
     }
 }

@@ -189,15 +189,15 @@ public final class NewStsResponseDto {
             String refreshToken;
             int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             // Fast path. All five strings are read in order, and all bits (31) count as seen.
             if (compositeDecoderBeginStructure.decodeSequentially()) {
-                identityId = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
-                accessKeyId = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
-                secretKey = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);
-                sessionToken = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 3);
-                refreshToken = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 4);
+                identityId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
+                accessKeyId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
+                secretKey = compositeDecoderBeginStructure.decodeStringElement(descriptor, 2);
+                sessionToken = compositeDecoderBeginStructure.decodeStringElement(descriptor, 3);
+                refreshToken = compositeDecoderBeginStructure.decodeStringElement(descriptor, 4);
                 seenFields = 31;
             } else {
                 identityId = null;
@@ -211,30 +211,30 @@ public final class NewStsResponseDto {
                 // object, and anything above 4 throws UnknownFieldException. A repeated key
                 // overwrites the earlier string.
                 while (reading) {
-                    int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+                    int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        identityId = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                        identityId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        accessKeyId = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
+                        accessKeyId = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        secretKey = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);
+                        secretKey = compositeDecoderBeginStructure.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        sessionToken = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 3);
+                        sessionToken = compositeDecoderBeginStructure.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                     } else if (index == 4) {
-                        refreshToken = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 4);
+                        refreshToken = compositeDecoderBeginStructure.decodeStringElement(descriptor, 4);
                         seenFields |= 16;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoderBeginStructure.endStructure(descriptor2);
+            compositeDecoderBeginStructure.endStructure(descriptor);
             // Keys that never appeared leave their variable null. The constructor's mask check
             // rejects the object before any field is assigned.
             return new NewStsResponseDto(seenFields, identityId, accessKeyId, secretKey, sessionToken, refreshToken, null);
@@ -244,10 +244,10 @@ public final class NewStsResponseDto {
         public void serialize(Encoder encoder, NewStsResponseDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            NewStsResponseDto.write(value, compositeEncoderBeginStructure, descriptor2);
-            compositeEncoderBeginStructure.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+            NewStsResponseDto.write(value, compositeEncoderBeginStructure, descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
     }
 }

@@ -145,8 +145,8 @@ public final class ReservationInfoDto {
         @Override
         public ReservationInfoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = ReservationInfoDto.getChildSerializers();
             // A format returns true here only when it promises every element exactly once in index
             // order. The index loop is then skipped.
@@ -169,24 +169,24 @@ public final class ReservationInfoDto {
             List players;
             boolean isReservationPerson;
             if (sequential) {
-                isReservationPerson = compositeDecoder.decodeBooleanElement(descriptor2, 0);
-                isNotStartTimeDisplayGolfCourse = compositeDecoder.decodeBooleanElement(descriptor2, 1);
-                planKbn = (PlanKbn) compositeDecoder.decodeSerializableElement(descriptor2, 2, PlanKbn.Companion, null);
-                players = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, childSerializers[3], null);
-                courseInfoForDisplay = (ReservationCourseInfoForDisplayDto) compositeDecoder.decodeSerializableElement(descriptor2, 4, ReservationCourseInfoForDisplayDto.$serializer.INSTANCE, null);
+                isReservationPerson = compositeDecoder.decodeBooleanElement(descriptor, 0);
+                isNotStartTimeDisplayGolfCourse = compositeDecoder.decodeBooleanElement(descriptor, 1);
+                planKbn = (PlanKbn) compositeDecoder.decodeSerializableElement(descriptor, 2, PlanKbn.Companion, null);
+                players = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, childSerializers[3], null);
+                courseInfoForDisplay = (ReservationCourseInfoForDisplayDto) compositeDecoder.decodeSerializableElement(descriptor, 4, ReservationCourseInfoForDisplayDto.$serializer.INSTANCE, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                reservationId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, intSerializer, null);
+                reservationId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, intSerializer, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
-                golfCourseName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
-                reservationDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, LocalDateIso8601Serializer.INSTANCE, null);
-                course = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, stringSerializer, null);
-                startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, LocalTimeIso8601Serializer.INSTANCE, null);
-                teamCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, intSerializer, null);
-                personCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, intSerializer, null);
-                douhansyaNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, intSerializer, null);
-                singleBookingConfirmed = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, null);
-                singleBookingLowestPersonNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, intSerializer, null);
+                crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
+                golfCourseName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
+                reservationDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, LocalDateIso8601Serializer.INSTANCE, null);
+                course = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, stringSerializer, null);
+                startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, LocalTimeIso8601Serializer.INSTANCE, null);
+                teamCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, intSerializer, null);
+                personCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, intSerializer, null);
+                douhansyaNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, intSerializer, null);
+                singleBookingConfirmed = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, null);
+                singleBookingLowestPersonNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, intSerializer, null);
                 // 65535 is 2^16 - 1, so all 16 bits are set. A sequential format supplies every
                 // element in index order, so the constructor keeps every decoded value, nulls
                 // included.
@@ -216,76 +216,76 @@ public final class ReservationInfoDto {
                 // any order or leave some out, so each case sets its bit and the constructor can
                 // tell absent from present.
                 while (decoding) {
-                    int index = compositeDecoder.decodeElementIndex(descriptor2);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             decoding = false;
                             break;
                         case 0:
-                            isReservationPerson = compositeDecoder.decodeBooleanElement(descriptor2, 0);
+                            isReservationPerson = compositeDecoder.decodeBooleanElement(descriptor, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            isNotStartTimeDisplayGolfCourse = compositeDecoder.decodeBooleanElement(descriptor2, 1);
+                            isNotStartTimeDisplayGolfCourse = compositeDecoder.decodeBooleanElement(descriptor, 1);
                             seenMask |= 2;
                             break;
                         case 2:
                             // The value decoded so far is passed as the previous value, so an
                             // element that appears twice is decoded again with the earlier result
                             // handed along.
-                            planKbn = (PlanKbn) compositeDecoder.decodeSerializableElement(descriptor2, 2, PlanKbn.Companion, planKbn);
+                            planKbn = (PlanKbn) compositeDecoder.decodeSerializableElement(descriptor, 2, PlanKbn.Companion, planKbn);
                             seenMask |= 4;
                             break;
                         case 3:
-                            players = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, childSerializers[3], players);
+                            players = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, childSerializers[3], players);
                             seenMask |= 8;
                             break;
                         case 4:
-                            courseInfoForDisplay = (ReservationCourseInfoForDisplayDto) compositeDecoder.decodeSerializableElement(descriptor2, 4, ReservationCourseInfoForDisplayDto.$serializer.INSTANCE, courseInfoForDisplay);
+                            courseInfoForDisplay = (ReservationCourseInfoForDisplayDto) compositeDecoder.decodeSerializableElement(descriptor, 4, ReservationCourseInfoForDisplayDto.$serializer.INSTANCE, courseInfoForDisplay);
                             seenMask |= 16;
                             break;
                         case 5:
-                            reservationId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, reservationId);
+                            reservationId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, reservationId);
                             seenMask |= 32;
                             break;
                         case 6:
-                            crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, crhReservationId);
+                            crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, crhReservationId);
                             seenMask |= 64;
                             break;
                         case 7:
-                            golfCourseName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, golfCourseName);
+                            golfCourseName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, golfCourseName);
                             seenMask |= 128;
                             break;
                         case 8:
-                            reservationDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, LocalDateIso8601Serializer.INSTANCE, reservationDate);
+                            reservationDate = (LocalDate) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, LocalDateIso8601Serializer.INSTANCE, reservationDate);
                             seenMask |= 256;
                             break;
                         case 9:
-                            course = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, course);
+                            course = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, course);
                             seenMask |= 512;
                             break;
                         case 10:
-                            startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, LocalTimeIso8601Serializer.INSTANCE, startTime);
+                            startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, LocalTimeIso8601Serializer.INSTANCE, startTime);
                             seenMask |= 1024;
                             break;
                         case 11:
-                            teamCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, teamCount);
+                            teamCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, teamCount);
                             seenMask |= 2048;
                             break;
                         case 12:
-                            personCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, personCount);
+                            personCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, personCount);
                             seenMask |= 4096;
                             break;
                         case 13:
-                            douhansyaNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, IntSerializer.INSTANCE, douhansyaNumber);
+                            douhansyaNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, douhansyaNumber);
                             seenMask |= 8192;
                             break;
                         case 14:
-                            singleBookingConfirmed = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, singleBookingConfirmed);
+                            singleBookingConfirmed = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, singleBookingConfirmed);
                             seenMask |= 16384;
                             break;
                         case 15:
-                            singleBookingLowestPersonNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, singleBookingLowestPersonNumber);
+                            singleBookingLowestPersonNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, singleBookingLowestPersonNumber);
                             seenMask |= 32768;
                             break;
                         default:
@@ -294,7 +294,7 @@ public final class ReservationInfoDto {
                     }
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // The trailing null is the serialization constructor marker. It only selects this
             // constructor, and the constructor never reads it.
             return new ReservationInfoDto(seenMask, isReservationPerson, isNotStartTimeDisplayGolfCourse, planKbn, players, courseInfoForDisplay, reservationId, crhReservationId, golfCourseName, reservationDate, course, startTime, teamCount, personCount, douhansyaNumber, singleBookingConfirmed, singleBookingLowestPersonNumber, null);
@@ -304,12 +304,12 @@ public final class ReservationInfoDto {
         public void serialize(Encoder encoder, ReservationInfoDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // All element writing, including which optional elements are left out, happens between
             // beginStructure and endStructure.
-            ReservationInfoDto.write$Self$app_release(value, compositeEncoderBeginStructure, descriptor2);
-            compositeEncoderBeginStructure.endStructure(descriptor2);
+            ReservationInfoDto.write$Self$app_release(value, compositeEncoderBeginStructure, descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -157,17 +157,17 @@ public final class ReservationListOkResponse {
             String requestId;
             List data;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = ReservationListOkResponse.getChildSerializers();
             String resultElement = null;
             // In sequential mode the format delivers every element in declaration order. Each one
             // is read by its fixed index, and seen1 is set straight to 7 without any tracking.
             if (beginStructure.decodeSequentially()) {
-                String decodeStringElement = beginStructure.decodeStringElement(descriptor2, 0);
-                requestId = beginStructure.decodeStringElement(descriptor2, 1);
+                String decodeStringElement = beginStructure.decodeStringElement(descriptor, 0);
+                requestId = beginStructure.decodeStringElement(descriptor, 1);
                 result = decodeStringElement;
-                data = (List) beginStructure.decodeSerializableElement(descriptor2, 2, childSerializers[2], (Object) null);
+                data = (List) beginStructure.decodeSerializableElement(descriptor, 2, childSerializers[2], (Object) null);
                 seen1 = 7;
             } else {
                 List dataElement = null;
@@ -177,19 +177,19 @@ public final class ReservationListOkResponse {
                 while (decoding) {
                     // A return value of -1 means the object has ended. An index outside 0 to 2
                     // throws UnknownFieldException.
-                    int index = beginStructure.decodeElementIndex(descriptor2);
+                    int index = beginStructure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        resultElement = beginStructure.decodeStringElement(descriptor2, 0);
+                        resultElement = beginStructure.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        requestIdElement = beginStructure.decodeStringElement(descriptor2, 1);
+                        requestIdElement = beginStructure.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                     } else if (index == 2) {
                         // The previously read list is passed as the old value, so a repeated data
                         // key hands the list serializer what was already decoded.
-                        dataElement = (List) beginStructure.decodeSerializableElement(descriptor2, 2, childSerializers[2], dataElement);
+                        dataElement = (List) beginStructure.decodeSerializableElement(descriptor, 2, childSerializers[2], dataElement);
                         seenMask |= 4;
                     } else {
                         throw new UnknownFieldException(index);
@@ -204,7 +204,7 @@ public final class ReservationListOkResponse {
             }
             // Must run after the last element is read and before the object is built, so the
             // decoder finishes the structure.
-            beginStructure.endStructure(descriptor2);
+            beginStructure.endStructure(descriptor);
             return new ReservationListOkResponse(seen1, result, requestId, data, (SerializationConstructorMarker) null);
         }
 
@@ -212,10 +212,10 @@ public final class ReservationListOkResponse {
         public void serialize(Encoder encoder, ReservationListOkResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeOutput = encoder.beginStructure(descriptor2);
-            ReservationListOkResponse.write$Self$shared(value, compositeOutput, descriptor2);
-            compositeOutput.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
+            ReservationListOkResponse.write$Self$shared(value, compositeOutput, descriptor);
+            compositeOutput.endStructure(descriptor);
         }
     }
 

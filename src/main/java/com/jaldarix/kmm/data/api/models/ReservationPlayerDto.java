@@ -293,16 +293,16 @@ public final class ReservationPlayerDto {
             boolean isLessonPro;
             boolean isMyself;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // In sequential mode seen1 becomes 15, which marks the optional fields as present even
             // when they decoded to null.
             if (beginStructure.decodeSequentially()) {
-                boolean isMyselfElement = beginStructure.decodeBooleanElement(descriptor2, 0);
-                boolean isLessonProElement = beginStructure.decodeBooleanElement(descriptor2, 1);
-                CheckinStatus checkinStatusElement = (CheckinStatus) beginStructure.decodeNullableSerializableElement(descriptor2, 2, CheckinStatus.Companion, (Object) null);
+                boolean isMyselfElement = beginStructure.decodeBooleanElement(descriptor, 0);
+                boolean isLessonProElement = beginStructure.decodeBooleanElement(descriptor, 1);
+                CheckinStatus checkinStatusElement = (CheckinStatus) beginStructure.decodeNullableSerializableElement(descriptor, 2, CheckinStatus.Companion, (Object) null);
                 isMyself = isMyselfElement;
-                iconUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, (Object) null);
+                iconUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (Object) null);
                 checkinStatus = checkinStatusElement;
                 seen1 = 15;
                 isLessonPro = isLessonProElement;
@@ -316,22 +316,22 @@ public final class ReservationPlayerDto {
                 CheckinStatus checkinStatusElement = null;
                 int seenMask = 0;
                 while (decoding) {
-                    int index = beginStructure.decodeElementIndex(descriptor2);
+                    int index = beginStructure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        isMyselfElement = beginStructure.decodeBooleanElement(descriptor2, 0);
+                        isMyselfElement = beginStructure.decodeBooleanElement(descriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        isLessonProElement = beginStructure.decodeBooleanElement(descriptor2, 1);
+                        isLessonProElement = beginStructure.decodeBooleanElement(descriptor, 1);
                         seenMask |= 2;
                     } else if (index == 2) {
                         // The previous status is passed as the old value, so a repeated key is
                         // decoded again with what was read before.
-                        checkinStatusElement = (CheckinStatus) beginStructure.decodeNullableSerializableElement(descriptor2, 2, CheckinStatus.Companion, checkinStatusElement);
+                        checkinStatusElement = (CheckinStatus) beginStructure.decodeNullableSerializableElement(descriptor, 2, CheckinStatus.Companion, checkinStatusElement);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        iconUrlElement = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, iconUrlElement);
+                        iconUrlElement = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconUrlElement);
                         seenMask |= 8;
                     } else {
                         throw new UnknownFieldException(index);
@@ -343,7 +343,7 @@ public final class ReservationPlayerDto {
                 checkinStatus = checkinStatusElement;
                 seen1 = seenMask;
             }
-            beginStructure.endStructure(descriptor2);
+            beginStructure.endStructure(descriptor);
             return new ReservationPlayerDto(seen1, isMyself, isLessonPro, checkinStatus, iconUrl, (SerializationConstructorMarker) null);
         }
 
@@ -351,10 +351,10 @@ public final class ReservationPlayerDto {
         public void serialize(Encoder encoder, ReservationPlayerDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeOutput = encoder.beginStructure(descriptor2);
-            ReservationPlayerDto.write$Self$shared(value, compositeOutput, descriptor2);
-            compositeOutput.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
+            ReservationPlayerDto.write$Self$shared(value, compositeOutput, descriptor);
+            compositeOutput.endStructure(descriptor);
         }
     }
 

@@ -132,8 +132,8 @@ public final class ScoreDetailResponse {
         @Override
         public ScoreDetailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String result = null;
             HistoryScoreDetailResponseDto data;
             String requestId;
@@ -141,9 +141,9 @@ public final class ScoreDetailResponse {
             // In sequential mode the elements arrive in declaration order, so seen1 is set to 7
             // directly.
             if (beginStructure.decodeSequentially()) {
-                result = beginStructure.decodeStringElement(descriptor2, 0);
-                requestId = beginStructure.decodeStringElement(descriptor2, 1);
-                data = beginStructure.decodeSerializableElement(descriptor2, 2, HistoryScoreDetailResponseDto.$serializer.INSTANCE, null);
+                result = beginStructure.decodeStringElement(descriptor, 0);
+                requestId = beginStructure.decodeStringElement(descriptor, 1);
+                data = beginStructure.decodeSerializableElement(descriptor, 2, HistoryScoreDetailResponseDto.$serializer.INSTANCE, null);
                 seen1 = 7;
             } else {
                 boolean decoding = true;
@@ -153,19 +153,19 @@ public final class ScoreDetailResponse {
                 while (decoding) {
                     // A return value of -1 ends the loop. An index outside 0 to 2 throws
                     // UnknownFieldException.
-                    int index = beginStructure.decodeElementIndex(descriptor2);
+                    int index = beginStructure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        result = beginStructure.decodeStringElement(descriptor2, 0);
+                        result = beginStructure.decodeStringElement(descriptor, 0);
                         seen1 |= 1;
                     } else if (index == 1) {
-                        requestId = beginStructure.decodeStringElement(descriptor2, 1);
+                        requestId = beginStructure.decodeStringElement(descriptor, 1);
                         seen1 |= 2;
                     } else if (index == 2) {
                         // The earlier data value is passed as the old value, so a repeated key
                         // goes to the nested serializer along with what was already read.
-                        data = beginStructure.decodeSerializableElement(descriptor2, 2, HistoryScoreDetailResponseDto.$serializer.INSTANCE, data);
+                        data = beginStructure.decodeSerializableElement(descriptor, 2, HistoryScoreDetailResponseDto.$serializer.INSTANCE, data);
                         seen1 |= 4;
                     } else {
                         throw new UnknownFieldException(index);
@@ -174,7 +174,7 @@ public final class ScoreDetailResponse {
             }
             // Must close the structure after the last element and before the constructor validates
             // seen1.
-            beginStructure.endStructure(descriptor2);
+            beginStructure.endStructure(descriptor);
             return new ScoreDetailResponse(seen1, result, requestId, data, (SerializationConstructorMarker) null);
         }
 
@@ -182,10 +182,10 @@ public final class ScoreDetailResponse {
         public void serialize(Encoder encoder, ScoreDetailResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeOutput = encoder.beginStructure(descriptor2);
-            ScoreDetailResponse.write$Self$shared(value, compositeOutput, descriptor2);
-            compositeOutput.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
+            ScoreDetailResponse.write$Self$shared(value, compositeOutput, descriptor);
+            compositeOutput.endStructure(descriptor);
         }
     }
 

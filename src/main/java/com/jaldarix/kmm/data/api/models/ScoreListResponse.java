@@ -132,8 +132,8 @@ public final class ScoreListResponse {
         @Override
         public ScoreListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String result = null;
             HistoryScoreListResponseDto data;
             String requestId;
@@ -141,9 +141,9 @@ public final class ScoreListResponse {
             // The sequential path reads elements by fixed index and marks all three as seen with
             // 7.
             if (beginStructure.decodeSequentially()) {
-                result = beginStructure.decodeStringElement(descriptor2, 0);
-                requestId = beginStructure.decodeStringElement(descriptor2, 1);
-                data = beginStructure.decodeSerializableElement(descriptor2, 2, HistoryScoreListResponseDto.$serializer.INSTANCE, null);
+                result = beginStructure.decodeStringElement(descriptor, 0);
+                requestId = beginStructure.decodeStringElement(descriptor, 1);
+                data = beginStructure.decodeSerializableElement(descriptor, 2, HistoryScoreListResponseDto.$serializer.INSTANCE, null);
                 seen1 = 7;
             } else {
                 boolean decoding = true;
@@ -153,19 +153,19 @@ public final class ScoreListResponse {
                 while (decoding) {
                     // A return value of -1 signals the end of the object. Unknown indices throw
                     // instead of being skipped.
-                    int index = beginStructure.decodeElementIndex(descriptor2);
+                    int index = beginStructure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        result = beginStructure.decodeStringElement(descriptor2, 0);
+                        result = beginStructure.decodeStringElement(descriptor, 0);
                         seen1 |= 1;
                     } else if (index == 1) {
-                        requestId = beginStructure.decodeStringElement(descriptor2, 1);
+                        requestId = beginStructure.decodeStringElement(descriptor, 1);
                         seen1 |= 2;
                     } else if (index == 2) {
                         // Passes the earlier data as the old value, so a repeated data key reaches
                         // the nested serializer with what was already read.
-                        data = beginStructure.decodeSerializableElement(descriptor2, 2, HistoryScoreListResponseDto.$serializer.INSTANCE, data);
+                        data = beginStructure.decodeSerializableElement(descriptor, 2, HistoryScoreListResponseDto.$serializer.INSTANCE, data);
                         seen1 |= 4;
                     } else {
                         throw new UnknownFieldException(index);
@@ -174,7 +174,7 @@ public final class ScoreListResponse {
             }
             // Closes the structure once all keys are consumed. Only after that does the
             // constructor reject any unset bits.
-            beginStructure.endStructure(descriptor2);
+            beginStructure.endStructure(descriptor);
             return new ScoreListResponse(seen1, result, requestId, data, (SerializationConstructorMarker) null);
         }
 
@@ -182,10 +182,10 @@ public final class ScoreListResponse {
         public void serialize(Encoder encoder, ScoreListResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeOutput = encoder.beginStructure(descriptor2);
-            ScoreListResponse.write$Self$shared(value, compositeOutput, descriptor2);
-            compositeOutput.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
+            ScoreListResponse.write$Self$shared(value, compositeOutput, descriptor);
+            compositeOutput.endStructure(descriptor);
         }
     }
 

@@ -154,18 +154,18 @@ public final class UpdateHistoryScoreRequestDto {
             int mask;
             LocalDate playedDate;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = UpdateHistoryScoreRequestDto.childSerializers;
             String golfCourseId = null;
             // Sequential decoding reads every element in descriptor order, so all five bits count
             // as seen (31).
             if (compositeDecoder.decodeSequentially()) {
-                scores = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, serializers[0], null);
-                playedDate = (LocalDate) compositeDecoder.decodeSerializableElement(descriptor2, 1, LocalDateIso8601Serializer.INSTANCE, null);
-                crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
-                startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, null);
-                golfCourseId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
+                scores = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], null);
+                playedDate = (LocalDate) compositeDecoder.decodeSerializableElement(descriptor, 1, LocalDateIso8601Serializer.INSTANCE, null);
+                crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
+                startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, LocalTimeIso8601Serializer.INSTANCE, null);
+                golfCourseId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
                 mask = 31;
             } else {
                 boolean reading = true;
@@ -176,25 +176,25 @@ public final class UpdateHistoryScoreRequestDto {
                 LocalDate decodedPlayedDate = null;
                 while (reading) {
                     // -1 means the structure has no more elements.
-                    int index = compositeDecoder.decodeElementIndex(descriptor2);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The earlier value is passed in, so a repeated key is decoded against it
                         // and its bit is simply set again.
-                        scores = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, serializers[0], scores);
+                        scores = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], scores);
                         seen |= 1;
                     } else if (index == 1) {
-                        decodedPlayedDate = (LocalDate) compositeDecoder.decodeSerializableElement(descriptor2, 1, LocalDateIso8601Serializer.INSTANCE, decodedPlayedDate);
+                        decodedPlayedDate = (LocalDate) compositeDecoder.decodeSerializableElement(descriptor, 1, LocalDateIso8601Serializer.INSTANCE, decodedPlayedDate);
                         seen |= 2;
                     } else if (index == 2) {
-                        crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, crhReservationId);
+                        crhReservationId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, crhReservationId);
                         seen |= 4;
                     } else if (index == 3) {
-                        startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
+                        startTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
                         seen |= 8;
                     } else if (index == 4) {
-                        golfCourseId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, golfCourseId);
+                        golfCourseId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, golfCourseId);
                         seen |= 16;
                     } else {
                         // Indices outside 0 to 4 fail here rather than being skipped.
@@ -204,7 +204,7 @@ public final class UpdateHistoryScoreRequestDto {
                 playedDate = decodedPlayedDate;
                 mask = seen;
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // The mask goes to the seen0 constructor, which throws if scores or played_date never
             // appeared.
             return new UpdateHistoryScoreRequestDto(mask, scores, playedDate, crhReservationId, startTime, golfCourseId, null);
@@ -214,10 +214,10 @@ public final class UpdateHistoryScoreRequestDto {
         public void serialize(Encoder encoder, UpdateHistoryScoreRequestDto updateHistoryScoreRequestDto) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(updateHistoryScoreRequestDto, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            UpdateHistoryScoreRequestDto.write$Self(updateHistoryScoreRequestDto, compositeEncoder, descriptor2);
-            compositeEncoder.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            UpdateHistoryScoreRequestDto.write$Self(updateHistoryScoreRequestDto, compositeEncoder, descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
     }
 

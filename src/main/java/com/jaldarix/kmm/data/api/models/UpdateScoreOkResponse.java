@@ -105,16 +105,16 @@ public final class UpdateScoreOkResponse {
             String requestId;
             int mask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String decodedResult = null;
             // Sequential decoding reads all three elements in order, so the mask is set to 7
             // without per-key tracking.
             if (compositeDecoder.decodeSequentially()) {
-                String resultElement = compositeDecoder.decodeStringElement(descriptor2, 0);
-                String requestIdElement = compositeDecoder.decodeStringElement(descriptor2, 1);
+                String resultElement = compositeDecoder.decodeStringElement(descriptor, 0);
+                String requestIdElement = compositeDecoder.decodeStringElement(descriptor, 1);
                 mask = 7;
-                data = (JsonObject) compositeDecoder.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, null);
+                data = (JsonObject) compositeDecoder.decodeSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, null);
                 result = resultElement;
                 requestId = requestIdElement;
             } else {
@@ -123,19 +123,19 @@ public final class UpdateScoreOkResponse {
                 String decodedRequestId = null;
                 int seen = 0;
                 while (reading) {
-                    int index = compositeDecoder.decodeElementIndex(descriptor2);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedResult = compositeDecoder.decodeStringElement(descriptor2, 0);
+                        decodedResult = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        decodedRequestId = compositeDecoder.decodeStringElement(descriptor2, 1);
+                        decodedRequestId = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
                         // The previous data value is passed so a repeated key is decoded against
                         // it.
-                        data = (JsonObject) compositeDecoder.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, data);
+                        data = (JsonObject) compositeDecoder.decodeSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, data);
                         seen |= 4;
                     } else {
                         // Any index other than 0 to 2 fails instead of being ignored.
@@ -146,7 +146,7 @@ public final class UpdateScoreOkResponse {
                 requestId = decodedRequestId;
                 mask = seen;
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // Absent keys leave their locals null, but the constructor's mask check throws before
             // those nulls reach the fields.
             return new UpdateScoreOkResponse(mask, result, requestId, data, null);
@@ -156,10 +156,10 @@ public final class UpdateScoreOkResponse {
         public void serialize(Encoder encoder, UpdateScoreOkResponse updateScoreOkResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(updateScoreOkResponse, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            UpdateScoreOkResponse.write$Self(updateScoreOkResponse, compositeEncoder, descriptor2);
-            compositeEncoder.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            UpdateScoreOkResponse.write$Self(updateScoreOkResponse, compositeEncoder, descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
     }
 

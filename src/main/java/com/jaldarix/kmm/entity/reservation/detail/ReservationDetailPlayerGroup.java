@@ -152,18 +152,18 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
             LocalTime startTime;
             String startCourseName;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = ReservationDetailPlayerGroup.getChildSerializers();
             // This branch reads indices 0 to 5 once each, in order, so every bit is set: mask = 63
             // (0b111111).
             if (input.decodeSequentially()) {
-                reservationGroupId = (ReservationGroupId) input.decodeNullableSerializableElement(descriptor2, 0, ReservationGroupId.$serializer.INSTANCE, null);
-                reservationGroupOrder = (ReservationGroupOrder) input.decodeSerializableElement(descriptor2, 1, ReservationGroupOrder.$serializer.INSTANCE, null);
-                list = (List) input.decodeSerializableElement(descriptor2, 2, childSerializers[2], null);
-                startTime = (LocalTime) input.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, null);
-                startCourseName = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
-                hasMyself = input.decodeBooleanElement(descriptor2, 5);
+                reservationGroupId = (ReservationGroupId) input.decodeNullableSerializableElement(descriptor, 0, ReservationGroupId.$serializer.INSTANCE, null);
+                reservationGroupOrder = (ReservationGroupOrder) input.decodeSerializableElement(descriptor, 1, ReservationGroupOrder.$serializer.INSTANCE, null);
+                list = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], null);
+                startTime = (LocalTime) input.decodeNullableSerializableElement(descriptor, 3, LocalTimeIso8601Serializer.INSTANCE, null);
+                startCourseName = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
+                hasMyself = input.decodeBooleanElement(descriptor, 5);
                 mask = 63;
             } else {
                 boolean reading = true;
@@ -179,33 +179,33 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
                 mask = 0;
                 while (reading) {
                     // -1 ends the loop. Any index outside 0..5 throws UnknownFieldException.
-                    int index = input.decodeElementIndex(descriptor2);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            reservationGroupId = (ReservationGroupId) input.decodeNullableSerializableElement(descriptor2, 0, ReservationGroupId.$serializer.INSTANCE, reservationGroupId);
+                            reservationGroupId = (ReservationGroupId) input.decodeNullableSerializableElement(descriptor, 0, ReservationGroupId.$serializer.INSTANCE, reservationGroupId);
                             mask |= 1;
                             break;
                         case 1:
-                            reservationGroupOrder = (ReservationGroupOrder) input.decodeSerializableElement(descriptor2, 1, ReservationGroupOrder.$serializer.INSTANCE, reservationGroupOrder);
+                            reservationGroupOrder = (ReservationGroupOrder) input.decodeSerializableElement(descriptor, 1, ReservationGroupOrder.$serializer.INSTANCE, reservationGroupOrder);
                             mask |= 2;
                             break;
                         case 2:
-                            list = (List) input.decodeSerializableElement(descriptor2, 2, childSerializers[2], list);
+                            list = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], list);
                             mask |= 4;
                             break;
                         case 3:
-                            startTime = (LocalTime) input.decodeNullableSerializableElement(descriptor2, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
+                            startTime = (LocalTime) input.decodeNullableSerializableElement(descriptor, 3, LocalTimeIso8601Serializer.INSTANCE, startTime);
                             mask |= 8;
                             break;
                         case 4:
-                            startCourseName = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, startCourseName);
+                            startCourseName = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, startCourseName);
                             mask |= 16;
                             break;
                         case 5:
-                            hasMyself = input.decodeBooleanElement(descriptor2, 5);
+                            hasMyself = input.decodeBooleanElement(descriptor, 5);
                             mask |= 32;
                             break;
                         default:
@@ -213,7 +213,7 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
                     }
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(descriptor);
             // Decoded fields go through the mask-checking constructor, which also derives
             // hasMyself when bit 32 is missing.
             return new ReservationDetailPlayerGroup(mask, reservationGroupId, reservationGroupOrder, list, startTime, startCourseName, hasMyself, (SerializationConstructorMarker) null);
@@ -223,10 +223,10 @@ public final class ReservationDetailPlayerGroup implements Parcelable {
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationDetailPlayerGroup value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
-            ReservationDetailPlayerGroup.write$Self(value, output, descriptor2);
-            output.endStructure(descriptor2);
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ReservationDetailPlayerGroup.write$Self(value, output, descriptor);
+            output.endStructure(descriptor);
         }
     }
 

@@ -81,24 +81,24 @@ public final class ReservationGroupId implements Parcelable {
         @Override // kotlinx.serialization.KSerializer
         public ReservationGroupId deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             int value = 0;
             // Both branches read only index 0 and set bit 1.
             if (input.decodeSequentially()) {
-                value = input.decodeIntElement(descriptor2, 0);
+                value = input.decodeIntElement(descriptor, 0);
                 mask = 1;
             } else {
                 boolean reading = true;
                 while (reading) {
-                    int index = input.decodeElementIndex(descriptor2);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            value = input.decodeIntElement(descriptor2, 0);
+                            value = input.decodeIntElement(descriptor, 0);
                             mask |= 1;
                             break;
                         default:
@@ -107,7 +107,7 @@ public final class ReservationGroupId implements Parcelable {
                     }
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(descriptor);
             return new ReservationGroupId(mask, value, (SerializationConstructorMarker) null);
         }
 
@@ -115,10 +115,10 @@ public final class ReservationGroupId implements Parcelable {
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationGroupId value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
-            ReservationGroupId.write$Self(value, output, descriptor2);
-            output.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ReservationGroupId.write$Self(value, output, descriptor);
+            output.endStructure(descriptor);
         }
     }
 

@@ -135,19 +135,19 @@ public final class ReservationDateOption implements ReservationOption, Parcelabl
             int seen;
             Object obj;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             // When composite.decodeSequentially() is true, index 0 is read once and seen is set to 1 without
             // looping. Otherwise indices are pulled one at a time.
             if (composite.decodeSequentially()) {
-                obj = composite.decodeSerializableElement(descriptor2, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, null);
+                obj = composite.decodeSerializableElement(descriptor, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, null);
                 seen = 1;
             } else {
                 Object decoded = null;
                 boolean reading = true;
                 int seenMask = 0;
                 while (reading) {
-                    int index = composite.decodeElementIndex(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor);
                     // -1 ends the loop. An empty input leaves seenMask at 0 and obj null, and the
                     // constructor check then runs on that.
                     if (index == -1) {
@@ -160,7 +160,7 @@ public final class ReservationDateOption implements ReservationOption, Parcelabl
                         }
                         // The earlier result is passed back in, so a repeated index 0 hands the
                         // previous value to the next read.
-                        decoded = composite.decodeSerializableElement(descriptor2, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, decoded);
+                        decoded = composite.decodeSerializableElement(descriptor, 0, kotlinx.datetime.serializers.LocalDateIso8601Serializer.INSTANCE, decoded);
                         seenMask |= 1;
                     }
                 }
@@ -169,7 +169,7 @@ public final class ReservationDateOption implements ReservationOption, Parcelabl
             }
             // Runs on both the direct and the looping path, after every index has been read and
             // before the object is built.
-            composite.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             return new ReservationDateOption(seen, (kotlinx.datetime.LocalDate) obj, null);
         }
 
@@ -177,10 +177,10 @@ public final class ReservationDateOption implements ReservationOption, Parcelabl
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationDateOption value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
-            ReservationDateOption.writeSelf(value, output, descriptor2);
-            output.endStructure(descriptor2);
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            ReservationDateOption.writeSelf(value, output, descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -128,10 +128,10 @@ public final class ReservationExcludeFullPlanOption implements ReservationOption
             int seen;
             boolean decodedValue;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             if (composite.decodeSequentially()) {
-                decodedValue = composite.decodeBooleanElement(descriptor2, 0);
+                decodedValue = composite.decodeBooleanElement(descriptor, 0);
                 seen = 1;
             } else {
                 int seenMask = 0;
@@ -140,7 +140,7 @@ public final class ReservationExcludeFullPlanOption implements ReservationOption
                 decodedValue = false;
                 boolean reading = true;
                 while (reading) {
-                    int index = composite.decodeElementIndex(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor);
                     // -1 ends the loop, including at once on an empty input.
                     if (index == -1) {
                         reading = false;
@@ -151,14 +151,14 @@ public final class ReservationExcludeFullPlanOption implements ReservationOption
                         }
                         // A repeated index 0 overwrites the earlier flag, so the last one read
                         // wins.
-                        decodedValue = composite.decodeBooleanElement(descriptor2, 0);
+                        decodedValue = composite.decodeBooleanElement(descriptor, 0);
                         seenMask |= 1;
                     }
                 }
                 seen = seenMask;
             }
             // Called on both paths once reading is done, before construction.
-            composite.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             return new ReservationExcludeFullPlanOption(seen, decodedValue, null);
         }
 
@@ -166,10 +166,10 @@ public final class ReservationExcludeFullPlanOption implements ReservationOption
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationExcludeFullPlanOption value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
-            ReservationExcludeFullPlanOption.writeSelf(value, output, descriptor2);
-            output.endStructure(descriptor2);
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            ReservationExcludeFullPlanOption.writeSelf(value, output, descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

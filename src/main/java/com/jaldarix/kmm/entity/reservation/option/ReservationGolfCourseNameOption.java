@@ -130,12 +130,12 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
             int seen;
             String decodedValue;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             // When composite.decodeSequentially() is true, index 0 is read once and seen is set to 1. Otherwise the
             // loop below runs.
             if (composite.decodeSequentially()) {
-                decodedValue = composite.decodeStringElement(descriptor2, 0);
+                decodedValue = composite.decodeStringElement(descriptor, 0);
                 seen = 1;
             } else {
                 // str stays null and seenMask stays 0 if index 0 never appears. The constructor
@@ -144,7 +144,7 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
                 int seenMask = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = composite.decodeElementIndex(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor);
                     // -1 marks the end of the input.
                     if (index == -1) {
                         reading = false;
@@ -155,7 +155,7 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
                         }
                         // A repeated index 0 replaces the earlier string, so the last one read
                         // wins.
-                        str = composite.decodeStringElement(descriptor2, 0);
+                        str = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                     }
                 }
@@ -163,7 +163,7 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
                 decodedValue = str;
             }
             // Reached on both paths only after every index has been read.
-            composite.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             return new ReservationGolfCourseNameOption(seen, decodedValue, null);
         }
 
@@ -171,10 +171,10 @@ public final class ReservationGolfCourseNameOption implements ReservationOption,
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, ReservationGolfCourseNameOption value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
-            ReservationGolfCourseNameOption.writeSelf(value, output, descriptor2);
-            output.endStructure(descriptor2);
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            ReservationGolfCourseNameOption.writeSelf(value, output, descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

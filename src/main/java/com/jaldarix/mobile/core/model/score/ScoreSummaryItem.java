@@ -61,17 +61,17 @@ public final class ScoreSummaryItem {
             TimeValue timeValue;
             String str;
             Intrinsics.checkNotNullParameter(scoreSummary, "entity");
-            ReservationId reservationId2 = scoreSummary.getReservationId();
-            if (reservationId2 == null) {
+            ReservationId reservationId = scoreSummary.getReservationId();
+            if (reservationId == null) {
                 reservationKey = null;
             } else {
-                reservationKey = ReservationKey.factory.create(reservationId2);
+                reservationKey = ReservationKey.factory.create(reservationId);
             }
-            CrhReservationId crhReservationId2 = scoreSummary.getCrhReservationId();
-            if (crhReservationId2 == null) {
+            CrhReservationId crhReservationId = scoreSummary.getCrhReservationId();
+            if (crhReservationId == null) {
                 crhKey = null;
             } else {
-                crhKey = CrhKey.factory.create(crhReservationId2);
+                crhKey = CrhKey.factory.create(crhReservationId);
             }
             DateValue dateValue = new DateValue(kotlinx.datetime.ConvertersKt.toJavaLocalDate(scoreSummary.getPlayDate()));
             GolfCourseKey golfCourseKey = GolfCourseKey.Companion.fromEntity(scoreSummary.getGolfCourseId());
@@ -80,21 +80,21 @@ public final class ScoreSummaryItem {
             // here.
             WebUrl webUrl = new WebUrl(scoreSummary.getGolfCourseImageUrl().getValue());
             CourseId courseId = scoreSummary.getCourseId();
-            kotlinx.datetime.LocalTime startTime2 = scoreSummary.getStartTime();
+            kotlinx.datetime.LocalTime startTime = scoreSummary.getStartTime();
             LocalTime localTime;
             // startTime stays null when the entity has no time or when the conversion returns
             // null.
-            if (startTime2 != null && (localTime = kotlinx.datetime.ConvertersKt.toJavaLocalTime(startTime2)) != null) {
+            if (startTime != null && (localTime = kotlinx.datetime.ConvertersKt.toJavaLocalTime(startTime)) != null) {
                 timeValue = LocalTimeKt.toTimeValue(localTime);
             } else {
                 timeValue = null;
             }
-            Integer totalScore2 = scoreSummary.getTotalScore();
+            Integer totalScore = scoreSummary.getTotalScore();
             // Null stays null rather than becoming the string "null". Example: 72 becomes "72".
-            if (totalScore2 == null) {
+            if (totalScore == null) {
                 str = null;
             } else {
-                str = totalScore2.toString();
+                str = totalScore.toString();
             }
             // Arguments follow constructor order, not field order. golfCourseName and totalScore
             // are both String, so swapping them would still compile.

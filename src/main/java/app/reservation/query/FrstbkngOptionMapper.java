@@ -13,24 +13,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FrstbkngOptionMapper {
     // Sums the option flags and sends them as a binary string
-    public static final Map<String, String> toQueryMap(Set <? extends ExistsPrecedentOption> pickUpOptions) {
+    public static final Map<String, String> toQueryMap(Set <? extends ExistsPrecedentOption> options) {
         Map<String, String> map = MapsKt.createMapBuilder();
-        String str2;
+        String value;
         // An empty set adds no "frstbkng" key, so the returned map is empty.
-        if (!pickUpOptions.isEmpty()) {
-            int intValue = 0;
-            for (ExistsPrecedentOption pickUpOption: pickUpOptions) {
-                intValue += pickUpOption.getValue();
+        if (!options.isEmpty()) {
+            int sum = 0;
+            for (ExistsPrecedentOption option: options) {
+                sum += option.getValue();
             }
 
-            String str = Integer.toString(intValue, CharsKt.checkRadix(2));
-            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+            String binary = Integer.toString(sum, CharsKt.checkRadix(2));
+            Intrinsics.checkNotNullExpressionValue(binary, "toString(...)");
 
             // Unlike the other flag mappers, this one does no padding: a sum of 1 is sent as "1"
             // and a sum of 2 as "10".
-            str2 = str;
+            value = binary;
 
-            map.put("frstbkng", str2);
+            map.put("frstbkng", value);
         }
 
         return MapsKt.build(map);

@@ -15,24 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocationOptionMapper {
     // Sums the option flags and sends them as a zero-padded binary string
-    public static final Map<String, String> toQueryMap(Set <? extends PickUpOption> pickUpOptions) {
+    public static final Map<String, String> toQueryMap(Set <? extends PickUpOption> options) {
         Map<String, String> map = MapsKt.createMapBuilder();
-        String str2;
+        String value;
         // An empty set adds no "location" key, so the returned map is empty.
-        if (!pickUpOptions.isEmpty()) {
-            int intValue = 0;
-            for (PickUpOption pickUpOption: pickUpOptions) {
-                intValue += pickUpOption.getValue();
+        if (!options.isEmpty()) {
+            int sum = 0;
+            for (PickUpOption option: options) {
+                sum += option.getValue();
             }
 
-            String str = Integer.toString(intValue, CharsKt.checkRadix(2));
-            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+            String binary = Integer.toString(sum, CharsKt.checkRadix(2));
+            Intrinsics.checkNotNullExpressionValue(binary, "toString(...)");
 
             // Padded to at least 3 digits. A sum of 2 is sent as "010"; a sum of 3 is sent as
             // "011".
-            str2 = StringsKt.padStart(str, 3, '0');
+            value = StringsKt.padStart(binary, 3, '0');
 
-            map.put("location", str2);
+            map.put("location", value);
         }
 
         return MapsKt.build(map);

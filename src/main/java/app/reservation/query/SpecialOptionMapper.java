@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpecialOptionMapper {
     // Sums the option flags and sends them as a zero-padded binary string
-    public static final Map<String, String> toQueryMap(Set <? extends ReservationSpecialOption> reservationSpecialOptions) {
+    public static final Map<String, String> toQueryMap(Set <? extends ReservationSpecialOption> options) {
         Map<String, String> map = MapsKt.createMapBuilder();
-        String str2;
+        String value;
         // An empty set adds no "special" key, so the returned map is empty.
-        if (!reservationSpecialOptions.isEmpty()) {
-            int intValue = 0;
-            for (ReservationSpecialOption ReservationSpecialOption2: reservationSpecialOptions) {
-                intValue += ReservationSpecialOption2.getValue();
+        if (!options.isEmpty()) {
+            int sum = 0;
+            for (ReservationSpecialOption option: options) {
+                sum += option.getValue();
             }
 
-            String str = Integer.toString(intValue, CharsKt.checkRadix(2));
-            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+            String binary = Integer.toString(sum, CharsKt.checkRadix(2));
+            Intrinsics.checkNotNullExpressionValue(binary, "toString(...)");
 
             // Padded to at least 5 digits. Values 1 and 8 sum to 9, sent as "01001".
-            str2 = StringsKt.padStart(str, 5, '0');
+            value = StringsKt.padStart(binary, 5, '0');
 
-            map.put("special", str2);
+            map.put("special", value);
         }
 
         return MapsKt.build(map);

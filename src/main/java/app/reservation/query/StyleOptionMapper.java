@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StyleOptionMapper {
     // Sums the option flags and sends them as a zero-padded binary string
-    public static final Map<String, String> toQueryMap(Set <? extends PlayStyleOptions> playStyleOptions) {
+    public static final Map<String, String> toQueryMap(Set <? extends PlayStyleOptions> options) {
         Map<String, String> map = MapsKt.createMapBuilder();
-        String str2;
+        String value;
         // An empty set adds no "style" key, so the returned map is empty.
-        if (!playStyleOptions.isEmpty()) {
-            int intValue = 0;
-            for (PlayStyleOptions playStyleOptions2: playStyleOptions) {
-                intValue += playStyleOptions2.getValue();
+        if (!options.isEmpty()) {
+            int sum = 0;
+            for (PlayStyleOptions option: options) {
+                sum += option.getValue();
             }
 
-            String str = Integer.toString(intValue, CharsKt.checkRadix(2));
-            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+            String binary = Integer.toString(sum, CharsKt.checkRadix(2));
+            Intrinsics.checkNotNullExpressionValue(binary, "toString(...)");
 
             // Padded to at least 16 digits. Values 2 and 8 sum to 10, sent as "0000000000001010".
-            str2 = StringsKt.padStart(str, 16, '0');
+            value = StringsKt.padStart(binary, 16, '0');
 
-            map.put("style", str2);
+            map.put("style", value);
         }
 
         return MapsKt.build(map);

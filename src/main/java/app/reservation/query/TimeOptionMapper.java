@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeOptionMapper {
     // Sums the option flags and sends them as a zero-padded binary string
-    public static final Map<String, String> toQueryMap(Set <? extends TimeSlotOption> ReservationTimeOptions) {
+    public static final Map<String, String> toQueryMap(Set <? extends TimeSlotOption> options) {
         Map<String, String> map = MapsKt.createMapBuilder();
-        String str2;
+        String value;
         // An empty set adds no "time" key, so the returned map is empty.
-        if (!ReservationTimeOptions.isEmpty()) {
-            int intValue = 0;
-            for (TimeSlotOption ReservationTimeOption: ReservationTimeOptions) {
-                intValue += ReservationTimeOption.getValue();
+        if (!options.isEmpty()) {
+            int sum = 0;
+            for (TimeSlotOption option: options) {
+                sum += option.getValue();
             }
 
-            String str = Integer.toString(intValue, CharsKt.checkRadix(2));
-            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+            String binary = Integer.toString(sum, CharsKt.checkRadix(2));
+            Intrinsics.checkNotNullExpressionValue(binary, "toString(...)");
 
             // Padded to at least 13 digits. Values 1 and 4 sum to 5, sent as "0000000000101".
-            str2 = StringsKt.padStart(str, 13, '0');
+            value = StringsKt.padStart(binary, 13, '0');
 
-            map.put("time", str2);
+            map.put("time", value);
         }
 
         return MapsKt.build(map);

@@ -19,17 +19,17 @@ public final class InEditFee {
     public final FeeLimit type;
 
     @NotNull
-    public static InEditFee copy$default(InEditFee inEditFee, FeeLimit feeLimit, ReservationFee feeAmount, ReservationFee feeAmount2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            feeLimit = inEditFee.type;
+    public static InEditFee copy$default(InEditFee inEditFee, FeeLimit type, ReservationFee minFee, ReservationFee maxFee, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            type = inEditFee.type;
         }
-        if ((i & 2) != 0) {
-            feeAmount = inEditFee.minFee;
+        if ((mask & 2) != 0) {
+            minFee = inEditFee.minFee;
         }
-        if ((i & 4) != 0) {
-            feeAmount2 = inEditFee.maxFee;
+        if ((mask & 4) != 0) {
+            maxFee = inEditFee.maxFee;
         }
-        return inEditFee.copy(feeLimit, feeAmount, feeAmount2);
+        return inEditFee.copy(type, minFee, maxFee);
     }
 
     @NotNull
@@ -67,10 +67,10 @@ public final class InEditFee {
 
     @NotNull
     public String toString() {
-        FeeLimit feeLimit = this.type;
-        ReservationFee feeAmount = this.minFee;
-        ReservationFee feeAmount2 = this.maxFee;
-        return "InEditFee(type=" + feeLimit + ", minFee=" + feeAmount + ", maxFee=" + feeAmount2 + ")";
+        FeeLimit type = this.type;
+        ReservationFee minFee = this.minFee;
+        ReservationFee maxFee = this.maxFee;
+        return "InEditFee(type=" + type + ", minFee=" + minFee + ", maxFee=" + maxFee + ")";
     }
 
     public InEditFee(@NotNull FeeLimit type, @NotNull ReservationFee minFee, @NotNull ReservationFee maxFee) {

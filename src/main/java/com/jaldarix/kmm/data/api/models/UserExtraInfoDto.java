@@ -121,7 +121,7 @@ public final class UserExtraInfoDto {
         boolean friends = this.isFriends;
         boolean prime = this.isPrime;
         boolean yobi = this.yobiFlag;
-        boolean yobi2 = this.yobi2Flag;
+        boolean yobi2Flag = this.yobi2Flag;
         boolean lineLinked = this.isLineLinked;
         StringBuilder sb = new StringBuilder("UserExtraInfoDto(isFriends=");
         sb.append(friends);
@@ -130,7 +130,7 @@ public final class UserExtraInfoDto {
         sb.append(", yobiFlag=");
         sb.append(yobi);
         sb.append(", yobi2Flag=");
-        sb.append(yobi2);
+        sb.append(yobi2Flag);
         sb.append(", isLineLinked=");
         sb.append(lineLinked);
         sb.append(")");

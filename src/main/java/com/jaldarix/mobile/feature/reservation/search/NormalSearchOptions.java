@@ -119,29 +119,29 @@ public final class NormalSearchOptions implements SearchOptions, app.home.HomeAc
 
     @Override
     public String toString() {
-        ReservationFee feeAmount = this.minFee;
-        ReservationFee feeAmount2 = this.maxFee;
-        FilterOp<ReservationStartTime> filterOp = this.startTime;
+        ReservationFee minFee = this.minFee;
+        ReservationFee maxFee = this.maxFee;
+        FilterOp<ReservationStartTime> startTime = this.startTime;
         ReservationContinuous continuous = this.continuous;
-        FilterOp<ReservationPlayStyle.Normal> filterOp2 = this.commonlyUsedPlayStyles;
-        FilterOp<ReservationPlayStyle.Normal> filterOp3 = this.playStyles;
-        FilterOp<ReservationSpecial.Normal> filterOp4 = this.specials;
-        FilterOp<ReservationFacility> filterOp5 = this.facilities;
-        FilterOp<ReservationLocation> filterOp6 = this.locations;
+        FilterOp<ReservationPlayStyle.Normal> commonlyUsedPlayStyles = this.commonlyUsedPlayStyles;
+        FilterOp<ReservationPlayStyle.Normal> playStyles = this.playStyles;
+        FilterOp<ReservationSpecial.Normal> specials = this.specials;
+        FilterOp<ReservationFacility> facilities = this.facilities;
+        FilterOp<ReservationLocation> locations = this.locations;
         // The output starts with "NormalOptions(", not the class name, so anything matching this
         // text in logs must use that prefix.
         StringBuilder sb = new StringBuilder("NormalOptions(minFee=");
-        sb.append(feeAmount);
+        sb.append(minFee);
         sb.append(", maxFee=");
-        sb.append(feeAmount2);
+        sb.append(maxFee);
         sb.append(", startTime=");
-        sb.append(filterOp);
+        sb.append(startTime);
         sb.append(", continuous=");
         sb.append(continuous);
         sb.append(", commonlyUsedPlayStyles=");
-        Strings.appendPair(sb, filterOp2, ", playStyles=", filterOp3, ", specials=");
-        Strings.appendPair(sb, filterOp4, ", facilities=", filterOp5, ", locations=");
-        sb.append(filterOp6);
+        Strings.appendPair(sb, commonlyUsedPlayStyles, ", playStyles=", playStyles, ", specials=");
+        Strings.appendPair(sb, specials, ", facilities=", facilities, ", locations=");
+        sb.append(locations);
         sb.append(")");
         return sb.toString();
     }

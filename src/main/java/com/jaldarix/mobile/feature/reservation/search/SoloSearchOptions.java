@@ -151,31 +151,31 @@ public final class SoloSearchOptions implements SearchOptions, app.home.HomeActi
 
     @Override
     public String toString() {
-        ReservationFee feeAmount = this.minFee;
-        ReservationFee feeAmount2 = this.maxFee;
-        FilterOp<ReservationStartTime> filterOp = this.startTime;
-        ReservationMinimumParticipants participantCount = this.reservationMinimumParticipants;
-        FilterOp<ReservationSoloCondition> filterOp2 = this.soloCondition;
-        FilterOp<ReservationPlayStyle.Solo> filterOp3 = this.commonlyUsedPlayStyles;
-        FilterOp<ReservationPlayStyle.Solo> filterOp4 = this.playStyles;
+        ReservationFee minFee = this.minFee;
+        ReservationFee maxFee = this.maxFee;
+        FilterOp<ReservationStartTime> startTime = this.startTime;
+        ReservationMinimumParticipants reservationMinimumParticipants = this.reservationMinimumParticipants;
+        FilterOp<ReservationSoloCondition> soloCondition = this.soloCondition;
+        FilterOp<ReservationPlayStyle.Solo> commonlyUsedPlayStyles = this.commonlyUsedPlayStyles;
+        FilterOp<ReservationPlayStyle.Solo> playStyles = this.playStyles;
         ReservationGender gender = this.gender;
         ReservationAge age = this.age;
         ReservationAverageScore averageScore = this.averageScore;
-        FilterOp<ReservationSpecial.Solo> filterOp5 = this.specials;
-        FilterOp<ReservationFacility> filterOp6 = this.facilities;
-        FilterOp<ReservationLocation> filterOp7 = this.locations;
+        FilterOp<ReservationSpecial.Solo> specials = this.specials;
+        FilterOp<ReservationFacility> facilities = this.facilities;
+        FilterOp<ReservationLocation> locations = this.locations;
         // The output starts with "SoloOptions(", not the class name.
         StringBuilder sb = new StringBuilder("SoloOptions(minFee=");
-        sb.append(feeAmount);
+        sb.append(minFee);
         sb.append(", maxFee=");
-        sb.append(feeAmount2);
+        sb.append(maxFee);
         sb.append(", startTime=");
-        sb.append(filterOp);
+        sb.append(startTime);
         sb.append(", reservationMinimumParticipants=");
-        sb.append(participantCount);
+        sb.append(reservationMinimumParticipants);
         sb.append(", soloCondition=");
-        Strings.appendPair(sb, filterOp2, ", commonlyUsedPlayStyles=", filterOp3, ", playStyles=");
-        sb.append(filterOp4);
+        Strings.appendPair(sb, soloCondition, ", commonlyUsedPlayStyles=", commonlyUsedPlayStyles, ", playStyles=");
+        sb.append(playStyles);
         sb.append(", gender=");
         sb.append(gender);
         sb.append(", age=");
@@ -183,8 +183,8 @@ public final class SoloSearchOptions implements SearchOptions, app.home.HomeActi
         sb.append(", averageScore=");
         sb.append(averageScore);
         sb.append(", specials=");
-        Strings.appendPair(sb, filterOp5, ", facilities=", filterOp6, ", locations=");
-        sb.append(filterOp7);
+        Strings.appendPair(sb, specials, ", facilities=", facilities, ", locations=");
+        sb.append(locations);
         sb.append(")");
         return sb.toString();
     }

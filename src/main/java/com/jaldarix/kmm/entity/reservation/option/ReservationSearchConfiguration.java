@@ -240,31 +240,31 @@ public interface ReservationSearchConfiguration extends Parcelable {
             this.type = PlayMode.NORMAL;
         }
 
-        public Normal(Set set, ReservationGolfCourseNameOption reservationGolfCourseNameOption, ReservationDateOption reservationDateOption, ShortBudgetLimit shortBudgetLimit, BudgetLimit budgetLimit, Set set2, ReservationPlayerCountOption reservationPlayerCountOption, Set set3, Set set4, Set set5, Set set6, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            // A set bit in i means the caller omitted that argument and its default replaces it.
-            // For example, i = 8 | 16 = 24 passes UNLIMIT for minFee and maxFee and keeps every
+        public Normal(Set prefectures, ReservationGolfCourseNameOption golfCourseName, ReservationDateOption date, ShortBudgetLimit minFee, BudgetLimit maxFee, Set startTimes, ReservationPlayerCountOption continuous, Set playStyles, Set specials, Set facilities, Set locations, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            // A set bit in mask means the caller omitted that argument and its default replaces it.
+            // For example, mask = 8 | 16 = 24 passes UNLIMIT for minFee and maxFee and keeps every
             // other argument. These defaults match the seen1 constructor and write$Self. type has
             // no bit because it is not a parameter.
-            this((i & 1) != 0 ? SetsKt.emptySet() : set, (i & 2) != 0 ? null : reservationGolfCourseNameOption, (i & 4) != 0 ? null : reservationDateOption, (i & 8) != 0 ? ShortBudgetLimit.UNLIMIT : shortBudgetLimit, (i & 16) != 0 ? BudgetLimit.UNLIMIT : budgetLimit, (i & 32) != 0 ? SetsKt.emptySet() : set2, (i & 64) != 0 ? null : reservationPlayerCountOption, (i & 128) != 0 ? SetsKt.emptySet() : set3, (i & 256) != 0 ? SetsKt.emptySet() : set4, (i & 512) != 0 ? SetsKt.emptySet() : set5, (i & 1024) != 0 ? SetsKt.emptySet() : set6);
+            this((mask & 1) != 0 ? SetsKt.emptySet() : prefectures, (mask & 2) != 0 ? null : golfCourseName, (mask & 4) != 0 ? null : date, (mask & 8) != 0 ? ShortBudgetLimit.UNLIMIT : minFee, (mask & 16) != 0 ? BudgetLimit.UNLIMIT : maxFee, (mask & 32) != 0 ? SetsKt.emptySet() : startTimes, (mask & 64) != 0 ? null : continuous, (mask & 128) != 0 ? SetsKt.emptySet() : playStyles, (mask & 256) != 0 ? SetsKt.emptySet() : specials, (mask & 512) != 0 ? SetsKt.emptySet() : facilities, (mask & 1024) != 0 ? SetsKt.emptySet() : locations);
         }
 
         public static final KSerializer[] childSerializers() {
             return $childSerializers;
         }
 
-        public static Normal copy$default(Normal normal, Set set, ReservationGolfCourseNameOption golfCourseName,
+        public static Normal copy$default(Normal normal, Set prefectures, ReservationGolfCourseNameOption golfCourseName,
                                           ReservationDateOption date, ShortBudgetLimit minFee, BudgetLimit maxFee,
-                                          Set set2, ReservationPlayerCountOption continuous, Set set3, Set set4,
-                                          Set set5, Set set6, int i, Object obj) {
-            // A set bit keeps this object's current value instead of the argument. For example, i
+                                          Set startTimes, ReservationPlayerCountOption continuous, Set playStyles, Set specials,
+                                          Set facilities, Set locations, int mask, Object obj) {
+            // A set bit keeps this object's current value instead of the argument. For example, mask
             // = 2047 (bits 0 through 10) returns an equal copy. Because this delegates to copy,
             // type is NORMAL again.
-            return normal.copy((i & 1) != 0 ? normal.prefectures : set, (i & 2) != 0 ? normal.golfCourseName : golfCourseName,
-                    (i & 4) != 0 ? normal.date : date, (i & 8) != 0 ? normal.minFee : minFee,
-                    (i & 16) != 0 ? normal.maxFee : maxFee, (i & 32) != 0 ? normal.startTimes : set2,
-                    (i & 64) != 0 ? normal.continuous : continuous, (i & 128) != 0 ? normal.playStyles : set3,
-                    (i & 256) != 0 ? normal.specials : set4, (i & 512) != 0 ? normal.facilities : set5,
-                    (i & 1024) != 0 ? normal.locations : set6);
+            return normal.copy((mask & 1) != 0 ? normal.prefectures : prefectures, (mask & 2) != 0 ? normal.golfCourseName : golfCourseName,
+                    (mask & 4) != 0 ? normal.date : date, (mask & 8) != 0 ? normal.minFee : minFee,
+                    (mask & 16) != 0 ? normal.maxFee : maxFee, (mask & 32) != 0 ? normal.startTimes : startTimes,
+                    (mask & 64) != 0 ? normal.continuous : continuous, (mask & 128) != 0 ? normal.playStyles : playStyles,
+                    (mask & 256) != 0 ? normal.specials : specials, (mask & 512) != 0 ? normal.facilities : facilities,
+                    (mask & 1024) != 0 ? normal.locations : locations);
         }
 
         public static final void write$Self(Normal self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -371,24 +371,24 @@ public interface ReservationSearchConfiguration extends Parcelable {
             // the same key from the left. The order of the chain therefore decides which mapper
             // wins on a shared key. For example, if TimeOptionMapper gave k=1 and
             // LocationOptionMapper gave k=2, the result would hold k=2.
-            Map<String, String> addMap = TokenOptionMapper.toQueryMap(getPrefectures());
+            Map<String, String> prefecturesQuery = TokenOptionMapper.toQueryMap(getPrefectures());
             ReservationGolfCourseNameOption golfCourseName = getGolfCourseName();
             // A null golf course name contributes an empty map instead of calling its mapper.
-            Map<String, String> queryMap = golfCourseName != null ? GolfCourseNameOptionMapper.toQueryMap(golfCourseName) : null;
-            if (queryMap == null) {
-                queryMap = MapsKt.emptyMap();
+            Map<String, String> golfCourseNameQuery = golfCourseName != null ? GolfCourseNameOptionMapper.toQueryMap(golfCourseName) : null;
+            if (golfCourseNameQuery == null) {
+                golfCourseNameQuery = MapsKt.emptyMap();
             }
-            Map<String, String> addMap2 = MapsKt.plus(addMap, queryMap);
+            Map<String, String> nameAndPrefecturesQuery = MapsKt.plus(prefecturesQuery, golfCourseNameQuery);
             ReservationDateOption date = getDate();
-            Map<String, String> queryMap2 = date != null ? DateOptionMapper.toQueryMap(date) : null;
-            if (queryMap2 == null) {
-                queryMap2 = MapsKt.emptyMap();
+            Map<String, String> dateQuery = date != null ? DateOptionMapper.toQueryMap(date) : null;
+            if (dateQuery == null) {
+                dateQuery = MapsKt.emptyMap();
             }
             // Each plus returns a new map, so no mapper's result is changed. The nullable
             // continuous option adds an empty map when null. The set fields always go to their
             // mappers, even when empty.
-            Map<String, String> addMap3 = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(
-                    MapsKt.plus(MapsKt.plus(MapsKt.plus(addMap2, queryMap2),
+            Map<String, String> query = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(
+                    MapsKt.plus(MapsKt.plus(MapsKt.plus(nameAndPrefecturesQuery, dateQuery),
                     MinOptionMapper.toQueryMap(getMinFee())),
                     MaxOptionMapper.toQueryMap(getMaxFee())),
                     TimeOptionMapper.toQueryMap(getStartTimes())),
@@ -397,7 +397,7 @@ public interface ReservationSearchConfiguration extends Parcelable {
                     SpecialOptionMapper.toQueryMap(getSpecials())),
                     FacilityOptionMapper.toQueryMap(getFacilities())),
                     LocationOptionMapper.toQueryMap(getLocations()));
-            return addMap3;
+            return query;
         }
 
         /**
@@ -735,10 +735,10 @@ public interface ReservationSearchConfiguration extends Parcelable {
             @Override
             public final Normal createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                int readInt = parcel.readInt();
-                LinkedHashSet set = new LinkedHashSet<>(readInt);
-                for (int i = 0; i != readInt; i++) {
-                    set.add(Prefecture.valueOf(parcel.readString()));
+                int prefectureCount = parcel.readInt();
+                LinkedHashSet prefectures = new LinkedHashSet<>(prefectureCount);
+                for (int i = 0; i != prefectureCount; i++) {
+                    prefectures.add(Prefecture.valueOf(parcel.readString()));
                 }
                 ReservationGolfCourseNameOption reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) (parcel.readInt() == 0 ? null
                         : ReservationGolfCourseNameOption.CREATOR.createFromParcel(parcel));
@@ -746,39 +746,39 @@ public interface ReservationSearchConfiguration extends Parcelable {
                         : ReservationDateOption.CREATOR.createFromParcel(parcel));
                 ShortBudgetLimit shortBudgetLimit = ShortBudgetLimit.valueOf(parcel.readString());
                 BudgetLimit budgetLimit = BudgetLimit.valueOf(parcel.readString());
-                int readInt2 = parcel.readInt();
-                LinkedHashSet set2 = new LinkedHashSet<>(readInt2);
-                for (int i = 0; i != readInt2; i++) {
-                    set2.add(TimeSlotOption.valueOf(parcel.readString()));
+                int startTimeCount = parcel.readInt();
+                LinkedHashSet startTimes = new LinkedHashSet<>(startTimeCount);
+                for (int i = 0; i != startTimeCount; i++) {
+                    startTimes.add(TimeSlotOption.valueOf(parcel.readString()));
                 }
                 // The condition is written the other way round from the neighbouring fields but
                 // means the same thing: a nonzero flag means a name follows.
                 ReservationPlayerCountOption reservationPlayerCountOption = parcel.readInt() != 0
                         ? ReservationPlayerCountOption.valueOf(parcel.readString()) : null;
-                int readInt3 = parcel.readInt();
-                LinkedHashSet set3 = new LinkedHashSet<>(readInt3);
-                for (int i = 0; i != readInt3; i++) {
-                    set3.add(PlayStyleOptions.PlayStyleOptionFull.valueOf(parcel.readString()));
+                int playStyleCount = parcel.readInt();
+                LinkedHashSet playStyles = new LinkedHashSet<>(playStyleCount);
+                for (int i = 0; i != playStyleCount; i++) {
+                    playStyles.add(PlayStyleOptions.PlayStyleOptionFull.valueOf(parcel.readString()));
                 }
-                int readInt4 = parcel.readInt();
-                LinkedHashSet set4 = new LinkedHashSet<>(readInt4);
-                for (int i = 0; i != readInt4; i++) {
-                    set4.add(ReservationSpecialOption.GeneralSpecialOption.valueOf(parcel.readString()));
+                int specialCount = parcel.readInt();
+                LinkedHashSet specials = new LinkedHashSet<>(specialCount);
+                for (int i = 0; i != specialCount; i++) {
+                    specials.add(ReservationSpecialOption.GeneralSpecialOption.valueOf(parcel.readString()));
                 }
-                int readInt5 = parcel.readInt();
-                LinkedHashSet set5 = new LinkedHashSet<>(readInt5);
-                for (int i = 0; i != readInt5; i++) {
-                    set5.add(ReservationFacilityOption.valueOf(parcel.readString()));
+                int facilityCount = parcel.readInt();
+                LinkedHashSet facilities = new LinkedHashSet<>(facilityCount);
+                for (int i = 0; i != facilityCount; i++) {
+                    facilities.add(ReservationFacilityOption.valueOf(parcel.readString()));
                 }
-                int readInt6 = parcel.readInt();
-                LinkedHashSet set6 = new LinkedHashSet<>(readInt6);
-                for (int i = 0; i != readInt6; i++) {
-                    set6.add(PickUpOption.valueOf(parcel.readString()));
+                int locationCount = parcel.readInt();
+                LinkedHashSet locations = new LinkedHashSet<>(locationCount);
+                for (int i = 0; i != locationCount; i++) {
+                    locations.add(PickUpOption.valueOf(parcel.readString()));
                 }
                 // Going through the public constructor re-runs its null checks and sets type to
                 // NORMAL, because type is not in the parcel.
-                return new Normal(set, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, set2,
-                        reservationPlayerCountOption, set3, set4, set5, set6);
+                return new Normal(prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes,
+                        reservationPlayerCountOption, playStyles, specials, facilities, locations);
             }
 
             @Override
@@ -962,11 +962,11 @@ public interface ReservationSearchConfiguration extends Parcelable {
             this.type = PlayMode.SOLO;
         }
 
-        public Solo(Set set, ReservationGolfCourseNameOption reservationGolfCourseNameOption, ReservationDateOption reservationDateOption, ShortBudgetLimit shortBudgetLimit, BudgetLimit budgetLimit, Set set2, PlayerCount playerCount, Set set3, Set set4, Gender gender, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption reservationAgeOption, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption reservationPriceOption, Set set5, Set set6, Set set7, ReservationExcludeFullPlanOption reservationExcludeFullPlanOption, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            // A set bit in i replaces the omitted argument with its default. Bit 15 (32768) gives
-            // a new ReservationExcludeFullPlanOption(true). For example, i = 1 | 32768 = 32769
+        public Solo(Set prefectures, ReservationGolfCourseNameOption golfCourseName, ReservationDateOption date, ShortBudgetLimit minFee, BudgetLimit maxFee, Set startTimes, PlayerCount minimumParticipants, Set soloConditions, Set playStyles, Gender gender, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption age, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption averageScore, Set specials, Set facilities, Set locations, ReservationExcludeFullPlanOption excludeFullPlan, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            // A set bit in mask replaces the omitted argument with its default. Bit 15 (32768) gives
+            // a new ReservationExcludeFullPlanOption(true). For example, mask = 1 | 32768 = 32769
             // gives empty prefectures and the default exclude option.
-            this((i & 1) != 0 ? SetsKt.emptySet() : set, (i & 2) != 0 ? null : reservationGolfCourseNameOption, (i & 4) != 0 ? null : reservationDateOption, (i & 8) != 0 ? ShortBudgetLimit.UNLIMIT : shortBudgetLimit, (i & 16) != 0 ? BudgetLimit.UNLIMIT : budgetLimit, (i & 32) != 0 ? SetsKt.emptySet() : set2, (i & 64) != 0 ? null : playerCount, (i & 128) != 0 ? SetsKt.emptySet() : set3, (i & 256) != 0 ? SetsKt.emptySet() : set4, (i & 512) != 0 ? null : gender, (i & 1024) != 0 ? null : reservationAgeOption, (i & 2048) != 0 ? null : reservationPriceOption, (i & 4096) != 0 ? SetsKt.emptySet() : set5, (i & 8192) != 0 ? SetsKt.emptySet() : set6, (i & 16384) != 0 ? SetsKt.emptySet() : set7, (i & 32768) != 0 ? new ReservationExcludeFullPlanOption(true) : reservationExcludeFullPlanOption);
+            this((mask & 1) != 0 ? SetsKt.emptySet() : prefectures, (mask & 2) != 0 ? null : golfCourseName, (mask & 4) != 0 ? null : date, (mask & 8) != 0 ? ShortBudgetLimit.UNLIMIT : minFee, (mask & 16) != 0 ? BudgetLimit.UNLIMIT : maxFee, (mask & 32) != 0 ? SetsKt.emptySet() : startTimes, (mask & 64) != 0 ? null : minimumParticipants, (mask & 128) != 0 ? SetsKt.emptySet() : soloConditions, (mask & 256) != 0 ? SetsKt.emptySet() : playStyles, (mask & 512) != 0 ? null : gender, (mask & 1024) != 0 ? null : age, (mask & 2048) != 0 ? null : averageScore, (mask & 4096) != 0 ? SetsKt.emptySet() : specials, (mask & 8192) != 0 ? SetsKt.emptySet() : facilities, (mask & 16384) != 0 ? SetsKt.emptySet() : locations, (mask & 32768) != 0 ? new ReservationExcludeFullPlanOption(true) : excludeFullPlan);
         }
 
         public static final void write$Self(Solo self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -1038,25 +1038,25 @@ public interface ReservationSearchConfiguration extends Parcelable {
             return $childSerializers;
         }
 
-        public static Solo copy$default(Solo solo, Set set, ReservationGolfCourseNameOption golfCourseName,
+        public static Solo copy$default(Solo solo, Set prefectures, ReservationGolfCourseNameOption golfCourseName,
                                         ReservationDateOption date, ShortBudgetLimit minFee, BudgetLimit maxFee,
-                                        Set set2, PlayerCount minimumParticipants, Set set3, Set set4, Gender gender,
+                                        Set startTimes, PlayerCount minimumParticipants, Set soloConditions, Set playStyles, Gender gender,
                                         com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption age,
                                         com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption averageScore,
-                                        Set set5, Set set6, Set set7, ReservationExcludeFullPlanOption excludeFullPlan,
-                                        int i, Object obj) {
-            // A set bit keeps this object's current value. For example, i = 65535 (bits 0 through
+                                        Set specials, Set facilities, Set locations, ReservationExcludeFullPlanOption excludeFullPlan,
+                                        int mask, Object obj) {
+            // A set bit keeps this object's current value. For example, mask = 65535 (bits 0 through
             // 15) copies every field unchanged. The result goes through the public constructor, so
             // type is SOLO.
-            return solo.copy((i & 1) != 0 ? solo.prefectures : set, (i & 2) != 0 ? solo.golfCourseName : golfCourseName,
-                    (i & 4) != 0 ? solo.date : date, (i & 8) != 0 ? solo.minFee : minFee,
-                    (i & 16) != 0 ? solo.maxFee : maxFee, (i & 32) != 0 ? solo.startTimes : set2,
-                    (i & 64) != 0 ? solo.minimumParticipants : minimumParticipants,
-                    (i & 128) != 0 ? solo.soloConditions : set3, (i & 256) != 0 ? solo.playStyles : set4,
-                    (i & 512) != 0 ? solo.gender : gender, (i & 1024) != 0 ? solo.age : age,
-                    (i & 2048) != 0 ? solo.averageScore : averageScore, (i & 4096) != 0 ? solo.specials : set5,
-                    (i & 8192) != 0 ? solo.facilities : set6, (i & 16384) != 0 ? solo.locations : set7,
-                    (i & 32768) != 0 ? solo.excludeFullPlan : excludeFullPlan);
+            return solo.copy((mask & 1) != 0 ? solo.prefectures : prefectures, (mask & 2) != 0 ? solo.golfCourseName : golfCourseName,
+                    (mask & 4) != 0 ? solo.date : date, (mask & 8) != 0 ? solo.minFee : minFee,
+                    (mask & 16) != 0 ? solo.maxFee : maxFee, (mask & 32) != 0 ? solo.startTimes : startTimes,
+                    (mask & 64) != 0 ? solo.minimumParticipants : minimumParticipants,
+                    (mask & 128) != 0 ? solo.soloConditions : soloConditions, (mask & 256) != 0 ? solo.playStyles : playStyles,
+                    (mask & 512) != 0 ? solo.gender : gender, (mask & 1024) != 0 ? solo.age : age,
+                    (mask & 2048) != 0 ? solo.averageScore : averageScore, (mask & 4096) != 0 ? solo.specials : specials,
+                    (mask & 8192) != 0 ? solo.facilities : facilities, (mask & 16384) != 0 ? solo.locations : locations,
+                    (mask & 32768) != 0 ? solo.excludeFullPlan : excludeFullPlan);
         }
 
         @Override
@@ -1131,23 +1131,23 @@ public interface ReservationSearchConfiguration extends Parcelable {
 
         @Override
         public Map<String, String> toQueryMap() {
-            Map<String, String> addMap = TokenOptionMapper.toQueryMap(getPrefectures());
+            Map<String, String> prefecturesQuery = TokenOptionMapper.toQueryMap(getPrefectures());
             ReservationGolfCourseNameOption golfCourseName = getGolfCourseName();
-            Map<String, String> queryMap = golfCourseName != null ? GolfCourseNameOptionMapper.toQueryMap(golfCourseName) : null;
-            if (queryMap == null) {
-                queryMap = MapsKt.emptyMap();
+            Map<String, String> golfCourseNameQuery = golfCourseName != null ? GolfCourseNameOptionMapper.toQueryMap(golfCourseName) : null;
+            if (golfCourseNameQuery == null) {
+                golfCourseNameQuery = MapsKt.emptyMap();
             }
-            Map<String, String> addMap2 = MapsKt.plus(addMap, queryMap);
+            Map<String, String> nameAndPrefecturesQuery = MapsKt.plus(prefecturesQuery, golfCourseNameQuery);
             ReservationDateOption date = getDate();
-            Map<String, String> queryMap2 = date != null ? DateOptionMapper.toQueryMap(date) : null;
-            if (queryMap2 == null) {
-                queryMap2 = MapsKt.emptyMap();
+            Map<String, String> dateQuery = date != null ? DateOptionMapper.toQueryMap(date) : null;
+            if (dateQuery == null) {
+                dateQuery = MapsKt.emptyMap();
             }
             // The chain order sets precedence: a later mapper's key overwrites an earlier one.
             // ExcludeFullPlanOptionMapper comes last and always runs, since excludeFullPlan is
             // never null. minimumParticipants, gender, age and averageScore add nothing when null.
-            Map<String, String> addMap3 = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(
-                    MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(addMap2, queryMap2),
+            Map<String, String> query = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(
+                    MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(nameAndPrefecturesQuery, dateQuery),
                     MinOptionMapper.toQueryMap(getMinFee())),
                     MaxOptionMapper.toQueryMap(getMaxFee())),
                     TimeOptionMapper.toQueryMap(getStartTimes())),
@@ -1161,7 +1161,7 @@ public interface ReservationSearchConfiguration extends Parcelable {
                     FacilityOptionMapper.toQueryMap(getFacilities())),
                     LocationOptionMapper.toQueryMap(getLocations())),
                     ExcludeFullPlanOptionMapper.toQueryMap(this.excludeFullPlan));
-            return addMap3;
+            return query;
         }
 
         /**
@@ -1543,10 +1543,10 @@ public interface ReservationSearchConfiguration extends Parcelable {
             @Override
             public final Solo createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                int readInt = parcel.readInt();
-                LinkedHashSet set = new LinkedHashSet<>(readInt);
-                for (int i = 0; i != readInt; i++) {
-                    set.add(Prefecture.valueOf(parcel.readString()));
+                int prefectureCount = parcel.readInt();
+                LinkedHashSet prefectures = new LinkedHashSet<>(prefectureCount);
+                for (int i = 0; i != prefectureCount; i++) {
+                    prefectures.add(Prefecture.valueOf(parcel.readString()));
                 }
                 // Each nullable parcelable follows its 0 or 1 flag, and only a nonzero flag
                 // consumes the value's parcel data.
@@ -1556,23 +1556,23 @@ public interface ReservationSearchConfiguration extends Parcelable {
                         : ReservationDateOption.CREATOR.createFromParcel(parcel));
                 ShortBudgetLimit shortBudgetLimit = ShortBudgetLimit.valueOf(parcel.readString());
                 BudgetLimit budgetLimit = BudgetLimit.valueOf(parcel.readString());
-                int readInt2 = parcel.readInt();
-                LinkedHashSet set2 = new LinkedHashSet<>(readInt2);
-                for (int i = 0; i != readInt2; i++) {
-                    set2.add(TimeSlotOption.valueOf(parcel.readString()));
+                int startTimeCount = parcel.readInt();
+                LinkedHashSet startTimes = new LinkedHashSet<>(startTimeCount);
+                for (int i = 0; i != startTimeCount; i++) {
+                    startTimes.add(TimeSlotOption.valueOf(parcel.readString()));
                 }
                 // A flag of 0 means null and no name follows. Otherwise the constant name is read
                 // and resolved with valueOf.
                 PlayerCount playerCount = parcel.readInt() == 0 ? null : PlayerCount.valueOf(parcel.readString());
-                int readInt3 = parcel.readInt();
-                LinkedHashSet set3 = new LinkedHashSet<>(readInt3);
-                for (int i = 0; i != readInt3; i++) {
-                    set3.add(ExistsPrecedentOption.valueOf(parcel.readString()));
+                int soloConditionCount = parcel.readInt();
+                LinkedHashSet soloConditions = new LinkedHashSet<>(soloConditionCount);
+                for (int i = 0; i != soloConditionCount; i++) {
+                    soloConditions.add(ExistsPrecedentOption.valueOf(parcel.readString()));
                 }
-                int readInt4 = parcel.readInt();
-                LinkedHashSet set4 = new LinkedHashSet<>(readInt4);
-                for (int i = 0; i != readInt4; i++) {
-                    set4.add(PlayStyleOptions.PlayStyleOptionShared.valueOf(parcel.readString()));
+                int playStyleCount = parcel.readInt();
+                LinkedHashSet playStyles = new LinkedHashSet<>(playStyleCount);
+                for (int i = 0; i != playStyleCount; i++) {
+                    playStyles.add(PlayStyleOptions.PlayStyleOptionShared.valueOf(parcel.readString()));
                 }
                 Gender gender = parcel.readInt() == 0 ? null : Gender.valueOf(parcel.readString());
                 com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption reservationAgeOption = parcel.readInt() == 0 ? null
@@ -1581,27 +1581,27 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 // null, the same as the lines above.
                 com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption reservationPriceOption = parcel.readInt() != 0
                         ? com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.valueOf(parcel.readString()) : null;
-                int readInt5 = parcel.readInt();
-                LinkedHashSet set5 = new LinkedHashSet<>(readInt5);
-                for (int i = 0; i != readInt5; i++) {
-                    set5.add(ReservationSpecialOption.MemberSpecialOption.valueOf(parcel.readString()));
+                int specialCount = parcel.readInt();
+                LinkedHashSet specials = new LinkedHashSet<>(specialCount);
+                for (int i = 0; i != specialCount; i++) {
+                    specials.add(ReservationSpecialOption.MemberSpecialOption.valueOf(parcel.readString()));
                 }
-                int readInt6 = parcel.readInt();
-                LinkedHashSet set6 = new LinkedHashSet<>(readInt6);
-                for (int i = 0; i != readInt6; i++) {
-                    set6.add(ReservationFacilityOption.valueOf(parcel.readString()));
+                int facilityCount = parcel.readInt();
+                LinkedHashSet facilities = new LinkedHashSet<>(facilityCount);
+                for (int i = 0; i != facilityCount; i++) {
+                    facilities.add(ReservationFacilityOption.valueOf(parcel.readString()));
                 }
-                int readInt7 = parcel.readInt();
-                LinkedHashSet set7 = new LinkedHashSet<>(readInt7);
-                for (int i = 0; i != readInt7; i++) {
-                    set7.add(PickUpOption.valueOf(parcel.readString()));
+                int locationCount = parcel.readInt();
+                LinkedHashSet locations = new LinkedHashSet<>(locationCount);
+                for (int i = 0; i != locationCount; i++) {
+                    locations.add(PickUpOption.valueOf(parcel.readString()));
                 }
                 // This is read last to match the final write in writeToParcel. It has no flag
                 // because it is always present.
                 ReservationExcludeFullPlanOption reservationExcludeFullPlanOption = ReservationExcludeFullPlanOption.CREATOR.createFromParcel(parcel);
                 // The public constructor sets type to SOLO, because type is not in the parcel.
-                return new Solo(set, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, set2,
-                        playerCount, set3, set4, gender, reservationAgeOption, reservationPriceOption, set5, set6, set7,
+                return new Solo(prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes,
+                        playerCount, soloConditions, playStyles, gender, reservationAgeOption, reservationPriceOption, specials, facilities, locations,
                         reservationExcludeFullPlanOption);
             }
 

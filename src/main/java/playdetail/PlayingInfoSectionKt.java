@@ -78,7 +78,7 @@ public abstract class PlayingInfoSectionKt {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(courseInfo, "courseInfo");
         Intrinsics.checkNotNullParameter(onClickShowBarcode, "onClickShowBarcode");
-        Composer $composer2 = composer.startRestartGroup(911403656);
+        Composer restartComposer = composer.startRestartGroup(911403656);
         int modifierDefault = defaultMask & 1;
         Modifier modifier;
         // Record which parameters changed since the last composition.
@@ -90,44 +90,44 @@ public abstract class PlayingInfoSectionKt {
             modifier = composableModifier;
         } else if ((changed & 14) == 0) {
             modifier = composableModifier;
-            $dirty = ($composer2.changed(composableModifier) ? 4 : 2) | changed;
+            $dirty = (restartComposer.changed(composableModifier) ? 4 : 2) | changed;
         } else {
             modifier = composableModifier;
         }
         if ((defaultMask & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer2.changed(courseInfo) ? 32 : 16;
+            $dirty |= restartComposer.changed(courseInfo) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer2.changed(teeTime) ? 256 : 128;
+            $dirty |= restartComposer.changed(teeTime) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer2.changed(score) ? 2048 : 1024;
+            $dirty |= restartComposer.changed(score) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             $dirty |= 24576;
         } else if ((57344 & changed) == 0) {
             // Points sits in the fifth slot: 57344 is 14 << 12, and 16384 and 8192 are 4 << 12 and
             // 2 << 12.
-            $dirty |= $composer2.changed(points) ? 16384 : 8192;
+            $dirty |= restartComposer.changed(points) ? 16384 : 8192;
         }
         if ((defaultMask & 32) != 0) {
             $dirty |= 196608;
         } else if ((458752 & changed) == 0) {
             // The callback is compared by instance, so a new lambda from the parent each time
             // counts as changed and defeats skipping.
-            $dirty |= $composer2.changedInstance(onClickShowBarcode) ? 131072 : 65536;
+            $dirty |= restartComposer.changedInstance(onClickShowBarcode) ? 131072 : 65536;
         }
         // Skips only when bit 0 (the forced-restart flag) is clear and every one of the six 3-bit
         // slots reads 2 (unchanged) or 6 (default), never 4 (changed). 74898 is 2 in every slot:
         // 2+16+128+1024+8192+65536. A new parameter needs both constants widened by one slot.
-        if ((374491 & $dirty) == 74898 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((374491 & $dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is resolved only here, after the skip test, so a skipped call
             // never touches it.
@@ -139,7 +139,7 @@ public abstract class PlayingInfoSectionKt {
                         "com.example.mobile.feature.play.detail.PlayingInfoSection (PlayingInfoSection.kt:31)");
             }
             TonalCardColors containerColors = TonalCardColors.Companion.cardColors(AppColors.INSTANCE.getGreen(), 0L, 0L,
-                    0L, $composer2, 32768, 14);
+                    0L, restartComposer, 32768, 14);
             final class Content extends Lambda implements Function3 {
                 public Content() {
                     super(3);
@@ -394,17 +394,17 @@ public abstract class PlayingInfoSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            kotlin.jvm.functions.Function3 composableLambda = ComposableLambdaKt.composableLambda($composer2, -815591823, true,
+            kotlin.jvm.functions.Function3 composableLambda = ComposableLambdaKt.composableLambda(restartComposer, -815591823, true,
                     new Content());
             // Only the modifier's slot ($dirty & 14) is forwarded, since the modifier is the
             // card's first argument.
-            DisTonalCardKt.DisTonalCard(modifier, null, containerColors, null, null, composableLambda, $composer2,
+            DisTonalCardKt.DisTonalCard(modifier, null, containerColors, null, null, composableLambda, restartComposer,
                     $dirty & 14 | 196608, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no restart lambda is
         // registered.
         if (endRestartGroup != null) {

@@ -97,7 +97,7 @@ public abstract class AgmNavHostKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // This group key matches the trace key below. Every path must reach endRestartGroup at the
         // end, or the composer's group stack is left unbalanced.
-        Composer composer2 = composer.startRestartGroup(-1018535158);
+        Composer restartComposer = composer.startRestartGroup(-1018535158);
         Modifier modifier2;
         // A set bit falls back to Modifier.Companion, so the passed modifier argument is ignored
         // in that case.
@@ -109,16 +109,16 @@ public abstract class AgmNavHostKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1018535158, changed, -1, "com.jaldarix.mobile.app.ui.navigation.AgmNavHost (AgmNavHost.kt:100)");
         }
-        Object context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The composition context need not be an Activity. When it is not, activity stays null and
         // FinishActivityAction pops the back stack instead of finishing.
         Activity activity = context instanceof Activity ? (Activity) context : null;
         // The web URL configuration is read once per composition and captured by every launcher
         // below that opens a site with credentials.
-        final AgmWebUrl webUrl = (AgmWebUrl) composer2.consume(AgmWebUrlKt.getLocalAgmWebUrl());
+        final AgmWebUrl webUrl = (AgmWebUrl) restartComposer.consume(AgmWebUrlKt.getLocalAgmWebUrl());
         // Every destination change is logged through DestinationLogger while this host is
         // composed.
-        NavigationTrackerKt.TrackNavigation(navController, DestinationLogger.INSTANCE, composer2, 56);
+        NavigationTrackerKt.TrackNavigation(navController, DestinationLogger.INSTANCE, restartComposer, 56);
         // Final copy so the local GraphContent class can capture the nullable activity.
         final Activity activity2 = activity;
         // Registers every screen of the app in the animated nav host
@@ -196,13 +196,13 @@ public abstract class AgmNavHostKt {
         // "splash?type={type}" must equal a route registered inside graphContent, or the host has
         // no start destination. The shift moves the modifier's change bits from its slot as second
         // parameter here to its slot as third parameter of AnimatedNavHost.
-        AnimatedNavHostKt.AnimatedNavHost(navController, "splash?type={type}", modifier2, null, null, null, null, null, null, graphContent, composer2, ((changed << 3) & 896) | 56, 504);
+        AnimatedNavHostKt.AnimatedNavHost(navController, "splash?type={type}", modifier2, null, null, null, null, null, null, graphContent, restartComposer, ((changed << 3) & 896) | 56, 504);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         // A null result means nothing in this scope can trigger recomposition, so no restart
         // lambda is installed.
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartScope extends Lambda implements Function2 {
                 public RestartScope() {

@@ -33,26 +33,26 @@ public abstract class SelectableColorTransition {
     public static final void SelectableColorTransition(final long activeColor, final long inactiveColor, final boolean selected, final Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer $composer2 = $composer.startRestartGroup(-617855718);
+        Composer restartComposer = $composer.startRestartGroup(-617855718);
         // Each argument owns a three-bit slot in $dirty: activeColor bits 1-3 (14), inactiveColor
         // 4-6 (112), selected 7-9 (896), content 10-12 (7168). An argument is compared here only
         // when the caller left its slot at zero.
-        if (($changed & 14) == 0) $dirty = ($composer2.changed(activeColor) ? 4 : 2) | $changed;
-        if (($changed & 112) == 0) $dirty |= $composer2.changed(inactiveColor) ? 32 : 16;
-        if (($changed & 896) == 0) $dirty |= $composer2.changed(selected) ? 256 : 128;
-        if (($changed & 7168) == 0) $dirty |= $composer2.changedInstance(content) ? 2048 : 1024;
+        if (($changed & 14) == 0) $dirty = (restartComposer.changed(activeColor) ? 4 : 2) | $changed;
+        if (($changed & 112) == 0) $dirty |= restartComposer.changed(inactiveColor) ? 32 : 16;
+        if (($changed & 896) == 0) $dirty |= restartComposer.changed(selected) ? 256 : 128;
+        if (($changed & 7168) == 0) $dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
         // The body may be skipped only when every slot holds the value written for a false
         // comparison (2, 16, 128 and 1024, which sum to 1170), bit 0 is clear and r() agrees.
-        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) $composer2.skipToGroupEnd();
+        if (($dirty & 5851) == 1170 && restartComposer.getSkipping()) restartComposer.skipToGroupEnd();
         else {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-617855718, $dirty, -1, "com.example.mobile.core.ui.component.tab.SelectableColorTransition (SelectableColorTransition.kt:21)");
             // Shifting right by 6 moves the slot of `selected` from bits 7-9 down to bits 1-3,
             // where the callee reads its first argument.
-            Transition transitionState = TransitionKt.updateTransition(Boolean.valueOf(selected), "content transition", $composer2, (($dirty >> 6) & 14) | 48, 0);
+            Transition transitionState = TransitionKt.updateTransition(Boolean.valueOf(selected), "content transition", restartComposer, (($dirty >> 6) & 14) | 48, 0);
             Function3 colorAnimation = ColorTransitionSpec.INSTANCE;
-            $composer2.startReplaceableGroup(-1939694975);
+            restartComposer.startReplaceableGroup(-1939694975);
             Boolean converterState = (Boolean) transitionState.getTargetState();
-            $composer2.startReplaceableGroup(-915128675);
+            restartComposer.startReplaceableGroup(-915128675);
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventStart(-915128675, 0, -1, "com.example.mobile.core.ui.component.tab.SelectableColorTransition.<anonymous> (SelectableColorTransition.kt:40)");
             // The converter is keyed on the color of the current target, so only that color's
@@ -60,53 +60,53 @@ public abstract class SelectableColorTransition {
             long converterColor = converterState.booleanValue() ? activeColor : inactiveColor;
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventEnd();
-            $composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = Color.getColorSpaceImpl(converterColor);
-            $composer2.startReplaceableGroup(1157296644);
-            boolean invalid = $composer2.changed(colorSpace);
-            Object cachedConverter = $composer2.rememberedValue();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean invalid = restartComposer.changed(colorSpace);
+            Object cachedConverter = restartComposer.rememberedValue();
             // A cached converter is reused unless the color space changed or nothing has been
             // stored yet.
             if (!invalid && cachedConverter != Composer.Companion.getEmpty()) {
             } else {
                 cachedConverter = (TwoWayConverter) androidx.compose.animation.ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(colorSpace);
-                $composer2.updateRememberedValue(cachedConverter);
+                restartComposer.updateRememberedValue(cachedConverter);
             }
             TwoWayConverter converter = (TwoWayConverter) cachedConverter;
-            $composer2.endReplaceableGroup();
-            $composer2.startReplaceableGroup(-142660079);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-142660079);
             // The start value uses h() and the end value uses n(), both mapped through the same
             // active or inactive choice.
             Boolean initialState = (Boolean) transitionState.getCurrentState();
-            $composer2.startReplaceableGroup(-915128675);
+            restartComposer.startReplaceableGroup(-915128675);
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventStart(-915128675, 0, -1, "com.example.mobile.core.ui.component.tab.SelectableColorTransition.<anonymous> (SelectableColorTransition.kt:40)");
             long initialColor = initialState.booleanValue() ? activeColor : inactiveColor;
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventEnd();
-            $composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Color initialValue = Color.boxImpl(initialColor);
             Boolean targetState = (Boolean) transitionState.getTargetState();
-            $composer2.startReplaceableGroup(-915128675);
+            restartComposer.startReplaceableGroup(-915128675);
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventStart(-915128675, 0, -1, "com.example.mobile.core.ui.component.tab.SelectableColorTransition.<anonymous> (SelectableColorTransition.kt:40)");
             long targetColor = targetState.booleanValue() ? activeColor : inactiveColor;
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventEnd();
-            $composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The spec is chosen per state change by ColorTransitionSpec, so becoming selected and
             // becoming unselected can animate differently.
-            Object animationSpec = colorAnimation.invoke(transitionState.getSegment(), $composer2, 0);
-            State colorState = TransitionKt.createTransitionAnimation(transitionState, initialValue, Color.boxImpl(targetColor), (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, converter, "color transition", $composer2, 229376);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            Object animationSpec = colorAnimation.invoke(transitionState.getSegment(), restartComposer, 0);
+            State colorState = TransitionKt.createTransitionAnimation(transitionState, initialValue, Color.boxImpl(targetColor), (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, converter, "color transition", restartComposer, 229376);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Shifting right by 6 moves the content slot from bits 10-12 to bits 4-6, which is the
             // callee's second argument.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.boxImpl(resolveColor(colorState))), content, $composer2, ProvidedValue.$stable | (($dirty >> 6) & 112));
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.boxImpl(resolveColor(colorState))), content, restartComposer, ProvidedValue.$stable | (($dirty >> 6) & 112));
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {

@@ -56,69 +56,69 @@ public abstract class WrapWidthTabRow {
             Composer $composer, final int $changed, final int i) {
         Intrinsics.checkNotNullParameter(indicator, "indicator");
         Intrinsics.checkNotNullParameter(tabs, "tabs");
-        Composer $composer2 = $composer.startRestartGroup(1577691347);
+        Composer restartComposer = $composer.startRestartGroup(1577691347);
         int $dirty = $changed;
         // A set bit in i marks a defaulted argument. Its slot is filled without comparing, because
         // the passed value is not the one used.
         if ((i & 1) != 0) $dirty |= 6;
         else {
-            if (($changed & 14) == 0) $dirty |= $composer2.changed(selectedTabIndex) ? 4 : 2;
+            if (($changed & 14) == 0) $dirty |= restartComposer.changed(selectedTabIndex) ? 4 : 2;
         }
         if ((i & 2) != 0) $dirty |= 48;
         else {
-            if (($changed & 112) == 0) $dirty |= $composer2.changed(modifier) ? 32 : 16;
+            if (($changed & 112) == 0) $dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((i & 4) != 0) $dirty |= 384;
         else {
-            if (($changed & 896) == 0) $dirty |= $composer2.changed(edgePadding) ? 256 : 128;
+            if (($changed & 896) == 0) $dirty |= restartComposer.changed(edgePadding) ? 256 : 128;
         }
         // A defaulted color always gets 1024 since its value is computed below. A passed color
         // gets 2048 only when i() returns true.
         if (($changed & 7168) == 0) {
             int j;
-            if ((i & 8) == 0 && $composer2.changed(containerColor)) j = 2048;
+            if ((i & 8) == 0 && restartComposer.changed(containerColor)) j = 2048;
             else j = 1024;
             $dirty |= j;
         }
         if (($changed & 57344) == 0) {
             int j;
-            if ((i & 16) == 0 && $composer2.changed(contentColor)) j = 16384;
+            if ((i & 16) == 0 && restartComposer.changed(contentColor)) j = 16384;
             else j = 8192;
             $dirty |= j;
         }
         if ((i & 32) != 0) $dirty |= 196608;
-        else if (($changed & 458752) == 0) $dirty |= $composer2.changedInstance(indicator) ? 131072 : 65536;
+        else if (($changed & 458752) == 0) $dirty |= restartComposer.changedInstance(indicator) ? 131072 : 65536;
         if ((i & 64) != 0) $dirty |= 1572864;
-        else if (($changed & 3670016) == 0) $dirty |= $composer2.changedInstance(tabs) ? 1048576 : 524288;
+        else if (($changed & 3670016) == 0) $dirty |= restartComposer.changedInstance(tabs) ? 1048576 : 524288;
         int $dirty2 = $dirty;
         // The same skip rule as elsewhere, over seven slots: 2995931 masks them and 599186 is the
         // all-unchanged pattern.
-        if (($dirty2 & 2995931) == 599186 && $composer2.getSkipping()) $composer2.skipToGroupEnd();
+        if (($dirty2 & 2995931) == 599186 && restartComposer.getSkipping()) restartComposer.skipToGroupEnd();
         else {
-            $composer2.startDefaults();
+            restartComposer.startDefaults();
             // When bit 0 of $changed is set and E() is false, the passed values are kept and
             // defaults are not recomputed. The color slots of defaulted colors are cleared,
             // because -7169 is ~7168 and -57345 is ~57344.
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((i & 8) != 0) $dirty2 &= -7169;
                 if ((i & 16) != 0) $dirty2 &= -57345;
             } else {
                 modifier = (i & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 edgePadding = (i & 4) != 0 ? Dp.constructorImpl(16) : edgePadding;
                 if ((i & 8) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).getBackground();
+                    containerColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getBackground();
                     $dirty2 &= -7169;
                 }
                 if ((i & 16) != 0) {
-                    contentColor = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).getOnSurface();
+                    contentColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getOnSurface();
                     $dirty2 &= -57345;
                 }
             }
             // A final copy is needed because edgePadding may be reassigned above, and the local
             // class below captures it.
             final float edgePaddingValue = edgePadding;
-            $composer2.endDefaults();
+            restartComposer.endDefaults();
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventStart(1577691347, $dirty2, -1, "com.example.mobile.core.ui.component.tab.WrapWidthTabRow (WrapWidthTabRow.kt:40)");
             final class TabRowContent extends Lambda implements Function2 {
@@ -177,15 +177,15 @@ public abstract class WrapWidthTabRow {
                     return Unit.INSTANCE;
                 }
             }
-            kotlin.jvm.functions.Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 452685848, true, new TabRowContent());
+            kotlin.jvm.functions.Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 452685848, true, new TabRowContent());
             // Each shift by 3 lines up this function's slots with the callee's: modifier moves
             // from bits 4-6 to 1-3, containerColor from 10-12 to 7-9, and contentColor from 13-15
             // to 10-12.
-            SurfaceKt.Surface(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, content, $composer2, (($dirty2 >> 3) & 14) | 12582912 | (($dirty2 >> 3) & 896) | (($dirty2 >> 3) & 7168), 114);
+            SurfaceKt.Surface(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, content, restartComposer, (($dirty2 >> 3) & 14) | 12582912 | (($dirty2 >> 3) & 896) | (($dirty2 >> 3) & 7168), 114);
             if (!ComposerKt.isTraceInProgress());
             else ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // These are captured after defaults have been resolved. A restart passes these values
             // with bit 0 set, so the defaults branch is skipped and the values are reused.

@@ -46,7 +46,7 @@ public abstract class TertiaryTextButtonKt {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composer2 = composer.startRestartGroup(-433984182);
+        Composer restartComposer = composer.startRestartGroup(-433984182);
         int defaultModifier = $default & 1;
         Modifier modifier2;
         if (defaultModifier != 0) {
@@ -57,20 +57,20 @@ public abstract class TertiaryTextButtonKt {
             modifier2 = modifier;
         } else if (($changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.changed(modifier) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer2.changed(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         int defaultEnabled = $default & 4;
         if (defaultEnabled != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer2.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         TextStyle textStyle2;
         // An omitted textStyle is marked 1024, the unchanged value for this slot, instead of the
@@ -80,7 +80,7 @@ public abstract class TertiaryTextButtonKt {
             int styleBits;
             if (($default & 8) == 0) {
                 textStyle2 = textStyle;
-                if (composer2.changed(textStyle)) {
+                if (restartComposer.changed(textStyle)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
@@ -100,7 +100,7 @@ public abstract class TertiaryTextButtonKt {
             contentPadding2 = contentPadding;
         } else if ((0xe000 & $changed) == 0) {
             contentPadding2 = contentPadding;
-            dirty |= composer2.changed(contentPadding) ? 16384 : 8192;
+            dirty |= restartComposer.changed(contentPadding) ? 16384 : 8192;
         } else {
             contentPadding2 = contentPadding;
         }
@@ -109,18 +109,18 @@ public abstract class TertiaryTextButtonKt {
             onClickBits = 196608;
             dirty |= onClickBits;
         } else if ((0x70000 & $changed) == 0) {
-            onClickBits = composer2.changedInstance(onClick) ? 131072 : 65536;
+            onClickBits = restartComposer.changedInstance(onClick) ? 131072 : 65536;
             dirty |= onClickBits;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((0x5b6db & dirty) == 74898 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            composer2.startDefaults();
+            restartComposer.startDefaults();
             // With bit 0 of $changed set and E() false, defaults are not applied again. Only the
             // textStyle slot is cleared, exactly as in the other branch.
-            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -141,17 +141,17 @@ public abstract class TertiaryTextButtonKt {
                     contentPadding2 = PaddingKt.PaddingValues(Dp.constructorImpl(0));
                 }
             }
-            composer2.endDefaults();
+            restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-433984182, dirty, -1,
                         "com.jaldarix.mobile.core.ui.component.button.TertiaryTextButton (TertiaryTextButton.kt:25)");
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            androidx.compose.foundation.shape.CornerBasedShape shape = theme.getShapes(composer2, themeStable).getExtraSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = theme.getShapes(restartComposer, themeStable).getExtraSmall();
             // Colour mask 13 (0b1101) marks the first, third and fourth colour arguments as
             // omitted, so only the second, V() from the theme, is supplied.
-            androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.INSTANCE.textButtonColors(0L, theme.getColorScheme(composer2, themeStable).getOnSurfaceVariant(), 0L, 0L, composer2, androidx.compose.material3.ButtonDefaults.$stable << 12, 13);
+            androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.INSTANCE.textButtonColors(0L, theme.getColorScheme(restartComposer, themeStable).getOnSurfaceVariant(), 0L, 0L, restartComposer, androidx.compose.material3.ButtonDefaults.$stable << 12, 13);
             TextStyle buttonTextStyle = textStyle2;
             final class ContentLambda extends Lambda implements Function3 {
                 public ContentLambda() {
@@ -187,20 +187,20 @@ public abstract class TertiaryTextButtonKt {
                 }
             }
             // Key -186042233 matches the trace key inside ContentLambda; change both together.
-            kotlin.jvm.functions.Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -186042233, true, new ContentLambda());
+            kotlin.jvm.functions.Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -186042233, true, new ContentLambda());
             textStyle2 = buttonTextStyle;
             // Flags are remapped to the callee's slot layout. onClick moves from bits 15-17 down
             // to 0xe, modifier shifts up 3 into 0x70, enabled stays at 0x380, and padding shifts
             // up 9 into 0x1c00000. For example, a changed onClick (0x20000) >> 15 gives 4 in the
             // callee's first slot.
-            androidx.compose.material3.ButtonKt.TextButton(onClick, modifier2, enabled, shape, colors, null, null, contentPadding2, null, content, composer2,
+            androidx.compose.material3.ButtonKt.TextButton(onClick, modifier2, enabled, shape, colors, null, null, contentPadding2, null, content, restartComposer,
                     dirty >> 15 & 0xe | 0x30000000 | dirty << 3 & 0x70 | dirty & 0x380 | dirty << 9 & 0x1c00000, 352);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // Register a restart lambda so this composable can be recomposed on its own
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // If v() gives null, nothing is registered. The copies hold values after defaults, but the
         // restart passes the original $default, so omitted parameters are resolved again.
         if (scope != null) {
@@ -235,7 +235,7 @@ public abstract class TertiaryTextButtonKt {
     public static final void TertiaryTextButtonRes(Modifier modifier, int textRes, boolean enabled, TextStyle textStyle, PaddingValues contentPadding, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int $changed, int $default) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composer2 = composer.startRestartGroup(1865189252);
+        Composer restartComposer = composer.startRestartGroup(1865189252);
         int defaultModifier = $default & 1;
         Modifier modifier2;
         if (defaultModifier != 0) {
@@ -243,7 +243,7 @@ public abstract class TertiaryTextButtonKt {
             modifier2 = modifier;
         } else if (($changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.changed(modifier) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
@@ -251,20 +251,20 @@ public abstract class TertiaryTextButtonKt {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
             // The id is an int, so h() is used for its slot instead of P().
-            dirty |= composer2.changed(textRes) ? 32 : 16;
+            dirty |= restartComposer.changed(textRes) ? 32 : 16;
         }
         int defaultEnabled = $default & 4;
         if (defaultEnabled != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer2.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         TextStyle textStyle2;
         if (($changed & 0x1c00) == 0) {
             int styleBits;
             if (($default & 8) == 0) {
                 textStyle2 = textStyle;
-                if (composer2.changed(textStyle)) {
+                if (restartComposer.changed(textStyle)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
@@ -284,7 +284,7 @@ public abstract class TertiaryTextButtonKt {
             contentPadding2 = contentPadding;
         } else if (($changed & 0xe000) == 0) {
             contentPadding2 = contentPadding;
-            dirty |= composer2.changed(contentPadding) ? 16384 : 8192;
+            dirty |= restartComposer.changed(contentPadding) ? 16384 : 8192;
         } else {
             contentPadding2 = contentPadding;
         }
@@ -293,16 +293,16 @@ public abstract class TertiaryTextButtonKt {
             onClickBits = 196608;
             dirty |= onClickBits;
         } else if (($changed & 0x70000) == 0) {
-            onClickBits = composer2.changedInstance(onClick) ? 131072 : 65536;
+            onClickBits = restartComposer.changedInstance(onClick) ? 131072 : 65536;
             dirty |= onClickBits;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((0x5b6db & dirty) == 74898 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            composer2.startDefaults();
-            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            restartComposer.startDefaults();
+            if (($changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -321,7 +321,7 @@ public abstract class TertiaryTextButtonKt {
                     contentPadding2 = PaddingKt.PaddingValues(Dp.constructorImpl(0));
                 }
             }
-            composer2.endDefaults();
+            restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1865189252, dirty, -1,
                         "com.jaldarix.mobile.core.ui.component.button.TertiaryTextButton (TertiaryTextButton.kt:53)");
@@ -330,14 +330,14 @@ public abstract class TertiaryTextButtonKt {
             // forwarded mask keeps every slot in place except text (0x70), left 0 because the
             // resolved string is a new value. $default is 0 because every default was already
             // applied above.
-            TertiaryTextButton(modifier2, androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer2, dirty >> 3 & 0xe), enabled, textStyle2, contentPadding2, onClick, composer2,
+            TertiaryTextButton(modifier2, androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, restartComposer, dirty >> 3 & 0xe), enabled, textStyle2, contentPadding2, onClick, restartComposer,
                     dirty & 0xe | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x70000 & dirty, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // Register a restart lambda so this composable can be recomposed on its own
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifierCopy = modifier2;
             boolean enabledCopy = enabled;

@@ -57,19 +57,19 @@ public abstract class ReservationTabRow {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(selectedType, "selectedType");
         Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
-        Composer composer2 = composer.startRestartGroup(-1710211557);
+        Composer restartComposer = composer.startRestartGroup(-1710211557);
         int typeDefaulted = defaults & 1;
         if (typeDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer2.changed(selectedType) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(selectedType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.changedInstance(onSelectTab) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onSelectTab) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         if (modifierDefaulted != 0) {
@@ -77,14 +77,14 @@ public abstract class ReservationTabRow {
             modifier2 = modifier;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.changed(modifier2) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // Skips only when every slot reports "unchanged" (2, 16 and 128 sum to 146) and the
         // composer permits skipping; any other state recomposes.
-        if ((dirty & 731) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 modifier2 = Modifier.Companion;
@@ -166,12 +166,12 @@ public abstract class ReservationTabRow {
             // dirty >> 3 & 112 moves the modifier's flag slot into the second-argument slot.
             // 1769472 is 6 << 15 | 6 << 18, marking both content lambdas static. The trailing 4
             // lets the row default its third argument, so the 0.0f passed here is not used.
-            WrapWidthTabRow.WrapWidthTabRow(ordinal, modifier2, 0.0f, materialTheme.getColorScheme(composer2, themeFlags).getBackground(), materialTheme.getColorScheme(composer2, themeFlags).getOnSurface(), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, -1667840438, true, new IndicatorContent()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, -215886997, true, new TabsContent()), composer2, dirty >> 3 & 112 | 1769472, 4);
+            WrapWidthTabRow.WrapWidthTabRow(ordinal, modifier2, 0.0f, materialTheme.getColorScheme(restartComposer, themeFlags).getBackground(), materialTheme.getColorScheme(restartComposer, themeFlags).getOnSurface(), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(restartComposer, -1667840438, true, new IndicatorContent()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, -215886997, true, new TabsContent()), restartComposer, dirty >> 3 & 112 | 1769472, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Final copy, because modifier2 is reassigned and the restart lambda may capture only
             // an effectively final local.
@@ -203,32 +203,32 @@ public abstract class ReservationTabRow {
      */
     public static final void ReservationIndicator(final FilterOp<TabPosition> tabPositions, final ReservationTabType reservationTabType, Composer composer, final int changed) {
         int dirty;
-        Composer composer2 = composer.startRestartGroup(1035903661);
+        Composer restartComposer = composer.startRestartGroup(1035903661);
         if ((changed & 14) == 0) {
-            dirty = changed | (composer2.changed(tabPositions) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(tabPositions) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.changed(reservationTabType) ? 32 : 16;
+            dirty |= restartComposer.changed(reservationTabType) ? 32 : 16;
         }
         // 18 is 2 + 16, meaning both parameters report unchanged. 91 masks those two slots plus
         // bit 0.
-        if ((dirty & 91) == 18 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1035903661, dirty, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator (ReservationTabRow.kt:79)");
             }
             // The indicator's width and left offset follow the selected tab's position.
-            Transition transition = TransitionKt.updateTransition(reservationTabType, "tab indicator", composer2, (dirty >> 3) & 14 | 48, 0);
+            Transition transition = TransitionKt.updateTransition(reservationTabType, "tab indicator", restartComposer, (dirty >> 3) & 14 | 48, 0);
             Function3 widthSpec = IndicatorWidthSpec.INSTANCE;
-            composer2.startReplaceableGroup(184732935);
+            restartComposer.startReplaceableGroup(184732935);
             Dp.Companion dpCompanion = Dp.Companion;
             TwoWayConverter widthConverter = VectorConvertersKt.getVectorConverter(dpCompanion);
-            composer2.startReplaceableGroup(-142660079);
+            restartComposer.startReplaceableGroup(-142660079);
             ReservationTabType initialWidthType = (ReservationTabType) transition.getCurrentState();
-            composer2.startReplaceableGroup(-487316884);
+            restartComposer.startReplaceableGroup(-487316884);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-487316884, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:87)");
             }
@@ -237,10 +237,10 @@ public abstract class ReservationTabRow {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Dp initialWidthDp = Dp.boxImpl(initialWidth);
             ReservationTabType targetWidthType = (ReservationTabType) transition.getTargetState();
-            composer2.startReplaceableGroup(-487316884);
+            restartComposer.startReplaceableGroup(-487316884);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-487316884, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:87)");
             }
@@ -248,19 +248,19 @@ public abstract class ReservationTabRow {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // 196608 is 6 << 15, marking the sixth argument, the label string, as static.
-            State widthState = TransitionKt.createTransitionAnimation(transition, initialWidthDp, Dp.boxImpl(targetWidth), (FiniteAnimationSpec) widthSpec.invoke(transition.getSegment(), composer2, 0), widthConverter, "indicator width", composer2, 196608);
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            State widthState = TransitionKt.createTransitionAnimation(transition, initialWidthDp, Dp.boxImpl(targetWidth), (FiniteAnimationSpec) widthSpec.invoke(transition.getSegment(), restartComposer, 0), widthConverter, "indicator width", restartComposer, 196608);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The left edge animates separately from the width but uses the same transition, so
             // both settle on the same tab.
             Function3 leftSpec = IndicatorLeftSpec.INSTANCE;
-            composer2.startReplaceableGroup(184732935);
+            restartComposer.startReplaceableGroup(184732935);
             TwoWayConverter leftConverter = VectorConvertersKt.getVectorConverter(dpCompanion);
-            composer2.startReplaceableGroup(-142660079);
+            restartComposer.startReplaceableGroup(-142660079);
             ReservationTabType initialLeftType = (ReservationTabType) transition.getCurrentState();
-            composer2.startReplaceableGroup(222071701);
+            restartComposer.startReplaceableGroup(222071701);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(222071701, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:95)");
             }
@@ -268,10 +268,10 @@ public abstract class ReservationTabRow {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Dp initialLeftDp = Dp.boxImpl(initialLeft);
             ReservationTabType targetLeftType = (ReservationTabType) transition.getTargetState();
-            composer2.startReplaceableGroup(222071701);
+            restartComposer.startReplaceableGroup(222071701);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(222071701, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:95)");
             }
@@ -279,18 +279,18 @@ public abstract class ReservationTabRow {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            composer2.endReplaceableGroup();
-            State leftState = TransitionKt.createTransitionAnimation(transition, initialLeftDp, Dp.boxImpl(targetLeft), (FiniteAnimationSpec) leftSpec.invoke(transition.getSegment(), composer2, 0), leftConverter, "indicator left", composer2, 196608);
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            State leftState = TransitionKt.createTransitionAnimation(transition, initialLeftDp, Dp.boxImpl(targetLeft), (FiniteAnimationSpec) leftSpec.invoke(transition.getSegment(), restartComposer, 0), leftConverter, "indicator left", restartComposer, 196608);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The bar is 4 dp tall. Width and horizontal offset come from the two animated states,
             // and the vertical offset stays at its default.
-            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(OffsetKt.offsetDefault(SizeKt.size(SizeKt.wrapContentSizeDefault(Modifier.Companion, Alignment.Companion.getBottomStart(), false, 2, null), indicatorWidth(widthState), Dp.constructorImpl(4)), indicatorLeft(leftState), 0.0f, 2, null), MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary(), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium()), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(OffsetKt.offsetDefault(SizeKt.size(SizeKt.wrapContentSizeDefault(Modifier.Companion, Alignment.Companion.getBottomStart(), false, 2, null), indicatorWidth(widthState), Dp.constructorImpl(4)), indicatorLeft(leftState), 0.0f, 2, null), MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getPrimary(), MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getMedium()), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class IndicatorRestart extends Lambda implements Function2 {
                 public IndicatorRestart() {

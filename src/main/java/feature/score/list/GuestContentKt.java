@@ -74,26 +74,26 @@ public abstract class GuestContentKt {
     public static final void GuestContent(Function0<Unit> onClickLogin, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClickLogin, "onClickLogin");
-        Composer composer2 = composer.startRestartGroup(837786422);
-        // With bit 0 of defaults set, 6 fills the first slot without calling composer2.k.
+        Composer restartComposer = composer.startRestartGroup(837786422);
+        // With bit 0 of defaults set, 6 fills the first slot without calling restartComposer.k.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer2.changedInstance(onClickLogin) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(onClickLogin) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Modifier works the same way in bits 4 to 6: 48 when defaulted, otherwise 32 or 16 from
-        // composer2.changed(modifier). For example, changed 0 and defaults 2 give dirty 48 plus the
+        // restartComposer.changed(modifier). For example, changed 0 and defaults 2 give dirty 48 plus the
         // onClickLogin bits.
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((dirty & 91) == 18 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default is set only on this branch. The skip branch keeps the modifier as
             // passed, and the rerun lambda captures that value.
@@ -109,72 +109,72 @@ public abstract class GuestContentKt {
             Modifier clippedModifier = ClipKt.clip(PaddingKt.padding(currentModifier, Dp.constructorImpl(16)), AppShapes.getCornerShapes().getMedium());
             AppColors colors = AppColors.INSTANCE;
             Modifier backgroundModifier = BackgroundKt.backgroundDefault(clippedModifier, colors.getGreen(), null, 2, null);
-            composer2.startReplaceableGroup(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = NodeHelpers.boxMeasurePolicy(alignment, false, composer2, 0, -1323940314);
-            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+            MeasurePolicy boxPolicy = NodeHelpers.boxMeasurePolicy(alignment, false, restartComposer, 0, -1323940314);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 boxConstructor = nodeCompanion.getConstructor();
             Function3 boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(boxConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxConstructor);
             } else {
-                composer2.useNode();
+                restartComposer.useNode();
             }
-            Composer boxUpdater = UpdaterHelper.constructorImpl(composer2);
+            Composer boxUpdater = UpdaterHelper.constructorImpl(restartComposer);
             Function2 setBoxKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, boxUpdater, boxPolicy, boxUpdater, boxLocalMap);
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(boxKeyHash, boxUpdater, boxKeyHash, setBoxKeyHash);
             }
-            NodeHelpers.materializeAndStartGroup(0, boxContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, boxContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The image is the first child of the box and the column is the second. Keep this
             // order so the text and button come after the image.
-            ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, ResDrawable.guestBackground, composer2, 8), null, boxScope.align(SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), alignment.getBottomCenter()), null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
+            ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, ResDrawable.guestBackground, restartComposer, 8), null, boxScope.align(SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), alignment.getBottomCenter()), null, ContentScale.Companion.getCrop(), 0.0f, null, restartComposer, 24624, 104);
             Modifier columnModifier = SizeKt.wrapContentSizeDefault(boxScope.align(Modifier.Companion, alignment.getCenter()), alignment.getCenter(), false, 2, null);
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
-            composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
-            composer2.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Function0 columnConstructor = nodeCompanion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(columnConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
             } else {
-                composer2.useNode();
+                restartComposer.useNode();
             }
-            Composer columnUpdater = UpdaterHelper.constructorImpl(composer2);
+            Composer columnUpdater = UpdaterHelper.constructorImpl(restartComposer);
             Function2 setColumnKeyHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, columnUpdater, columnPolicy, columnUpdater, columnLocalMap);
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setColumnKeyHash);
             }
-            NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer2)), composer2, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(restartComposer)), restartComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextKt.Text(StringResources_androidKt.stringResource(ResString.guestMessage, composer2, 0), null, colors.getMutedText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), composer2, 0, 0, 65018);
+            TextKt.Text(StringResources_androidKt.stringResource(ResString.guestMessage, restartComposer, 0), null, colors.getMutedText(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), restartComposer, 0, 0, 65018);
             // (dirty & 14) passes only the onClickLogin bits to the button, combined with fixed
             // flags. The button content is the shared lambda from GuestContentComposables.
-            ButtonKt.Button(onClickLogin, PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0f, Dp.constructorImpl(24), 0.0f, 0.0f, 13, null), false, MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getExtraSmall(), ButtonDefaults.INSTANCE.buttonColors(colors.getWhite(), colors.getDarkSurface(), 0L, 0L, composer2, ButtonDefaults.$stable << 12, 12), null, null, PaddingKt.PaddingValues(Dp.constructorImpl(16), Dp.constructorImpl(12)), null, GuestContentComposables.INSTANCE.getGuestContentLambda(), composer2, (dirty & 14) | 817889328, 356);
+            ButtonKt.Button(onClickLogin, PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0f, Dp.constructorImpl(24), 0.0f, 0.0f, 13, null), false, MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getExtraSmall(), ButtonDefaults.INSTANCE.buttonColors(colors.getWhite(), colors.getDarkSurface(), 0L, 0L, restartComposer, ButtonDefaults.$stable << 12, 12), null, null, PaddingKt.PaddingValues(Dp.constructorImpl(16), Dp.constructorImpl(12)), null, GuestContentComposables.INSTANCE.getGuestContentLambda(), restartComposer, (dirty & 14) | 817889328, 356);
             // Eight closing calls for the box and column: two N for the two q() calls and six M
             // for the rest. Keep the counts equal if the layout changes.
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -183,7 +183,7 @@ public abstract class GuestContentKt {
             modifier = currentModifier;
         }
         // Reached after either branch, so a skipped pass also registers its rerun.
-        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier recomposeModifier = modifier;
             // Runs this composable again when its scope is recomposed

@@ -59,12 +59,12 @@ public abstract class ReservationContentKt {
         androidx.compose.runtime.Composer $composer2;
         Intrinsics.checkNotNullParameter(reservation, "reservation");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.Composer $composer3 = $composer.startRestartGroup(1364260062);
+        androidx.compose.runtime.Composer restartComposer = $composer.startRestartGroup(1364260062);
         // Record which parameters changed since the last composition.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = (($composer3.changed(reservation) ? 4 : 2) | $changed);
+            $dirty = ((restartComposer.changed(reservation) ? 4 : 2) | $changed);
         } else {
             $dirty = $changed;
         }
@@ -73,20 +73,20 @@ public abstract class ReservationContentKt {
             modifier2 = modifier;
         } else if (($changed & 112) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer3.changed(modifier2) ? 32 : 16;
+            $dirty |= restartComposer.changed(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= ($composer3.changedInstance(onClick) ? 256 : 128);
+            $dirty |= (restartComposer.changedInstance(onClick) ? 256 : 128);
         }
         // 731 covers all three slots, and 146 is 2 + 16 + 128, the value each slot gets when its P
         // check returns false. The body is skipped only then, and only if r() also holds.
-        if (($dirty & 731) == 146 && $composer3.getSkipping()) {
-            $composer3.skipToGroupEnd();
-            $composer2 = $composer3;
+        if (($dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            $composer2 = restartComposer;
         } else {
             // The omitted modifier is replaced with androidx.compose.ui.Modifier.Companion only on the path that builds the
             // card; the skipped path keeps the argument as passed.
@@ -184,11 +184,11 @@ public abstract class ReservationContentKt {
             // because onClick is the card's first argument. ($dirty & 112) stays in place since
             // modifier is second in both calls. Default mask 108 (binary 1101100) marks arguments
             // 3, 4, 6 and 7 as omitted, matching the false and null placeholders.
-            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier2, false, null, TonalCardColors.Companion.elevatedCardColors(MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, $composer3, 32768, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, -515924023, true, new CardContent()), $composer3, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
+            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier2, false, null, TonalCardColors.Companion.elevatedCardColors(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, restartComposer, 32768, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -515924023, true, new CardContent()), restartComposer, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
-            $composer2 = $composer3;
+            $composer2 = restartComposer;
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {

@@ -67,12 +67,12 @@ public abstract class ScoreContentKt {
       androidx.compose.runtime.Composer $composer2;
       Intrinsics.checkNotNullParameter(score, "score");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      androidx.compose.runtime.Composer $composer3 = $composer.startRestartGroup(-1444954420);
+      androidx.compose.runtime.Composer restartComposer = $composer.startRestartGroup(-1444954420);
       // Record which parameters changed since the last composition.
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (($composer3.changed(score) ? 4 : 2) | $changed);
+         $dirty = ((restartComposer.changed(score) ? 4 : 2) | $changed);
       } else {
          $dirty = $changed;
       }
@@ -81,18 +81,18 @@ public abstract class ScoreContentKt {
          modifier2 = modifier;
       } else if (($changed & 112) == 0) {
          modifier2 = modifier;
-         $dirty |= $composer3.changed(modifier2) ? 32 : 16;
+         $dirty |= restartComposer.changed(modifier2) ? 32 : 16;
       } else {
          modifier2 = modifier;
       }
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= ($composer3.changedInstance(onClick) ? 256 : 128);
+         $dirty |= (restartComposer.changedInstance(onClick) ? 256 : 128);
       }
-      if (($dirty & 731) == 146 && $composer3.getSkipping()) {
-         $composer3.skipToGroupEnd();
-         $composer2 = $composer3;
+      if (($dirty & 731) == 146 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
+         $composer2 = restartComposer;
       } else {
          if (($default & 2) != 0) {
             modifier2 = androidx.compose.ui.Modifier.Companion;
@@ -240,11 +240,11 @@ public abstract class ScoreContentKt {
          }
          // Uses the same argument mapping as the reservation card: onClick's slot is shifted down
          // by 6, modifier's slot is kept, and default mask 108 covers the placeholders.
-         DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier2, false, null, TonalCardColors.Companion.elevatedCardColors(MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, $composer3, 32768, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, 940488897, true, new CardContent()), $composer3, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
+         DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier2, false, null, TonalCardColors.Companion.elevatedCardColors(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, restartComposer, 32768, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 940488897, true, new CardContent()), restartComposer, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
-         $composer2 = $composer3;
+         $composer2 = restartComposer;
       }
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {

@@ -408,14 +408,14 @@ public abstract class PlayingInfoSectionKt {
         // A null scope means nothing read here can trigger a restart, so no restart lambda is
         // registered.
         if (endRestartGroup != null) {
-            final Modifier modifier2 = modifier;
+            final Modifier currentModifier = modifier;
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 public final void invoke(Composer $composer, int $force) {
-                    PlayingInfoSectionKt.PlayingInfoSection(modifier2, courseInfo, teeTime, score, points,
+                    PlayingInfoSectionKt.PlayingInfoSection(currentModifier, courseInfo, teeTime, score, points,
                             onClickShowBarcode, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaultMask);
                 }

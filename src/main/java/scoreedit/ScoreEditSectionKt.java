@@ -71,8 +71,8 @@ public abstract class ScoreEditSectionKt {
      */
     public static final void textCell(final String text, Modifier modifier, boolean z, PaddingValues paddingValues, long j, Composer composer, final int i, final int i2) {
         int i3;
-        Modifier modifier2;
-        PaddingValues paddingValues2;
+        Modifier currentModifier;
+        PaddingValues currentPaddingValues;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerStartRestartGroup = composer.startRestartGroup(1674629730);
         if ((i2 & 1) != 0) {
@@ -88,12 +88,12 @@ public abstract class ScoreEditSectionKt {
             // Modifier slot (mask 112). A defaulted modifier counts as static (48), so it is never
             // compared.
             i3 |= 48;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((i & 112) == 0) {
-            modifier2 = modifier;
-            i3 |= composerStartRestartGroup.changed(modifier2) ? 32 : 16;
+            currentModifier = modifier;
+            i3 |= composerStartRestartGroup.changed(currentModifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         int i7 = i2 & 4;
         if (i7 != 0) {
@@ -105,13 +105,13 @@ public abstract class ScoreEditSectionKt {
         int i8 = i2 & 8;
         if (i8 != 0) {
             i3 |= 3072;
-            paddingValues2 = paddingValues;
+            currentPaddingValues = paddingValues;
         } else if ((i & 7168) == 0) {
-            paddingValues2 = paddingValues;
+            currentPaddingValues = paddingValues;
             // Padding slot (mask 7168): 2048 changed, 1024 unchanged, 3072 static.
-            i3 |= composerStartRestartGroup.changed(paddingValues2) ? 2048 : 1024;
+            i3 |= composerStartRestartGroup.changed(currentPaddingValues) ? 2048 : 1024;
         } else {
-            paddingValues2 = paddingValues;
+            currentPaddingValues = paddingValues;
         }
         if ((i & 57344) == 0) {
             // Color slot (mask 57344). A defaulted color always reports 8192 (unchanged) because
@@ -134,7 +134,7 @@ public abstract class ScoreEditSectionKt {
                 }
             } else {
                 if (i6 != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (i7 != 0) {
                     z = false;
@@ -142,7 +142,7 @@ public abstract class ScoreEditSectionKt {
                 if (i8 != 0) {
                     // Default padding is built from 12dp, with mask 1 marking its first argument
                     // as defaulted.
-                    paddingValues2 = PaddingKt.PaddingValuesDefault(0.0f, Dp.constructorImpl(12), 1, null);
+                    currentPaddingValues = PaddingKt.PaddingValuesDefault(0.0f, Dp.constructorImpl(12), 1, null);
                 }
                 if ((i2 & 16) != 0) {
                     // The default color is read from MaterialTheme here, so its changed bits are
@@ -158,11 +158,11 @@ public abstract class ScoreEditSectionKt {
             // Copied into finals so the content lambda captures the values after defaults were
             // applied.
             final boolean z5 = z;
-            final PaddingValues paddingValues4 = paddingValues2;
+            final PaddingValues contentPaddingValues = currentPaddingValues;
             // Flags forward the modifier bits (i3 >> 3) into slot 0 and the color bits (i3 >> 6)
             // into slot 2. 12582912 marks the lambda in slot 7 as static, and 58 marks slots 1, 3,
             // 4 and 5 as defaulted.
-            SurfaceKt.Surface(modifier2, null, j, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), AppColors.INSTANCE.getPaleGrey()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1905872537, true, new Function2<Composer, Integer, Unit>() {
+            SurfaceKt.Surface(currentModifier, null, j, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), AppColors.INSTANCE.getPaleGrey()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1905872537, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer, Integer num) {
                     invoke(composer, num.intValue());
@@ -181,7 +181,7 @@ public abstract class ScoreEditSectionKt {
                         // Only the third padding argument is given (mask 11 defaults the other
                         // three): 16dp when z is true, otherwise 0.
                         Modifier modifierM = PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(z5 ? (float) 16 : 0), 0.0f, 11, null);
-                        PaddingValues paddingValues5 = paddingValues4;
+                        PaddingValues textPadding = contentPaddingValues;
                         final String str = text;
                         // These group keys must stay paired with the ends done in
                         // Strings.endRowGroups, or the slot table is corrupted.
@@ -216,7 +216,7 @@ public abstract class ScoreEditSectionKt {
                         // Mask 16777214 defaults every argument except the second, so only the
                         // text color overrides the typography style.
                         TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getSubtitleLarge(), AppColors.INSTANCE.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
-                        TextKt.Text(str, PaddingKt.padding(Modifier.Companion, paddingValues5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                        TextKt.Text(str, PaddingKt.padding(Modifier.Companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                         if (NodeHelpers.endNodeAndIsTracing(composer)) {
                             ComposerKt.traceEventEnd();
                         }
@@ -229,9 +229,9 @@ public abstract class ScoreEditSectionKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        final Modifier modifier6 = modifier2;
+        final Modifier finalModifier = currentModifier;
         final boolean z6 = z;
-        final PaddingValues paddingValues5 = paddingValues2;
+        final PaddingValues finalPaddingValues = currentPaddingValues;
         final long j3 = j;
         // The result is null when the group cannot be restarted. Then no restart lambda is
         // registered.
@@ -247,7 +247,7 @@ public abstract class ScoreEditSectionKt {
                 public final void invoke(Composer composer, int i12) {
                     // i | 1 sets the force bit, and i2 is passed unchanged. Together they make the
                     // restart skip default evaluation (see startDefaults above).
-                    ScoreEditSectionKt.textCell(text, modifier6, z6, paddingValues5, j3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    ScoreEditSectionKt.textCell(text, finalModifier, z6, finalPaddingValues, j3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             });
         }
@@ -259,8 +259,8 @@ public abstract class ScoreEditSectionKt {
      */
     public static final void pullDownCell(final Integer num, Modifier modifier, final Function0<Unit> onClick, PaddingValues paddingValues, Composer composer, final int i, final int i2) {
         int i3;
-        Modifier modifier2;
-        PaddingValues paddingValues2;
+        Modifier currentModifier;
+        PaddingValues currentPaddingValues;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(-305998343);
         if ((i2 & 1) != 0) {
@@ -273,12 +273,12 @@ public abstract class ScoreEditSectionKt {
         int i6 = i2 & 2;
         if (i6 != 0) {
             i3 |= 48;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((i & 112) == 0) {
-            modifier2 = modifier;
-            i3 |= composerStartRestartGroup.changed(modifier2) ? 32 : 16;
+            currentModifier = modifier;
+            i3 |= composerStartRestartGroup.changed(currentModifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
@@ -290,12 +290,12 @@ public abstract class ScoreEditSectionKt {
         int i7 = i2 & 8;
         if (i7 != 0) {
             i3 |= 3072;
-            paddingValues2 = paddingValues;
+            currentPaddingValues = paddingValues;
         } else if ((i & 7168) == 0) {
-            paddingValues2 = paddingValues;
-            i3 |= composerStartRestartGroup.changed(paddingValues2) ? 2048 : 1024;
+            currentPaddingValues = paddingValues;
+            i3 |= composerStartRestartGroup.changed(currentPaddingValues) ? 2048 : 1024;
         } else {
-            paddingValues2 = paddingValues;
+            currentPaddingValues = paddingValues;
         }
         // 1170 = 2+16+128+1024, all four slots unchanged. Mask 5851 includes bit 0, so forced
         // calls are never skipped.
@@ -305,24 +305,24 @@ public abstract class ScoreEditSectionKt {
             // There is no startDefaults group here, so defaults are recomputed on every pass that
             // is not skipped.
             if (i6 != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (i7 != 0) {
                 // Same 12dp default as textCell, so the two cell types line up when padding is
                 // omitted.
-                paddingValues2 = PaddingKt.PaddingValuesDefault(0.0f, Dp.constructorImpl(12), 1, null);
+                currentPaddingValues = PaddingKt.PaddingValuesDefault(0.0f, Dp.constructorImpl(12), 1, null);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-305998343, i3, -1, "com.jaldarix.mobile.feature.score.detail.edit.PullDownCell (ScoreEditSection.kt:62)");
             }
             // onClick goes in the fifth position, and mask 7 defaults the three arguments before
             // it.
-            Modifier modifierClickable = ClickableKt.clickableDefault(modifier2, false, null, null, onClick, 7, null);
+            Modifier modifierClickable = ClickableKt.clickableDefault(currentModifier, false, null, null, onClick, 7, null);
             BorderStroke borderStroke = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), AppColors.INSTANCE.getPaleGrey());
             // The color is read from the theme on every composition and is not a parameter. No
             // color bits are forwarded below.
             long jA = MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, MaterialTheme.$stable).getBackground();
-            final PaddingValues paddingValues5 = paddingValues2;
+            final PaddingValues contentPaddingValues = currentPaddingValues;
             SurfaceKt.Surface(modifierClickable, null, jA, 0L, 0.0f, 0.0f, borderStroke, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 2085084436, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer, Integer num2) {
@@ -341,7 +341,7 @@ public abstract class ScoreEditSectionKt {
                         // on z.
                         Modifier modifierM = PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(16), 0.0f, 11, null);
                         Integer num2 = num;
-                        PaddingValues paddingValues6 = paddingValues5;
+                        PaddingValues textPadding = contentPaddingValues;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
@@ -379,7 +379,7 @@ public abstract class ScoreEditSectionKt {
                         }
                         composer.endReplaceableGroup();
                         TextStyle textStyle = TextStyle.copyDefault(AppTypography.INSTANCE.getTitleHero(), AppColors.INSTANCE.getMutedText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
-                        TextKt.Text(string, PaddingKt.padding(Modifier.Companion, paddingValues6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                        TextKt.Text(string, PaddingKt.padding(Modifier.Companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                         SpacerKt.Spacer(RowScope.weightDefault(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer, 0);
                         IconKt.Icon(PainterResources_androidKt.painterResource(DrawableIds.ic_go_edit, composer, 0), "go edit screen", (Modifier) null, Color.Companion.getUnspecified(), composer, 3128, 4);
                         if (NodeHelpers.endNodeAndIsTracing(composer)) {
@@ -396,8 +396,8 @@ public abstract class ScoreEditSectionKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final Modifier modifier5 = modifier2;
-            final PaddingValues paddingValues6 = paddingValues2;
+            final Modifier finalModifier = currentModifier;
+            final PaddingValues finalPaddingValues = currentPaddingValues;
             // Captures the post-default modifier and padding, so the restart sees the same values.
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -407,7 +407,7 @@ public abstract class ScoreEditSectionKt {
                 }
 
                 public final void invoke(Composer composer, int i10) {
-                    ScoreEditSectionKt.pullDownCell(num, modifier5, onClick, paddingValues6, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    ScoreEditSectionKt.pullDownCell(num, finalModifier, onClick, finalPaddingValues, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             });
         }

@@ -98,13 +98,13 @@ public abstract class AgmNavHostKt {
         // This group key matches the trace key below. Every path must reach endRestartGroup at the
         // end, or the composer's group stack is left unbalanced.
         Composer restartComposer = composer.startRestartGroup(-1018535158);
-        Modifier modifier2;
+        Modifier currentModifier;
         // A set bit falls back to Modifier.Companion, so the passed modifier argument is ignored
         // in that case.
         if ((defaults & 2) != 0) {
-            modifier2 = Modifier.Companion;
+            currentModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1018535158, changed, -1, "com.jaldarix.mobile.app.ui.navigation.AgmNavHost (AgmNavHost.kt:100)");
@@ -192,11 +192,11 @@ public abstract class AgmNavHostKt {
         }
         GraphContent graphContent = new GraphContent();
         // Effectively final copy for the restart lambda
-        final Modifier modifier3 = modifier2;
+        final Modifier finalModifier = currentModifier;
         // "splash?type={type}" must equal a route registered inside graphContent, or the host has
         // no start destination. The shift moves the modifier's change bits from its slot as second
         // parameter here to its slot as third parameter of AnimatedNavHost.
-        AnimatedNavHostKt.AnimatedNavHost(navController, "splash?type={type}", modifier2, null, null, null, null, null, null, graphContent, restartComposer, ((changed << 3) & 896) | 56, 504);
+        AnimatedNavHostKt.AnimatedNavHost(navController, "splash?type={type}", currentModifier, null, null, null, null, null, null, graphContent, restartComposer, ((changed << 3) & 896) | 56, 504);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -212,7 +212,7 @@ public abstract class AgmNavHostKt {
                 public final void invoke(Composer composer, int i) {
                     // Re-runs the host with the same controller and resolved modifier. The lowest
                     // bit is set on changed before the flags are updated for the restart.
-                    AgmNavHostKt.AgmNavHost(navController, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    AgmNavHostKt.AgmNavHost(navController, finalModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

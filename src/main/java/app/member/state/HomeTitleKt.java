@@ -64,7 +64,7 @@ public abstract class HomeTitleKt {
             i |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         int i_defaultsValue3 = defaults & 4;
-        androidx.compose.ui.Modifier modifier2 = modifier;
+        androidx.compose.ui.Modifier currentModifier = modifier;
         if (i_defaultsValue3 != 0) {
             i |= 384;
         } else if ((changed & 896) == 0) {
@@ -76,14 +76,14 @@ public abstract class HomeTitleKt {
             $composer.skipToGroupEnd();
         } else {
             if (i_defaultsValue3 != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1896139728, i, -1, "com.example.mobile.feature.home.component.HomeTitle (HomeTitle.kt:26)");
             }
             // The title is only clickable when its type has a link text
             boolean clickable = HomeTitleTypeKt.toIconRes(state.getType()) != null;
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.ClickableKt.clickableDefault(SizeKt.fillMaxWidthDefault(modifier2, 0.0F, 1, null), clickable, null, null, onClick, 6, null);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.ClickableKt.clickableDefault(SizeKt.fillMaxWidthDefault(currentModifier, 0.0F, 1, null), clickable, null, null, onClick, 6, null);
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
@@ -175,7 +175,7 @@ public abstract class HomeTitleKt {
         // reuses the original changed and defaults, so a defaulted modifier goes through
         // defaulting again.
         if (scope != null) {
-            final androidx.compose.ui.Modifier restartModifier = modifier2;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class HomeTitleRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public HomeTitleRestart() {
                     super(2);

@@ -75,7 +75,7 @@ public abstract class MemberCardKt {
             i |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         int i_defaultsValue3 = defaults & 4;
-        androidx.compose.ui.Modifier modifier2 = modifier;
+        androidx.compose.ui.Modifier currentModifier = modifier;
         if (i_defaultsValue3 != 0) {
             i |= 384;
         } else if ((changed & 896) == 0) {
@@ -87,7 +87,7 @@ public abstract class MemberCardKt {
             $composer.skipToGroupEnd();
         } else {
             if (i_defaultsValue3 != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-743376771, i, -1, "com.example.mobile.feature.home.component.MemberCard (MemberCard.kt:36)");
@@ -340,7 +340,7 @@ public abstract class MemberCardKt {
             int i5 = i >> 3;
             // 0x6000000 is 3 << 25, inside the group of the ninth argument, content. Defaults 196
             // = 4 + 64 + 128 mark the third, seventh and eighth arguments (false, null, null).
-            DisTonalCardKt.ClickableDisTonalCard(onClick, modifier2, false, shape, tonalCardColors, elevation, null, null, content, $composer,
+            DisTonalCardKt.ClickableDisTonalCard(onClick, currentModifier, false, shape, tonalCardColors, elevation, null, null, content, $composer,
                     i5 & 14 | 0x6000000 | i5 & 112, 196);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -350,7 +350,7 @@ public abstract class MemberCardKt {
         // Restart re-calls MemberCard with the same state and onClick plus the original changed
         // and defaults, so a defaulted modifier is defaulted again.
         if (scope != null) {
-            final androidx.compose.ui.Modifier restartModifier = modifier2;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class MemberCardRestart extends Lambda implements Function2 {
                 public MemberCardRestart() {
                     super(2);

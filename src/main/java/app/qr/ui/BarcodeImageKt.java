@@ -28,21 +28,21 @@ public abstract class BarcodeImageKt {
      */
     public static final void BarcodeImage(final Modifier modifier, final String value, Composer composer, final int changed, final int defaults) {
         int $dirty;
-        Modifier modifier2;
-        final Modifier modifier3;
+        Modifier currentModifier;
+        final Modifier finalModifier;
         Intrinsics.checkNotNullParameter(value, "value");
         Composer startRestartGroup = composer.startRestartGroup(-1260207193);
         // Bit 1 of defaults means modifier was left out. It is then replaced by Modifier.Companion below, and
         // the same defaults are passed again on restart.
         int i4 = defaults & 1;
         if (i4 != 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
-            $dirty = changed | (startRestartGroup.changed(modifier2) ? 4 : 2);
+            currentModifier = modifier;
+            $dirty = changed | (startRestartGroup.changed(currentModifier) ? 4 : 2);
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             $dirty = changed;
         }
         if ((defaults & 2) != 0) {
@@ -55,9 +55,9 @@ public abstract class BarcodeImageKt {
         // when r() is also true.
         if (($dirty & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
-            modifier3 = modifier2;
+            finalModifier = currentModifier;
         } else {
-            modifier3 = i4 != 0 ? Modifier.Companion : modifier2;
+            finalModifier = i4 != 0 ? Modifier.Companion : currentModifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1260207193, $dirty, -1, "com.jaldarix.mobile.feature.qr.code.BarcodeImage (BarcodeImage.kt:17)");
             }
@@ -67,7 +67,7 @@ public abstract class BarcodeImageKt {
                 ContentScale contentScale = ContentScale.Companion.getFit();
                 // ($dirty << 6) & 896 moves the modifier flags into the third-parameter slot,
                 // where modifier sits in this call. For example, 4 becomes 256.
-                ImageKt.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "jan8 barcode", modifier3, null, contentScale, 0.0f, null, 0, startRestartGroup, ($dirty << 6) & 896 | 24632, 232);
+                ImageKt.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "jan8 barcode", finalModifier, null, contentScale, 0.0f, null, 0, startRestartGroup, ($dirty << 6) & 896 | 24632, 232);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -85,7 +85,7 @@ public abstract class BarcodeImageKt {
             }
 
             public final void invoke(Composer restartComposer, int i) {
-                BarcodeImage(modifier3, value, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i3);
+                BarcodeImage(finalModifier, value, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i3);
             }
         });
     }

@@ -47,20 +47,20 @@ public abstract class MemberCardTabRowKt {
      */
     public static final void MemberCardTabRow(Modifier modifier, final MemberCardType selectedType, final Function1<? super MemberCardType, Unit> onSelectTab, Composer composer, final int changed, final int defaults) {
         int $dirty;
-        Modifier modifier2;
-        final Modifier modifier3;
+        Modifier currentModifier;
+        final Modifier finalModifier;
         Intrinsics.checkNotNullParameter(selectedType, "selectedType");
         Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
         Composer startRestartGroup = composer.startRestartGroup(1424851399);
         int i4 = defaults & 1;
         if (i4 != 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
-            $dirty = changed | (startRestartGroup.changed(modifier2) ? 4 : 2);
+            currentModifier = modifier;
+            $dirty = changed | (startRestartGroup.changed(currentModifier) ? 4 : 2);
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
             $dirty = changed;
         }
         if ((defaults & 2) != 0) {
@@ -78,13 +78,13 @@ public abstract class MemberCardTabRowKt {
         // changed. Only that case, with r() true, skips the body.
         if (($dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
-            modifier3 = modifier2;
+            finalModifier = currentModifier;
         } else {
-            modifier3 = i4 != 0 ? Modifier.Companion : modifier2;
+            finalModifier = i4 != 0 ? Modifier.Companion : currentModifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1424851399, $dirty, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRow (MemberCardTabRow.kt:41)");
             }
-            Modifier tabRowModifier = PaddingKt.padding(BackgroundKt.backgroundDefault(androidx.compose.ui.draw.ClipKt.clip(modifier3, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppColors.INSTANCE.getLightGrey(), null, 2, null), androidx.compose.ui.unit.Dp.constructorImpl(2));
+            Modifier tabRowModifier = PaddingKt.padding(BackgroundKt.backgroundDefault(androidx.compose.ui.draw.ClipKt.clip(finalModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppColors.INSTANCE.getLightGrey(), null, 2, null), androidx.compose.ui.unit.Dp.constructorImpl(2));
             Function3 indicator = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -607012424, true, new Function3() {
                 public Object invoke(Object p1, Object p2, Object p3) {
                     invoke((List) p1, (Composer) p2, ((Number) p3).intValue());
@@ -163,7 +163,7 @@ public abstract class MemberCardTabRowKt {
             public final void invoke(Composer restartComposer, int i) {
                 // Restart reuses the resolved modifier and the original defaults, and sets bit 0
                 // of changed.
-                MemberCardTabRow(modifier3, selectedType, onSelectTab, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i3);
+                MemberCardTabRow(finalModifier, selectedType, onSelectTab, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i3);
             }
         });
     }

@@ -48,18 +48,18 @@ public abstract class TertiaryTextButtonKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-433984182);
         int defaultModifier = $default & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             // In modifier terms, a slot value of 2 means unchanged, 4 means changed and 6 means
             // defaulted. Text uses 16, 32 and 48 for the same states, and enabled uses 128, 256
             // and 384. A slot the caller already filled is never overwritten.
             dirty = $changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if (($changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | $changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
@@ -72,37 +72,37 @@ public abstract class TertiaryTextButtonKt {
         } else if (($changed & 0x380) == 0) {
             dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
-        TextStyle textStyle2;
+        TextStyle currentTextStyle;
         // An omitted textStyle is marked 1024, the unchanged value for this slot, instead of the
         // defaulted marker the other parameters get. Its default comes from a call rather than a
         // literal, so the slot is cleared again once that default is used.
         if (($changed & 0x1c00) == 0) {
             int styleBits;
             if (($default & 8) == 0) {
-                textStyle2 = textStyle;
+                currentTextStyle = textStyle;
                 if (restartComposer.changed(textStyle)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
                 }
             } else {
-                textStyle2 = textStyle;
+                currentTextStyle = textStyle;
                 styleBits = 1024;
             }
             dirty |= styleBits;
         } else {
-            textStyle2 = textStyle;
+            currentTextStyle = textStyle;
         }
         int defaultPadding = $default & 0x10;
-        PaddingValues contentPadding2;
+        PaddingValues currentContentPadding;
         if (defaultPadding != 0) {
             dirty |= 0x6000;
-            contentPadding2 = contentPadding;
+            currentContentPadding = contentPadding;
         } else if ((0xe000 & $changed) == 0) {
-            contentPadding2 = contentPadding;
+            currentContentPadding = contentPadding;
             dirty |= restartComposer.changed(contentPadding) ? 16384 : 8192;
         } else {
-            contentPadding2 = contentPadding;
+            currentContentPadding = contentPadding;
         }
         int onClickBits;
         if (($default & 0x20) != 0) {
@@ -128,17 +128,17 @@ public abstract class TertiaryTextButtonKt {
                 // Defaults are resolved here, not in the parameter list. Omitted padding is built
                 // from Dp.constructorImpl(0), and enabled defaults to true.
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (defaultEnabled != 0) {
                     enabled = true;
                 }
                 if (($default & 8) != 0) {
-                    textStyle2 = AppTypography.INSTANCE.getLabelLarge();
+                    currentTextStyle = AppTypography.INSTANCE.getLabelLarge();
                     dirty &= ~0x1c00;
                 }
                 if (defaultPadding != 0) {
-                    contentPadding2 = PaddingKt.PaddingValues(Dp.constructorImpl(0));
+                    currentContentPadding = PaddingKt.PaddingValues(Dp.constructorImpl(0));
                 }
             }
             restartComposer.endDefaults();
@@ -152,7 +152,7 @@ public abstract class TertiaryTextButtonKt {
             // Colour mask 13 (0b1101) marks the first, third and fourth colour arguments as
             // omitted, so only the second, V() from the theme, is supplied.
             androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.INSTANCE.textButtonColors(0L, theme.getColorScheme(restartComposer, themeStable).getOnSurfaceVariant(), 0L, 0L, restartComposer, androidx.compose.material3.ButtonDefaults.$stable << 12, 13);
-            TextStyle buttonTextStyle = textStyle2;
+            TextStyle buttonTextStyle = currentTextStyle;
             final class ContentLambda extends Lambda implements Function3 {
                 public ContentLambda() {
                     super(3);
@@ -188,12 +188,12 @@ public abstract class TertiaryTextButtonKt {
             }
             // Key -186042233 matches the trace key inside ContentLambda; change both together.
             kotlin.jvm.functions.Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -186042233, true, new ContentLambda());
-            textStyle2 = buttonTextStyle;
+            currentTextStyle = buttonTextStyle;
             // Flags are remapped to the callee's slot layout. onClick moves from bits 15-17 down
             // to 0xe, modifier shifts up 3 into 0x70, enabled stays at 0x380, and padding shifts
             // up 9 into 0x1c00000. For example, a changed onClick (0x20000) >> 15 gives 4 in the
             // callee's first slot.
-            androidx.compose.material3.ButtonKt.TextButton(onClick, modifier2, enabled, shape, colors, null, null, contentPadding2, null, content, restartComposer,
+            androidx.compose.material3.ButtonKt.TextButton(onClick, currentModifier, enabled, shape, colors, null, null, currentContentPadding, null, content, restartComposer,
                     dirty >> 15 & 0xe | 0x30000000 | dirty << 3 & 0x70 | dirty & 0x380 | dirty << 9 & 0x1c00000, 352);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -204,10 +204,10 @@ public abstract class TertiaryTextButtonKt {
         // If v() gives null, nothing is registered. The copies hold values after defaults, but the
         // restart passes the original $default, so omitted parameters are resolved again.
         if (scope != null) {
-            Modifier modifierCopy = modifier2;
+            Modifier modifierCopy = currentModifier;
             boolean enabledCopy = enabled;
-            TextStyle textStyleCopy = textStyle2;
-            PaddingValues contentPaddingCopy = contentPadding2;
+            TextStyle textStyleCopy = currentTextStyle;
+            PaddingValues contentPaddingCopy = currentContentPadding;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
@@ -237,15 +237,15 @@ public abstract class TertiaryTextButtonKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(1865189252);
         int defaultModifier = $default & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = $changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if (($changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | $changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
@@ -259,34 +259,34 @@ public abstract class TertiaryTextButtonKt {
         } else if (($changed & 0x380) == 0) {
             dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
-        TextStyle textStyle2;
+        TextStyle currentTextStyle;
         if (($changed & 0x1c00) == 0) {
             int styleBits;
             if (($default & 8) == 0) {
-                textStyle2 = textStyle;
+                currentTextStyle = textStyle;
                 if (restartComposer.changed(textStyle)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
                 }
             } else {
-                textStyle2 = textStyle;
+                currentTextStyle = textStyle;
                 styleBits = 1024;
             }
             dirty |= styleBits;
         } else {
-            textStyle2 = textStyle;
+            currentTextStyle = textStyle;
         }
         int defaultPadding = $default & 0x10;
-        PaddingValues contentPadding2;
+        PaddingValues currentContentPadding;
         if (defaultPadding != 0) {
             dirty |= 0x6000;
-            contentPadding2 = contentPadding;
+            currentContentPadding = contentPadding;
         } else if (($changed & 0xe000) == 0) {
-            contentPadding2 = contentPadding;
+            currentContentPadding = contentPadding;
             dirty |= restartComposer.changed(contentPadding) ? 16384 : 8192;
         } else {
-            contentPadding2 = contentPadding;
+            currentContentPadding = contentPadding;
         }
         int onClickBits;
         if (($default & 0x20) != 0) {
@@ -308,17 +308,17 @@ public abstract class TertiaryTextButtonKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (defaultEnabled != 0) {
                     enabled = true;
                 }
                 if (($default & 8) != 0) {
-                    textStyle2 = AppTypography.INSTANCE.getLabelLarge();
+                    currentTextStyle = AppTypography.INSTANCE.getLabelLarge();
                     dirty &= ~0x1c00;
                 }
                 if (defaultPadding != 0) {
-                    contentPadding2 = PaddingKt.PaddingValues(Dp.constructorImpl(0));
+                    currentContentPadding = PaddingKt.PaddingValues(Dp.constructorImpl(0));
                 }
             }
             restartComposer.endDefaults();
@@ -330,7 +330,7 @@ public abstract class TertiaryTextButtonKt {
             // forwarded mask keeps every slot in place except text (0x70), left 0 because the
             // resolved string is a new value. $default is 0 because every default was already
             // applied above.
-            TertiaryTextButton(modifier2, androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, restartComposer, dirty >> 3 & 0xe), enabled, textStyle2, contentPadding2, onClick, restartComposer,
+            TertiaryTextButton(currentModifier, androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, restartComposer, dirty >> 3 & 0xe), enabled, currentTextStyle, currentContentPadding, onClick, restartComposer,
                     dirty & 0xe | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x70000 & dirty, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -339,10 +339,10 @@ public abstract class TertiaryTextButtonKt {
         // Register a restart lambda so this composable can be recomposed on its own
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            Modifier modifierCopy = modifier2;
+            Modifier modifierCopy = currentModifier;
             boolean enabledCopy = enabled;
-            TextStyle textStyleCopy = textStyle2;
-            PaddingValues contentPaddingCopy = contentPadding2;
+            TextStyle textStyleCopy = currentTextStyle;
+            PaddingValues contentPaddingCopy = currentContentPadding;
             final class RestartResLambda extends Lambda implements Function2 {
                 public RestartResLambda() {
                     super(2);

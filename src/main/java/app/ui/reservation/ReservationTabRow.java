@@ -54,7 +54,7 @@ public abstract class ReservationTabRow {
      */
     public static final void ReservationTabRow(final ReservationTabType selectedType, final Function1<? super ReservationTabType, Unit> onSelectTab, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         Intrinsics.checkNotNullParameter(selectedType, "selectedType");
         Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
         Composer restartComposer = composer.startRestartGroup(-1710211557);
@@ -74,12 +74,12 @@ public abstract class ReservationTabRow {
         int modifierDefaulted = defaults & 4;
         if (modifierDefaulted != 0) {
             dirty |= 384;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 896) == 0) {
-            modifier2 = modifier;
-            dirty |= restartComposer.changed(modifier2) ? 256 : 128;
+            currentModifier = modifier;
+            dirty |= restartComposer.changed(currentModifier) ? 256 : 128;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // Skips only when every slot reports "unchanged" (2, 16 and 128 sum to 146) and the
         // composer permits skipping; any other state recomposes.
@@ -87,7 +87,7 @@ public abstract class ReservationTabRow {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1710211557, dirty, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow (ReservationTabRow.kt:38)");
@@ -166,16 +166,16 @@ public abstract class ReservationTabRow {
             // dirty >> 3 & 112 moves the modifier's flag slot into the second-argument slot.
             // 1769472 is 6 << 15 | 6 << 18, marking both content lambdas static. The trailing 4
             // lets the row default its third argument, so the 0.0f passed here is not used.
-            WrapWidthTabRow.WrapWidthTabRow(ordinal, modifier2, 0.0f, materialTheme.getColorScheme(restartComposer, themeFlags).getBackground(), materialTheme.getColorScheme(restartComposer, themeFlags).getOnSurface(), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(restartComposer, -1667840438, true, new IndicatorContent()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, -215886997, true, new TabsContent()), restartComposer, dirty >> 3 & 112 | 1769472, 4);
+            WrapWidthTabRow.WrapWidthTabRow(ordinal, currentModifier, 0.0f, materialTheme.getColorScheme(restartComposer, themeFlags).getBackground(), materialTheme.getColorScheme(restartComposer, themeFlags).getOnSurface(), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(restartComposer, -1667840438, true, new IndicatorContent()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, -215886997, true, new TabsContent()), restartComposer, dirty >> 3 & 112 | 1769472, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            // Final copy, because modifier2 is reassigned and the restart lambda may capture only
+            // Final copy, because currentModifier is reassigned and the restart lambda may capture only
             // an effectively final local.
-            final Modifier modifier3 = modifier2;
+            final Modifier finalModifier = currentModifier;
             final class TabRowRestart extends Lambda implements Function2 {
                 public TabRowRestart() {
                     super(2);
@@ -184,7 +184,7 @@ public abstract class ReservationTabRow {
                 public final void invoke(Composer composer, int flags) {
                     // Re-runs with the same arguments. Bit 0 is added to changed so the re-run
                     // recomposes instead of skipping.
-                    ReservationTabRow.ReservationTabRow(selectedType, onSelectTab, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ReservationTabRow.ReservationTabRow(selectedType, onSelectTab, finalModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -59,32 +59,32 @@ public abstract class DisTonalCardKt {
         Intrinsics.checkNotNullParameter(function3, "content");
         Composer startRestartGroup = composer.startRestartGroup(1112168667);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         // An omitted modifier gets 6, value 3 in slot 0, because its default is the fixed Modifier.Companion.
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
-        Shape shape2;
+        Shape currentShape;
         if ((changed & 0x70) == 0) {
             int shapeBits;
             // An omitted shape is not compared. Its slot reads 1 (16) until it is cleared again
             // below, once the default is settled.
             if ((defaults & 2) == 0 && startRestartGroup.changed(shape)) {
-                shape2 = shape;
+                currentShape = shape;
                 shapeBits = 32;
             } else {
-                shape2 = shape;
+                currentShape = shape;
                 shapeBits = 16;
             }
             dirty |= shapeBits;
         } else {
-            shape2 = shape;
+            currentShape = shape;
         }
         TonalCardColors tonalCardColors;
         if ((changed & 0x380) == 0) {
@@ -106,12 +106,12 @@ public abstract class DisTonalCardKt {
             cardElevation = elevation;
         }
         int borderDefault = defaults & 0x10;
-        BorderStroke borderStroke2;
+        BorderStroke currentBorderStroke;
         if (borderDefault != 0) {
             dirty |= 0x6000;
-            borderStroke2 = borderStroke;
+            currentBorderStroke = borderStroke;
         } else {
-            borderStroke2 = borderStroke;
+            currentBorderStroke = borderStroke;
             if ((0xe000 & changed) == 0) {
                 dirty |= startRestartGroup.changed(borderStroke) ? 16384 : 8192;
             }
@@ -149,10 +149,10 @@ public abstract class DisTonalCardKt {
                 // First run, or E() true: every omitted argument receives its default here,
                 // between n() and O().
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    shape2 = CardDefaults.INSTANCE.getShape(startRestartGroup, CardDefaults.$stable);
+                    currentShape = CardDefaults.INSTANCE.getShape(startRestartGroup, CardDefaults.$stable);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -167,7 +167,7 @@ public abstract class DisTonalCardKt {
                     cardElevation = elevation;
                 }
                 // An omitted border becomes null, and the passed argument is ignored.
-                borderStroke2 = borderDefault != 0 ? null : borderStroke;
+                currentBorderStroke = borderDefault != 0 ? null : borderStroke;
             }
             startRestartGroup.endDefaults();
             // Tracing start, paired with Q() at the end of this branch. Both sit behind the same
@@ -256,10 +256,10 @@ public abstract class DisTonalCardKt {
             // border's slot 4 (bits 13-15) shifted left by 6 lands in slot 6 (bits 19-21). The
             // color and elevation values get 0. The lambda key -1719284704 matches the trace key
             // inside it.
-            SurfaceKt.Surface(modifier2, shape2, ((Color) tonalCardColors.containerColor(true, startRestartGroup, colorsChanged).getValue()).unboxImpl(),
+            SurfaceKt.Surface(currentModifier, currentShape, ((Color) tonalCardColors.containerColor(true, startRestartGroup, colorsChanged).getValue()).unboxImpl(),
                     ((Color) tonalCardColors.contentColor(true, startRestartGroup, colorsChanged).getValue()).unboxImpl(), androidx.compose.ui.unit.Dp.constructorImpl(0),
                     ((androidx.compose.ui.unit.Dp) cardElevation.animateElevation(true, null, startRestartGroup, shifted & 0x380 | 0x36).getValue()).unboxImpl(),
-                    borderStroke2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -1719284704, true, new DisTonalCardContent()), startRestartGroup,
+                    currentBorderStroke, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -1719284704, true, new DisTonalCardContent()), startRestartGroup,
                     0xc06000 | dirty & 0xe | dirty & 0x70 | dirty << 6 & 0x380000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -269,11 +269,11 @@ public abstract class DisTonalCardKt {
         // the resolved values.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
-            Shape shape3 = shape2;
+            Modifier finalModifier = currentModifier;
+            Shape finalShape = currentShape;
             TonalCardColors colors3 = tonalCardColors;
             TonalCardElevation elevation3 = cardElevation;
-            BorderStroke borderStroke3 = borderStroke2;
+            BorderStroke finalBorderStroke = currentBorderStroke;
             // Re-invokes this composable with the resolved arguments on recomposition.
             final class DisTonalCardRestart extends Lambda implements Function2 {
                 public DisTonalCardRestart() {
@@ -284,7 +284,7 @@ public abstract class DisTonalCardKt {
                     // Bit 0 is set on changed, so the repeated call runs its body and takes the
                     // path that keeps the captured values. defaults passes through unchanged, so
                     // the defaulted slots are cleared again.
-                    DisTonalCardKt.DisTonalCard(modifier3, shape3, colors3, elevation3, borderStroke3, function3, composer,
+                    DisTonalCardKt.DisTonalCard(finalModifier, finalShape, colors3, elevation3, finalBorderStroke, function3, composer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
@@ -327,13 +327,13 @@ public abstract class DisTonalCardKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
         }
-        Shape shape2;
+        Shape currentShape;
         if ((changed & 0x1c00) == 0) {
-            shape2 = shape;
+            currentShape = shape;
             // When shape was omitted, its slot is set to 1 without comparing.
             dirty |= (defaults & 8) == 0 ? startRestartGroup.changed(shape) ? 2048 : 1024 : 1024;
         } else {
-            shape2 = shape;
+            currentShape = shape;
         }
         TonalCardColors tonalCardColors;
         if ((0xe000 & changed) == 0) {
@@ -350,12 +350,12 @@ public abstract class DisTonalCardKt {
             cardElevation = elevation;
         }
         int borderDefault = defaults & 0x40;
-        BorderStroke borderStroke2;
+        BorderStroke currentBorderStroke;
         if (borderDefault != 0) {
             dirty |= 0x180000;
-            borderStroke2 = borderStroke;
+            currentBorderStroke = borderStroke;
         } else {
-            borderStroke2 = borderStroke;
+            currentBorderStroke = borderStroke;
             if ((0x380000 & changed) == 0) {
                 dirty |= startRestartGroup.changed(borderStroke) ? 1048576 : 524288;
             }
@@ -371,13 +371,13 @@ public abstract class DisTonalCardKt {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= startRestartGroup.changedInstance(content) ? 67108864 : 33554432;
         }
-        Modifier modifier2;
-        MutableInteractionSource interactionSource2;
+        Modifier currentModifier;
+        MutableInteractionSource currentInteractionSource;
         // This is the same skip rule for slots 0-8: 38347922 is 0x2492492.
         if ((0xb6db6db & dirty) == 38347922 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
-            interactionSource2 = interactionSource;
+            currentModifier = modifier;
+            currentInteractionSource = interactionSource;
         } else {
             startRestartGroup.startDefaults();
             // On the forced path, the passed modifier, border and interaction source are used as
@@ -393,20 +393,20 @@ public abstract class DisTonalCardKt {
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
-                modifier2 = modifier;
-                borderStroke2 = borderStroke;
-                interactionSource2 = interactionSource;
+                currentModifier = modifier;
+                currentBorderStroke = borderStroke;
+                currentInteractionSource = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 } else {
-                    modifier2 = modifier;
+                    currentModifier = modifier;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    shape2 = CardDefaults.INSTANCE.getShape(startRestartGroup, CardDefaults.$stable);
+                    currentShape = CardDefaults.INSTANCE.getShape(startRestartGroup, CardDefaults.$stable);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -418,7 +418,7 @@ public abstract class DisTonalCardKt {
                             startRestartGroup, 1572864, 63);
                     dirty &= ~0x70000;
                 }
-                borderStroke2 = borderDefault != 0 ? null : borderStroke;
+                currentBorderStroke = borderDefault != 0 ? null : borderStroke;
                 // When the interaction source is omitted, one instance is created and stored under
                 // group -296916253. The Composer.Companion.getEmpty() sentinel marks an empty slot, so later passes
                 // reuse the stored instance instead of creating a new one.
@@ -429,10 +429,10 @@ public abstract class DisTonalCardKt {
                         rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    interactionSource2 = (MutableInteractionSource) rememberedValue;
+                    currentInteractionSource = (MutableInteractionSource) rememberedValue;
                     startRestartGroup.endReplaceableGroup();
                 } else {
-                    interactionSource2 = interactionSource;
+                    currentInteractionSource = interactionSource;
                 }
             }
             startRestartGroup.endDefaults();
@@ -451,7 +451,7 @@ public abstract class DisTonalCardKt {
             float baseElevation = androidx.compose.ui.unit.Dp.constructorImpl(0);
             // Shifting right by 18 moves the interaction source slot 7 (bits 22-24) to bits 4-6,
             // which is slot 1 of animateElevation.
-            float animatedElevation = ((androidx.compose.ui.unit.Dp) cardElevation.animateElevation(enabled, interactionSource2, startRestartGroup,
+            float animatedElevation = ((androidx.compose.ui.unit.Dp) cardElevation.animateElevation(enabled, currentInteractionSource, startRestartGroup,
                     dirty >> 18 & 0x70 | enabledChanged | shifted & 0x380).getValue()).unboxImpl();
             // Lays the content out in a single layout node inside the card.
             final class ClickableDisTonalCardContent extends Lambda implements Function2 {
@@ -516,8 +516,8 @@ public abstract class DisTonalCardKt {
             // marks the content lambda, its slot 0, as static. The color and elevation values get
             // 0.
             int shiftedLeft = dirty << 6;
-            SurfaceKt.Surface(onClick, modifier2, enabled, shape2, containerColor, contentColor, baseElevation, animatedElevation,
-                    borderStroke2, interactionSource2, contentLambda, startRestartGroup,
+            SurfaceKt.Surface(onClick, currentModifier, enabled, currentShape, containerColor, contentColor, baseElevation, animatedElevation,
+                    currentBorderStroke, currentInteractionSource, contentLambda, startRestartGroup,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | shiftedLeft & 0xe000000
                     | shiftedLeft & 0x70000000, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -526,13 +526,13 @@ public abstract class DisTonalCardKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
-            boolean enabled2 = enabled;
-            Shape shape3 = shape2;
+            Modifier finalModifier = currentModifier;
+            boolean finalEnabled = enabled;
+            Shape finalShape = currentShape;
             TonalCardColors colors3 = tonalCardColors;
             TonalCardElevation elevation3 = cardElevation;
-            BorderStroke borderStroke3 = borderStroke2;
-            MutableInteractionSource interactionSource3 = interactionSource2;
+            BorderStroke finalBorderStroke = currentBorderStroke;
+            MutableInteractionSource finalInteractionSource = currentInteractionSource;
             // Re-invokes this composable with the resolved arguments on recomposition.
             final class ClickableDisTonalCardRestart extends Lambda implements Function2 {
                 public ClickableDisTonalCardRestart() {
@@ -540,8 +540,8 @@ public abstract class DisTonalCardKt {
                 }
 
                 public final void invoke(Composer composer, int changed2) {
-                    DisTonalCardKt.ClickableDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
-                            borderStroke3, interactionSource3, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    DisTonalCardKt.ClickableDisTonalCard(onClick, finalModifier, finalEnabled, finalShape, colors3, elevation3,
+                            finalBorderStroke, finalInteractionSource, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -564,29 +564,29 @@ public abstract class DisTonalCardKt {
         Intrinsics.checkNotNullParameter(function3, "content");
         Composer startRestartGroup = composer.startRestartGroup(-1888485709);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
-        Shape shape2;
+        Shape currentShape;
         if ((changed & 0x70) == 0) {
             int shapeBits;
             if ((defaults & 2) == 0 && startRestartGroup.changed(shape)) {
-                shape2 = shape;
+                currentShape = shape;
                 shapeBits = 32;
             } else {
-                shape2 = shape;
+                currentShape = shape;
                 shapeBits = 16;
             }
             dirty |= shapeBits;
         } else {
-            shape2 = shape;
+            currentShape = shape;
         }
         TonalCardColors tonalCardColors;
         if ((changed & 0x380) == 0) {
@@ -635,10 +635,10 @@ public abstract class DisTonalCardKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    shape2 = CardDefaults.INSTANCE.getElevatedShape(startRestartGroup, CardDefaults.$stable);
+                    currentShape = CardDefaults.INSTANCE.getElevatedShape(startRestartGroup, CardDefaults.$stable);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -659,7 +659,7 @@ public abstract class DisTonalCardKt {
             // defaults is 0, so DisTonalCard uses these values as given. 0x6000 marks the null
             // border in slot 4 as static. The content slot 4, shifted left by 3, lands in slot 5
             // (0x70000).
-            DisTonalCard(modifier2, shape2, tonalCardColors, cardElevation, null, function3, startRestartGroup,
+            DisTonalCard(currentModifier, currentShape, tonalCardColors, cardElevation, null, function3, startRestartGroup,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x70000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -667,8 +667,8 @@ public abstract class DisTonalCardKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
-            Shape shape3 = shape2;
+            Modifier finalModifier = currentModifier;
+            Shape finalShape = currentShape;
             TonalCardColors colors3 = tonalCardColors;
             TonalCardElevation elevation3 = cardElevation;
             // Re-invokes this composable with the resolved arguments on recomposition.
@@ -678,7 +678,7 @@ public abstract class DisTonalCardKt {
                 }
 
                 public final void invoke(Composer composer, int changed2) {
-                    DisTonalCardKt.ElevatedDisTonalCard(modifier3, shape3, colors3, elevation3, function3, composer,
+                    DisTonalCardKt.ElevatedDisTonalCard(finalModifier, finalShape, colors3, elevation3, function3, composer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
@@ -709,15 +709,15 @@ public abstract class DisTonalCardKt {
             dirty = (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
-            modifier2 = modifier;
+            currentModifier = modifier;
             dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
@@ -725,12 +725,12 @@ public abstract class DisTonalCardKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
         }
-        Shape shape2;
+        Shape currentShape;
         if ((changed & 0x1c00) == 0) {
-            shape2 = shape;
+            currentShape = shape;
             dirty |= (defaults & 8) == 0 ? startRestartGroup.changed(shape) ? 2048 : 1024 : 1024;
         } else {
-            shape2 = shape;
+            currentShape = shape;
         }
         TonalCardColors tonalCardColors;
         if ((changed & 0xe000) == 0) {
@@ -747,12 +747,12 @@ public abstract class DisTonalCardKt {
             cardElevation = elevation;
         }
         int interactionSourceDefault = defaults & 0x40;
-        MutableInteractionSource interactionSource2;
+        MutableInteractionSource currentInteractionSource;
         if (interactionSourceDefault != 0) {
             dirty |= 0x180000;
-            interactionSource2 = interactionSource;
+            currentInteractionSource = interactionSource;
         } else {
-            interactionSource2 = interactionSource;
+            currentInteractionSource = interactionSource;
             if ((0x380000 & changed) == 0) {
                 dirty |= startRestartGroup.changed(interactionSource) ? 1048576 : 524288;
             }
@@ -779,12 +779,12 @@ public abstract class DisTonalCardKt {
                     dirty &= ~0x70000;
                 }
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    shape2 = CardDefaults.INSTANCE.getElevatedShape(startRestartGroup, CardDefaults.$stable);
+                    currentShape = CardDefaults.INSTANCE.getElevatedShape(startRestartGroup, CardDefaults.$stable);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -805,10 +805,10 @@ public abstract class DisTonalCardKt {
                         rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    interactionSource2 = (MutableInteractionSource) rememberedValue;
+                    currentInteractionSource = (MutableInteractionSource) rememberedValue;
                     startRestartGroup.endReplaceableGroup();
                 } else {
-                    interactionSource2 = interactionSource;
+                    currentInteractionSource = interactionSource;
                 }
             }
             startRestartGroup.endDefaults();
@@ -820,8 +820,8 @@ public abstract class DisTonalCardKt {
             // the content slot 7 to slot 8. 0x180000 marks the null border in slot 6 as static.
             // With defaults 0, the callee takes every value as given.
             int shiftedLeft = dirty << 3;
-            ClickableDisTonalCard(onClick, modifier2, enabled, shape2, tonalCardColors, cardElevation, null,
-                    interactionSource2, content, startRestartGroup,
+            ClickableDisTonalCard(onClick, currentModifier, enabled, currentShape, tonalCardColors, cardElevation, null,
+                    currentInteractionSource, content, startRestartGroup,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
                     | shiftedLeft & 0x1c00000 | shiftedLeft & 0xe000000, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -830,12 +830,12 @@ public abstract class DisTonalCardKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
-            boolean enabled2 = enabled;
-            Shape shape3 = shape2;
+            Modifier finalModifier = currentModifier;
+            boolean finalEnabled = enabled;
+            Shape finalShape = currentShape;
             TonalCardColors colors3 = tonalCardColors;
             TonalCardElevation elevation3 = cardElevation;
-            MutableInteractionSource interactionSource3 = interactionSource2;
+            MutableInteractionSource finalInteractionSource = currentInteractionSource;
             // Re-invokes this composable with the resolved arguments on recomposition.
             final class ClickableElevatedDisTonalCardRestart extends Lambda implements Function2 {
                 public ClickableElevatedDisTonalCardRestart() {
@@ -843,8 +843,8 @@ public abstract class DisTonalCardKt {
                 }
 
                 public final void invoke(Composer composer, int changed2) {
-                    DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
-                            interactionSource3, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, finalModifier, finalEnabled, finalShape, colors3, elevation3,
+                            finalInteractionSource, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -886,12 +886,12 @@ public abstract class DisTonalCardKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
         }
-        Shape shape2;
+        Shape currentShape;
         if ((changed & 0x1c00) == 0) {
-            shape2 = shape;
+            currentShape = shape;
             dirty |= (defaults & 8) == 0 ? startRestartGroup.changed(shape) ? 2048 : 1024 : 1024;
         } else {
-            shape2 = shape;
+            currentShape = shape;
         }
         TonalCardColors tonalCardColors;
         if ((changed & 0xe000) == 0) {
@@ -907,13 +907,13 @@ public abstract class DisTonalCardKt {
         } else {
             cardElevation = elevation;
         }
-        BorderStroke borderStroke2;
+        BorderStroke currentBorderStroke;
         if ((changed & 0x380000) == 0) {
-            borderStroke2 = borderStroke;
+            currentBorderStroke = borderStroke;
             // An omitted border is not compared. Its slot reads 1 until it is cleared below.
             dirty |= (defaults & 0x40) == 0 && startRestartGroup.changed(borderStroke) ? 1048576 : 524288;
         } else {
-            borderStroke2 = borderStroke;
+            currentBorderStroke = borderStroke;
         }
         int interactionSourceDefault = defaults & 0x80;
         if (interactionSourceDefault != 0) {
@@ -926,12 +926,12 @@ public abstract class DisTonalCardKt {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= startRestartGroup.changedInstance(content) ? 67108864 : 33554432;
         }
-        Modifier modifier2;
-        MutableInteractionSource interactionSource2;
+        Modifier currentModifier;
+        MutableInteractionSource currentInteractionSource;
         if ((0xb6db6db & dirty) == 38347922 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
-            interactionSource2 = interactionSource;
+            currentModifier = modifier;
+            currentInteractionSource = interactionSource;
         } else {
             startRestartGroup.startDefaults();
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
@@ -949,15 +949,15 @@ public abstract class DisTonalCardKt {
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
-                modifier2 = modifier;
-                interactionSource2 = interactionSource;
+                currentModifier = modifier;
+                currentInteractionSource = interactionSource;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    shape2 = CardDefaults.INSTANCE.getOutlinedShape(startRestartGroup, CardDefaults.$stable);
+                    currentShape = CardDefaults.INSTANCE.getOutlinedShape(startRestartGroup, CardDefaults.$stable);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -973,10 +973,10 @@ public abstract class DisTonalCardKt {
                     // This has to follow the enabled default, so an omitted enabled builds the
                     // border for true. Shifting right by 6 moves the enabled slot 2 to slot 0 of
                     // d(), and CardDefaults.$stable shifted left by 3 fills slot 1.
-                    borderStroke2 = CardDefaults.INSTANCE.outlinedCardBorder(enabled, startRestartGroup, dirty >> 6 & 0xe | CardDefaults.$stable << 3, 0);
+                    currentBorderStroke = CardDefaults.INSTANCE.outlinedCardBorder(enabled, startRestartGroup, dirty >> 6 & 0xe | CardDefaults.$stable << 3, 0);
                     dirty &= ~0x380000;
                 } else {
-                    borderStroke2 = borderStroke;
+                    currentBorderStroke = borderStroke;
                 }
                 if (interactionSourceDefault != 0) {
                     startRestartGroup.startReplaceableGroup(547345083);
@@ -985,10 +985,10 @@ public abstract class DisTonalCardKt {
                         rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    interactionSource2 = (MutableInteractionSource) rememberedValue;
+                    currentInteractionSource = (MutableInteractionSource) rememberedValue;
                     startRestartGroup.endReplaceableGroup();
                 } else {
-                    interactionSource2 = interactionSource;
+                    currentInteractionSource = interactionSource;
                 }
             }
             startRestartGroup.endDefaults();
@@ -998,8 +998,8 @@ public abstract class DisTonalCardKt {
             }
             // With defaults 0, every value resolved here is used as given, including the built
             // border.
-            ClickableDisTonalCard(onClick, modifier2, enabled, shape2, tonalCardColors, cardElevation, borderStroke2,
-                    interactionSource2, content, startRestartGroup,
+            ClickableDisTonalCard(onClick, currentModifier, enabled, currentShape, tonalCardColors, cardElevation, currentBorderStroke,
+                    currentInteractionSource, content, startRestartGroup,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
                     | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -1008,13 +1008,13 @@ public abstract class DisTonalCardKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier modifier3 = modifier2;
-            boolean enabled2 = enabled;
-            Shape shape3 = shape2;
+            Modifier finalModifier = currentModifier;
+            boolean finalEnabled = enabled;
+            Shape finalShape = currentShape;
             TonalCardColors colors3 = tonalCardColors;
             TonalCardElevation elevation3 = cardElevation;
-            BorderStroke borderStroke3 = borderStroke2;
-            MutableInteractionSource interactionSource3 = interactionSource2;
+            BorderStroke finalBorderStroke = currentBorderStroke;
+            MutableInteractionSource finalInteractionSource = currentInteractionSource;
             // Re-invokes this composable with the resolved arguments on recomposition.
             final class OutlinedDisTonalCardRestart extends Lambda implements Function2 {
                 public OutlinedDisTonalCardRestart() {
@@ -1022,8 +1022,8 @@ public abstract class DisTonalCardKt {
                 }
 
                 public final void invoke(Composer composer, int changed2) {
-                    DisTonalCardKt.OutlinedDisTonalCard(onClick, modifier3, enabled2, shape3, colors3, elevation3,
-                            borderStroke3, interactionSource3, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    DisTonalCardKt.OutlinedDisTonalCard(onClick, finalModifier, finalEnabled, finalShape, colors3, elevation3,
+                            finalBorderStroke, finalInteractionSource, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

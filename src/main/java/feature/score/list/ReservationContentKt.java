@@ -55,7 +55,7 @@ public abstract class ReservationContentKt {
             final int $default
     ) {
         int $dirty;
-        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.ui.Modifier currentModifier;
         androidx.compose.runtime.Composer $composer2;
         Intrinsics.checkNotNullParameter(reservation, "reservation");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -70,12 +70,12 @@ public abstract class ReservationContentKt {
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if (($changed & 112) == 0) {
-            modifier2 = modifier;
-            $dirty |= restartComposer.changed(modifier2) ? 32 : 16;
+            currentModifier = modifier;
+            $dirty |= restartComposer.changed(currentModifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
@@ -91,7 +91,7 @@ public abstract class ReservationContentKt {
             // The omitted modifier is replaced with androidx.compose.ui.Modifier.Companion only on the path that builds the
             // card; the skipped path keeps the argument as passed.
             if (($default & 2) != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1364260062, $dirty, -1, "com.jaldarix.mobile.feature.score.list.ReservationContent (ReservationContent.kt:25)");
@@ -184,7 +184,7 @@ public abstract class ReservationContentKt {
             // because onClick is the card's first argument. ($dirty & 112) stays in place since
             // modifier is second in both calls. Default mask 108 (binary 1101100) marks arguments
             // 3, 4, 6 and 7 as omitted, matching the false and null placeholders.
-            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier2, false, null, TonalCardColors.Companion.elevatedCardColors(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, restartComposer, 32768, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -515924023, true, new CardContent()), restartComposer, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
+            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, currentModifier, false, null, TonalCardColors.Companion.elevatedCardColors(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, restartComposer, 32768, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -515924023, true, new CardContent()), restartComposer, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -192,7 +192,7 @@ public abstract class ReservationContentKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.Modifier restartModifier = modifier2;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             // Re-runs this composable when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

@@ -63,7 +63,7 @@ public abstract class ScoreContentKt {
          final int $default
    ) {
       int $dirty;
-      androidx.compose.ui.Modifier modifier2;
+      androidx.compose.ui.Modifier currentModifier;
       androidx.compose.runtime.Composer $composer2;
       Intrinsics.checkNotNullParameter(score, "score");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -78,12 +78,12 @@ public abstract class ScoreContentKt {
       }
       if (($default & 2) != 0) {
          $dirty |= 48;
-         modifier2 = modifier;
+         currentModifier = modifier;
       } else if (($changed & 112) == 0) {
-         modifier2 = modifier;
-         $dirty |= restartComposer.changed(modifier2) ? 32 : 16;
+         currentModifier = modifier;
+         $dirty |= restartComposer.changed(currentModifier) ? 32 : 16;
       } else {
-         modifier2 = modifier;
+         currentModifier = modifier;
       }
       if (($default & 4) != 0) {
          $dirty |= 384;
@@ -95,7 +95,7 @@ public abstract class ScoreContentKt {
          $composer2 = restartComposer;
       } else {
          if (($default & 2) != 0) {
-            modifier2 = androidx.compose.ui.Modifier.Companion;
+            currentModifier = androidx.compose.ui.Modifier.Companion;
          }
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1444954420, $dirty, -1, "com.jaldarix.mobile.feature.score.list.ScoreContent (ScoreContent.kt:31)");
@@ -240,7 +240,7 @@ public abstract class ScoreContentKt {
          }
          // Uses the same argument mapping as the reservation card: onClick's slot is shifted down
          // by 6, modifier's slot is kept, and default mask 108 covers the placeholders.
-         DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier2, false, null, TonalCardColors.Companion.elevatedCardColors(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, restartComposer, 32768, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 940488897, true, new CardContent()), restartComposer, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
+         DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, currentModifier, false, null, TonalCardColors.Companion.elevatedCardColors(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, restartComposer, 32768, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 940488897, true, new CardContent()), restartComposer, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
@@ -248,7 +248,7 @@ public abstract class ScoreContentKt {
       }
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         final androidx.compose.ui.Modifier restartModifier = modifier2;
+         final androidx.compose.ui.Modifier restartModifier = currentModifier;
          // Re-runs this composable when its scope is invalidated.
          final class Restart extends Lambda implements Function2 {
             public Restart() {

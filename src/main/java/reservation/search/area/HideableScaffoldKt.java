@@ -110,14 +110,14 @@ public abstract class HideableScaffoldKt {
         } else if ((changed1 & 896) == 0) {
             dirtyChanged |= startRestartGroup.changedInstance(content) ? 256 : 128;
         }
-        androidx.compose.ui.Modifier modifier2 = modifier;
-        Function2 header2 = header;
-        Function2 middle2 = middle;
-        Function2 footer2 = footer;
-        int elevation2 = elevation;
-        long backgroundColor2 = backgroundColor;
-        long contentColor2 = contentColor;
-        WindowInsets shape2 = shape;
+        androidx.compose.ui.Modifier currentModifier = modifier;
+        Function2 currentHeader = header;
+        Function2 currentMiddle = middle;
+        Function2 currentFooter = footer;
+        int currentElevation = elevation;
+        long currentBackgroundColor = backgroundColor;
+        long currentContentColor = contentColor;
+        WindowInsets currentShape = shape;
         // Skipping needs bit 0 clear and, in every slot, the low bit set and the high bit clear,
         // with the middle bit ignored. For hideTitle the slot mask is 10: 2 and a defaulted 6 both
         // give 2 and pass, while 4 gives 0 and fails. The mask 731 applies the same test to the
@@ -145,38 +145,38 @@ public abstract class HideableScaffoldKt {
                 }
             } else {
                 // Defaults are filled in parameter order. contentColor must come after
-                // backgroundColor because it is derived from backgroundColor2.
+                // backgroundColor because it is derived from currentBackgroundColor.
                 if (modifierDefaulted != 0) {
-                    modifier2 = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 32) != 0) {
-                    header2 = HideableScaffoldSingletons.INSTANCE.getLambda1();
+                    currentHeader = HideableScaffoldSingletons.INSTANCE.getLambda1();
                 }
                 if ((defaults & 64) != 0) {
-                    middle2 = HideableScaffoldSingletons.INSTANCE.getLambda2();
+                    currentMiddle = HideableScaffoldSingletons.INSTANCE.getLambda2();
                 }
                 if ((defaults & 128) != 0) {
-                    footer2 = HideableScaffoldSingletons.INSTANCE.getLambda3();
+                    currentFooter = HideableScaffoldSingletons.INSTANCE.getLambda3();
                 }
                 // A computed default clears its slot to 0, so the value passed on is marked
                 // neither same nor different.
                 if ((defaults & 256) != 0) {
-                    elevation2 = FabPosition.Companion.getEnd();
+                    currentElevation = FabPosition.Companion.getEnd();
                     defaultsChanged &= ~234881024;
                 }
                 if ((defaults & 512) != 0) {
-                    backgroundColor2 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).getBackground();
+                    currentBackgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).getBackground();
                     defaultsChanged &= ~1879048192;
                 }
                 if ((defaults & 1024) != 0) {
                     // (defaultsChanged >> 27) & 14 moves backgroundColor's slot (bits 28 to 30) to
                     // bits 1 to 3, the first-parameter slot of this call. It is 0 when
                     // backgroundColor was defaulted too.
-                    contentColor2 = ColorSchemeKt.contentColorFor(backgroundColor2, startRestartGroup, (defaultsChanged >> 27) & 14);
+                    currentContentColor = ColorSchemeKt.contentColorFor(currentBackgroundColor, startRestartGroup, (defaultsChanged >> 27) & 14);
                     dirtyChanged &= ~14;
                 }
                 if ((defaults & 2048) != 0) {
-                    shape2 = ScaffoldDefaults.INSTANCE.getContentWindowInsets(startRestartGroup, ScaffoldDefaults.$stable);
+                    currentShape = ScaffoldDefaults.INSTANCE.getContentWindowInsets(startRestartGroup, ScaffoldDefaults.$stable);
                     dirtyChanged &= -113;
                 }
             }
@@ -185,7 +185,7 @@ public abstract class HideableScaffoldKt {
                 ComposerKt.traceEventStart(984388959, defaultsChanged, dirtyChanged, "com.jaldarix.mobile.feature.reservation.search.area.HideableScaffold (HideableScaffold.kt:48)");
             }
             // Final copy so the body class below can capture the resolved shape.
-            final WindowInsets shape3 = shape2;
+            final WindowInsets finalShape = currentShape;
             // Body handed to ScaffoldKt.b. It pads by innerPadding less insetsPadding on each side, then
             // places the collapsing toolbar scaffold and the toolbar in one container.
             final class BodyLambda extends Lambda implements Function3 {
@@ -207,7 +207,7 @@ public abstract class HideableScaffoldKt {
                             ComposerKt.traceEventStart(-570304530, bodyChanged, -1, "com.jaldarix.mobile.feature.reservation.search.area.HideableScaffold.<anonymous> (HideableScaffold.kt:59)");
                         }
                         // The scaffold's padding minus the window insets
-                        PaddingValues insetsPadding = WindowInsetsKt.asPaddingValues(shape3, bodyComposer, 0);
+                        PaddingValues insetsPadding = WindowInsetsKt.asPaddingValues(finalShape, bodyComposer, 0);
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Each side subtracts insetsPadding from innerPadding on the same side, so
@@ -275,7 +275,7 @@ public abstract class HideableScaffoldKt {
             // backgroundColor land on 896 through 3670016. changed1 << 21 moves contentColor and
             // shape to 29360128 and 234881024. 805306368 fixes the content2 slot. The trailing 2
             // marks the second parameter as omitted, so the null passed there has no slot bits.
-            ScaffoldKt.Scaffold(modifier2, null, header2, middle2, footer2, elevation2, backgroundColor2, contentColor2, shape2, content2, startRestartGroup,
+            ScaffoldKt.Scaffold(currentModifier, null, currentHeader, currentMiddle, currentFooter, currentElevation, currentBackgroundColor, currentContentColor, currentShape, content2, startRestartGroup,
                     shiftedChanged & 3670016
                     | (shiftedChanged & 14 | 805306368 | shiftedChanged & 896 | shiftedChanged & 7168 | shiftedChanged & 57344 | shiftedChanged & 458752)
                     | shiftedChanged1 & 29360128 | shiftedChanged1 & 234881024, 2);
@@ -287,21 +287,21 @@ public abstract class HideableScaffoldKt {
         // unchanged.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.Modifier modifier3 = modifier2;
-            final Function2 header3 = header2;
-            final Function2 middle3 = middle2;
-            final Function2 footer3 = footer2;
-            final int elevation3 = elevation2;
-            final long backgroundColor3 = backgroundColor2;
-            final long contentColor3 = contentColor2;
-            final WindowInsets shape4 = shape2;
+            final androidx.compose.ui.Modifier finalModifier = currentModifier;
+            final Function2 finalHeader = currentHeader;
+            final Function2 finalMiddle = currentMiddle;
+            final Function2 finalFooter = currentFooter;
+            final int finalElevation = currentElevation;
+            final long finalBackgroundColor = currentBackgroundColor;
+            final long finalContentColor = currentContentColor;
+            final WindowInsets shape4 = currentShape;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 public final void restart(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
-                    HideableScaffoldKt.hideableScaffold(hideTitle, titleRes, collapsingToolbarScaffoldState, modifier3, toolbar, header3, middle3, footer3, elevation3, backgroundColor3, contentColor3, shape4, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                    HideableScaffoldKt.hideableScaffold(hideTitle, titleRes, collapsingToolbarScaffoldState, finalModifier, toolbar, finalHeader, finalMiddle, finalFooter, finalElevation, finalBackgroundColor, finalContentColor, shape4, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
 
                 @Override

@@ -162,22 +162,22 @@ public abstract class PlayerSectionKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-467965642, lambdaChanged, -1, "com.example.mobile.feature.play.detail.PlayerGroupItem.<anonymous> (PlayerSection.kt:113)");
                         }
-                        Modifier.Companion companion2 = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float contentPadding = 16;
-                        Modifier modifierPadding = PaddingKt.padding(companion2, Dp.constructorImpl(contentPadding));
+                        Modifier modifierPadding = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(contentPadding));
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(contentPadding));
                         PlayerGroupRow playerGroupRow = group;
                         TeamDisplayType teamDisplayType2 = teamDisplayType;
                         final Function0<Unit> function0 = onClickRegister;
                         composer.startReplaceableGroup(-483455358);
-                        Alignment.Companion companion3 = Alignment.Companion;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, companion3.getStart(), composer, 6);
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignmentCompanion.getStart(), composer, 6);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> constructor2 = companion4.getConstructor();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.modifierMaterializerOf(modifierPadding);
                         // Nodes here can only be built through the UI applier; any other applier
                         // fails before a node is made.
@@ -193,7 +193,7 @@ public abstract class PlayerSectionKt {
                             composer.useNode();
                         }
                         Composer nodeComposer2 = UpdaterHelper.constructorImpl(composer);
-                        Function2 setHashBlock2 = NodeHelpers.setMeasurePolicyAndLocals(companion4, nodeComposer2, columnMeasurePolicy, nodeComposer2, currentCompositionLocalMap2);
+                        Function2 setHashBlock2 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, nodeComposer2, columnMeasurePolicy, nodeComposer2, currentCompositionLocalMap2);
                         // The composite key hash is written only on insert, or when the remembered
                         // hash differs, so an unchanged node is not rewritten on every pass.
                         if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
@@ -201,13 +201,13 @@ public abstract class PlayerSectionKt {
                         }
                         NodeHelpers.materializeAndStartGroup(0, materializer2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                        Alignment.Vertical centerVertically = companion3.getCenterVertically();
+                        Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(arrangement, centerVertically, composer, 48, -1323940314);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        Function0<ComposeUiNode> constructor3 = companion4.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.modifierMaterializerOf(companion2);
+                        Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.modifierMaterializerOf(modifierCompanion);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -218,7 +218,7 @@ public abstract class PlayerSectionKt {
                             composer.useNode();
                         }
                         Composer nodeComposer3 = UpdaterHelper.constructorImpl(composer);
-                        Function2 setHashBlock3 = NodeHelpers.setMeasurePolicyAndLocals(companion4, nodeComposer3, rowMeasurePolicy, nodeComposer3, currentCompositionLocalMap3);
+                        Function2 setHashBlock3 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, nodeComposer3, rowMeasurePolicy, nodeComposer3, currentCompositionLocalMap3);
                         if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setHashBlock3);
                         }
@@ -229,7 +229,7 @@ public abstract class PlayerSectionKt {
                         // take their defaults.
                         ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.flagIcon, composer, 0), "flag icon", null, null, null, 0.0f, null, composer, 56, 124);
                         float iconSpacing = 4;
-                        Modifier modifierWeight = RowScope.weightDefault(rowScopeInstance, PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
+                        Modifier modifierWeight = RowScope.weightDefault(rowScopeInstance, PaddingKt.paddingOnlyDefault(modifierCompanion, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
                         // This lambda is only built inside the GroupRow branch above, so this cast
                         // always holds.
                         PlayerGroupRow.Group groupRow = (PlayerGroupRow.Group) playerGroupRow;
@@ -251,7 +251,7 @@ public abstract class PlayerSectionKt {
                             case START_TIME: {
                                 composer.startReplaceableGroup(-2082552863);
                                 ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.timerIcon, composer, 0), "timer icon", null, null, null, 0.0f, null, composer, 56, 124);
-                                Modifier modifierTimePadding = PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null);
+                                Modifier modifierTimePadding = PaddingKt.paddingOnlyDefault(modifierCompanion, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null);
                                 TimeValue startTime = groupRow.getStartTime();
                                 // The stringResource call runs only when startTime is non-null.
                                 // Wrapping it in its own group keeps the slots aligned whether or
@@ -272,7 +272,7 @@ public abstract class PlayerSectionKt {
                             }
                             case GROUP_ORDER: {
                                 composer.startReplaceableGroup(-2082552059);
-                                Modifier modifierOrderPadding = PaddingKt.paddingOnlyDefault(companion2, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null);
+                                Modifier modifierOrderPadding = PaddingKt.paddingOnlyDefault(modifierCompanion, Dp.constructorImpl(iconSpacing), 0.0f, 0.0f, 0.0f, 14, null);
                                 // The group order number is turned into a string and filled into
                                 // groupOrderFormat.
                                 TextKt.Text(StringResources_androidKt.stringResource(ResString.groupOrderFormat, new Object[]{String.valueOf(groupRow.getGroupOrder().getValue())}, composer, 64), modifierOrderPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getHeadlineLarge(), composer, 48, 0, 65532);
@@ -472,8 +472,8 @@ public abstract class PlayerSectionKt {
             // The empty sentinel appears only on the first pass at this position, so one
             // interaction source is created and then kept for later passes.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion companion2 = Composer.Companion;
-            if (objRememberedValue == companion2.getEmpty()) {
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (objRememberedValue == composerCompanion.getEmpty()) {
                 objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -488,7 +488,7 @@ public abstract class PlayerSectionKt {
             // This second source is separate from the title's, so the text and the icon track
             // presses independently while both call onClickTotalPlayer.
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue2 == companion2.getEmpty()) {
+            if (objRememberedValue2 == composerCompanion.getEmpty()) {
                 objRememberedValue2 = InteractionSourceKt.MutableInteractionSource();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
@@ -569,8 +569,8 @@ public abstract class PlayerSectionKt {
             MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(Arrangement.INSTANCE, centerVertically, composerStartRestartGroup, 48, -1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion2.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifierFilled);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -582,7 +582,7 @@ public abstract class PlayerSectionKt {
                 composerStartRestartGroup.useNode();
             }
             Composer nodeComposer = UpdaterHelper.constructorImpl(composerStartRestartGroup);
-            Function2 setHashBlock = NodeHelpers.setMeasurePolicyAndLocals(companion2, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
+            Function2 setHashBlock = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setHashBlock);
             }

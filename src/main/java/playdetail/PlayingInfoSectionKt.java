@@ -166,8 +166,8 @@ public abstract class PlayingInfoSectionKt {
                                 verticalArrangement, $composer, 0, -1323940314);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> function0Constructor = companion2.getConstructor();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> function0Constructor = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(companion);
                         // Aborts unless the composer's applier can build UI nodes.
                         if (!($composer.getApplier() instanceof Applier)) {
@@ -182,7 +182,7 @@ public abstract class PlayingInfoSectionKt {
                             $composer.useNode();
                         }
                         Composer $composer22 = UpdaterHelper.constructorImpl($composer);
-                        Function2 function2 = NodeHelpers.setMeasurePolicyAndLocals(companion2, $composer22,
+                        Function2 function2 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, $composer22,
                                 columnMeasurePolicy, $composer22, currentCompositionLocalScope);
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so recompositions where it is unchanged skip the update.
@@ -201,7 +201,7 @@ public abstract class PlayingInfoSectionKt {
                                 $composer, 0, -1323940314);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
-                        Function0<ComposeUiNode> function0Constructor2 = companion2.getConstructor();
+                        Function0<ComposeUiNode> function0Constructor2 = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.modifierMaterializerOf(companion);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -213,7 +213,7 @@ public abstract class PlayingInfoSectionKt {
                             $composer.useNode();
                         }
                         Composer $composer23 = UpdaterHelper.constructorImpl($composer);
-                        Function2 function22 = NodeHelpers.setMeasurePolicyAndLocals(companion2, $composer23,
+                        Function2 function22 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, $composer23,
                                 measurePolicy, $composer23, currentCompositionLocalScope2);
                         if ($composer23.getInserting()
                                 || !Intrinsics.areEqual($composer23.rememberedValue(), currentCompositeKeyHash2)) {
@@ -275,7 +275,7 @@ public abstract class PlayingInfoSectionKt {
                                 $composer, 0, -1323940314);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalScope3 = $composer.getCurrentCompositionLocalMap();
-                        Function0<ComposeUiNode> function0Constructor3 = companion2.getConstructor();
+                        Function0<ComposeUiNode> function0Constructor3 = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.modifierMaterializerOf(companion);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -287,7 +287,7 @@ public abstract class PlayingInfoSectionKt {
                             $composer.useNode();
                         }
                         Composer $composer24 = UpdaterHelper.constructorImpl($composer);
-                        Function2 function23 = NodeHelpers.setMeasurePolicyAndLocals(companion2, $composer24,
+                        Function2 function23 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, $composer24,
                                 measurePolicy2, $composer24, currentCompositionLocalScope3);
                         if ($composer24.getInserting()
                                 || !Intrinsics.areEqual($composer24.rememberedValue(), currentCompositeKeyHash3)) {
@@ -303,7 +303,7 @@ public abstract class PlayingInfoSectionKt {
                                 arrangement.getTop(), $composer, 0, -1323940314);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap currentCompositionLocalScope4 = $composer.getCurrentCompositionLocalMap();
-                        Function0<ComposeUiNode> function0Constructor4 = companion2.getConstructor();
+                        Function0<ComposeUiNode> function0Constructor4 = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf4 = LayoutKt.modifierMaterializerOf(modifier6);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -315,7 +315,7 @@ public abstract class PlayingInfoSectionKt {
                             $composer.useNode();
                         }
                         Composer $composer25 = UpdaterHelper.constructorImpl($composer);
-                        Function2 function24 = NodeHelpers.setMeasurePolicyAndLocals(companion2, $composer25,
+                        Function2 function24 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, $composer25,
                                 columnMeasurePolicy2, $composer25, currentCompositionLocalScope4);
                         if ($composer25.getInserting()
                                 || !Intrinsics.areEqual($composer25.rememberedValue(), currentCompositeKeyHash4)) {

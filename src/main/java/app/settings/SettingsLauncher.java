@@ -38,7 +38,7 @@ public abstract class SettingsLauncher {
             context.startActivity(intent);
             result = Results.constructorImpl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
+            Result.Companion resultCompanion = Result.Companion;
             result = Results.constructorImpl(ResultKt.createFailure(th));
         }
         Throwable exception = Results.exceptionOrNullImpl(result);
@@ -74,7 +74,7 @@ public abstract class SettingsLauncher {
             context.startActivity(intent);
             result = Results.constructorImpl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
+            Result.Companion resultCompanion = Result.Companion;
             result = Results.constructorImpl(ResultKt.createFailure(th));
         }
         Throwable exception = Results.exceptionOrNullImpl(result);

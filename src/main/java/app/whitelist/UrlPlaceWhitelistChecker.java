@@ -49,7 +49,7 @@ public final class UrlPlaceWhitelistChecker implements PlaceWhitelistChecker {
 
             result = app.result.Results.constructorImpl(allContainPrefixes);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
+            Result.Companion resultCompanion = Result.Companion;
             result = app.result.Results.constructorImpl(ResultKt.createFailure(th));
         }
 

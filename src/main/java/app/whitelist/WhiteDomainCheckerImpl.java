@@ -35,7 +35,7 @@ public final class WhiteDomainCheckerImpl implements WhiteDomainChecker {
             // accepted unless it is listed itself.
             result = app.result.Results.constructorImpl(agmWebUrl.getHosts().contains(parsedUrl.getHost()));
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
+            Result.Companion resultCompanion = Result.Companion;
             result = app.result.Results.constructorImpl(ResultKt.createFailure(th));
         }
 

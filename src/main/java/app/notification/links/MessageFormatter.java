@@ -125,7 +125,7 @@ public abstract class MessageFormatter {
                                 handler.invoke(new WebUrl((String) linkAnnotation.getItem()));
                                 app.result.Results.constructorImpl(Unit.INSTANCE);
                             } catch (Throwable th2) {
-                                Result.Companion companion2 = Result.Companion;
+                                Result.Companion resultCompanion = Result.Companion;
                                 app.result.Results.constructorImpl(ResultKt.createFailure(th2));
                             }
                         }

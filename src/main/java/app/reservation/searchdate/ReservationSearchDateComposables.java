@@ -205,8 +205,8 @@ class ReservationSearchDateComposables$outlinedButtonContent$1 extends Lambda<Un
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = companion2.getConstructor();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.modifierMaterializerOf(companion);
         // Node creation requires an applier; a mismatch is reported before any node is touched.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -220,9 +220,9 @@ class ReservationSearchDateComposables$outlinedButtonContent$1 extends Lambda<Un
             composer.useNode();
         }
         Composer composerM2153constructorimpl = UpdaterHelper.constructorImpl(composer);
-        UpdaterHelper.setImpl(composerM2153constructorimpl, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
-        UpdaterHelper.setImpl(composerM2153constructorimpl, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        UpdaterHelper.setImpl(composerM2153constructorimpl, measurePolicyRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        UpdaterHelper.setImpl(composerM2153constructorimpl, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value,
         // avoiding redundant node updates.
         if (composerM2153constructorimpl.getInserting() || !Intrinsics.areEqual(composerM2153constructorimpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

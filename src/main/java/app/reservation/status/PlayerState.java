@@ -32,19 +32,19 @@ public interface PlayerState {
                 URL iconUrl = player.getIconUrl();
                 if (player.isMyself() && iconUrl != null) {
                     if (checkedIn) {
-                        WebUrl.Companion companion = WebUrl.Companion;
-                        skillTier = new app.reservation.status.CheckedInAltImageState(companion.create(iconUrl));
+                        WebUrl.Companion webUrlCompanion = WebUrl.Companion;
+                        skillTier = new app.reservation.status.CheckedInAltImageState(webUrlCompanion.create(iconUrl));
                     } else {
-                        WebUrl.Companion companion2 = WebUrl.Companion;
-                        skillTier = new app.reservation.status.BeforeCheckInAltImageState(companion2.create(iconUrl));
+                        WebUrl.Companion webUrlCompanion = WebUrl.Companion;
+                        skillTier = new app.reservation.status.BeforeCheckInAltImageState(webUrlCompanion.create(iconUrl));
                     }
                 } else if (iconUrl != null) {
                     if (checkedIn) {
-                        WebUrl.Companion companion3 = WebUrl.Companion;
-                        skillTier = new app.reservation.status.CheckedInImageState(companion3.create(iconUrl));
+                        WebUrl.Companion webUrlCompanion = WebUrl.Companion;
+                        skillTier = new app.reservation.status.CheckedInImageState(webUrlCompanion.create(iconUrl));
                     } else {
-                        WebUrl.Companion companion4 = WebUrl.Companion;
-                        skillTier = new app.reservation.status.BeforeCheckInImageState(companion4.create(iconUrl));
+                        WebUrl.Companion webUrlCompanion = WebUrl.Companion;
+                        skillTier = new app.reservation.status.BeforeCheckInImageState(webUrlCompanion.create(iconUrl));
                     }
                 } else if (player.isLessonPro()) {
                     // No icon: fall back to a placeholder drawable

@@ -98,7 +98,7 @@ public abstract class SelectLoginSectionKt {
             // Mask 13 defaults the first, third and fourth arguments, leaving only a top padding
             // of 32.
             Modifier topCardModifier = PaddingKt.paddingOnlyDefault(companion, 0.0F, Dp.constructorImpl(f2), 0.0F, 0.0F, 13, null);
-            TonalCardColors.Companion companion2 = TonalCardColors.Companion;
+            TonalCardColors.Companion colorsCompanion = TonalCardColors.Companion;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int $stable = MaterialTheme.$stable;
             final class LoginCardContent extends Lambda implements Function3 {
@@ -235,7 +235,7 @@ public abstract class SelectLoginSectionKt {
             DisTonalCardKt.ElevatedDisTonalCard(
                     topCardModifier,
                     null,
-                    companion2.cardColors(
+                    colorsCompanion.cardColors(
                             materialTheme
                                     .getColorScheme($composer2, $stable)
                                     .getBackground(),
@@ -381,7 +381,7 @@ public abstract class SelectLoginSectionKt {
             DisTonalCardKt.ElevatedDisTonalCard(
                     bottomCardModifier,
                     null,
-                    companion2.cardColors(
+                    colorsCompanion.cardColors(
                             materialTheme
                                     .getColorScheme($composer2, $stable)
                                     .getBackground(),

@@ -307,52 +307,52 @@ public final class InPlayingRankingDto {
         @Override
         public InPlayingRankingDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor lzDescriptor = getDescriptor();
-            CompositeDecoder output = decoder.beginStructure(lzDescriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int rank;
             int score;
             Mark mark;
-            String str;
+            String playerName;
             int seen;
-            Integer num;
+            Integer hole;
             // In sequential mode every element is decoded in index order, so all five bits are
             // set: 31 = 1+2+4+8+16.
-            if (output.decodeSequentially()) {
-                int rank2 = output.decodeIntElement(lzDescriptor, 0);
-                int score2 = output.decodeIntElement(lzDescriptor, 1);
-                Mark mark2 = (Mark) output.decodeSerializableElement(lzDescriptor, 2, Mark.Companion, null);
-                String str2 = (String) output.decodeNullableSerializableElement(lzDescriptor, 3, StringSerializer.INSTANCE, null);
-                rank = rank2;
-                num = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 4, IntSerializer.INSTANCE, null);
-                score = score2;
-                mark = mark2;
-                str = str2;
+            if (input.decodeSequentially()) {
+                int decodedRank = input.decodeIntElement(descriptor, 0);
+                int decodedScore = input.decodeIntElement(descriptor, 1);
+                Mark decodedMark = (Mark) input.decodeSerializableElement(descriptor, 2, Mark.Companion, null);
+                String decodedPlayerName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
+                rank = decodedRank;
+                hole = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, null);
+                score = decodedScore;
+                mark = decodedMark;
+                playerName = decodedPlayerName;
                 seen = 31;
             } else {
                 boolean hasMore = true;
                 rank = 0;
                 score = 0;
                 mark = null;
-                String str3 = null;
-                Integer num2 = null;
+                String decodedPlayerName = null;
+                Integer decodedHole = null;
                 int seenMask = 0;
                 while (hasMore) {
                     // -1 signals that no elements remain. A repeated key overwrites the earlier
                     // value, because the previous value is passed back in.
-                    int index = output.decodeElementIndex(lzDescriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         hasMore = false;
                     } else if (index == 0) {
-                        rank = output.decodeIntElement(lzDescriptor, 0);
+                        rank = input.decodeIntElement(descriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        score = output.decodeIntElement(lzDescriptor, 1);
+                        score = input.decodeIntElement(descriptor, 1);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        mark = (Mark) output.decodeSerializableElement(lzDescriptor, 2, Mark.Companion, mark);
+                        mark = (Mark) input.decodeSerializableElement(descriptor, 2, Mark.Companion, mark);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        str3 = (String) output.decodeNullableSerializableElement(lzDescriptor, 3, StringSerializer.INSTANCE, str3);
+                        decodedPlayerName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, decodedPlayerName);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
@@ -360,28 +360,28 @@ public final class InPlayingRankingDto {
                             // is rejected rather than skipped.
                             throw new UnknownFieldException(index);
                         }
-                        num2 = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 4, IntSerializer.INSTANCE, num2);
+                        decodedHole = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, decodedHole);
                         seenMask |= 16;
                     }
                 }
-                str = str3;
-                num = num2;
+                playerName = decodedPlayerName;
+                hole = decodedHole;
                 seen = seenMask;
             }
-            output.endStructure(lzDescriptor);
+            input.endStructure(descriptor);
             // Missing required elements are detected in the constructor from the seen mask, not in
             // the loop above.
-            return new InPlayingRankingDto(seen, rank, score, mark, str, num, null);
+            return new InPlayingRankingDto(seen, rank, score, mark, playerName, hole, null);
         }
 
         @Override
         public void serialize(Encoder encoder, InPlayingRankingDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor lzDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(lzDescriptor);
-            InPlayingRankingDto.write(value, output, lzDescriptor);
-            output.endStructure(lzDescriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            InPlayingRankingDto.write(value, output, descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -333,28 +333,28 @@ public final class InPlayingScoreBoardDto {
         @Override
         public InPlayingScoreBoardDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor lzDescriptor = getDescriptor();
-            CompositeDecoder output = decoder.beginStructure(lzDescriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = InPlayingScoreBoardDto.getSerializers();
             BoardType boardType = null;
-            String str = null;
-            Integer num = null;
-            Integer num2 = null;
-            List list = null;
+            String course = null;
+            Integer par = null;
+            Integer hole = null;
+            List players = null;
             int seen;
             // Sequential decoding reads all five elements in index order, hence seen = 31.
-            if (output.decodeSequentially()) {
-                BoardType boardType2 = (BoardType) output.decodeSerializableElement(lzDescriptor, 0, BoardType.Companion, null);
-                List list2 = (List) output.decodeSerializableElement(lzDescriptor, 1, kSerializerArr[1], null);
-                String str2 = (String) output.decodeNullableSerializableElement(lzDescriptor, 2, StringSerializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                BoardType boardType2 = (BoardType) input.decodeSerializableElement(descriptor, 0, BoardType.Companion, null);
+                List decodedPlayers = (List) input.decodeSerializableElement(descriptor, 1, kSerializerArr[1], null);
+                String decodedCourse = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                // num2 holds hole (index 3) and num holds par (index 4). The constructor call
-                // passes num2 before num, so these locals must not be swapped.
-                num2 = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 3, intSerializer, null);
-                num = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 4, intSerializer, null);
+                // hole is index 3 and par index 4. The constructor call passes hole before par,
+                // so these locals must not be swapped.
+                hole = (Integer) input.decodeNullableSerializableElement(descriptor, 3, intSerializer, null);
+                par = (Integer) input.decodeNullableSerializableElement(descriptor, 4, intSerializer, null);
                 boardType = boardType2;
-                list = list2;
-                str = str2;
+                players = decodedPlayers;
+                course = decodedCourse;
                 seen = 31;
             } else {
                 boolean hasMore = true;
@@ -362,46 +362,46 @@ public final class InPlayingScoreBoardDto {
                 while (hasMore) {
                     // -1 ends the loop. A repeated key replaces the earlier value, because the
                     // previous value is passed in.
-                    int index = output.decodeElementIndex(lzDescriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         hasMore = false;
                     } else if (index == 0) {
-                        boardType = (BoardType) output.decodeSerializableElement(lzDescriptor, 0, BoardType.Companion, boardType);
+                        boardType = (BoardType) input.decodeSerializableElement(descriptor, 0, BoardType.Companion, boardType);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        list = (List) output.decodeSerializableElement(lzDescriptor, 1, kSerializerArr[1], list);
+                        players = (List) input.decodeSerializableElement(descriptor, 1, kSerializerArr[1], players);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        str = (String) output.decodeNullableSerializableElement(lzDescriptor, 2, StringSerializer.INSTANCE, str);
+                        course = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, course);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        num2 = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 3, IntSerializer.INSTANCE, num2);
+                        hole = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, hole);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
                             // Indices above 4 cannot belong to this descriptor and are rejected.
                             throw new UnknownFieldException(index);
                         }
-                        num = (Integer) output.decodeNullableSerializableElement(lzDescriptor, 4, IntSerializer.INSTANCE, num);
+                        par = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, par);
                         seenMask |= 16;
                     }
                 }
                 seen = seenMask;
             }
-            output.endStructure(lzDescriptor);
+            input.endStructure(descriptor);
             // Argument order is seen, board_type, players, course, hole, par. Missing required
             // elements surface here through the constructor's mask check.
-            return new InPlayingScoreBoardDto(seen, boardType, list, str, num2, num, null);
+            return new InPlayingScoreBoardDto(seen, boardType, players, course, hole, par, null);
         }
 
         @Override
         public void serialize(Encoder encoder, InPlayingScoreBoardDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor lzDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(lzDescriptor);
-            InPlayingScoreBoardDto.write(value, output, lzDescriptor);
-            output.endStructure(lzDescriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            InPlayingScoreBoardDto.write(value, output, descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

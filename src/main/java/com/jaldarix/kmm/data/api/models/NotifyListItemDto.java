@@ -429,7 +429,7 @@ public final class NotifyListItemDto {
         public NotifyListItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder output = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // Accumulates one bit per element read. The constructor checks it against 31 for the
             // required elements.
@@ -443,54 +443,54 @@ public final class NotifyListItemDto {
             String url = null;
             // In sequential mode the format supplies every element in index order, so no
             // per-element bookkeeping is needed.
-            if (output.decodeSequentially()) {
-                uuid = output.decodeStringElement(desc, 0);
-                type = (NotifyListItemDto.NotificationType) output.decodeSerializableElement(desc, 1, NotifyListItemDto.NotificationType.Companion, type);
-                title = output.decodeStringElement(desc, 2);
-                notifyDatetime = (Instant) output.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
-                detailType = (NotifyListItemDto.DetailType) output.decodeSerializableElement(desc, 4, NotifyListItemDto.DetailType.Companion, detailType);
+            if (input.decodeSequentially()) {
+                uuid = input.decodeStringElement(desc, 0);
+                type = (NotifyListItemDto.NotificationType) input.decodeSerializableElement(desc, 1, NotifyListItemDto.NotificationType.Companion, type);
+                title = input.decodeStringElement(desc, 2);
+                notifyDatetime = (Instant) input.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
+                detailType = (NotifyListItemDto.DetailType) input.decodeSerializableElement(desc, 4, NotifyListItemDto.DetailType.Companion, detailType);
                 // All seven elements are read on this path, so every bit is set at once: 127 =
                 // 0x7f.
                 seen = 127;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                imageUrl = (String) output.decodeNullableSerializableElement(desc, 5, stringSerializer, imageUrl);
-                url = (String) output.decodeNullableSerializableElement(desc, 6, stringSerializer, url);
+                imageUrl = (String) input.decodeNullableSerializableElement(desc, 5, stringSerializer, imageUrl);
+                url = (String) input.decodeNullableSerializableElement(desc, 6, stringSerializer, url);
             } else {
                 while (reading) {
                     // -1 means no more elements. Any other value is a descriptor index.
-                    int index = output.decodeElementIndex(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            uuid = output.decodeStringElement(desc, 0);
+                            uuid = input.decodeStringElement(desc, 0);
                             seen |= 1;
                             break;
                         case 1:
                             // If a key repeats, the later value replaces the earlier one, since
                             // the enum deserializer ignores the previous value.
-                            type = (NotifyListItemDto.NotificationType) output.decodeSerializableElement(desc, 1, NotifyListItemDto.NotificationType.Companion, type);
+                            type = (NotifyListItemDto.NotificationType) input.decodeSerializableElement(desc, 1, NotifyListItemDto.NotificationType.Companion, type);
                             seen |= 2;
                             break;
                         case 2:
-                            title = output.decodeStringElement(desc, 2);
+                            title = input.decodeStringElement(desc, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            notifyDatetime = (Instant) output.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
+                            notifyDatetime = (Instant) input.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, notifyDatetime);
                             seen |= 8;
                             break;
                         case 4:
-                            detailType = (NotifyListItemDto.DetailType) output.decodeSerializableElement(desc, 4, NotifyListItemDto.DetailType.Companion, detailType);
+                            detailType = (NotifyListItemDto.DetailType) input.decodeSerializableElement(desc, 4, NotifyListItemDto.DetailType.Companion, detailType);
                             seen |= 16;
                             break;
                         case 5:
-                            imageUrl = (String) output.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrl);
+                            imageUrl = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrl);
                             seen |= 32;
                             break;
                         case 6:
-                            url = (String) output.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, url);
+                            url = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, url);
                             seen |= 64;
                             break;
                         default:
@@ -502,7 +502,7 @@ public final class NotifyListItemDto {
 
             // The structure is closed before construction. The missing-field check happens
             // afterwards, in the constructor.
-            output.endStructure(desc);
+            input.endStructure(desc);
             return new NotifyListItemDto(seen, uuid, type, title, notifyDatetime, detailType, imageUrl, url, null);
         }
 

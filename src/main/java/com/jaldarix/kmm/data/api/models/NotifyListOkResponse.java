@@ -127,38 +127,38 @@ public final class NotifyListOkResponse {
         public NotifyListOkResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder output = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String result = null;
             String requestId = null;
             NotifyListResponseDto data = null;
             int seen = 0;
             // Sequential mode supplies all three elements in order, so seen is set to 7 directly.
-            if (output.decodeSequentially()) {
-                result = output.decodeStringElement(desc, 0);
-                requestId = output.decodeStringElement(desc, 1);
+            if (input.decodeSequentially()) {
+                result = input.decodeStringElement(desc, 0);
+                requestId = input.decodeStringElement(desc, 1);
                 // Nothing has been decoded yet, so there is no previous value to pass.
-                data = (NotifyListResponseDto) output.decodeSerializableElement(desc, 2, NotifyListResponseDto.$serializer.INSTANCE, null);
+                data = (NotifyListResponseDto) input.decodeSerializableElement(desc, 2, NotifyListResponseDto.$serializer.INSTANCE, null);
                 seen = 7;
             } else {
                 while (reading) {
-                    int index = output.decodeElementIndex(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            result = output.decodeStringElement(desc, 0);
+                            result = input.decodeStringElement(desc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            requestId = output.decodeStringElement(desc, 1);
+                            requestId = input.decodeStringElement(desc, 1);
                             seen |= 2;
                             break;
                         case 2:
                             // If "data" repeats, the later object replaces the earlier one, since
                             // NotifyListResponseDto's deserializer builds a fresh instance.
-                            data = (NotifyListResponseDto) output.decodeSerializableElement(desc, 2, NotifyListResponseDto.$serializer.INSTANCE, data);
+                            data = (NotifyListResponseDto) input.decodeSerializableElement(desc, 2, NotifyListResponseDto.$serializer.INSTANCE, data);
                             seen |= 4;
                             break;
                         // Any index other than 0–2 or -1 is rejected.
@@ -168,7 +168,7 @@ public final class NotifyListOkResponse {
                 }
             }
 
-            output.endStructure(desc);
+            input.endStructure(desc);
             // Missing required fields are detected inside this constructor, not in the loop.
             return new NotifyListOkResponse(seen, result, requestId, data, null);
         }

@@ -145,21 +145,21 @@ public final class NotifyListResponseDto {
         public NotifyListResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder output = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // Read once before decoding so both paths use the shared list serializer.
             KSerializer[] serializers = NotifyListResponseDto.get$childSerializers();
             boolean reading = true;
             List notifies = null;
             String lastKey = null;
             int seen = 0;
-            if (output.decodeSequentially()) {
-                notifies = (List) output.decodeSerializableElement(desc, 0, serializers[0], null);
-                lastKey = (String) output.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                notifies = (List) input.decodeSerializableElement(desc, 0, serializers[0], null);
+                lastKey = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                 // Sequential mode supplies both elements, so both bits (1 | 2) are set.
                 seen = 3;
             } else {
                 while (reading) {
-                    int index = output.decodeElementIndex(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -167,11 +167,11 @@ public final class NotifyListResponseDto {
                         case 0:
                             // If "notifies" repeats, the previous list is passed to the list
                             // serializer along with the new one.
-                            notifies = (List) output.decodeSerializableElement(desc, 0, serializers[0], notifies);
+                            notifies = (List) input.decodeSerializableElement(desc, 0, serializers[0], notifies);
                             seen |= 1;
                             break;
                         case 1:
-                            lastKey = (String) output.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, lastKey);
+                            lastKey = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, lastKey);
                             seen |= 2;
                             break;
                         default:
@@ -181,7 +181,7 @@ public final class NotifyListResponseDto {
                 }
             }
 
-            output.endStructure(desc);
+            input.endStructure(desc);
             return new NotifyListResponseDto(seen, notifies, lastKey, null);
         }
 

@@ -7,22 +7,22 @@ import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The player's own icon before check-in. cachedAt always holds the pale green AppColors value,
+ * The player's own icon before check-in. borderColor always holds the pale green AppColors value,
  * fixed by the class, so equals and hashCode depend on imageUrl alone.
  */
 public final class BeforeCheckInAltImageState implements PlayerState.ImageState {
     public final WebUrl imageUrl;
-    public final long cachedAt;
+    public final long borderColor;
 
     public BeforeCheckInAltImageState(WebUrl imageUrl) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.imageUrl = imageUrl;
-        this.cachedAt = AppColors.INSTANCE.getGreenPale();
+        this.borderColor = AppColors.INSTANCE.getGreenPale();
     }
 
     @Override
-    public long getCachedAt() {
-        return this.cachedAt;
+    public long getBorderColor() {
+        return this.borderColor;
     }
 
     @Override

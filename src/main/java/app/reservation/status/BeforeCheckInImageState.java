@@ -7,22 +7,22 @@ import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Another player's icon before check-in. cachedAt always holds the light grey AppColors value,
+ * Another player's icon before check-in. borderColor always holds the light grey AppColors value,
  * fixed by the class, so equals and hashCode rely on imageUrl alone.
  */
 public final class BeforeCheckInImageState implements PlayerState.ImageState {
     public final WebUrl imageUrl;
-    public final long cachedAt;
+    public final long borderColor;
 
     public BeforeCheckInImageState(WebUrl imageUrl) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.imageUrl = imageUrl;
-        this.cachedAt = AppColors.INSTANCE.getLightGrey();
+        this.borderColor = AppColors.INSTANCE.getLightGrey();
     }
 
     @Override
-    public long getCachedAt() {
-        return this.cachedAt;
+    public long getBorderColor() {
+        return this.borderColor;
     }
 
     @Override

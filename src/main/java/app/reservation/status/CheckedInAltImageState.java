@@ -7,22 +7,22 @@ import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The player's own icon after check-in. cachedAt always holds the light green AppColors value,
+ * The player's own icon after check-in. borderColor always holds the light green AppColors value,
  * fixed by the class, so equality and hashing use imageUrl alone.
  */
 public final class CheckedInAltImageState implements PlayerState.ImageState {
     public final WebUrl imageUrl;
-    public final long cachedAt;
+    public final long borderColor;
 
     public CheckedInAltImageState(WebUrl imageUrl) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.imageUrl = imageUrl;
-        this.cachedAt = AppColors.INSTANCE.getGreenLight();
+        this.borderColor = AppColors.INSTANCE.getGreenLight();
     }
 
     @Override
-    public long getCachedAt() {
-        return this.cachedAt;
+    public long getBorderColor() {
+        return this.borderColor;
     }
 
     @Override

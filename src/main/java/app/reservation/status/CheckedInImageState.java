@@ -7,22 +7,22 @@ import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Another player's icon after check-in. cachedAt always holds the muted text AppColors value,
+ * Another player's icon after check-in. borderColor always holds the muted text AppColors value,
  * fixed by the class, so equality and hashing use imageUrl alone.
  */
 public final class CheckedInImageState implements PlayerState.ImageState {
     public final WebUrl imageUrl;
-    public final long cachedAt;
+    public final long borderColor;
 
     public CheckedInImageState(WebUrl imageUrl) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.imageUrl = imageUrl;
-        this.cachedAt = AppColors.INSTANCE.getMutedText();
+        this.borderColor = AppColors.INSTANCE.getMutedText();
     }
 
     @Override
-    public long getCachedAt() {
-        return this.cachedAt;
+    public long getBorderColor() {
+        return this.borderColor;
     }
 
     @Override

@@ -134,10 +134,10 @@ public interface PlayerState {
     }
 
     /**
-     * Image states carry an icon URL plus a color from AppColors, which getCachedAt returns.
+     * Image states carry an icon URL plus a color from AppColors, which getBorderColor returns.
      */
     public interface ImageState extends app.reservation.status.PlayerState {
-        long getCachedAt();
+        long getBorderColor();
 
         WebUrl getImageUrl();
     }

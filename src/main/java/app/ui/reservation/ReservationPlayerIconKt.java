@@ -201,7 +201,7 @@ public abstract class ReservationPlayerIconKt {
                 ComposerKt.traceEventStart(-1666757580, dirty, -1, "com.jaldarix.mobile.core.ui.component.reservation.ImagePlayerIcon (ReservationPlayerIcon.kt:51)");
             }
             // Clip to the shape, then draw a 1dp border in the same shape.
-            Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(1), imageState.getCachedAt(), RoundedCornerShapeKt.getCircleShape());
+            Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(1), imageState.getBorderColor(), RoundedCornerShapeKt.getCircleShape());
             // Mask 126 lets every painter argument after the URL take its default. Only static
             // flags are passed (3120 = 3072 + 48), because borderedModifier is rebuilt on each run
             // and has to be compared.

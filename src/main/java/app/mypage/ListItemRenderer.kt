@@ -17,10 +17,10 @@ import app.mypage.item.MyPageCourseItem
  */
 class ListItemRenderer(
     private val courses: List<GolfCourseInfo>,
-    private val onCourseAction1: (WebUrl) -> Unit,
-    private val onCourseAction2: (WebUrl) -> Unit,
-    private val onCourseAction3: (WebUrl) -> Unit,
-    private val onCourseAction4: (WebUrl) -> Unit
+    private val onClickCourseDetail: (WebUrl) -> Unit,
+    private val onClickCourseResult: (WebUrl) -> Unit,
+    private val onClickNormalPlanReserve: (WebUrl) -> Unit,
+    private val onClickSoloPlanReserve: (WebUrl) -> Unit
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     fun renderListItem(lazyItemScope: LazyItemScope, index: Int, composer: Composer, composedIndex: Int) {
         // Collect which inputs changed so an unchanged item can be skipped
@@ -55,13 +55,13 @@ class ListItemRenderer(
             // Each callback lives in its own group with a fixed key, and remembered values are
             // read by slot position. The four groups must keep this order.
             composer.startReplaceableGroup(1292813885)
-            val selectCallback1 = composer.changed(onCourseAction1) or composer.changed(course)
+            val detailInvalid = composer.changed(onClickCourseDetail) or composer.changed(course)
             val firstCallback = composer.rememberedValue()
             // Composer.Empty means nothing has been stored yet. The wrapper is rebuilt on first
             // use or when the action or the course changes. Otherwise the stored instance is
             // reused, so the child sees the same lambda.
-            val firstSelectCallback = if (selectCallback1 || firstCallback == Composer.Empty) {
-                val callback = MyPageSelectCallback(onCourseAction1, course)
+            val firstSelectCallback = if (detailInvalid || firstCallback == Composer.Empty) {
+                val callback = MyPageSelectCallback(onClickCourseDetail, course)
                 composer.updateRememberedValue(callback)
                 callback
             } else {
@@ -69,10 +69,10 @@ class ListItemRenderer(
             } as Function0<Unit>
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(1292813980)
-            val selectCallback2 = composer.changed(course) or composer.changed(onCourseAction2)
+            val resultInvalid = composer.changed(course) or composer.changed(onClickCourseResult)
             val secondCallback = composer.rememberedValue()
-            val secondSelectCallback = if (selectCallback2 || secondCallback == Composer.Empty) {
-                val callback = MyPageNullableSelectCallback(course, onCourseAction2)
+            val secondSelectCallback = if (resultInvalid || secondCallback == Composer.Empty) {
+                val callback = MyPageNullableSelectCallback(course, onClickCourseResult)
                 composer.updateRememberedValue(callback)
                 callback
             } else {
@@ -80,10 +80,10 @@ class ListItemRenderer(
             } as Function0<Unit>
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(1292814171)
-            val selectCallback3 = composer.changed(onCourseAction3) or composer.changed(course)
+            val normalReserveInvalid = composer.changed(onClickNormalPlanReserve) or composer.changed(course)
             val thirdCallback = composer.rememberedValue()
-            val thirdSelectCallback = if (selectCallback3 || thirdCallback == Composer.Empty) {
-                val callback = MyPageSecondSelectCallback(onCourseAction3, course)
+            val thirdSelectCallback = if (normalReserveInvalid || thirdCallback == Composer.Empty) {
+                val callback = MyPageSecondSelectCallback(onClickNormalPlanReserve, course)
                 composer.updateRememberedValue(callback)
                 callback
             } else {
@@ -91,10 +91,10 @@ class ListItemRenderer(
             } as Function0<Unit>
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(1292814279)
-            val selectCallback4 = composer.changed(onCourseAction4) or composer.changed(course)
+            val soloReserveInvalid = composer.changed(onClickSoloPlanReserve) or composer.changed(course)
             val fourthCallback = composer.rememberedValue()
-            val fourthSelectCallback = if (selectCallback4 || fourthCallback == Composer.Empty) {
-                val callback = MyPageThirdSelectCallback(onCourseAction4, course)
+            val fourthSelectCallback = if (soloReserveInvalid || fourthCallback == Composer.Empty) {
+                val callback = MyPageThirdSelectCallback(onClickSoloPlanReserve, course)
                 composer.updateRememberedValue(callback)
                 callback
             } else {

@@ -67,15 +67,15 @@ import resources.StringIds;
 public abstract class ScoreEditSectionKt {
     /**
      * Composable with five parameters. In i each parameter has 3 changed bits, starting at bit 1,
-     * and bit 0 forces recomposition. Bit k of i2 marks parameter k as defaulted.
+     * and bit 0 forces recomposition. Bit k of defaults marks parameter k as defaulted.
      */
-    public static final void textCell(final String text, Modifier modifier, boolean z, PaddingValues paddingValues, long j, Composer composer, final int i, final int i2) {
+    public static final void textCell(final String text, Modifier modifier, boolean z, PaddingValues paddingValues, long j, Composer composer, final int i, final int defaults) {
         int i3;
         Modifier currentModifier;
         PaddingValues currentPaddingValues;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerStartRestartGroup = composer.startRestartGroup(1674629730);
-        if ((i2 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
             // Text slot (mask 14): 4 means changed, 2 means unchanged, 6 means static.
@@ -83,7 +83,7 @@ public abstract class ScoreEditSectionKt {
         } else {
             i3 = i;
         }
-        int i6 = i2 & 2;
+        int i6 = defaults & 2;
         if (i6 != 0) {
             // Modifier slot (mask 112). A defaulted modifier counts as static (48), so it is never
             // compared.
@@ -95,14 +95,14 @@ public abstract class ScoreEditSectionKt {
         } else {
             currentModifier = modifier;
         }
-        int i7 = i2 & 4;
+        int i7 = defaults & 4;
         if (i7 != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
             // z slot (mask 896): 256 changed, 128 unchanged, 384 static.
             i3 |= composerStartRestartGroup.changed(z) ? 256 : 128;
         }
-        int i8 = i2 & 8;
+        int i8 = defaults & 8;
         if (i8 != 0) {
             i3 |= 3072;
             currentPaddingValues = paddingValues;
@@ -116,7 +116,7 @@ public abstract class ScoreEditSectionKt {
         if ((i & 57344) == 0) {
             // Color slot (mask 57344). A defaulted color always reports 8192 (unchanged) because
             // its real value is only known after startDefaults.
-            i3 |= (i2 & 16) == 0 && composerStartRestartGroup.changed(j) ? 16384 : 8192;
+            i3 |= (defaults & 16) == 0 && composerStartRestartGroup.changed(j) ? 16384 : 8192;
         }
         // 9362 = 2+16+128+1024+8192, the "unchanged" bit of every slot. Mask 46811 also covers bit
         // 0, so a forced call never skips.
@@ -128,7 +128,7 @@ public abstract class ScoreEditSectionKt {
             // back in by the restart lambda, so no default is recomputed.
             if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
-                if ((i2 & 16) != 0) {
+                if ((defaults & 16) != 0) {
                     // the color default is used, so its changed bits are cleared
                     i3 &= -57345;
                 }
@@ -144,7 +144,7 @@ public abstract class ScoreEditSectionKt {
                     // as defaulted.
                     currentPaddingValues = PaddingKt.PaddingValuesDefault(0.0f, Dp.constructorImpl(12), 1, null);
                 }
-                if ((i2 & 16) != 0) {
+                if ((defaults & 16) != 0) {
                     // The default color is read from MaterialTheme here, so its changed bits are
                     // cleared; it was never compared as a parameter.
                     j = MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, MaterialTheme.$stable).getBackground();
@@ -245,9 +245,9 @@ public abstract class ScoreEditSectionKt {
                 }
 
                 public final void invoke(Composer composer, int i12) {
-                    // i | 1 sets the force bit, and i2 is passed unchanged. Together they make the
+                    // i | 1 sets the force bit, and defaults is passed unchanged. Together they make the
                     // restart skip default evaluation (see startDefaults above).
-                    ScoreEditSectionKt.textCell(text, finalModifier, z6, finalPaddingValues, j3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    ScoreEditSectionKt.textCell(text, finalModifier, z6, finalPaddingValues, j3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
                 }
             });
         }
@@ -257,20 +257,20 @@ public abstract class ScoreEditSectionKt {
      * Same bit layout as textCell: num in slot 0, modifier in slot 1, onClick in slot 2, padding
      * in slot 3.
      */
-    public static final void pullDownCell(final Integer num, Modifier modifier, final Function0<Unit> onClick, PaddingValues paddingValues, Composer composer, final int i, final int i2) {
+    public static final void pullDownCell(final Integer num, Modifier modifier, final Function0<Unit> onClick, PaddingValues paddingValues, Composer composer, final int i, final int defaults) {
         int i3;
         Modifier currentModifier;
         PaddingValues currentPaddingValues;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(-305998343);
-        if ((i2 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
             i3 = (composerStartRestartGroup.changed(num) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
-        int i6 = i2 & 2;
+        int i6 = defaults & 2;
         if (i6 != 0) {
             i3 |= 48;
             currentModifier = modifier;
@@ -280,14 +280,14 @@ public abstract class ScoreEditSectionKt {
         } else {
             currentModifier = modifier;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
             // Lambdas are compared by instance, so a new onClick object on each call always counts
             // as changed.
             i3 |= composerStartRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
-        int i7 = i2 & 8;
+        int i7 = defaults & 8;
         if (i7 != 0) {
             i3 |= 3072;
             currentPaddingValues = paddingValues;
@@ -407,7 +407,7 @@ public abstract class ScoreEditSectionKt {
                 }
 
                 public final void invoke(Composer composer, int i10) {
-                    ScoreEditSectionKt.pullDownCell(num, finalModifier, onClick, finalPaddingValues, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    ScoreEditSectionKt.pullDownCell(num, finalModifier, onClick, finalPaddingValues, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
                 }
             });
         }

@@ -20,16 +20,16 @@ public abstract class AgmThemeKt {
      * Wraps content in the app's Material theme with the shared color scheme, corner shapes and
      * typography. The int carries Compose's per-parameter change flags for content.
      */
-    public static final void AgmTheme(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int i) {
+    public static final void AgmTheme(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int i_updated;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composerStartRestartGroup = composer.startRestartGroup(460201453);
         // When the caller left content's change state open, it is settled here by comparing the
         // lambda instance: 4 if it changed, 2 if it is the same.
-        if ((i & 14) == 0) {
-            i_updated = i | (composerStartRestartGroup.changedInstance(content) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            i_updated = changed | (composerStartRestartGroup.changedInstance(content) ? 4 : 2);
         } else {
-            i_updated = i;
+            i_updated = changed;
         }
         // The body runs unless content is known unchanged and the composer allows skipping.
         // Otherwise the previous output is kept.
@@ -59,7 +59,7 @@ public abstract class AgmThemeKt {
 
                 public final void invoke(Composer composer, int i2) {
                     // OR-ing in 1 makes the restarted call run instead of skipping.
-                    AgmThemeKt.AgmTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    AgmThemeKt.AgmTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             });
         }

@@ -34,10 +34,10 @@ public final class TopBottomNavState {
      * Reads the back stack entry as Compose state, so callers recompose on every navigation.
      * Returns null while the back stack is empty.
      */
-    public final NavDestination getCurrentDestination(Composer composer, int i) {
+    public final NavDestination getCurrentDestination(Composer composer, int changed) {
         composer.startReplaceableGroup(1503264504);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1503264504, i, -1, "com.jaldarix.mobile.feature.top.TopBottomNavState.<get-currentDestination> (TopBottomNavState.kt:38)");
+            ComposerKt.traceEventStart(1503264504, changed, -1, "com.jaldarix.mobile.feature.top.TopBottomNavState.<get-currentDestination> (TopBottomNavState.kt:38)");
         }
         NavBackStackEntry value = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(this.navController, composer, 8).getValue();
         NavDestination destination = value != null ? value.getDestination() : null;
@@ -53,13 +53,13 @@ public final class TopBottomNavState {
      * the four listed, yields RESERVATION. These strings must match the routes the navigation
      * helpers register.
      */
-    public final BottomNavItem getCurrentTopDestination(Composer composer, int i) {
+    public final BottomNavItem getCurrentTopDestination(Composer composer, int changed) {
         String route;
         composer.startReplaceableGroup(-224033871);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-224033871, i, -1, "com.jaldarix.mobile.feature.top.TopBottomNavState.<get-currentTopDestination> (TopBottomNavState.kt:41)");
+            ComposerKt.traceEventStart(-224033871, changed, -1, "com.jaldarix.mobile.feature.top.TopBottomNavState.<get-currentTopDestination> (TopBottomNavState.kt:41)");
         }
-        NavDestination currentDestination = getCurrentDestination(composer, i & 14);
+        NavDestination currentDestination = getCurrentDestination(composer, changed & 14);
         route = currentDestination != null ? currentDestination.getRoute() : null;
         BottomNavItem bottomNavItem;
         if (route != null) {

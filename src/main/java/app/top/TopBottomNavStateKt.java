@@ -12,13 +12,13 @@ import app.navigation.modal.BottomSheetNavigatorKt;
 
 /* compiled from: TopBottomNavState.kt */
 public abstract class TopBottomNavStateKt {
-    public static final TopBottomNavState rememberTopBottomNavState(BottomSheetDialogNavigator bottomSheetNavigator, NavHostController navController, Composer composer, int i, int i2) {
+    public static final TopBottomNavState rememberTopBottomNavState(BottomSheetDialogNavigator bottomSheetNavigator, NavHostController navController, Composer composer, int i, int defaults) {
         composer.startReplaceableGroup(-960544445);
-        // Bits of i2 mark omitted arguments, which fall back to remembered defaults.
-        BottomSheetDialogNavigator rememberBottomSheetDialogNavigator = (i2 & 1) != 0 ? BottomSheetNavigatorKt.rememberBottomSheetDialogNavigator(composer, 0) : bottomSheetNavigator;
+        // Bits of defaults mark omitted arguments, which fall back to remembered defaults.
+        BottomSheetDialogNavigator rememberBottomSheetDialogNavigator = (defaults & 1) != 0 ? BottomSheetNavigatorKt.rememberBottomSheetDialogNavigator(composer, 0) : bottomSheetNavigator;
         // The default controller is built with the navigator resolved on the line above, so this
         // line must stay after it.
-        NavHostController rememberNavController = (i2 & 2) != 0 ? NavHostControllerKt.rememberNavController(new Navigator[]{rememberBottomSheetDialogNavigator}, composer, 8) : navController;
+        NavHostController rememberNavController = (defaults & 2) != 0 ? NavHostControllerKt.rememberNavController(new Navigator[]{rememberBottomSheetDialogNavigator}, composer, 8) : navController;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-960544445, i, -1, "com.jaldarix.mobile.feature.top.rememberTopBottomNavState (TopBottomNavState.kt:26)");
         }

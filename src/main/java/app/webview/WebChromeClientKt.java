@@ -9,14 +9,14 @@ import androidx.compose.runtime.ComposerKt;
 
 public abstract class WebChromeClientKt {
     /**
-     * Bit 1 of i2 takes the context from LocalContext, and bit 2 uses all-default settings.
+     * Bit 1 of defaults takes the context from LocalContext, and bit 2 uses all-default settings.
      */
-    public static final PopupChromeClient rememberAgmWebChromeClient(Context context, AgmWebSettings agmWebSettings, Composer composer, int i, int i2) {
+    public static final PopupChromeClient rememberAgmWebChromeClient(Context context, AgmWebSettings agmWebSettings, Composer composer, int i, int defaults) {
         composer.startReplaceableGroup(-422871081);
-        if ((i2 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             // Mask 255 selects every default: seven flags true, displayZoomControls false.
             agmWebSettings = new AgmWebSettingsImpl(false, false, false, false, false, false, false, false, 255, null);
         }

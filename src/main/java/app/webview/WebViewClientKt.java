@@ -12,15 +12,15 @@ import androidx.compose.runtime.ComposerKt;
 
 public abstract class WebViewClientKt {
     /**
-     * Bit 1 of i2 takes the context from LocalContext. Bit 2 takes the domain checker from its
+     * Bit 1 of defaults takes the context from LocalContext. Bit 2 takes the domain checker from its
      * composition local.
      */
-    public static final AgmWebViewClient rememberAgmWebViewClient(Context context, WhiteDomainChecker whiteDomainChecker, Composer composer, int i, int i2) {
+    public static final AgmWebViewClient rememberAgmWebViewClient(Context context, WhiteDomainChecker whiteDomainChecker, Composer composer, int i, int defaults) {
         composer.startReplaceableGroup(-837389106);
-        if ((i2 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             whiteDomainChecker = (WhiteDomainChecker) composer.consume(WhiteDomainCheckerHolder.getWhiteDomainChecker());
         }
         if (ComposerKt.isTraceInProgress()) {

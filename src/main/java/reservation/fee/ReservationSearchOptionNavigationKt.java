@@ -78,10 +78,10 @@ public abstract class ReservationSearchOptionNavigationKt {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(@NotNull NavBackStackEntry it, @Nullable Composer composer, int i) {
+            public final void invoke(@NotNull NavBackStackEntry it, @Nullable Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1359545684, i, -1, "com.jaldarix.mobile.feature.reservation.search.option.reservationSearchOptionScreen.<anonymous> (ReservationSearchOptionNavigation.kt:57)");
+                    ComposerKt.traceEventStart(-1359545684, changed, -1, "com.jaldarix.mobile.feature.reservation.search.option.reservationSearchOptionScreen.<anonymous> (ReservationSearchOptionNavigation.kt:57)");
                 }
                 // The back stack entry is not passed on, so the route receives only the two
                 // navigation callbacks.

@@ -31,12 +31,12 @@ public final class SelectFeeValueTitle extends Lambda implements Function2 {
      * Draws the bottom sheet title from a string resource. Every other argument is passed as null
      * or zero.
      */
-    public final void invoke(@Nullable Composer composer, int i) {
+    public final void invoke(@Nullable Composer composer, int changed) {
         // The body runs unless the flags show nothing forced or changed and the composer allows
         // skipping.
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-100458680, i, -1, "com.jaldarix.mobile.feature.reservation.search.option.ComposableSingletons$SelectFeeValueBottomSheetKt.lambda-1.<anonymous> (SelectFeeValueBottomSheet.kt:37)");
+                ComposerKt.traceEventStart(-100458680, changed, -1, "com.jaldarix.mobile.feature.reservation.search.option.ComposableSingletons$SelectFeeValueBottomSheetKt.lambda-1.<anonymous> (SelectFeeValueBottomSheet.kt:37)");
             }
             TextKt.Text(StringResources_androidKt.stringResource(ResString.selectFeeValueTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {

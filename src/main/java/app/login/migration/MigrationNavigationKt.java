@@ -37,11 +37,11 @@ public abstract class MigrationNavigationKt {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
+            public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1907630617, i, -1, "com.jaldarix.mobile.feature.login.migration.migrationScreen.<anonymous> (MigrationNavigation.kt:21)");
+                    ComposerKt.traceEventStart(-1907630617, changed, -1, "com.jaldarix.mobile.feature.login.migration.migrationScreen.<anonymous> (MigrationNavigation.kt:21)");
                 }
                 // Passes null with mask 1 so MigrationRoute falls back to its own default for that
                 // argument.

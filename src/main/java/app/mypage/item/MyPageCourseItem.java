@@ -366,14 +366,14 @@ public abstract class MyPageCourseItem {
                     null,
                     null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -155475547, true, new Function3() {
-                        public void invoke(androidx.compose.foundation.layout.BoxScope cardScope, androidx.compose.runtime.Composer composer, int i) {
+                        public void invoke(androidx.compose.foundation.layout.BoxScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
                             // 81 = 1 + 16 + 64 and 16 means slot 1 reads 2. Slot 0, which holds
                             // cardScope, is not consulted.
-                            if ((i & 81) == 16 && composer.getSkipping()) {
+                            if ((changed & 81) == 16 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                             } else {
                                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                                    androidx.compose.runtime.ComposerKt.traceEventStart(-155475547, i, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem.<anonymous> (MyPageCourseItem.kt:42)");
+                                    androidx.compose.runtime.ComposerKt.traceEventStart(-155475547, changed, -1, "com.example.mobile.feature.mypage.item.MyPageCourseItem.<anonymous> (MyPageCourseItem.kt:42)");
                                 }
                                 final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                                 final androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.backgroundDefault(modifierCompanion,

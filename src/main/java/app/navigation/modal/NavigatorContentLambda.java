@@ -26,11 +26,11 @@ public final class NavigatorContentLambda extends Lambda<Unit> implements Functi
         return Unit.INSTANCE;
     }
 
-    public final void invoke(NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The trace start and end calls are guarded by the same check, so they always pair up.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(501030230, i, -1, "com.jaldarix.mobile.core.navigation.modal.ComposableSingletons$BottomSheetDialogNavigatorKt.lambda-1.<anonymous> (BottomSheetDialogNavigator.kt:42)");
+            ComposerKt.traceEventStart(501030230, changed, -1, "com.jaldarix.mobile.core.navigation.modal.ComposableSingletons$BottomSheetDialogNavigatorKt.lambda-1.<anonymous> (BottomSheetDialogNavigator.kt:42)");
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -91,10 +91,10 @@ public abstract class MemberCardTabRowKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(List<TabPosition> tabPositions, Composer indicatorComposer, int i) {
+                public final void invoke(List<TabPosition> tabPositions, Composer indicatorComposer, int changed) {
                     Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-607012424, i, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRow.<anonymous> (MemberCardTabRow.kt:51)");
+                        ComposerKt.traceEventStart(-607012424, changed, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRow.<anonymous> (MemberCardTabRow.kt:51)");
                     }
                     // The indicator indexes these positions by ordinal, so there must be one entry
                     // per enum constant.
@@ -119,10 +119,10 @@ public abstract class MemberCardTabRowKt {
                     public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(MemberCardType.values());
                 }
 
-                public final void invoke(Composer tabsComposer, int i) {
-                    if ((i & 11) != 2 || !tabsComposer.getSkipping()) {
+                public final void invoke(Composer tabsComposer, int changed) {
+                    if ((changed & 11) != 2 || !tabsComposer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-962370953, i, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRow.<anonymous> (MemberCardTabRow.kt:57)");
+                            ComposerKt.traceEventStart(-962370953, changed, -1, "com.jaldarix.mobile.feature.qr.code.MemberCardTabRow.<anonymous> (MemberCardTabRow.kt:57)");
                         }
                         Iterable entries = TabTypes.entries;
                         MemberCardType currentType = selectedType;

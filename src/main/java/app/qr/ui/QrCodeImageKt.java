@@ -28,15 +28,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QrCodeImageKt {
     /**
-     * Draws the value as a QR image. Bit 1 of i2 means the modifier was omitted, and
+     * Draws the value as a QR image. Bit 1 of defaults means the modifier was omitted, and
      * Modifier.Companion is used instead. i carries the caller's change flags.
      */
-    public static final void QrCodeImage(Modifier modifier, final String str, Composer composer, final int i, final int i2) {
+    public static final void QrCodeImage(Modifier modifier, final String str, Composer composer, final int i, final int defaults) {
         int i3 = i;
         Modifier companion;
         Intrinsics.checkNotNullParameter(str, "value");
         Composer composerStartRestartGroup = composer.startRestartGroup(1453378665);
-        int i4 = i2 & 1;
+        int i4 = defaults & 1;
         if (i4 != 0) {
             i3 = i | 6;
             companion = modifier;
@@ -46,7 +46,7 @@ public abstract class QrCodeImageKt {
         } else {
             companion = modifier;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
             i3 |= composerStartRestartGroup.changed(str) ? 32 : 16;
@@ -78,7 +78,7 @@ public abstract class QrCodeImageKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // A recompose of this scope alone replays the same modifier, value and flags.
-                    return QrCodeImageKt.restartQrCodeImage(modifier3, str, i, i2, (Composer) obj, ((Number) obj2).intValue());
+                    return QrCodeImageKt.restartQrCodeImage(modifier3, str, i, defaults, (Composer) obj, ((Number) obj2).intValue());
                 }
             });
         }

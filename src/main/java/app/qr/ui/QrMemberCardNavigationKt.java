@@ -84,11 +84,11 @@ public abstract class QrMemberCardNavigationKt {
                 super(4);
             }
 
-            public final void invoke(androidx.compose.animation.AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+            public final void invoke(androidx.compose.animation.AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(217897684, i, -1, "com.jaldarix.mobile.feature.qr.code.qrCodeScreen.<anonymous> (QrMemberCardNavigation.kt:57)");
+                    ComposerKt.traceEventStart(217897684, changed, -1, "com.jaldarix.mobile.feature.qr.code.qrCodeScreen.<anonymous> (QrMemberCardNavigation.kt:57)");
                 }
                 QrMemberCardScreenKt.QrMemberCardScreen(null, function0, function02, function03, function04, function1, function2, composer, 0, 1);
                 if (ComposerKt.isTraceInProgress()) {

@@ -72,10 +72,10 @@ public abstract class ReservationListNavigation {
                 return Unit.INSTANCE;
             }
 
-            public final void render(androidx.compose.animation.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, int i) {
+            public final void render(androidx.compose.animation.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, int changed) {
                 // 890748801 is also the key given to androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance below, so keep the two equal.
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                    androidx.compose.runtime.ComposerKt.traceEventStart(890748801, i, -1, "com.jaldarix.mobile.feature.reservation.list.reservationListScreen.<anonymous> (ReservationListNavigation.kt:45)");
+                    androidx.compose.runtime.ComposerKt.traceEventStart(890748801, changed, -1, "com.jaldarix.mobile.feature.reservation.list.reservationListScreen.<anonymous> (ReservationListNavigation.kt:45)");
                 }
                 // Callbacks follow this method's parameter order. Several share a type, with four
                 // no-argument callbacks and three taking a Credential, so a reorder still compiles

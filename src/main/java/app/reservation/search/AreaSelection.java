@@ -74,8 +74,8 @@ public interface AreaSelection {
         }
 
         @Override
-        public String label(androidx.compose.runtime.Composer composer, int i) {
-            return AreaSelection.AreaLabels.labelFor(this, composer, i);
+        public String label(androidx.compose.runtime.Composer composer, int changed) {
+            return AreaSelection.AreaLabels.labelFor(this, composer, changed);
         }
 
         public final String getGolfCourseName() {
@@ -106,12 +106,12 @@ public interface AreaSelection {
 
     abstract class AreaLabels {
         // Composable label: the course name, or the prefecture names sorted by id and joined.
-        public static String labelFor(AreaSelection selection, androidx.compose.runtime.Composer composer, int i) {
+        public static String labelFor(AreaSelection selection, androidx.compose.runtime.Composer composer, int changed) {
             // Group calls must stay balanced: this e is closed by the final M, and the nested e by
             // the inner M. Skipping one on any branch unbalances the composer.
             composer.startReplaceableGroup(-1036244947);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(-1036244947, i, -1,
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1036244947, changed, -1,
                         "com.jaldarix.mobile.core.model.reservation.option.ReservationSearchAreaConfig.value (ReservationSearchConfig.kt:328)");
             }
             String label;
@@ -160,8 +160,8 @@ public interface AreaSelection {
         }
 
         @Override
-        public String label(androidx.compose.runtime.Composer composer, int i) {
-            return AreaSelection.AreaLabels.labelFor(this, composer, i);
+        public String label(androidx.compose.runtime.Composer composer, int changed) {
+            return AreaSelection.AreaLabels.labelFor(this, composer, changed);
         }
 
         public final FilterOp<ReservationPrefecture> getPrefectures() {

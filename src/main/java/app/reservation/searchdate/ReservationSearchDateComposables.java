@@ -95,16 +95,16 @@ class ReservationSearchDateComposables$stickyHeaderContent$1 extends Lambda<Unit
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope stickyHeader, Composer composer, int i) {
+    public final void invoke(LazyItemScope stickyHeader, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         // Skips when the flags show no input changed and the composer allows it, reusing the
         // earlier header.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1359953088, i, -1, "com.jaldarix.mobile.feature.reservation.search.date.ComposableSingletons$ReservationSearchDateScreenKt.lambda-1.<anonymous> (ReservationSearchDateScreen.kt:168)");
+            ComposerKt.traceEventStart(1359953088, changed, -1, "com.jaldarix.mobile.feature.reservation.search.date.ComposableSingletons$ReservationSearchDateScreenKt.lambda-1.<anonymous> (ReservationSearchDateScreen.kt:168)");
         }
         ReservationSearchDateScreenKt.callCalendarHeader(composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -126,14 +126,14 @@ class ReservationSearchDateComposables$backIconContent$1 extends Lambda<Unit> im
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Skips when nothing changed and skipping is allowed; the icon has no inputs of its own.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(927546586, i, -1, "com.jaldarix.mobile.feature.reservation.search.date.ComposableSingletons$ReservationSearchDateScreenKt.lambda-2.<anonymous> (ReservationSearchDateScreen.kt:210)");
+            ComposerKt.traceEventStart(927546586, changed, -1, "com.jaldarix.mobile.feature.reservation.search.date.ComposableSingletons$ReservationSearchDateScreenKt.lambda-2.<anonymous> (ReservationSearchDateScreen.kt:210)");
         }
         // "back" is the content description that accessibility services read out.
         IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.icBack, composer, 0), "back", null, 0L, composer, 56, 12);
@@ -156,14 +156,14 @@ class ReservationSearchDateComposables$scrollToTopIconContent$1 extends Lambda<U
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Same skip rule as the back icon: with no inputs, the icon only redraws when forced.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-367251326, i, -1, "com.jaldarix.mobile.feature.reservation.search.date.ComposableSingletons$ReservationSearchDateScreenKt.lambda-3.<anonymous> (ReservationSearchDateScreen.kt:226)");
+            ComposerKt.traceEventStart(-367251326, changed, -1, "com.jaldarix.mobile.feature.reservation.search.date.ComposableSingletons$ReservationSearchDateScreenKt.lambda-3.<anonymous> (ReservationSearchDateScreen.kt:226)");
         }
         IconKt.Icon(PainterResources_androidKt.painterResource(ResDrawable.icScrollToTop, composer, 0), "scroll to top", null, Color.Companion.getUnspecified(), composer, 3128, 4);
         if (ComposerKt.isTraceInProgress()) {
@@ -189,14 +189,14 @@ class ReservationSearchDateComposables$outlinedButtonContent$1 extends Lambda<Un
      * Button body: the scroll-to-top icon followed by its label in a row. The row is built inline,
      * so every start call below needs its matching end.
      */
-    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1291999955, i, -1, "com.jaldarix.mobile.feature.reservation.search.date.ComposableSingletons$ReservationSearchDateScreenKt.lambda-4.<anonymous> (ReservationSearchDateScreen.kt:357)");
+            ComposerKt.traceEventStart(1291999955, changed, -1, "com.jaldarix.mobile.feature.reservation.search.date.ComposableSingletons$ReservationSearchDateScreenKt.lambda-4.<anonymous> (ReservationSearchDateScreen.kt:357)");
         }
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);

@@ -199,7 +199,7 @@ public abstract class ReservationContentKt {
                     super(2);
                 }
 
-                public final void content(androidx.compose.runtime.Composer $composer, int i) {
+                public final void content(androidx.compose.runtime.Composer $composer, int changed) {
                     // Passes the caller's original $changed and $default rather than $dirty. Each
                     // re-run then recomputes which arguments changed and substitutes the default
                     // modifier again if it was omitted.

@@ -255,7 +255,7 @@ public abstract class ScoreContentKt {
                super(2);
             }
 
-            public final void content(androidx.compose.runtime.Composer $composer, int i) {
+            public final void content(androidx.compose.runtime.Composer $composer, int changed) {
                // Re-runs with the caller's original flags rather than $dirty, so the change check
                // and the default modifier are recomputed.
                ScoreContentKt.ScoreContent(score, restartModifier, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);

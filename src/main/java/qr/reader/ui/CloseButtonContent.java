@@ -28,14 +28,14 @@ public final class CloseButtonContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // Trace key -952499095 matches the key that TopBarContent wraps this content with.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-952499095, i, -1, "com.jaldarix.mobile.feature.qr.reader.QrReaderContent.<anonymous>.<anonymous>.<anonymous> (QrReaderContent.kt:76)");
+            ComposerKt.traceEventStart(-952499095, changed, -1, "com.jaldarix.mobile.feature.qr.reader.QrReaderContent.<anonymous>.<anonymous>.<anonymous> (QrReaderContent.kt:76)");
         }
         IconButtonKt.IconButton(onClickClose, null, false, null, null, QrReaderContentSingletons.INSTANCE.getCloseIcon(), composer, 196608, 30);
         if (ComposerKt.isTraceInProgress()) {

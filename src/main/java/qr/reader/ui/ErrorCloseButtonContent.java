@@ -28,14 +28,14 @@ public final class ErrorCloseButtonContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // Trace key 2041924994 matches the key that the error top bar wraps this content with.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2041924994, i, -1, "com.jaldarix.mobile.feature.qr.reader.QrReaderErrorContent.<anonymous>.<anonymous> (QrReaderErrorContent.kt:44)");
+            ComposerKt.traceEventStart(2041924994, changed, -1, "com.jaldarix.mobile.feature.qr.reader.QrReaderErrorContent.<anonymous>.<anonymous> (QrReaderErrorContent.kt:44)");
         }
         IconButtonKt.IconButton(onClickClose, null, false, null, null, ErrorContentSingletons.INSTANCE.getCloseIcon(), composer, 196608, 30);
         if (ComposerKt.isTraceInProgress()) {

@@ -32,15 +32,15 @@ public final class TopBarContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips only when bit 0 is clear and the first slot's lowest bit is set with its top bit
         // clear (mask 11).
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1590283409, i, -1, "com.jaldarix.mobile.feature.qr.reader.QrReaderContent.<anonymous>.<anonymous> (QrReaderContent.kt:73)");
+            ComposerKt.traceEventStart(-1590283409, changed, -1, "com.jaldarix.mobile.feature.qr.reader.QrReaderContent.<anonymous>.<anonymous> (QrReaderContent.kt:73)");
         }
         androidx.compose.material3.AppBarKt.TopAppBar(QrReaderContentSingletons.INSTANCE.getTopBarTitle(), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -952499095, true, new CloseButtonContent(onClickClose)), null, null,
                 TopAppBarDefaults.INSTANCE.topAppBarColors(Color.Companion.getTransparent(), 0L, AppColors.INSTANCE.getWhite(), 0L, 0L, composer, (TopAppBarDefaults.$stable << 15) | 6, 26), null, composer, 390, 90);

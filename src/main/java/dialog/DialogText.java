@@ -169,5 +169,5 @@ public interface DialogText {
         }
     }
 
-    String resolve(Composer composer, int i);
+    String resolve(Composer composer, int changed);
 }

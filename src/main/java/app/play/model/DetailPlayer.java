@@ -181,7 +181,7 @@ public interface DetailPlayer {
         }
     }
 
-    String getName(Composer composer, int i);
+    String getName(Composer composer, int changed);
 
     PlayerState getPlayerInfo();
 

@@ -190,5 +190,5 @@ public interface AreaSelection {
         }
     }
 
-    String label(androidx.compose.runtime.Composer composer, int i);
+    String label(androidx.compose.runtime.Composer composer, int changed);
 }

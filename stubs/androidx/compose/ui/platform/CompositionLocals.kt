@@ -1,12 +1,19 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Context the
-// host provides, and the LifecycleOwner that setContent or a navigation entry provides.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the density, layout direction and
+// haptics the host provides (nothing is measured, so one dp is one pixel).
+@file:JvmName("CompositionLocalsKt")
 package androidx.compose.ui.platform
 
-import android.content.Context
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.lifecycle.LifecycleOwner
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
-val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+val LocalDensity = staticCompositionLocalOf<Density> { object : Density { override val density = 1f; override val fontScale = 1f } }
+val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { object : HapticFeedback { override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {} } }
 
-val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+// reservation3 part: the focus manager; with no keyboard focus held, clearing it does nothing.
+val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> {
+    object : androidx.compose.ui.focus.FocusManager { override fun clearFocus(force: Boolean) {} }
+}

@@ -73,9 +73,9 @@ public abstract class BrowserLauncher {
             Logger.INSTANCE.debug("url " + build);
             customTab.launchUrl(context, build);
             result = Results.constructorImpl(Unit.INSTANCE);
-        } catch (Throwable th2) {
+        } catch (Throwable thrown) {
             Result.Companion companion = Result.Companion;
-            result = Results.constructorImpl(ResultKt.createFailure(th2));
+            result = Results.constructorImpl(ResultKt.createFailure(thrown));
         }
         Throwable exceptionOrNull = Results.exceptionOrNullImpl(result);
         if (exceptionOrNull != null) {

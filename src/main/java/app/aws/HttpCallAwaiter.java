@@ -47,8 +47,8 @@ public abstract class HttpCallAwaiter {
                 super(1);
             }
 
-            public final void onCancel(Throwable th) {
-                Intrinsics.checkNotNullParameter(th, "it");
+            public final void onCancel(Throwable cause) {
+                Intrinsics.checkNotNullParameter(cause, "it");
                 Util.closeQuietly(response);
             }
 
@@ -64,7 +64,7 @@ public abstract class HttpCallAwaiter {
                 super(1);
             }
 
-            public final void onCancel(Throwable th) {
+            public final void onCancel(Throwable cause) {
                 call.cancel();
             }
 

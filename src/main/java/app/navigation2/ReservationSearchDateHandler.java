@@ -21,11 +21,11 @@ import app.reservation.status.ReservationTabType;
  * date.
  */
 public final class ReservationSearchDateHandler extends Lambda implements Function2 {
-    public final NavController $navController2;
+    public final NavController $navController;
 
     public ReservationSearchDateHandler(NavController navController) {
         super(2);
-        this.$navController2 = navController;
+        this.$navController = navController;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ReservationSearchDateHandler extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(date, "date");
         // mask 2: the last parameter takes its default
-        ReservationSearchDateNavigationKt.navigateToReservationSearchDate$default(this.$navController2, new ReservationSearchDateArg(type, ConvertersKt.toKotlinLocalDate(date)), null, 2, null);
+        ReservationSearchDateNavigationKt.navigateToReservationSearchDate$default(this.$navController, new ReservationSearchDateArg(type, ConvertersKt.toKotlinLocalDate(date)), null, 2, null);
     }
 
     @Override

@@ -155,9 +155,9 @@ public abstract class QrReaderCameraPreviewKt {
                                         Camera2CameraControl.from(camera.getCameraControl()).setCaptureRequestOptions(QrReaderCameraPreviewKt.getPreviewOptions());
                                         result = Results.constructorImpl(Unit.INSTANCE);
                                     }
-                                    catch (Throwable th) {
+                                    catch (Throwable thrown) {
                                         Result.Companion failureCompanion = Result.Companion;
-                                        result = Results.constructorImpl(ResultKt.createFailure(th));
+                                        result = Results.constructorImpl(ResultKt.createFailure(thrown));
                                     }
                                     Throwable failure = Results.exceptionOrNullImpl(result);
                                     if (failure != null) {

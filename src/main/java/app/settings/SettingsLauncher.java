@@ -37,9 +37,9 @@ public abstract class SettingsLauncher {
             Result.Companion companion = Result.Companion;
             context.startActivity(intent);
             result = Results.constructorImpl(Unit.INSTANCE);
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             Result.Companion resultCompanion = Result.Companion;
-            result = Results.constructorImpl(ResultKt.createFailure(th));
+            result = Results.constructorImpl(ResultKt.createFailure(thrown));
         }
         Throwable exception = Results.exceptionOrNullImpl(result);
         if (exception != null) {
@@ -73,9 +73,9 @@ public abstract class SettingsLauncher {
             Result.Companion companion = Result.Companion;
             context.startActivity(intent);
             result = Results.constructorImpl(Unit.INSTANCE);
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             Result.Companion resultCompanion = Result.Companion;
-            result = Results.constructorImpl(ResultKt.createFailure(th));
+            result = Results.constructorImpl(ResultKt.createFailure(thrown));
         }
         Throwable exception = Results.exceptionOrNullImpl(result);
         if (exception != null) {

@@ -48,9 +48,9 @@ public final class UrlPlaceWhitelistChecker implements PlaceWhitelistChecker {
             }
 
             result = app.result.Results.constructorImpl(allContainPrefixes);
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             Result.Companion resultCompanion = Result.Companion;
-            result = app.result.Results.constructorImpl(ResultKt.createFailure(th));
+            result = app.result.Results.constructorImpl(ResultKt.createFailure(thrown));
         }
 
         // Any failure, such as a malformed URL, is logged and counts as not whitelisted.

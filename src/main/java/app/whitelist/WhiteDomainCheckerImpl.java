@@ -34,9 +34,9 @@ public final class WhiteDomainCheckerImpl implements WhiteDomainChecker {
             // The host must match an entry exactly, so a subdomain of a listed host is not
             // accepted unless it is listed itself.
             result = app.result.Results.constructorImpl(agmWebUrl.getHosts().contains(parsedUrl.getHost()));
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             Result.Companion resultCompanion = Result.Companion;
-            result = app.result.Results.constructorImpl(ResultKt.createFailure(th));
+            result = app.result.Results.constructorImpl(ResultKt.createFailure(thrown));
         }
 
         // Any failure, such as a malformed URL, is logged and counts as not allowed.

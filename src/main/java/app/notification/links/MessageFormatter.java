@@ -124,9 +124,9 @@ public abstract class MessageFormatter {
                                 Result.Companion companion = Result.Companion;
                                 handler.invoke(new WebUrl((String) linkAnnotation.getItem()));
                                 app.result.Results.constructorImpl(Unit.INSTANCE);
-                            } catch (Throwable th2) {
+                            } catch (Throwable thrown) {
                                 Result.Companion resultCompanion = Result.Companion;
-                                app.result.Results.constructorImpl(ResultKt.createFailure(th2));
+                                app.result.Results.constructorImpl(ResultKt.createFailure(thrown));
                             }
                         }
                     }

@@ -96,13 +96,13 @@ public abstract class BarcodeImageKt {
         try {
             kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
             result = app.result.Results.constructorImpl(new com.journeyapps.barcodescanner.BarcodeEncoder().encodeBitmap(value, com.google.zxing.BarcodeFormat.EAN_8, 56, 32));
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             kotlin.Result.Companion resultCompanion2 = kotlin.Result.Companion;
-            result = app.result.Results.constructorImpl(ResultKt.createFailure(th));
+            result = app.result.Results.constructorImpl(ResultKt.createFailure(thrown));
         }
-        Throwable th2 = app.result.Results.exceptionOrNullImpl(result);
-        if (th2 != null) {
-            timber.log.Timber.Forest.w(th2);
+        Throwable failure = app.result.Results.exceptionOrNullImpl(result);
+        if (failure != null) {
+            timber.log.Timber.Forest.w(failure);
             result = null;
         }
         return (Bitmap) result;

@@ -75,49 +75,49 @@ public final class Tos implements Parcelable {
 
         @Override
         public Tos deserialize(Decoder decoder) {
-            int i;
-            int i2;
+            int seenMask;
+            int seen;
             TosVersion tosVersion;
             URL url;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // In sequential mode the format supplies elements in index order, so both are read
             // directly and the mask is set to 3 (bits 0 and 1).
-            if (beginStructure.decodeSequentially()) {
-                tosVersion = beginStructure.decodeSerializableElement(descriptor, 0, TosVersion.$serializer.INSTANCE, null);
-                url = beginStructure.decodeNullableSerializableElement(descriptor, 1, URL.$serializer.INSTANCE, null);
-                i2 = 3;
+            if (input.decodeSequentially()) {
+                tosVersion = input.decodeSerializableElement(descriptor, 0, TosVersion.$serializer.INSTANCE, null);
+                url = input.decodeNullableSerializableElement(descriptor, 1, URL.$serializer.INSTANCE, null);
+                seen = 3;
             } else {
-                TosVersion tosVersion2 = null;
-                URL url2 = null;
-                boolean z = true;
-                i = 0;
-                // i collects one bit per element read
-                while (z) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-                    if (decodeElementIndex == -1) {
-                        z = false;
-                    } else if (decodeElementIndex == 0) {
+                TosVersion decodedTosVersion = null;
+                URL decodedUrl = null;
+                boolean reading = true;
+                seenMask = 0;
+                // seenMask collects one bit per element read
+                while (reading) {
+                    int index = input.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
                         // If a key repeats, the element is decoded again with the earlier value
                         // passed in; its mask bit is already set and stays set.
-                        tosVersion2 = beginStructure.decodeSerializableElement(descriptor, 0, TosVersion.$serializer.INSTANCE, tosVersion2);
-                        i |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        url2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, URL.$serializer.INSTANCE, url2);
-                        i |= 2;
+                        decodedTosVersion = input.decodeSerializableElement(descriptor, 0, TosVersion.$serializer.INSTANCE, decodedTosVersion);
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        decodedUrl = input.decodeNullableSerializableElement(descriptor, 1, URL.$serializer.INSTANCE, decodedUrl);
+                        seenMask |= 2;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
-                tosVersion = tosVersion2;
-                url = url2;
-                i2 = i;
+                tosVersion = decodedTosVersion;
+                url = decodedUrl;
+                seen = seenMask;
             }
-            beginStructure.endStructure(descriptor);
+            input.endStructure(descriptor);
             // The mask is checked in the marker constructor. For example, input holding only
             // version gives mask 1, which fails against the required 3.
-            return new Tos(i2, tosVersion, url, null);
+            return new Tos(seen, tosVersion, url, null);
         }
 
         @Override
@@ -227,9 +227,9 @@ public final class Tos implements Parcelable {
      * Used by deserialization. Both bits must be present (mask 3). Mask 2, meaning only url was
      * read, throws a missing-field error for version before any field is assigned.
      */
-    public Tos(int i, TosVersion tosVersion, URL url, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, Tos.$serializer.INSTANCE.getDescriptor());
+    public Tos(int seen1, TosVersion tosVersion, URL url, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seen1 & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, Tos.$serializer.INSTANCE.getDescriptor());
         }
         this.version = tosVersion;
         this.url = url;

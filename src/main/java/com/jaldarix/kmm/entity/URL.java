@@ -74,35 +74,35 @@ public final class URL implements Parcelable {
 
         @Override
         public URL deserialize(Decoder decoder) {
-            int i;
-            String str;
+            int seen;
+            String value;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // In sequential mode the one element is read directly and the mask is 1.
-            if (beginStructure.decodeSequentially()) {
-                str = beginStructure.decodeStringElement(descriptor, 0);
-                i = 1;
+            if (input.decodeSequentially()) {
+                value = input.decodeStringElement(descriptor, 0);
+                seen = 1;
             } else {
-                int i2 = 0;
-                str = null;
-                boolean z = true;
-                while (z) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-                    if (decodeElementIndex == -1) {
-                        z = false;
-                    } else if (decodeElementIndex == 0) {
+                int seenMask = 0;
+                value = null;
+                boolean reading = true;
+                while (reading) {
+                    int index = input.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
                         // If the key repeats, the last value read is the one kept.
-                        str = beginStructure.decodeStringElement(descriptor, 0);
-                        i2 |= 1;
+                        value = input.decodeStringElement(descriptor, 0);
+                        seenMask |= 1;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
-                i = i2;
+                seen = seenMask;
             }
-            beginStructure.endStructure(descriptor);
-            return new URL(i, str, null);
+            input.endStructure(descriptor);
+            return new URL(seen, value, null);
         }
 
         @Override
@@ -178,11 +178,11 @@ public final class URL implements Parcelable {
         out.writeString(this.value);
     }
 
-    public URL(int i, String value, SerializationConstructorMarker serializationConstructorMarker) {
+    public URL(int seen1, String value, SerializationConstructorMarker serializationConstructorMarker) {
         boolean z;
         // Bit 0 must be set, so a missing value throws before the prefix check is reached.
-        if ((i & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, URL.$serializer.INSTANCE.getDescriptor());
+        if ((seen1 & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, URL.$serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
         boolean z2 = true;

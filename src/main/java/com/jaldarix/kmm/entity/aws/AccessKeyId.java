@@ -90,38 +90,38 @@ public final class AccessKeyId implements Parcelable {
 
         @Override
         public AccessKeyId deserialize(Decoder decoder) {
-            int i;
-            String str;
+            int seen;
+            String value;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // In sequential mode the one element is read directly and the mask is set to 1.
-            if (beginStructure.decodeSequentially()) {
-                str = beginStructure.decodeStringElement(descriptor, 0);
-                i = 1;
+            if (input.decodeSequentially()) {
+                value = input.decodeStringElement(descriptor, 0);
+                seen = 1;
             } else {
-                int i2 = 0;
-                str = null;
-                boolean z = true;
-                while (z) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-                    if (decodeElementIndex == -1) {
-                        z = false;
-                    } else if (decodeElementIndex == 0) {
+                int seenMask = 0;
+                value = null;
+                boolean reading = true;
+                while (reading) {
+                    int index = input.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
                         // If the key repeats, the last value read is kept; the mask bit is already
                         // set.
-                        str = beginStructure.decodeStringElement(descriptor, 0);
-                        i2 |= 1;
+                        value = input.decodeStringElement(descriptor, 0);
+                        seenMask |= 1;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
-                i = i2;
+                seen = seenMask;
             }
-            beginStructure.endStructure(descriptor);
+            input.endStructure(descriptor);
             // Fields read so far and the mask go to the marker constructor, which rejects any mask
             // without bit 0.
-            return new AccessKeyId(i, str, null);
+            return new AccessKeyId(seen, value, null);
         }
 
         @Override
@@ -186,10 +186,10 @@ public final class AccessKeyId implements Parcelable {
         out.writeString(this.value);
     }
 
-    public AccessKeyId(int i, String value, SerializationConstructorMarker serializationConstructorMarker) {
+    public AccessKeyId(int seen1, String value, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 must be set, otherwise a missing-field error is thrown before value is assigned.
-        if ((i & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, AccessKeyId.$serializer.INSTANCE.getDescriptor());
+        if ((seen1 & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, AccessKeyId.$serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
     }

@@ -102,8 +102,8 @@ public final class AwsSecurityToken implements Parcelable {
 
         @Override
         public AwsSecurityToken deserialize(Decoder decoder) {
-            int i;
-            int i2;
+            int seenMask;
+            int seen;
             IdentityId identityId;
             AccessKeyId accessKeyId;
             SecretKey secretKey;
@@ -111,67 +111,67 @@ public final class AwsSecurityToken implements Parcelable {
             RefreshToken refreshToken;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // In sequential mode all five elements are read in index order, and the mask is 31 (1
             // + 2 + 4 + 8 + 16).
-            if (beginStructure.decodeSequentially()) {
-                IdentityId identityId2 = beginStructure.decodeSerializableElement(descriptor, 0, IdentityId.$serializer.INSTANCE, null);
-                AccessKeyId accessKeyId2 = beginStructure.decodeSerializableElement(descriptor, 1, AccessKeyId.$serializer.INSTANCE, null);
-                SecretKey secretKey2 = beginStructure.decodeSerializableElement(descriptor, 2, SecretKey.$serializer.INSTANCE, null);
-                SessionToken sessionToken2 = beginStructure.decodeSerializableElement(descriptor, 3, SessionToken.$serializer.INSTANCE, null);
-                RefreshToken refreshToken2 = beginStructure.decodeSerializableElement(descriptor, 4, RefreshToken.$serializer.INSTANCE, null);
-                identityId = identityId2;
-                accessKeyId = accessKeyId2;
-                secretKey = secretKey2;
-                sessionToken = sessionToken2;
-                refreshToken = refreshToken2;
-                i2 = 31;
+            if (input.decodeSequentially()) {
+                IdentityId decodedIdentityId = input.decodeSerializableElement(descriptor, 0, IdentityId.$serializer.INSTANCE, null);
+                AccessKeyId decodedAccessKeyId = input.decodeSerializableElement(descriptor, 1, AccessKeyId.$serializer.INSTANCE, null);
+                SecretKey decodedSecretKey = input.decodeSerializableElement(descriptor, 2, SecretKey.$serializer.INSTANCE, null);
+                SessionToken decodedSessionToken = input.decodeSerializableElement(descriptor, 3, SessionToken.$serializer.INSTANCE, null);
+                RefreshToken decodedRefreshToken = input.decodeSerializableElement(descriptor, 4, RefreshToken.$serializer.INSTANCE, null);
+                identityId = decodedIdentityId;
+                accessKeyId = decodedAccessKeyId;
+                secretKey = decodedSecretKey;
+                sessionToken = decodedSessionToken;
+                refreshToken = decodedRefreshToken;
+                seen = 31;
             } else {
-                AccessKeyId accessKeyId3 = null;
-                IdentityId identityId3 = null;
-                SecretKey secretKey3 = null;
-                SessionToken sessionToken3 = null;
-                RefreshToken refreshToken3 = null;
-                boolean z = true;
-                i = 0;
-                // i collects one bit per element read
-                while (z) {
+                AccessKeyId decodedAccessKeyId = null;
+                IdentityId decodedIdentityId = null;
+                SecretKey decodedSecretKey = null;
+                SessionToken decodedSessionToken = null;
+                RefreshToken decodedRefreshToken = null;
+                boolean reading = true;
+                seenMask = 0;
+                // seenMask collects one bit per element read
+                while (reading) {
                     // -1 marks the end of the structure; any index above 4 is unknown and aborts
                     // decoding.
-                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-                    if (decodeElementIndex == -1) {
-                        z = false;
-                    } else if (decodeElementIndex == 0) {
-                        identityId3 = beginStructure.decodeSerializableElement(descriptor, 0, IdentityId.$serializer.INSTANCE, identityId3);
+                    int index = input.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        decodedIdentityId = input.decodeSerializableElement(descriptor, 0, IdentityId.$serializer.INSTANCE, decodedIdentityId);
                         // Each branch sets its own bit. For example, input holding only identityId
                         // and secretKey ends with mask 1 | 4 = 5.
-                        i |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        accessKeyId3 = beginStructure.decodeSerializableElement(descriptor, 1, AccessKeyId.$serializer.INSTANCE, accessKeyId3);
-                        i |= 2;
-                    } else if (decodeElementIndex == 2) {
-                        secretKey3 = beginStructure.decodeSerializableElement(descriptor, 2, SecretKey.$serializer.INSTANCE, secretKey3);
-                        i |= 4;
-                    } else if (decodeElementIndex == 3) {
-                        sessionToken3 = beginStructure.decodeSerializableElement(descriptor, 3, SessionToken.$serializer.INSTANCE, sessionToken3);
-                        i |= 8;
-                    } else if (decodeElementIndex == 4) {
-                        refreshToken3 = beginStructure.decodeSerializableElement(descriptor, 4, RefreshToken.$serializer.INSTANCE, refreshToken3);
-                        i |= 16;
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        decodedAccessKeyId = input.decodeSerializableElement(descriptor, 1, AccessKeyId.$serializer.INSTANCE, decodedAccessKeyId);
+                        seenMask |= 2;
+                    } else if (index == 2) {
+                        decodedSecretKey = input.decodeSerializableElement(descriptor, 2, SecretKey.$serializer.INSTANCE, decodedSecretKey);
+                        seenMask |= 4;
+                    } else if (index == 3) {
+                        decodedSessionToken = input.decodeSerializableElement(descriptor, 3, SessionToken.$serializer.INSTANCE, decodedSessionToken);
+                        seenMask |= 8;
+                    } else if (index == 4) {
+                        decodedRefreshToken = input.decodeSerializableElement(descriptor, 4, RefreshToken.$serializer.INSTANCE, decodedRefreshToken);
+                        seenMask |= 16;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
-                identityId = identityId3;
-                accessKeyId = accessKeyId3;
-                secretKey = secretKey3;
-                sessionToken = sessionToken3;
-                refreshToken = refreshToken3;
-                i2 = i;
+                identityId = decodedIdentityId;
+                accessKeyId = decodedAccessKeyId;
+                secretKey = decodedSecretKey;
+                sessionToken = decodedSessionToken;
+                refreshToken = decodedRefreshToken;
+                seen = seenMask;
             }
-            beginStructure.endStructure(descriptor);
+            input.endStructure(descriptor);
             // The marker constructor throws unless all five bits are set.
-            return new AwsSecurityToken(i2, identityId, accessKeyId, secretKey, sessionToken, refreshToken, null);
+            return new AwsSecurityToken(seen, identityId, accessKeyId, secretKey, sessionToken, refreshToken, null);
         }
 
         @Override
@@ -288,11 +288,11 @@ public final class AwsSecurityToken implements Parcelable {
         this.refreshToken.writeToParcel(out, flags);
     }
 
-    public AwsSecurityToken(int i, IdentityId identityId, AccessKeyId accessKeyId, SecretKey secretKey, SessionToken sessionToken, RefreshToken refreshToken, SerializationConstructorMarker serializationConstructorMarker) {
+    public AwsSecurityToken(int seen1, IdentityId identityId, AccessKeyId accessKeyId, SecretKey secretKey, SessionToken sessionToken, RefreshToken refreshToken, SerializationConstructorMarker serializationConstructorMarker) {
         // All five bits are required (mask 31). For example, input missing refreshToken gives 15,
         // and the missing-field error is raised before any field is assigned.
-        if ((i & 31) != 31) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, AwsSecurityToken.$serializer.INSTANCE.getDescriptor());
+        if ((seen1 & 31) != 31) {
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, AwsSecurityToken.$serializer.INSTANCE.getDescriptor());
         }
         this.identityId = identityId;
         this.accessKeyId = accessKeyId;

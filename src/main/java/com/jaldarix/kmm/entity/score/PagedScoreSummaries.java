@@ -106,13 +106,13 @@ public final class PagedScoreSummaries implements Parcelable {
             KSerializer[] childSerializers;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             childSerializers = PagedScoreSummaries.getChildSerializers();
             // Sequential decoding delivers every element in index order, so both bits (3 = 0b11)
             // are set without tracking.
-            if (beginStructure.decodeSequentially()) {
-                list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, childSerializers[0], null);
-                count = beginStructure.decodeIntElement(serialDesc, 1);
+            if (input.decodeSequentially()) {
+                list = (List) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], null);
+                count = input.decodeIntElement(serialDesc, 1);
                 seenFields = 3;
             } else {
                 list = null;
@@ -122,24 +122,24 @@ public final class PagedScoreSummaries implements Parcelable {
                 while (reading) {
                     // -1 means the decoder has no more elements. Any index other than 0 or 1 is
                     // rejected below.
-                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
-                    if (decodeElementIndex == -1) {
+                    int index = input.decodeElementIndex(serialDesc);
+                    if (index == -1) {
                         reading = false;
-                    } else if (decodeElementIndex == 0) {
+                    } else if (index == 0) {
                         // The earlier list is passed in so a repeated key is decoded against the
                         // value already read.
-                        list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, childSerializers[0], list);
+                        list = (List) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], list);
                         seenFields |= 1;
                     } else {
-                        if (decodeElementIndex != 1) {
-                            throw new UnknownFieldException(decodeElementIndex);
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
                         }
-                        count = beginStructure.decodeIntElement(serialDesc, 1);
+                        count = input.decodeIntElement(serialDesc, 1);
                         seenFields |= 2;
                     }
                 }
             }
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             return new PagedScoreSummaries(seenFields, list, count, null);
         }
 

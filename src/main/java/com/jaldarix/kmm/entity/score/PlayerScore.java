@@ -106,15 +106,15 @@ public final class PlayerScore implements Parcelable {
             int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-            if (beginStructure.decodeSequentially()) {
-                isMyself = beginStructure.decodeBooleanElement(serialDesc, 0);
-                name = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            if (input.decodeSequentially()) {
+                isMyself = input.decodeBooleanElement(serialDesc, 0);
+                name = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                score = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
-                overPar = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 3, intSerializer, null);
-                putt = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 4, intSerializer, null);
-                scoreType = (ScoreType) beginStructure.decodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, null);
+                score = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
+                overPar = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, intSerializer, null);
+                putt = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, intSerializer, null);
+                scoreType = (ScoreType) input.decodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, null);
                 // 63 = 0b111111: every element was delivered in order.
                 seenFields = 63;
             } else {
@@ -128,43 +128,43 @@ public final class PlayerScore implements Parcelable {
                 seenFields = 0;
                 while (reading) {
                     // -1 ends the object, and indices above 5 throw.
-                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
-                    switch (decodeElementIndex) {
+                    int index = input.decodeElementIndex(serialDesc);
+                    switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            isMyself = beginStructure.decodeBooleanElement(serialDesc, 0);
+                            isMyself = input.decodeBooleanElement(serialDesc, 0);
                             seenFields |= 1;
                             break;
                         case 1:
                             // An explicit null still sets the bit, so a key present with null
                             // counts as seen; only an absent key fails the check.
-                            name = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
+                            name = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
                             seenFields |= 2;
                             break;
                         case 2:
-                            score = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, score);
+                            score = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, score);
                             seenFields |= 4;
                             break;
                         case 3:
-                            overPar = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, overPar);
+                            overPar = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, overPar);
                             seenFields |= 8;
                             break;
                         case 4:
-                            putt = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, putt);
+                            putt = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, putt);
                             seenFields |= 16;
                             break;
                         case 5:
-                            scoreType = (ScoreType) beginStructure.decodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, scoreType);
+                            scoreType = (ScoreType) input.decodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, scoreType);
                             seenFields |= 32;
                             break;
                         default:
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             return new PlayerScore(seenFields, isMyself, name, score, overPar, putt, scoreType, null);
         }
 

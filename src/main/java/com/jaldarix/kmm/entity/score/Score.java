@@ -111,14 +111,14 @@ public final class Score implements Parcelable {
             int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-            if (beginStructure.decodeSequentially()) {
-                courseId = (CourseId) beginStructure.decodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, null);
-                holeNumber = (HoleNumber) beginStructure.decodeNullableSerializableElement(serialDesc, 1, HoleNumber.$serializer.INSTANCE, null);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            if (input.decodeSequentially()) {
+                courseId = (CourseId) input.decodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, null);
+                holeNumber = (HoleNumber) input.decodeNullableSerializableElement(serialDesc, 1, HoleNumber.$serializer.INSTANCE, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                score = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
-                putt = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 3, intSerializer, null);
-                scoreType = (ScoreType) beginStructure.decodeSerializableElement(serialDesc, 4, ScoreType.$serializer.INSTANCE, null);
+                score = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
+                putt = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, intSerializer, null);
+                scoreType = (ScoreType) input.decodeSerializableElement(serialDesc, 4, ScoreType.$serializer.INSTANCE, null);
                 // 31 = 0b11111: every element was delivered in order.
                 seenFields = 31;
             } else {
@@ -129,32 +129,32 @@ public final class Score implements Parcelable {
                 putt = null;
                 holeNumber = null;
                 while (reading) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
-                    if (decodeElementIndex == -1) {
+                    int index = input.decodeElementIndex(serialDesc);
+                    if (index == -1) {
                         reading = false;
-                    } else if (decodeElementIndex == 0) {
-                        courseId = (CourseId) beginStructure.decodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, courseId);
+                    } else if (index == 0) {
+                        courseId = (CourseId) input.decodeSerializableElement(serialDesc, 0, CourseId.$serializer.INSTANCE, courseId);
                         seenFields |= 1;
-                    } else if (decodeElementIndex == 1) {
+                    } else if (index == 1) {
                         // A key present with null sets the bit just as a value does; only a
                         // missing key is treated as absent.
-                        holeNumber = (HoleNumber) beginStructure.decodeNullableSerializableElement(serialDesc, 1, HoleNumber.$serializer.INSTANCE, holeNumber);
+                        holeNumber = (HoleNumber) input.decodeNullableSerializableElement(serialDesc, 1, HoleNumber.$serializer.INSTANCE, holeNumber);
                         seenFields |= 2;
-                    } else if (decodeElementIndex == 2) {
-                        score = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, score);
+                    } else if (index == 2) {
+                        score = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, score);
                         seenFields |= 4;
-                    } else if (decodeElementIndex == 3) {
-                        putt = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, putt);
+                    } else if (index == 3) {
+                        putt = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, putt);
                         seenFields |= 8;
-                    } else if (decodeElementIndex == 4) {
-                        scoreType = (ScoreType) beginStructure.decodeSerializableElement(serialDesc, 4, ScoreType.$serializer.INSTANCE, scoreType);
+                    } else if (index == 4) {
+                        scoreType = (ScoreType) input.decodeSerializableElement(serialDesc, 4, ScoreType.$serializer.INSTANCE, scoreType);
                         seenFields |= 16;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             return new Score(seenFields, courseId, holeNumber, score, putt, scoreType, null);
         }
 

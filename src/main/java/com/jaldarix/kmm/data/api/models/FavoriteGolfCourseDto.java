@@ -198,13 +198,13 @@ public final class FavoriteGolfCourseDto {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = FavoriteGolfCourseDto.getChildSerializers();
             // In sequential mode the decoder hands over every element in index order. Both
             // presence bits are therefore known set and no index loop is needed.
-            if (beginStructure.decodeSequentially()) {
-                type = beginStructure.decodeSerializableElement(descriptor, 0, Type.Companion, null);
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 1, childSerializers[1], null);
+            if (input.decodeSequentially()) {
+                type = input.decodeSerializableElement(descriptor, 0, Type.Companion, null);
+                list = (List) input.decodeSerializableElement(descriptor, 1, childSerializers[1], null);
                 // 3 = bit 0 (type) | bit 1 (recommends).
                 seen = 3;
             } else {
@@ -213,20 +213,20 @@ public final class FavoriteGolfCourseDto {
                 list = null;
                 type = null;
                 while (decoding) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     // -1 signals the end of the structure.
-                    if (decodeElementIndex != -1) {
-                        if (decodeElementIndex != 0) {
-                            if (decodeElementIndex != 1) {
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
                                 // Any index other than 0 or 1 aborts decoding.
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                             }
                             // The earlier value is passed in as the previous one; whatever this
                             // call returns is what is kept.
-                            list = (List) beginStructure.decodeSerializableElement(descriptor, 1, childSerializers[1], list);
+                            list = (List) input.decodeSerializableElement(descriptor, 1, childSerializers[1], list);
                             seen |= 2;
                         } else {
-                            type = beginStructure.decodeSerializableElement(descriptor, 0, Type.Companion, type);
+                            type = input.decodeSerializableElement(descriptor, 0, Type.Companion, type);
                             seen |= 1;
                         }
                     } else {
@@ -235,7 +235,7 @@ public final class FavoriteGolfCourseDto {
                 }
             }
             // Must run after all elements are read, on both paths, before the object is built.
-            beginStructure.endStructure(descriptor);
+            input.endStructure(descriptor);
             return new FavoriteGolfCourseDto(seen, type, list, null);
         }
 

@@ -76,17 +76,17 @@ public final class GetGuidanceStageOkResponse {
         public GetGuidanceStageOkResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Initialised before the branch because only the loop path leaves it unset. The
             // sequential path assigns all three fields directly.
             String result = null;
             String requestId;
             GetGuidanceStageResponseDto data;
             int seen;
-            if (beginStructure.decodeSequentially()) {
-                result = beginStructure.decodeStringElement(descriptor, 0);
-                requestId = beginStructure.decodeStringElement(descriptor, 1);
-                data = beginStructure.decodeSerializableElement(descriptor, 2, GetGuidanceStageResponseDto.$serializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                result = input.decodeStringElement(descriptor, 0);
+                requestId = input.decodeStringElement(descriptor, 1);
+                data = input.decodeSerializableElement(descriptor, 2, GetGuidanceStageResponseDto.$serializer.INSTANCE, null);
                 // 7 = bits 0, 1 and 2, for result, request_id and data.
                 seen = 7;
             } else {
@@ -95,28 +95,28 @@ public final class GetGuidanceStageOkResponse {
                 requestId = null;
                 data = null;
                 while (decoding) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     // -1 marks the end of the structure.
-                    if (decodeElementIndex == -1) {
+                    if (index == -1) {
                         decoding = false;
-                    } else if (decodeElementIndex == 0) {
-                        result = beginStructure.decodeStringElement(descriptor, 0);
+                    } else if (index == 0) {
+                        result = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        requestId = beginStructure.decodeStringElement(descriptor, 1);
+                    } else if (index == 1) {
+                        requestId = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
-                    } else if (decodeElementIndex == 2) {
+                    } else if (index == 2) {
                         // The earlier data value is passed in as the previous one; the returned
                         // value replaces it.
-                        data = beginStructure.decodeSerializableElement(descriptor, 2, GetGuidanceStageResponseDto.$serializer.INSTANCE, data);
+                        data = input.decodeSerializableElement(descriptor, 2, GetGuidanceStageResponseDto.$serializer.INSTANCE, data);
                         seen |= 4;
                     } else {
                         // Indices outside 0..2 abort decoding instead of being skipped.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            beginStructure.endStructure(descriptor);
+            input.endStructure(descriptor);
             return new GetGuidanceStageOkResponse(seen, result, requestId, data, null);
         }
 

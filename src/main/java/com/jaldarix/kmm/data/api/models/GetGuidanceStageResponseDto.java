@@ -189,34 +189,34 @@ public final class GetGuidanceStageResponseDto {
         public GetGuidanceStageResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // The sequential path always decodes element 0, so bit 0 is preset. The loop path
             // overwrites this with what it actually saw.
             int seen = 1;
             GuidanceStage guidanceStage;
-            if (beginStructure.decodeSequentially()) {
-                guidanceStage = beginStructure.decodeSerializableElement(descriptor, 0, GuidanceStage.Companion, null);
+            if (input.decodeSequentially()) {
+                guidanceStage = input.decodeSerializableElement(descriptor, 0, GuidanceStage.Companion, null);
             } else {
                 boolean decoding = true;
                 int decodedMask = 0;
                 guidanceStage = null;
                 while (decoding) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     // -1 marks the end of the structure.
-                    if (decodeElementIndex == -1) {
+                    if (index == -1) {
                         decoding = false;
-                    } else if (decodeElementIndex == 0) {
-                        guidanceStage = beginStructure.decodeSerializableElement(descriptor, 0, GuidanceStage.Companion, guidanceStage);
+                    } else if (index == 0) {
+                        guidanceStage = input.decodeSerializableElement(descriptor, 0, GuidanceStage.Companion, guidanceStage);
                         decodedMask |= 1;
                     } else {
                         // Any index other than 0 aborts decoding.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
                 // If "guidance_stage" never appeared, this is 0 and the constructor throws.
                 seen = decodedMask;
             }
-            beginStructure.endStructure(descriptor);
+            input.endStructure(descriptor);
             return new GetGuidanceStageResponseDto(seen, guidanceStage, null);
         }
 

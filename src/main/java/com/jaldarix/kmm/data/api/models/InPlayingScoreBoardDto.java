@@ -344,7 +344,7 @@ public final class InPlayingScoreBoardDto {
             int seen;
             // Sequential decoding reads all five elements in index order, hence seen = 31.
             if (input.decodeSequentially()) {
-                BoardType boardType2 = (BoardType) input.decodeSerializableElement(descriptor, 0, BoardType.Companion, null);
+                BoardType decodedBoardType = (BoardType) input.decodeSerializableElement(descriptor, 0, BoardType.Companion, null);
                 List decodedPlayers = (List) input.decodeSerializableElement(descriptor, 1, kSerializerArr[1], null);
                 String decodedCourse = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -352,7 +352,7 @@ public final class InPlayingScoreBoardDto {
                 // so these locals must not be swapped.
                 hole = (Integer) input.decodeNullableSerializableElement(descriptor, 3, intSerializer, null);
                 par = (Integer) input.decodeNullableSerializableElement(descriptor, 4, intSerializer, null);
-                boardType = boardType2;
+                boardType = decodedBoardType;
                 players = decodedPlayers;
                 course = decodedCourse;
                 seen = 31;

@@ -132,17 +132,17 @@ public final class JwtPublishOkResponse {
         @Override
         public JwtPublishOkResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             JwtPublishResponseDto data;
             String requestId;
             int seen1;
             String result;
             // In sequential mode the decoder supplies every element in declaration order. All
             // three are read directly and the mask is set to 7 without tracking.
-            if (beginStructure.decodeSequentially()) {
-                result = beginStructure.decodeStringElement(serialDesc, 0);
-                String decodeStringElement = beginStructure.decodeStringElement(serialDesc, 1);
-                data = beginStructure.decodeSerializableElement(serialDesc, 2, JwtPublishResponseDto.$serializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                result = input.decodeStringElement(serialDesc, 0);
+                String decodeStringElement = input.decodeStringElement(serialDesc, 1);
+                data = input.decodeSerializableElement(serialDesc, 2, JwtPublishResponseDto.$serializer.INSTANCE, null);
                 seen1 = 7;
                 requestId = decodeStringElement;
             } else {
@@ -153,24 +153,24 @@ public final class JwtPublishOkResponse {
                 String decodedRequestId = null;
                 // read elements in any order until the decoder signals the end
                 while (reading) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     // -1 is the decoder's signal that the structure has no more elements.
-                    if (decodeElementIndex == -1) {
+                    if (index == -1) {
                         reading = false;
-                    } else if (decodeElementIndex == 0) {
-                        decodedResult = beginStructure.decodeStringElement(serialDesc, 0);
+                    } else if (index == 0) {
+                        decodedResult = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        decodedRequestId = beginStructure.decodeStringElement(serialDesc, 1);
+                    } else if (index == 1) {
+                        decodedRequestId = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                     } else {
-                        if (decodeElementIndex != 2) {
+                        if (index != 2) {
                             // Indices outside 0..2 are rejected, not skipped.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                         // The earlier data value is handed to the decoder as the previous value in
                         // case the key appears more than once.
-                        data = beginStructure.decodeSerializableElement(serialDesc, 2, JwtPublishResponseDto.$serializer.INSTANCE, data);
+                        data = input.decodeSerializableElement(serialDesc, 2, JwtPublishResponseDto.$serializer.INSTANCE, data);
                         seen |= 4;
                     }
                 }
@@ -180,7 +180,7 @@ public final class JwtPublishOkResponse {
             }
             // Closes the structure before the object is built. Any missing-field error is raised
             // afterwards, in the constructor.
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             return new JwtPublishOkResponse(seen1, result, requestId, data, null);
         }
 

@@ -107,11 +107,11 @@ public final class JwtPublishResponseDto {
             int seen1;
             String jwt;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // In sequential mode the single element is read directly and bit 0 is set without a
             // loop.
-            if (beginStructure.decodeSequentially()) {
-                jwt = beginStructure.decodeStringElement(serialDesc, 0);
+            if (input.decodeSequentially()) {
+                jwt = input.decodeStringElement(serialDesc, 0);
                 seen1 = 1;
             } else {
                 boolean reading = true;
@@ -119,25 +119,25 @@ public final class JwtPublishResponseDto {
                 seen1 = 0;
                 // read elements until the decoder signals the end
                 while (reading) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     // -1 is the decoder's end-of-structure signal.
-                    if (decodeElementIndex == -1) {
+                    if (index == -1) {
                         reading = false;
                     } else {
-                        if (decodeElementIndex != 0) {
+                        if (index != 0) {
                             // Only index 0 exists, so every other index is rejected.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                         // If jwt appears more than once, each read overwrites the previous one;
                         // the mask stays 1.
-                        jwt = beginStructure.decodeStringElement(serialDesc, 0);
+                        jwt = input.decodeStringElement(serialDesc, 0);
                         seen1 |= 1;
                     }
                 }
             }
             // Must run before construction so the decoder finishes the structure; the
             // missing-field check follows in the constructor.
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             return new JwtPublishResponseDto(seen1, jwt, null);
         }
 

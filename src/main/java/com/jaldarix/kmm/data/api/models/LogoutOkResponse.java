@@ -123,17 +123,17 @@ public final class LogoutOkResponse {
         @Override
         public LogoutOkResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             JsonObject data;
             String requestId;
             int seen1;
             String result;
             // Sequential mode: all elements arrive in declaration order, so each is read once and
             // the mask is fixed at 7.
-            if (beginStructure.decodeSequentially()) {
-                result = beginStructure.decodeStringElement(serialDesc, 0);
-                String decodeStringElement = beginStructure.decodeStringElement(serialDesc, 1);
-                data = beginStructure.decodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                result = input.decodeStringElement(serialDesc, 0);
+                String decodeStringElement = input.decodeStringElement(serialDesc, 1);
+                data = input.decodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, null);
                 seen1 = 7;
                 requestId = decodeStringElement;
             } else {
@@ -144,24 +144,24 @@ public final class LogoutOkResponse {
                 String decodedRequestId = null;
                 // read elements in any order until the decoder signals the end
                 while (reading) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     // -1 signals that no elements remain.
-                    if (decodeElementIndex == -1) {
+                    if (index == -1) {
                         reading = false;
-                    } else if (decodeElementIndex == 0) {
-                        decodedResult = beginStructure.decodeStringElement(serialDesc, 0);
+                    } else if (index == 0) {
+                        decodedResult = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        decodedRequestId = beginStructure.decodeStringElement(serialDesc, 1);
+                    } else if (index == 1) {
+                        decodedRequestId = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                     } else {
-                        if (decodeElementIndex != 2) {
+                        if (index != 2) {
                             // Only indices 0, 1 and 2 are declared; any other index throws.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                         // The data decoded so far is passed as the previous value, which matters
                         // only when the key repeats.
-                        data = beginStructure.decodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, data);
+                        data = input.decodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, data);
                         seen |= 4;
                     }
                 }
@@ -170,7 +170,7 @@ public final class LogoutOkResponse {
                 result = decodedResult;
             }
             // The structure is closed before the mask check in the constructor runs.
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             return new LogoutOkResponse(seen1, result, requestId, data, null);
         }
 

@@ -120,12 +120,12 @@ public final class MigrationLoginRequestDto {
             LocalDate birthDay;
             int seen1;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Sequential mode reads both elements in declaration order and sets the mask to 3
             // directly.
-            if (beginStructure.decodeSequentially()) {
-                userId = beginStructure.decodeIntElement(serialDesc, 0);
-                birthDay = beginStructure.decodeSerializableElement(serialDesc, 1, LocalDateIso8601Serializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                userId = input.decodeIntElement(serialDesc, 0);
+                birthDay = input.decodeSerializableElement(serialDesc, 1, LocalDateIso8601Serializer.INSTANCE, null);
                 seen1 = 3;
             } else {
                 boolean reading = true;
@@ -136,21 +136,21 @@ public final class MigrationLoginRequestDto {
                 seen1 = 0;
                 // read elements in any order until the decoder signals the end
                 while (reading) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     // -1 means the structure has no more elements.
-                    if (decodeElementIndex == -1) {
+                    if (index == -1) {
                         reading = false;
-                    } else if (decodeElementIndex == 0) {
-                        decodedUserId = beginStructure.decodeIntElement(serialDesc, 0);
+                    } else if (index == 0) {
+                        decodedUserId = input.decodeIntElement(serialDesc, 0);
                         seen1 |= 1;
                     } else {
-                        if (decodeElementIndex != 1) {
+                        if (index != 1) {
                             // Only indices 0 and 1 are declared; anything else throws.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                         // The birthDay decoded so far is passed as the previous value in case the
                         // key repeats.
-                        decodedBirthDay = beginStructure.decodeSerializableElement(serialDesc, 1, LocalDateIso8601Serializer.INSTANCE, decodedBirthDay);
+                        decodedBirthDay = input.decodeSerializableElement(serialDesc, 1, LocalDateIso8601Serializer.INSTANCE, decodedBirthDay);
                         seen1 |= 2;
                     }
                 }
@@ -158,7 +158,7 @@ public final class MigrationLoginRequestDto {
                 birthDay = decodedBirthDay;
             }
             // Closes the structure before construction and the mask check.
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             return new MigrationLoginRequestDto(seen1, userId, birthDay, null);
         }
 

@@ -588,7 +588,7 @@ public interface ReservationSearchConfiguration extends Parcelable {
             public Normal deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 KSerializer[] $childSerializers = Normal.childSerializers();
                 Set prefectures = null;
                 ReservationGolfCourseNameOption reservationGolfCourseNameOption = null;
@@ -602,100 +602,100 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 Set facilities = null;
                 Set locations = null;
                 PlayMode playMode = null;
-                int i;
+                int seen;
                 // A format that reports decodeSequentially as true delivers every element once, in
                 // descriptor index order, so the reads here must follow indices 0 to 11 exactly.
                 // Other formats go through the index loop below.
-                if (beginStructure.decodeSequentially()) {
-                    prefectures = (Set) beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], null);
-                    reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
-                    reservationDateOption = (ReservationDateOption) beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
-                    shortBudgetLimit = (ShortBudgetLimit) beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
-                    budgetLimit = (BudgetLimit) beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
-                    startTimes = (Set) beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], null);
-                    reservationPlayerCountOption = (ReservationPlayerCountOption) beginStructure.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, null);
-                    playStyles = (Set) beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], null);
-                    specials = (Set) beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], null);
-                    facilities = (Set) beginStructure.decodeSerializableElement(descriptor, 9, $childSerializers[9], null);
-                    locations = (Set) beginStructure.decodeSerializableElement(descriptor, 10, $childSerializers[10], null);
-                    playMode = (PlayMode) beginStructure.decodeSerializableElement(descriptor, 11, PlayMode.Companion, null);
+                if (input.decodeSequentially()) {
+                    prefectures = (Set) input.decodeSerializableElement(descriptor, 0, $childSerializers[0], null);
+                    reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) input.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
+                    reservationDateOption = (ReservationDateOption) input.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
+                    shortBudgetLimit = (ShortBudgetLimit) input.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
+                    budgetLimit = (BudgetLimit) input.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
+                    startTimes = (Set) input.decodeSerializableElement(descriptor, 5, $childSerializers[5], null);
+                    reservationPlayerCountOption = (ReservationPlayerCountOption) input.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, null);
+                    playStyles = (Set) input.decodeSerializableElement(descriptor, 7, $childSerializers[7], null);
+                    specials = (Set) input.decodeSerializableElement(descriptor, 8, $childSerializers[8], null);
+                    facilities = (Set) input.decodeSerializableElement(descriptor, 9, $childSerializers[9], null);
+                    locations = (Set) input.decodeSerializableElement(descriptor, 10, $childSerializers[10], null);
+                    playMode = (PlayMode) input.decodeSerializableElement(descriptor, 11, PlayMode.Companion, null);
                     // Every element is read in this branch, so all twelve seen bits are set. 4095
                     // is 2^12 - 1, covering bits 0 through 11.
-                    i = 4095;
+                    seen = 4095;
                 } else {
-                    i = 0;
-                    boolean z = true;
-                    while (z) {
+                    seen = 0;
+                    boolean reading = true;
+                    while (reading) {
                         // An index of -1 is CompositeDecoder.DECODE_DONE and ends the loop. An
                         // index outside 0..11 throws UnknownFieldException. Each case passes the
                         // previous value as the old value, so a repeated element is decoded again
-                        // on top of the earlier result, and the case records its bit in i.
-                        int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-                        switch (decodeElementIndex) {
+                        // on top of the earlier result, and the case records its bit in seen.
+                        int index = input.decodeElementIndex(descriptor);
+                        switch (index) {
                             case -1:
-                                z = false;
+                                reading = false;
                                 break;
                             case 0:
-                                prefectures = (Set) beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
-                                i |= 1;
+                                prefectures = (Set) input.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
+                                seen |= 1;
                                 break;
                             case 1:
-                                reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
-                                i |= 2;
+                                reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) input.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
+                                seen |= 2;
                                 break;
                             case 2:
-                                reservationDateOption = (ReservationDateOption) beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
-                                i |= 4;
+                                reservationDateOption = (ReservationDateOption) input.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
+                                seen |= 4;
                                 break;
                             case 3:
-                                shortBudgetLimit = (ShortBudgetLimit) beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
-                                i |= 8;
+                                shortBudgetLimit = (ShortBudgetLimit) input.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
+                                seen |= 8;
                                 break;
                             case 4:
-                                budgetLimit = (BudgetLimit) beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
-                                i |= 16;
+                                budgetLimit = (BudgetLimit) input.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
+                                seen |= 16;
                                 break;
                             case 5:
-                                startTimes = (Set) beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
-                                i |= 32;
+                                startTimes = (Set) input.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
+                                seen |= 32;
                                 break;
                             case 6:
-                                reservationPlayerCountOption = (ReservationPlayerCountOption) beginStructure.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, reservationPlayerCountOption);
-                                i |= 64;
+                                reservationPlayerCountOption = (ReservationPlayerCountOption) input.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, reservationPlayerCountOption);
+                                seen |= 64;
                                 break;
                             case 7:
-                                playStyles = (Set) beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], playStyles);
-                                i |= 128;
+                                playStyles = (Set) input.decodeSerializableElement(descriptor, 7, $childSerializers[7], playStyles);
+                                seen |= 128;
                                 break;
                             case 8:
-                                specials = (Set) beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], specials);
-                                i |= 256;
+                                specials = (Set) input.decodeSerializableElement(descriptor, 8, $childSerializers[8], specials);
+                                seen |= 256;
                                 break;
                             case 9:
-                                facilities = (Set) beginStructure.decodeSerializableElement(descriptor, 9, $childSerializers[9], facilities);
-                                i |= 512;
+                                facilities = (Set) input.decodeSerializableElement(descriptor, 9, $childSerializers[9], facilities);
+                                seen |= 512;
                                 break;
                             case 10:
-                                locations = (Set) beginStructure.decodeSerializableElement(descriptor, 10, $childSerializers[10], locations);
-                                i |= 1024;
+                                locations = (Set) input.decodeSerializableElement(descriptor, 10, $childSerializers[10], locations);
+                                seen |= 1024;
                                 break;
                             case 11:
-                                playMode = (PlayMode) beginStructure.decodeSerializableElement(descriptor, 11, PlayMode.Companion, playMode);
-                                i |= 2048;
+                                playMode = (PlayMode) input.decodeSerializableElement(descriptor, 11, PlayMode.Companion, playMode);
+                                seen |= 2048;
                                 break;
                             default:
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
                 // This closes the structure only after every element has been consumed, and before
                 // the object is built.
-                beginStructure.endStructure(descriptor);
+                input.endStructure(descriptor);
                 // Any element whose bit is still 0 gets its default in the seen1 constructor. For
-                // example, input carrying only date and maxFee gives i = 4 | 16 = 20. The sets
+                // example, input carrying only date and maxFee gives seen = 4 | 16 = 20. The sets
                 // then come out empty, golfCourseName and continuous null, minFee UNLIMIT and type
                 // NORMAL.
-                return new Normal(i, prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes, reservationPlayerCountOption, playStyles, specials, facilities, locations, playMode, null);
+                return new Normal(seen, prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes, reservationPlayerCountOption, playStyles, specials, facilities, locations, playMode, null);
             }
 
             @Override
@@ -1377,7 +1377,7 @@ public interface ReservationSearchConfiguration extends Parcelable {
             public Solo deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 KSerializer[] $childSerializers = Solo.childSerializers();
                 Set prefectures = null;
                 ReservationGolfCourseNameOption reservationGolfCourseNameOption = null;
@@ -1396,119 +1396,119 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 Set locations = null;
                 ReservationExcludeFullPlanOption reservationExcludeFullPlanOption = null;
                 PlayMode playMode = null;
-                int i;
-                if (beginStructure.decodeSequentially()) {
-                    prefectures = (Set) beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], null);
-                    reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
-                    reservationDateOption = (ReservationDateOption) beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
-                    shortBudgetLimit = (ShortBudgetLimit) beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
-                    budgetLimit = (BudgetLimit) beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
-                    startTimes = (Set) beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], null);
-                    playerCount = (PlayerCount) beginStructure.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, null);
-                    soloConditions = (Set) beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], null);
-                    playStyles = (Set) beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], null);
-                    gender = (Gender) beginStructure.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, null);
-                    reservationAgeOption = (com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption) beginStructure.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, null);
-                    reservationPriceOption = (com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption) beginStructure.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, null);
-                    specials = (Set) beginStructure.decodeSerializableElement(descriptor, 12, $childSerializers[12], null);
-                    facilities = (Set) beginStructure.decodeSerializableElement(descriptor, 13, $childSerializers[13], null);
-                    locations = (Set) beginStructure.decodeSerializableElement(descriptor, 14, $childSerializers[14], null);
-                    reservationExcludeFullPlanOption = (ReservationExcludeFullPlanOption) beginStructure.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, null);
-                    playMode = (PlayMode) beginStructure.decodeSerializableElement(descriptor, 16, PlayMode.Companion, null);
+                int seen;
+                if (input.decodeSequentially()) {
+                    prefectures = (Set) input.decodeSerializableElement(descriptor, 0, $childSerializers[0], null);
+                    reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) input.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
+                    reservationDateOption = (ReservationDateOption) input.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
+                    shortBudgetLimit = (ShortBudgetLimit) input.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
+                    budgetLimit = (BudgetLimit) input.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
+                    startTimes = (Set) input.decodeSerializableElement(descriptor, 5, $childSerializers[5], null);
+                    playerCount = (PlayerCount) input.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, null);
+                    soloConditions = (Set) input.decodeSerializableElement(descriptor, 7, $childSerializers[7], null);
+                    playStyles = (Set) input.decodeSerializableElement(descriptor, 8, $childSerializers[8], null);
+                    gender = (Gender) input.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, null);
+                    reservationAgeOption = (com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption) input.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, null);
+                    reservationPriceOption = (com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption) input.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, null);
+                    specials = (Set) input.decodeSerializableElement(descriptor, 12, $childSerializers[12], null);
+                    facilities = (Set) input.decodeSerializableElement(descriptor, 13, $childSerializers[13], null);
+                    locations = (Set) input.decodeSerializableElement(descriptor, 14, $childSerializers[14], null);
+                    reservationExcludeFullPlanOption = (ReservationExcludeFullPlanOption) input.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, null);
+                    playMode = (PlayMode) input.decodeSerializableElement(descriptor, 16, PlayMode.Companion, null);
                     // Every one of the 17 elements is read in this branch, so every seen bit is
                     // set. 131071 is 2^17 - 1, covering bits 0 through 16, and the constructor
                     // below then applies no defaults.
-                    i = 131071;
+                    seen = 131071;
                 } else {
-                    i = 0;
-                    boolean z = true;
-                    while (z) {
+                    seen = 0;
+                    boolean reading = true;
+                    while (reading) {
                         // An index of -1 ends the loop and an index outside 0..16 throws
                         // UnknownFieldException. Each case ORs in bit 2^index, for example 32768
                         // for excludeFullPlan.
-                        int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-                        switch (decodeElementIndex) {
+                        int index = input.decodeElementIndex(descriptor);
+                        switch (index) {
                             case -1:
-                                z = false;
+                                reading = false;
                                 break;
                             case 0:
-                                prefectures = (Set) beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
-                                i |= 1;
+                                prefectures = (Set) input.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
+                                seen |= 1;
                                 break;
                             case 1:
-                                reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
-                                i |= 2;
+                                reservationGolfCourseNameOption = (ReservationGolfCourseNameOption) input.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
+                                seen |= 2;
                                 break;
                             case 2:
-                                reservationDateOption = (ReservationDateOption) beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
-                                i |= 4;
+                                reservationDateOption = (ReservationDateOption) input.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
+                                seen |= 4;
                                 break;
                             case 3:
-                                shortBudgetLimit = (ShortBudgetLimit) beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
-                                i |= 8;
+                                shortBudgetLimit = (ShortBudgetLimit) input.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
+                                seen |= 8;
                                 break;
                             case 4:
-                                budgetLimit = (BudgetLimit) beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
-                                i |= 16;
+                                budgetLimit = (BudgetLimit) input.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
+                                seen |= 16;
                                 break;
                             case 5:
-                                startTimes = (Set) beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
-                                i |= 32;
+                                startTimes = (Set) input.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
+                                seen |= 32;
                                 break;
                             case 6:
-                                playerCount = (PlayerCount) beginStructure.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, playerCount);
-                                i |= 64;
+                                playerCount = (PlayerCount) input.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, playerCount);
+                                seen |= 64;
                                 break;
                             case 7:
-                                soloConditions = (Set) beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], soloConditions);
-                                i |= 128;
+                                soloConditions = (Set) input.decodeSerializableElement(descriptor, 7, $childSerializers[7], soloConditions);
+                                seen |= 128;
                                 break;
                             case 8:
-                                playStyles = (Set) beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], playStyles);
-                                i |= 256;
+                                playStyles = (Set) input.decodeSerializableElement(descriptor, 8, $childSerializers[8], playStyles);
+                                seen |= 256;
                                 break;
                             case 9:
-                                gender = (Gender) beginStructure.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, gender);
-                                i |= 512;
+                                gender = (Gender) input.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, gender);
+                                seen |= 512;
                                 break;
                             case 10:
-                                reservationAgeOption = (com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption) beginStructure.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, reservationAgeOption);
-                                i |= 1024;
+                                reservationAgeOption = (com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption) input.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, reservationAgeOption);
+                                seen |= 1024;
                                 break;
                             case 11:
-                                reservationPriceOption = (com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption) beginStructure.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, reservationPriceOption);
-                                i |= 2048;
+                                reservationPriceOption = (com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption) input.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, reservationPriceOption);
+                                seen |= 2048;
                                 break;
                             case 12:
-                                specials = (Set) beginStructure.decodeSerializableElement(descriptor, 12, $childSerializers[12], specials);
-                                i |= 4096;
+                                specials = (Set) input.decodeSerializableElement(descriptor, 12, $childSerializers[12], specials);
+                                seen |= 4096;
                                 break;
                             case 13:
-                                facilities = (Set) beginStructure.decodeSerializableElement(descriptor, 13, $childSerializers[13], facilities);
-                                i |= 8192;
+                                facilities = (Set) input.decodeSerializableElement(descriptor, 13, $childSerializers[13], facilities);
+                                seen |= 8192;
                                 break;
                             case 14:
-                                locations = (Set) beginStructure.decodeSerializableElement(descriptor, 14, $childSerializers[14], locations);
-                                i |= 16384;
+                                locations = (Set) input.decodeSerializableElement(descriptor, 14, $childSerializers[14], locations);
+                                seen |= 16384;
                                 break;
                             case 15:
-                                reservationExcludeFullPlanOption = (ReservationExcludeFullPlanOption) beginStructure.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, reservationExcludeFullPlanOption);
-                                i |= 32768;
+                                reservationExcludeFullPlanOption = (ReservationExcludeFullPlanOption) input.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, reservationExcludeFullPlanOption);
+                                seen |= 32768;
                                 break;
                             case 16:
-                                playMode = (PlayMode) beginStructure.decodeSerializableElement(descriptor, 16, PlayMode.Companion, playMode);
-                                i |= 65536;
+                                playMode = (PlayMode) input.decodeSerializableElement(descriptor, 16, PlayMode.Companion, playMode);
+                                seen |= 65536;
                                 break;
                             default:
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
-                beginStructure.endStructure(descriptor);
+                input.endStructure(descriptor);
                 // Missing elements take their defaults in the seen1 constructor. For example,
-                // input with only gender and excludeFullPlan gives i = 512 | 32768 = 33280. age
+                // input with only gender and excludeFullPlan gives seen = 512 | 32768 = 33280. age
                 // and averageScore stay null and type becomes SOLO.
-                return new Solo(i, prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes, playerCount, soloConditions, playStyles, gender, reservationAgeOption, reservationPriceOption, specials, facilities, locations, reservationExcludeFullPlanOption, playMode, null);
+                return new Solo(seen, prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes, playerCount, soloConditions, playStyles, gender, reservationAgeOption, reservationPriceOption, specials, facilities, locations, reservationExcludeFullPlanOption, playMode, null);
             }
 
             @Override

@@ -51,7 +51,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
          * This constructor is used by the decoder. Both arguments are ignored because there is no
          * field to check, and the decoder always passes mask 0.
          */
-        public Home(int i, SerializationConstructorMarker serializationMarker) {
+        public Home(int seen1, SerializationConstructorMarker serializationMarker) {
         }
 
         /**
@@ -189,7 +189,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public LoginSucceeded() {
         }
 
-        public LoginSucceeded(int i, SerializationConstructorMarker serializationMarker) {
+        public LoginSucceeded(int seen1, SerializationConstructorMarker serializationMarker) {
         }
 
         public static final void writeSelf(LoginSucceeded self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
@@ -308,13 +308,13 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final Companion Companion = new Companion(null);
         public final String id;
 
-        public NotificationDetail(int i, String id, SerializationConstructorMarker serializationMarker) {
-            // Bit 0 of i records that element 0 ("id") was decoded, and 1 is the required mask.
-            // For example, i = 0 gives 0 & 1 = 0, which differs from 1, so PluginExceptionsKt.throwMissingFieldException(0, 1,
-            // descriptor) is called. With i = 1 the check passes. Bits above bit 0 are not looked
+        public NotificationDetail(int seen1, String id, SerializationConstructorMarker serializationMarker) {
+            // Bit 0 of seen1 records that element 0 ("id") was decoded, and 1 is the required mask.
+            // For example, seen1 = 0 gives 0 & 1 = 0, which differs from 1, so PluginExceptionsKt.throwMissingFieldException(0, 1,
+            // descriptor) is called. With seen1 = 1 the check passes. Bits above bit 0 are not looked
             // at.
-            if (1 != (i & 1)) {
-                PluginExceptionsKt.throwMissingFieldException(i, 1, NotificationDetail.$serializer.INSTANCE.getDescriptor());
+            if (1 != (seen1 & 1)) {
+                PluginExceptionsKt.throwMissingFieldException(seen1, 1, NotificationDetail.$serializer.INSTANCE.getDescriptor());
             }
             this.id = id;
         }
@@ -462,10 +462,10 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final Companion Companion = new Companion(null);
         public final String url;
 
-        public Reset(int i, String url, SerializationConstructorMarker serializationMarker) {
+        public Reset(int seen1, String url, SerializationConstructorMarker serializationMarker) {
             // Bit 0 marks that url was decoded. A mask of 0 reaches PluginExceptionsKt.throwMissingFieldException(0, 1, descriptor).
-            if (1 != (i & 1)) {
-                PluginExceptionsKt.throwMissingFieldException(i, 1, Reset.$serializer.INSTANCE.getDescriptor());
+            if (1 != (seen1 & 1)) {
+                PluginExceptionsKt.throwMissingFieldException(seen1, 1, Reset.$serializer.INSTANCE.getDescriptor());
             }
             this.url = url;
         }
@@ -604,7 +604,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public SignupSucceeded() {
         }
 
-        public SignupSucceeded(int i, SerializationConstructorMarker serializationMarker) {
+        public SignupSucceeded(int seen1, SerializationConstructorMarker serializationMarker) {
         }
 
         public static final void writeSelf(SignupSucceeded self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
@@ -722,7 +722,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public WebClose() {
         }
 
-        public WebClose(int i, SerializationConstructorMarker serializationMarker) {
+        public WebClose(int seen1, SerializationConstructorMarker serializationMarker) {
         }
 
         public static final void writeSelf(WebClose self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
@@ -838,10 +838,10 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public static final Companion Companion = new Companion(null);
         public final String url;
 
-        public WebNotificationDetail(int i, String url, SerializationConstructorMarker serializationMarker) {
+        public WebNotificationDetail(int seen1, String url, SerializationConstructorMarker serializationMarker) {
             // Bit 0 marks that url was decoded. A mask of 0 reaches PluginExceptionsKt.throwMissingFieldException(0, 1, descriptor).
-            if (1 != (i & 1)) {
-                PluginExceptionsKt.throwMissingFieldException(i, 1, WebNotificationDetail.$serializer.INSTANCE.getDescriptor());
+            if (1 != (seen1 & 1)) {
+                PluginExceptionsKt.throwMissingFieldException(seen1, 1, WebNotificationDetail.$serializer.INSTANCE.getDescriptor());
             }
             this.url = url;
         }
@@ -980,7 +980,7 @@ public interface DeepLinkDispatcherResult extends Parcelable {
         public WithdrawSucceeded() {
         }
 
-        public WithdrawSucceeded(int i, SerializationConstructorMarker serializationMarker) {
+        public WithdrawSucceeded(int seen1, SerializationConstructorMarker serializationMarker) {
         }
 
         public static final void writeSelf(WithdrawSucceeded self, CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {

@@ -76,15 +76,15 @@ public final class Score implements Parcelable {
     }
 
     /**
-     * Each bit of i marks one field index present in the input: bit 0 for courseId up to bit 5
+     * Each bit of seen1 marks one field index present in the input: bit 0 for courseId up to bit 5
      * (32) for scoreType, so all six give 63.
      */
-    public Score(int i, CourseId courseId, HoleNumber holeNumber, Integer par, Integer score, Integer putt, ScoreType scoreType, SerializationConstructorMarker serializationConstructorMarker) {
+    public Score(int seen1, CourseId courseId, HoleNumber holeNumber, Integer par, Integer score, Integer putt, ScoreType scoreType, SerializationConstructorMarker serializationConstructorMarker) {
         // All six serialized fields are required.
-        if (63 != (i & 63)) {
+        if (63 != (seen1 & 63)) {
             // Example: input without putt gives mask 47 (63 with 16 clear), and 47 & 63 = 47 is
             // not 63, so this call is reached.
-            PluginExceptionsKt.throwMissingFieldException(i, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.courseId = courseId;
         this.hole = holeNumber;

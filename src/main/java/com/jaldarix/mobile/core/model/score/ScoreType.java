@@ -65,10 +65,10 @@ public final class ScoreType implements Parcelable {
     /**
      * Only bit 0 is meaningful here. A mask of 0 means the input had no "value" key.
      */
-    public ScoreType(int i, Integer value, SerializationConstructorMarker serializationConstructorMarker) {
+    public ScoreType(int seen1, Integer value, SerializationConstructorMarker serializationConstructorMarker) {
         // The single serialized field is required.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen1 & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
     }

@@ -447,8 +447,8 @@ public interface ReservationSearchOptionArg extends Parcelable {
                         // decoding stops with UnknownFieldException. A repeated index decodes
                         // again, and the value read before is handed back to the element
                         // serializer.
-                        int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                        switch (decodeElementIndex) {
+                        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                        switch (index) {
                             case -1:
                                 reading = false;
                                 continue;
@@ -505,7 +505,7 @@ public interface ReservationSearchOptionArg extends Parcelable {
                                 seenFields |= 4096;
                                 break;
                             default:
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -907,8 +907,8 @@ public interface ReservationSearchOptionArg extends Parcelable {
                     while (reading) {
                         // Elements may arrive in any order, and -1 ends the structure. Any index
                         // outside 0..8 throws UnknownFieldException.
-                        int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                        switch (decodeElementIndex) {
+                        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                        switch (index) {
                             case -1:
                                 reading = false;
                                 continue;
@@ -949,7 +949,7 @@ public interface ReservationSearchOptionArg extends Parcelable {
                                 seenFields |= 256;
                                 break;
                             default:
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }

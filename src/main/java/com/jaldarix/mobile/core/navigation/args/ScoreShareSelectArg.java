@@ -81,11 +81,11 @@ public final class ScoreShareSelectArg implements Parcelable {
         }
     }
 
-    public /* synthetic */ ScoreShareSelectArg(int i, List courses, SerializationConstructorMarker serializationConstructorMarker) {
-        // Bit 0 of i marks that courses was decoded. For example, i = 1 gives 1 & 1 = 1 and skips
-        // the call, while i = 0 gives 0 and hands the descriptor to PluginExceptionsKt.throwMissingFieldException.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ScoreShareSelectArg.$serializer.INSTANCE.getDescriptor());
+    public /* synthetic */ ScoreShareSelectArg(int seen1, List courses, SerializationConstructorMarker serializationConstructorMarker) {
+        // Bit 0 of seen1 marks that courses was decoded. For example, seen1 = 1 gives 1 & 1 = 1 and skips
+        // the call, while seen1 = 0 gives 0 and hands the descriptor to PluginExceptionsKt.throwMissingFieldException.
+        if (1 != (seen1 & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ScoreShareSelectArg.$serializer.INSTANCE.getDescriptor());
         }
         this.courses = courses;
     }

@@ -52,7 +52,7 @@ public final class TopArg implements Parcelable {
     /**
      * With no fields, the presence mask is never checked.
      */
-    public /* synthetic */ TopArg(int i, SerializationConstructorMarker serializationConstructorMarker) {
+    public /* synthetic */ TopArg(int seen1, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
     public static final void writeSelf(TopArg self, CompositeEncoder output, SerialDescriptor serialDesc) {}

@@ -28,26 +28,26 @@ class PreferenceStoreImpl(
         cache.getQueries().userInfo().awaitAsOneOrNull() != null
     }
 
-    override suspend fun saveSettings(userInfo2: UserInfo2) = withContext(dispatcher) {
+    override suspend fun saveSettings(userInfo: UserInfo2) = withContext(dispatcher) {
         cache.getQueries().upsertUserInfo(
-            userInfo2.userType,
-            userInfo2.lastName,
-            userInfo2.firstName,
-            userInfo2.userId,
-            userInfo2.pointCardNumber,
-            userInfo2.belongingCourseIds,
-            userInfo2.pointNumber,
-            userInfo2.expirePoint,
-            userInfo2.nextMonthExpirePoint,
-            userInfo2.status,
-            userInfo2.playCountYear,
-            userInfo2.playCount,
-            userInfo2.statusUpPlayCount,
-            userInfo2.couponCount,
-            userInfo2.newestCouponTitle,
-            userInfo2.isFriends,
-            userInfo2.isPrime,
-            userInfo2.isLineLinked,
+            userInfo.userType,
+            userInfo.lastName,
+            userInfo.firstName,
+            userInfo.userId,
+            userInfo.pointCardNumber,
+            userInfo.belongingCourseIds,
+            userInfo.pointNumber,
+            userInfo.expirePoint,
+            userInfo.nextMonthExpirePoint,
+            userInfo.status,
+            userInfo.playCountYear,
+            userInfo.playCount,
+            userInfo.statusUpPlayCount,
+            userInfo.couponCount,
+            userInfo.newestCouponTitle,
+            userInfo.isFriends,
+            userInfo.isPrime,
+            userInfo.isLineLinked,
         )
     }
 }

@@ -68,5 +68,5 @@ public interface SessionRepository {
 
     Object saveEmail(String str, Continuation<? super Unit> continuation);
 
-    Object saveUserSettings(LocalDate localDate2, Continuation<? super Unit> continuation);
+    Object saveUserSettings(LocalDate userSettings, Continuation<? super Unit> continuation);
 }

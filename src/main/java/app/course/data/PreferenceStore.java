@@ -13,5 +13,5 @@ public interface PreferenceStore {
   Object clear(Continuation<? super Unit> continuation);
   Object getSettings(Continuation<? super UserInfo2> continuation);
   Object isEnabled(Continuation<? super Boolean> continuation);
-  Object saveSettings(UserInfo2 userInfo2, Continuation<? super Unit> continuation);
+  Object saveSettings(UserInfo2 userInfo, Continuation<? super Unit> continuation);
 }

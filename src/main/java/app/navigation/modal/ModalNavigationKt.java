@@ -18,20 +18,20 @@ import com.holix.android.bottomsheetdialog.compose.BottomSheetDialogProperties;
 
 public abstract class ModalNavigationKt {
     /**
-     * Default-argument entry point. Bits 2, 4 and 8 of i mark omitted arguments, deep links and
+     * Default-argument entry point. Bits 2, 4 and 8 of mask mark omitted arguments, deep links and
      * properties. These become empty lists or a BottomSheetDialogProperties built with its defaults.
      */
-    public static /* synthetic */ void modalDestination$default(NavGraphBuilder navGraphBuilder, String str, List list, List list2, BottomSheetDialogProperties dialogProperties, Function3 function3, int i, Object obj) {
-        if ((i & 2) != 0) {
-            list = CollectionsKt.emptyList();
+    public static /* synthetic */ void modalDestination$default(NavGraphBuilder navGraphBuilder, String route, List arguments, List deepLinks, BottomSheetDialogProperties dialogProperties, Function3 content, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            arguments = CollectionsKt.emptyList();
         }
-        if ((i & 4) != 0) {
-            list2 = CollectionsKt.emptyList();
+        if ((mask & 4) != 0) {
+            deepLinks = CollectionsKt.emptyList();
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             dialogProperties = new BottomSheetDialogProperties(false, false, false, false, false, null, null, 127, null);
         }
-        modalDestination(navGraphBuilder, str, list, list2, dialogProperties, function3);
+        modalDestination(navGraphBuilder, route, arguments, deepLinks, dialogProperties, content);
     }
 
     public static final void modalDestination(NavGraphBuilder navGraphBuilder, String route, List<NamedNavArgument> arguments, List<NavDeepLink> deepLinks, BottomSheetDialogProperties properties, Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {

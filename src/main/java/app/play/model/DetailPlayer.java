@@ -42,31 +42,31 @@ public interface DetailPlayer {
             Intrinsics.checkNotNullParameter(entity, "entity");
             if (entity instanceof ReservationDetailPlayer.Player) {
                 PlayerState player = PlayerState.factory.toPlayerState(toReservationPlayer(entity));
-                PlayerStatus status2 = null;
+                PlayerStatus playerStatus = null;
                 CheckInStatus checkInStatus = ((ReservationDetailPlayer.Player) entity).getCheckInStatus();
                 switch (checkInStatus) {
                     case UNCHECKED_IN:
-                        status2 = PlayerStatus.Tag.UNCHECKED_IN;
+                        playerStatus = PlayerStatus.Tag.UNCHECKED_IN;
                         break;
                     // After reception, the reservation status decides the label: playing while it
                     // is PLAYING, otherwise checked in.
                     case AFTER_RECEPTION:
-                        PlayerStatus playerStatus;
+                        PlayerStatus receptionStatus;
                         if (status == ReservationStatus.PLAYING) {
-                            playerStatus = PlayerStatus.Tag.PLAYING;
+                            receptionStatus = PlayerStatus.Tag.PLAYING;
                         } else {
-                            playerStatus = PlayerStatus.Tag.HAS_CHECKED_IN;
+                            receptionStatus = PlayerStatus.Tag.HAS_CHECKED_IN;
                         }
-                        status2 = playerStatus;
+                        playerStatus = receptionStatus;
                         break;
                     case SETTLED:
-                        status2 = PlayerStatus.Tag.SETTLED;
+                        playerStatus = PlayerStatus.Tag.SETTLED;
                         break;
                     // Any new CheckInStatus value throws here until it gets a case.
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return new DetailPlayerData(player, status2, ((ReservationDetailPlayer.Player) entity).getName());
+                return new DetailPlayerData(player, playerStatus, ((ReservationDetailPlayer.Player) entity).getName());
             } else if (Intrinsics.areEqual(entity, ReservationDetailPlayer.UndefinedPlayer.INSTANCE)) {
                 // An unassigned slot shows UNDEFINED only when it is editable and the reservation
                 // is CONFIRMED; otherwise its status is null.

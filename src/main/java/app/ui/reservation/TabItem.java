@@ -32,11 +32,11 @@ public final class TabItem extends Lambda implements Function2 {
     public final ReservationTabType $selectedType;
     public final ReservationTabType $tabType;
 
-    public TabItem(ReservationTabType reservationTabType, ReservationTabType reservationTabType2, Function1<? super ReservationTabType, Unit> function1) {
+    public TabItem(ReservationTabType selectedType, ReservationTabType tabType, Function1<? super ReservationTabType, Unit> onSelectTab) {
         super(2);
-        this.$selectedType = reservationTabType;
-        this.$tabType = reservationTabType2;
-        this.$onSelectTab = (Function1<ReservationTabType, Unit>) function1;
+        this.$selectedType = selectedType;
+        this.$tabType = tabType;
+        this.$onSelectTab = (Function1<ReservationTabType, Unit>) onSelectTab;
     }
 
     public final void invoke(Composer composer, int flags) {

@@ -159,32 +159,32 @@ public final class ScoreSummaryItem {
      * crhReservationId, startTime or totalScore each add 0.
      */
     public int hashCode() {
-        int reservationId2;
-        int crhReservationId2;
-        int startTime2;
+        int reservationIdHash;
+        int crhReservationIdHash;
+        int startTimeHash;
         ReservationKey reservationKey = this.reservationId;
         if (reservationKey == null) {
-            reservationId2 = 0;
+            reservationIdHash = 0;
         } else {
-            reservationId2 = reservationKey.hashCode();
+            reservationIdHash = reservationKey.hashCode();
         }
-        int reservationId3 = reservationId2 * 31;
+        int afterReservationId = reservationIdHash * 31;
         CrhKey crhKey = this.crhReservationId;
         if (crhKey == null) {
-            crhReservationId2 = 0;
+            crhReservationIdHash = 0;
         } else {
-            crhReservationId2 = crhKey.hashCode();
+            crhReservationIdHash = crhKey.hashCode();
         }
-        int playDate2 = (((((((((((reservationId3 + crhReservationId2) * 31) + this.playDate.hashCode()) * 31) + this.golfCourseId.hashCode()) * 31) + this.golfCourseName.hashCode()) * 31) + this.golfCourseImageUrl.hashCode()) * 31) + this.courseId.hashCode()) * 31;
+        int afterCourseId = (((((((((((afterReservationId + crhReservationIdHash) * 31) + this.playDate.hashCode()) * 31) + this.golfCourseId.hashCode()) * 31) + this.golfCourseName.hashCode()) * 31) + this.golfCourseImageUrl.hashCode()) * 31) + this.courseId.hashCode()) * 31;
         TimeValue timeValue = this.startTime;
         if (timeValue == null) {
-            startTime2 = 0;
+            startTimeHash = 0;
         } else {
-            startTime2 = timeValue.hashCode();
+            startTimeHash = timeValue.hashCode();
         }
-        int startTime3 = (playDate2 + startTime2) * 31;
+        int afterStartTime = (afterCourseId + startTimeHash) * 31;
         String totalScore = this.totalScore;
-        return startTime3 + (totalScore != null ? totalScore.hashCode() : 0);
+        return afterStartTime + (totalScore != null ? totalScore.hashCode() : 0);
     }
 
     public String toString() {

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.ICancelToken;
 import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.location.LocationRequest;
 
-import app.location.ipc.i_2;
+import app.location.ipc.Parcels;
 
 /**
  * Codes 59, 87, 88 and 89 name the remote methods. They must match the service behind the
@@ -21,35 +21,35 @@ public final class LocationServiceProxy extends ProxyBase implements LocationSer
     }
 
     @Override
-    public final void removeLocationUpdates(LocationUpdatesRequest a) {
+    public final void removeLocationUpdates(LocationUpdatesRequest request) {
         final Parcel in = super.obtainInterfaceParcel();
-        i_2.writeTypedObject(in, a);
+        Parcels.writeTypedObject(in, request);
         super.transact(59, in);
     }
 
     @Override
-    public final void requestLocationUpdatesIntent(LocationClientRequest request, IStatusCallback a) {
+    public final void requestLocationUpdatesIntent(LocationClientRequest request, IStatusCallback callback) {
         final Parcel in = super.obtainInterfaceParcel();
         // The remote side reads the arguments in the order they are written here.
-        i_2.writeTypedObject(in, request);
-        i_2.writeStrongInterface(in, a);
+        Parcels.writeTypedObject(in, request);
+        Parcels.writeStrongInterface(in, callback);
         super.transact(89, in);
     }
 
     @Override
-    public final void requestLocationUpdates(LocationClientRequest request, LocationRequest requests, IStatusCallback callback) {
+    public final void requestLocationUpdates(LocationClientRequest request, LocationRequest locationRequest, IStatusCallback callback) {
         final Parcel in = super.obtainInterfaceParcel();
-        i_2.writeTypedObject(in, request);
-        i_2.writeTypedObject(in, requests);
-        i_2.writeStrongInterface(in, callback);
+        Parcels.writeTypedObject(in, request);
+        Parcels.writeTypedObject(in, locationRequest);
+        Parcels.writeStrongInterface(in, callback);
         super.transact(88, in);
     }
 
     @Override
     public final ICancelToken getCurrentLocation(CurrentLocationRequest request, LocationStatusCallback status) {
         final Parcel in = super.obtainInterfaceParcel();
-        i_2.writeTypedObject(in, request);
-        i_2.writeStrongInterface(in, status);
+        Parcels.writeTypedObject(in, request);
+        Parcels.writeStrongInterface(in, status);
         final Parcel out = super.transactForResult(87, in);
         // The binder is read before out is recycled, and the returned object holds no reference to
         // the parcel.

@@ -42,31 +42,31 @@ public interface DetailPlayer {
             Intrinsics.checkNotNullParameter(entity, "entity");
             if (entity instanceof ReservationDetailPlayer.Player) {
                 PlayerState player = PlayerState.factory.toPlayerState(toReservationPlayer(entity));
-                PlayerStatus status2 = null;
+                PlayerStatus playerStatus = null;
                 CheckInStatus checkInStatus = ((ReservationDetailPlayer.Player) entity).getCheckInStatus();
                 switch (checkInStatus) {
                     case UNCHECKED_IN:
-                        status2 = PlayerStatus.Tag.UNCHECKED_IN;
+                        playerStatus = PlayerStatus.Tag.UNCHECKED_IN;
                         break;
                     // After reception, the reservation status decides the label: playing while it
                     // is PLAYING, otherwise checked in.
                     case AFTER_RECEPTION:
-                        PlayerStatus playerStatus;
+                        PlayerStatus receptionStatus;
                         if (status == ReservationStatus.PLAYING) {
-                            playerStatus = PlayerStatus.Tag.PLAYING;
+                            receptionStatus = PlayerStatus.Tag.PLAYING;
                         } else {
-                            playerStatus = PlayerStatus.Tag.HAS_CHECKED_IN;
+                            receptionStatus = PlayerStatus.Tag.HAS_CHECKED_IN;
                         }
-                        status2 = playerStatus;
+                        playerStatus = receptionStatus;
                         break;
                     case SETTLED:
-                        status2 = PlayerStatus.Tag.SETTLED;
+                        playerStatus = PlayerStatus.Tag.SETTLED;
                         break;
                     // Any new CheckInStatus value throws here until it gets a case.
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return new DetailPlayerData(player, status2, ((ReservationDetailPlayer.Player) entity).getName());
+                return new DetailPlayerData(player, playerStatus, ((ReservationDetailPlayer.Player) entity).getName());
             } else if (Intrinsics.areEqual(entity, ReservationDetailPlayer.UndefinedPlayer.INSTANCE)) {
                 // An unassigned slot shows UNDEFINED only when it is editable and the reservation
                 // is CONFIRMED; otherwise its status is null.
@@ -92,14 +92,14 @@ public interface DetailPlayer {
     }
 
     /**
-     * stableId is left out of equals and hashCode, so equality depends only on player, status and
+     * textColor is left out of equals and hashCode, so equality depends only on player, status and
      * name.
      */
     public static final class DetailPlayerData implements DetailPlayer {
         public final PlayerState player;
         public final PlayerStatus status;
         public final String name;
-        public final long stableId;
+        public final long textColor;
 
         public DetailPlayerData(PlayerState player, PlayerStatus status, String name) {
             Intrinsics.checkNotNullParameter(player, "player");
@@ -107,12 +107,12 @@ public interface DetailPlayer {
             // status and name may be null; equals, hashCode and toString accept both.
             this.status = status;
             this.name = name;
-            this.stableId = AppColors.INSTANCE.getDefaultText();
+            this.textColor = AppColors.INSTANCE.getDefaultText();
         }
 
         @Override
-        public long getStableId() {
-            return this.stableId;
+        public long getTextColor() {
+            return this.textColor;
         }
 
         @Override
@@ -181,11 +181,11 @@ public interface DetailPlayer {
         }
     }
 
-    String getName(Composer composer, int i);
+    String getName(Composer composer, int changed);
 
     PlayerState getPlayerInfo();
 
     PlayerStatus getStatus();
 
-    long getStableId();
+    long getTextColor();
 }

@@ -67,14 +67,14 @@ public interface AreaSelection {
         /**
          * Value type for a course-name search. Equality and hash use only the name.
          */
-        public CourseSelection(String str) {
-            Intrinsics.checkNotNullParameter(str, "golfCourseName");
-            this.golfCourseName = str;
+        public CourseSelection(String golfCourseName) {
+            Intrinsics.checkNotNullParameter(golfCourseName, "golfCourseName");
+            this.golfCourseName = golfCourseName;
         }
 
         @Override
-        public String label(androidx.compose.runtime.Composer composer, int i) {
-            return AreaSelection.AreaLabels.labelFor(this, composer, i);
+        public String label(androidx.compose.runtime.Composer composer, int changed) {
+            return AreaSelection.AreaLabels.labelFor(this, composer, changed);
         }
 
         public final String getGolfCourseName() {
@@ -105,12 +105,12 @@ public interface AreaSelection {
 
     abstract class AreaLabels {
         // Composable label: the course name, or the prefecture names sorted by id and joined.
-        public static String labelFor(AreaSelection selection, androidx.compose.runtime.Composer composer, int i) {
+        public static String labelFor(AreaSelection selection, androidx.compose.runtime.Composer composer, int changed) {
             // Group calls must stay balanced: this startReplaceableGroup is closed by the final endReplaceableGroup, and the nested one by
             // the inner endReplaceableGroup. Skipping one on any branch unbalances the composer.
             composer.startReplaceableGroup(-1036244947);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(-1036244947, i, -1,
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1036244947, changed, -1,
                         "com.jaldarix.mobile.core.model.reservation.option.ReservationSearchAreaConfig.value (ReservationSearchConfig.kt:328)");
             }
             String label;
@@ -159,8 +159,8 @@ public interface AreaSelection {
         }
 
         @Override
-        public String label(androidx.compose.runtime.Composer composer, int i) {
-            return AreaSelection.AreaLabels.labelFor(this, composer, i);
+        public String label(androidx.compose.runtime.Composer composer, int changed) {
+            return AreaSelection.AreaLabels.labelFor(this, composer, changed);
         }
 
         public final FilterOp<ReservationPrefecture> getPrefectures() {
@@ -189,5 +189,5 @@ public interface AreaSelection {
         }
     }
 
-    String label(androidx.compose.runtime.Composer composer, int i);
+    String label(androidx.compose.runtime.Composer composer, int changed);
 }

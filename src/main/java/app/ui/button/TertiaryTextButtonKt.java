@@ -46,81 +46,81 @@ public abstract class TertiaryTextButtonKt {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composer2 = composer.startRestartGroup(-433984182);
+        Composer restartComposer = composer.startRestartGroup(-433984182);
         int defaultModifier = $default & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             // In modifier terms, a slot value of 2 means unchanged, 4 means changed and 6 means
             // defaulted. Text uses 16, 32 and 48 for the same states, and enabled uses 128, 256
             // and 384. A slot the caller already filled is never overwritten.
             dirty = $changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if (($changed & 0xe) == 0) {
-            modifier2 = modifier;
-            dirty = (composer2.changed(modifier) ? 4 : 2) | $changed;
+            currentModifier = modifier;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | $changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer2.changed(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         int defaultEnabled = $default & 4;
         if (defaultEnabled != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer2.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
-        TextStyle textStyle2;
+        TextStyle currentTextStyle;
         // An omitted textStyle is marked 1024, the unchanged value for this slot, instead of the
         // defaulted marker the other parameters get. Its default comes from a call rather than a
         // literal, so the slot is cleared again once that default is used.
         if (($changed & 0x1c00) == 0) {
             int styleBits;
             if (($default & 8) == 0) {
-                textStyle2 = textStyle;
-                if (composer2.changed(textStyle)) {
+                currentTextStyle = textStyle;
+                if (restartComposer.changed(textStyle)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
                 }
             } else {
-                textStyle2 = textStyle;
+                currentTextStyle = textStyle;
                 styleBits = 1024;
             }
             dirty |= styleBits;
         } else {
-            textStyle2 = textStyle;
+            currentTextStyle = textStyle;
         }
         int defaultPadding = $default & 0x10;
-        PaddingValues contentPadding2;
+        PaddingValues currentContentPadding;
         if (defaultPadding != 0) {
             dirty |= 0x6000;
-            contentPadding2 = contentPadding;
+            currentContentPadding = contentPadding;
         } else if ((0xe000 & $changed) == 0) {
-            contentPadding2 = contentPadding;
-            dirty |= composer2.changed(contentPadding) ? 16384 : 8192;
+            currentContentPadding = contentPadding;
+            dirty |= restartComposer.changed(contentPadding) ? 16384 : 8192;
         } else {
-            contentPadding2 = contentPadding;
+            currentContentPadding = contentPadding;
         }
         int onClickBits;
         if (($default & 0x20) != 0) {
             onClickBits = 196608;
             dirty |= onClickBits;
         } else if ((0x70000 & $changed) == 0) {
-            onClickBits = composer2.changedInstance(onClick) ? 131072 : 65536;
+            onClickBits = restartComposer.changedInstance(onClick) ? 131072 : 65536;
             dirty |= onClickBits;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((0x5b6db & dirty) == 74898 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            composer2.startDefaults();
+            restartComposer.startDefaults();
             // With bit 0 of $changed set and getDefaultsInvalid() false, defaults are not applied again. Only the
             // textStyle slot is cleared, exactly as in the other branch.
-            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -128,40 +128,40 @@ public abstract class TertiaryTextButtonKt {
                 // Defaults are resolved here, not in the parameter list. Omitted padding is built
                 // from Dp.constructorImpl(0), and enabled defaults to true.
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (defaultEnabled != 0) {
                     enabled = true;
                 }
                 if (($default & 8) != 0) {
-                    textStyle2 = AppTypography.INSTANCE.getLabelLarge();
+                    currentTextStyle = AppTypography.INSTANCE.getLabelLarge();
                     dirty &= ~0x1c00;
                 }
                 if (defaultPadding != 0) {
-                    contentPadding2 = PaddingKt.PaddingValues(Dp.constructorImpl(0));
+                    currentContentPadding = PaddingKt.PaddingValues(Dp.constructorImpl(0));
                 }
             }
-            composer2.endDefaults();
+            restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-433984182, dirty, -1,
                         "com.jaldarix.mobile.core.ui.component.button.TertiaryTextButton (TertiaryTextButton.kt:25)");
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            androidx.compose.foundation.shape.CornerBasedShape shape = theme.getShapes(composer2, themeStable).getExtraSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = theme.getShapes(restartComposer, themeStable).getExtraSmall();
             // Colour mask 13 (0b1101) marks the first, third and fourth colour arguments as
             // omitted, so only the second, getOnSurfaceVariant() from the theme, is supplied.
-            androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.INSTANCE.textButtonColors(0L, theme.getColorScheme(composer2, themeStable).getOnSurfaceVariant(), 0L, 0L, composer2, androidx.compose.material3.ButtonDefaults.$stable << 12, 13);
-            TextStyle buttonTextStyle = textStyle2;
+            androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.INSTANCE.textButtonColors(0L, theme.getColorScheme(restartComposer, themeStable).getOnSurfaceVariant(), 0L, 0L, restartComposer, androidx.compose.material3.ButtonDefaults.$stable << 12, 13);
+            TextStyle buttonTextStyle = currentTextStyle;
             final class ContentLambda extends Lambda implements Function3 {
                 public ContentLambda() {
                     super(3);
                 }
 
-                public final void invoke(RowScope $this$TextButton, Composer composer3, int changed) {
+                public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-186042233, changed, -1,
@@ -172,7 +172,7 @@ public abstract class TertiaryTextButtonKt {
                         TextStyle coloredStyle = TextStyle.copyDefault(buttonTextStyle, AppColors.INSTANCE.getMutedText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
                         int overflow = androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis();
-                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, coloredStyle, composer3,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, coloredStyle, composer,
                                 0, 3120, 55294);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -187,35 +187,35 @@ public abstract class TertiaryTextButtonKt {
                 }
             }
             // Key -186042233 matches the trace key inside ContentLambda; change both together.
-            kotlin.jvm.functions.Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -186042233, true, new ContentLambda());
-            textStyle2 = buttonTextStyle;
+            kotlin.jvm.functions.Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -186042233, true, new ContentLambda());
+            currentTextStyle = buttonTextStyle;
             // Flags are remapped to the callee's slot layout. onClick moves from bits 15-17 down
             // to 0xe, modifier shifts up 3 into 0x70, enabled stays at 0x380, and padding shifts
             // up 9 into 0x1c00000. For example, a changed onClick (0x20000) >> 15 gives 4 in the
             // callee's first slot.
-            androidx.compose.material3.ButtonKt.TextButton(onClick, modifier2, enabled, shape, colors, null, null, contentPadding2, null, content, composer2,
+            androidx.compose.material3.ButtonKt.TextButton(onClick, currentModifier, enabled, shape, colors, null, null, currentContentPadding, null, content, restartComposer,
                     dirty >> 15 & 0xe | 0x30000000 | dirty << 3 & 0x70 | dirty & 0x380 | dirty << 9 & 0x1c00000, 352);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // Register a restart lambda so this composable can be recomposed on its own
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // If endRestartGroup() gives null, nothing is registered. The copies hold values after defaults, but the
         // restart passes the original $default, so omitted parameters are resolved again.
         if (scope != null) {
-            Modifier modifierCopy = modifier2;
+            Modifier modifierCopy = currentModifier;
             boolean enabledCopy = enabled;
-            TextStyle textStyleCopy = textStyle2;
-            PaddingValues contentPaddingCopy = contentPadding2;
+            TextStyle textStyleCopy = currentTextStyle;
+            PaddingValues contentPaddingCopy = currentContentPadding;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // Reuses the caller's $changed, not dirty, with bit 0 forced on before RecomposeScopeImplKt.updateChangedFlags.
-                    TertiaryTextButtonKt.TertiaryTextButton(modifierCopy, text, enabledCopy, textStyleCopy, contentPaddingCopy, onClick, composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    TertiaryTextButtonKt.TertiaryTextButton(modifierCopy, text, enabledCopy, textStyleCopy, contentPaddingCopy, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -235,93 +235,93 @@ public abstract class TertiaryTextButtonKt {
     public static final void TertiaryTextButtonRes(Modifier modifier, int textRes, boolean enabled, TextStyle textStyle, PaddingValues contentPadding, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer, int $changed, int $default) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composer2 = composer.startRestartGroup(1865189252);
+        Composer restartComposer = composer.startRestartGroup(1865189252);
         int defaultModifier = $default & 1;
-        Modifier modifier2;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = $changed | 6;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if (($changed & 0xe) == 0) {
-            modifier2 = modifier;
-            dirty = (composer2.changed(modifier) ? 4 : 2) | $changed;
+            currentModifier = modifier;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | $changed;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
             // The id is an int, so changed(int) is used for its slot instead of changed(Object).
-            dirty |= composer2.changed(textRes) ? 32 : 16;
+            dirty |= restartComposer.changed(textRes) ? 32 : 16;
         }
         int defaultEnabled = $default & 4;
         if (defaultEnabled != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer2.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
-        TextStyle textStyle2;
+        TextStyle currentTextStyle;
         if (($changed & 0x1c00) == 0) {
             int styleBits;
             if (($default & 8) == 0) {
-                textStyle2 = textStyle;
-                if (composer2.changed(textStyle)) {
+                currentTextStyle = textStyle;
+                if (restartComposer.changed(textStyle)) {
                     styleBits = 2048;
                 } else {
                     styleBits = 1024;
                 }
             } else {
-                textStyle2 = textStyle;
+                currentTextStyle = textStyle;
                 styleBits = 1024;
             }
             dirty |= styleBits;
         } else {
-            textStyle2 = textStyle;
+            currentTextStyle = textStyle;
         }
         int defaultPadding = $default & 0x10;
-        PaddingValues contentPadding2;
+        PaddingValues currentContentPadding;
         if (defaultPadding != 0) {
             dirty |= 0x6000;
-            contentPadding2 = contentPadding;
+            currentContentPadding = contentPadding;
         } else if (($changed & 0xe000) == 0) {
-            contentPadding2 = contentPadding;
-            dirty |= composer2.changed(contentPadding) ? 16384 : 8192;
+            currentContentPadding = contentPadding;
+            dirty |= restartComposer.changed(contentPadding) ? 16384 : 8192;
         } else {
-            contentPadding2 = contentPadding;
+            currentContentPadding = contentPadding;
         }
         int onClickBits;
         if (($default & 0x20) != 0) {
             onClickBits = 196608;
             dirty |= onClickBits;
         } else if (($changed & 0x70000) == 0) {
-            onClickBits = composer2.changedInstance(onClick) ? 131072 : 65536;
+            onClickBits = restartComposer.changedInstance(onClick) ? 131072 : 65536;
             dirty |= onClickBits;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((0x5b6db & dirty) == 74898 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            composer2.startDefaults();
-            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            restartComposer.startDefaults();
+            if (($changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (defaultEnabled != 0) {
                     enabled = true;
                 }
                 if (($default & 8) != 0) {
-                    textStyle2 = AppTypography.INSTANCE.getLabelLarge();
+                    currentTextStyle = AppTypography.INSTANCE.getLabelLarge();
                     dirty &= ~0x1c00;
                 }
                 if (defaultPadding != 0) {
-                    contentPadding2 = PaddingKt.PaddingValues(Dp.constructorImpl(0));
+                    currentContentPadding = PaddingKt.PaddingValues(Dp.constructorImpl(0));
                 }
             }
-            composer2.endDefaults();
+            restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1865189252, dirty, -1,
                         "com.jaldarix.mobile.core.ui.component.button.TertiaryTextButton (TertiaryTextButton.kt:53)");
@@ -330,26 +330,26 @@ public abstract class TertiaryTextButtonKt {
             // forwarded mask keeps every slot in place except text (0x70), left 0 because the
             // resolved string is a new value. $default is 0 because every default was already
             // applied above.
-            TertiaryTextButton(modifier2, androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer2, dirty >> 3 & 0xe), enabled, textStyle2, contentPadding2, onClick, composer2,
+            TertiaryTextButton(currentModifier, androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, restartComposer, dirty >> 3 & 0xe), enabled, currentTextStyle, currentContentPadding, onClick, restartComposer,
                     dirty & 0xe | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x70000 & dirty, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // Register a restart lambda so this composable can be recomposed on its own
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            Modifier modifierCopy = modifier2;
+            Modifier modifierCopy = currentModifier;
             boolean enabledCopy = enabled;
-            TextStyle textStyleCopy = textStyle2;
-            PaddingValues contentPaddingCopy = contentPadding2;
+            TextStyle textStyleCopy = currentTextStyle;
+            PaddingValues contentPaddingCopy = currentContentPadding;
             final class RestartResLambda extends Lambda implements Function2 {
                 public RestartResLambda() {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int changed) {
-                    TertiaryTextButtonKt.TertiaryTextButtonRes(modifierCopy, textRes, enabledCopy, textStyleCopy, contentPaddingCopy, onClick, composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                public final void invoke(Composer composer, int changed) {
+                    TertiaryTextButtonKt.TertiaryTextButtonRes(modifierCopy, textRes, enabledCopy, textStyleCopy, contentPaddingCopy, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override

@@ -95,10 +95,10 @@ public abstract class ReservationPlayerIconKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
+                public final void invoke(Composer composer, int changed2) {
                     // Setting bit 0 with changed | 1 makes the skip test fail, so a restart always
                     // runs the body.
-                    ReservationPlayerIconKt.reservationPlayerIcon(scopeModifier, reservationPlayer, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ReservationPlayerIconKt.reservationPlayerIcon(scopeModifier, reservationPlayer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -158,8 +158,8 @@ public abstract class ReservationPlayerIconKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
-                    ReservationPlayerIconKt.access$drawablePlayerIcon(scopeModifier, skillTier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void invoke(Composer composer, int changed2) {
+                    ReservationPlayerIconKt.access$drawablePlayerIcon(scopeModifier, skillTier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -201,7 +201,7 @@ public abstract class ReservationPlayerIconKt {
                 ComposerKt.traceEventStart(-1666757580, dirty, -1, "com.jaldarix.mobile.core.ui.component.reservation.ImagePlayerIcon (ReservationPlayerIcon.kt:51)");
             }
             // Clip to the shape, then draw a 1dp border in the same shape.
-            Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(1), imageState.getCachedAt(), RoundedCornerShapeKt.getCircleShape());
+            Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(1), imageState.getBorderColor(), RoundedCornerShapeKt.getCircleShape());
             // Mask 126 lets every painter argument after the URL take its default. Only static
             // flags are passed (3120 = 3072 + 48), because borderedModifier is rebuilt on each run
             // and has to be compared.
@@ -221,8 +221,8 @@ public abstract class ReservationPlayerIconKt {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int changed2) {
-                    ReservationPlayerIconKt.access$imagePlayerIcon(scopeModifier, imageState, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void invoke(Composer composer, int changed2) {
+                    ReservationPlayerIconKt.access$imagePlayerIcon(scopeModifier, imageState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -54,40 +54,40 @@ public abstract class ReservationTabRow {
      */
     public static final void ReservationTabRow(final ReservationTabType selectedType, final Function1<? super ReservationTabType, Unit> onSelectTab, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Modifier modifier2;
+        Modifier currentModifier;
         Intrinsics.checkNotNullParameter(selectedType, "selectedType");
         Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
-        Composer composer2 = composer.startRestartGroup(-1710211557);
+        Composer restartComposer = composer.startRestartGroup(-1710211557);
         int typeDefaulted = defaults & 1;
         if (typeDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer2.changed(selectedType) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(selectedType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.changedInstance(onSelectTab) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onSelectTab) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         if (modifierDefaulted != 0) {
             dirty |= 384;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if ((changed & 896) == 0) {
-            modifier2 = modifier;
-            dirty |= composer2.changed(modifier2) ? 256 : 128;
+            currentModifier = modifier;
+            dirty |= restartComposer.changed(currentModifier) ? 256 : 128;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         // Skips only when every slot reports "unchanged" (2, 16 and 128 sum to 146) and the
         // composer permits skipping; any other state recomposes.
-        if ((dirty & 731) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1710211557, dirty, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow (ReservationTabRow.kt:38)");
@@ -104,12 +104,12 @@ public abstract class ReservationTabRow {
                     super(3);
                 }
 
-                public final void invoke(List<TabPosition> tabPositions, Composer composer3, int flags) {
+                public final void invoke(List<TabPosition> tabPositions, Composer composer, int flags) {
                     Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1667840438, flags, -1, "com.sample.mobile.core.ui.component.reservation.ReservationTabRow.<anonymous> (ReservationTabRow.kt:45)");
                     }
-                    ReservationTabRow.accessReservationIndicator(ListWrapperKt.wrap(tabPositions), selectedType, composer3, 0);
+                    ReservationTabRow.accessReservationIndicator(ListWrapperKt.wrap(tabPositions), selectedType, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -128,9 +128,9 @@ public abstract class ReservationTabRow {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int flags) {
-                    if ((flags & 11) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                public final void invoke(Composer composer, int flags) {
+                    if ((flags & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -145,7 +145,7 @@ public abstract class ReservationTabRow {
                         boolean selected = selectedType == reservationTabType;
                         // 3072 is 6 << 9, which marks the fourth argument, the tab content lambda,
                         // as static.
-                        SelectableColorTransition.SelectableColorTransition(selectedColor, unselectedColor, selected, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer3, 531176808, true, new TabItem(selectedType, reservationTabType, onSelectTab)), composer3, 3072);
+                        SelectableColorTransition.SelectableColorTransition(selectedColor, unselectedColor, selected, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 531176808, true, new TabItem(selectedType, reservationTabType, onSelectTab)), composer, 3072);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -166,25 +166,25 @@ public abstract class ReservationTabRow {
             // dirty >> 3 & 112 moves the modifier's flag slot into the second-argument slot.
             // 1769472 is 6 << 15 | 6 << 18, marking both content lambdas static. The trailing 4
             // lets the row default its third argument, so the 0.0f passed here is not used.
-            WrapWidthTabRow.WrapWidthTabRow(ordinal, modifier2, 0.0f, materialTheme.getColorScheme(composer2, themeFlags).getBackground(), materialTheme.getColorScheme(composer2, themeFlags).getOnSurface(), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, -1667840438, true, new IndicatorContent()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, -215886997, true, new TabsContent()), composer2, dirty >> 3 & 112 | 1769472, 4);
+            WrapWidthTabRow.WrapWidthTabRow(ordinal, currentModifier, 0.0f, materialTheme.getColorScheme(restartComposer, themeFlags).getBackground(), materialTheme.getColorScheme(restartComposer, themeFlags).getOnSurface(), (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(restartComposer, -1667840438, true, new IndicatorContent()), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, -215886997, true, new TabsContent()), restartComposer, dirty >> 3 & 112 | 1769472, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            // Final copy, because modifier2 is reassigned and the restart lambda may capture only
+            // Final copy, because currentModifier is reassigned and the restart lambda may capture only
             // an effectively final local.
-            final Modifier modifier3 = modifier2;
+            final Modifier finalModifier = currentModifier;
             final class TabRowRestart extends Lambda implements Function2 {
                 public TabRowRestart() {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int flags) {
+                public final void invoke(Composer composer, int flags) {
                     // Re-runs with the same arguments. Bit 0 is added to changed so the re-run
                     // recomposes instead of skipping.
-                    ReservationTabRow.ReservationTabRow(selectedType, onSelectTab, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ReservationTabRow.ReservationTabRow(selectedType, onSelectTab, finalModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -203,32 +203,32 @@ public abstract class ReservationTabRow {
      */
     public static final void ReservationIndicator(final FilterOp<TabPosition> tabPositions, final ReservationTabType reservationTabType, Composer composer, final int changed) {
         int dirty;
-        Composer composer2 = composer.startRestartGroup(1035903661);
+        Composer restartComposer = composer.startRestartGroup(1035903661);
         if ((changed & 14) == 0) {
-            dirty = changed | (composer2.changed(tabPositions) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(tabPositions) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.changed(reservationTabType) ? 32 : 16;
+            dirty |= restartComposer.changed(reservationTabType) ? 32 : 16;
         }
         // 18 is 2 + 16, meaning both parameters report unchanged. 91 masks those two slots plus
         // bit 0.
-        if ((dirty & 91) == 18 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1035903661, dirty, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator (ReservationTabRow.kt:79)");
             }
             // The indicator's width and left offset follow the selected tab's position.
-            Transition transition = TransitionKt.updateTransition(reservationTabType, "tab indicator", composer2, (dirty >> 3) & 14 | 48, 0);
+            Transition transition = TransitionKt.updateTransition(reservationTabType, "tab indicator", restartComposer, (dirty >> 3) & 14 | 48, 0);
             Function3 widthSpec = IndicatorWidthSpec.INSTANCE;
-            composer2.startReplaceableGroup(184732935);
+            restartComposer.startReplaceableGroup(184732935);
             Dp.Companion dpCompanion = Dp.Companion;
             TwoWayConverter widthConverter = VectorConvertersKt.getVectorConverter(dpCompanion);
-            composer2.startReplaceableGroup(-142660079);
+            restartComposer.startReplaceableGroup(-142660079);
             ReservationTabType initialWidthType = (ReservationTabType) transition.getCurrentState();
-            composer2.startReplaceableGroup(-487316884);
+            restartComposer.startReplaceableGroup(-487316884);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-487316884, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:87)");
             }
@@ -237,10 +237,10 @@ public abstract class ReservationTabRow {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Dp initialWidthDp = Dp.boxImpl(initialWidth);
             ReservationTabType targetWidthType = (ReservationTabType) transition.getTargetState();
-            composer2.startReplaceableGroup(-487316884);
+            restartComposer.startReplaceableGroup(-487316884);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-487316884, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:87)");
             }
@@ -248,19 +248,19 @@ public abstract class ReservationTabRow {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // 196608 is 6 << 15, marking the sixth argument, the label string, as static.
-            State widthState = TransitionKt.createTransitionAnimation(transition, initialWidthDp, Dp.boxImpl(targetWidth), (FiniteAnimationSpec) widthSpec.invoke(transition.getSegment(), composer2, 0), widthConverter, "indicator width", composer2, 196608);
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            State widthState = TransitionKt.createTransitionAnimation(transition, initialWidthDp, Dp.boxImpl(targetWidth), (FiniteAnimationSpec) widthSpec.invoke(transition.getSegment(), restartComposer, 0), widthConverter, "indicator width", restartComposer, 196608);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The left edge animates separately from the width but uses the same transition, so
             // both settle on the same tab.
             Function3 leftSpec = IndicatorLeftSpec.INSTANCE;
-            composer2.startReplaceableGroup(184732935);
+            restartComposer.startReplaceableGroup(184732935);
             TwoWayConverter leftConverter = VectorConvertersKt.getVectorConverter(dpCompanion);
-            composer2.startReplaceableGroup(-142660079);
+            restartComposer.startReplaceableGroup(-142660079);
             ReservationTabType initialLeftType = (ReservationTabType) transition.getCurrentState();
-            composer2.startReplaceableGroup(222071701);
+            restartComposer.startReplaceableGroup(222071701);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(222071701, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:95)");
             }
@@ -268,10 +268,10 @@ public abstract class ReservationTabRow {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Dp initialLeftDp = Dp.boxImpl(initialLeft);
             ReservationTabType targetLeftType = (ReservationTabType) transition.getTargetState();
-            composer2.startReplaceableGroup(222071701);
+            restartComposer.startReplaceableGroup(222071701);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(222071701, 0, -1, "com.sample.mobile.core.ui.component.reservation.ReservationIndicator.<anonymous> (ReservationTabRow.kt:95)");
             }
@@ -279,26 +279,26 @@ public abstract class ReservationTabRow {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            composer2.endReplaceableGroup();
-            State leftState = TransitionKt.createTransitionAnimation(transition, initialLeftDp, Dp.boxImpl(targetLeft), (FiniteAnimationSpec) leftSpec.invoke(transition.getSegment(), composer2, 0), leftConverter, "indicator left", composer2, 196608);
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            State leftState = TransitionKt.createTransitionAnimation(transition, initialLeftDp, Dp.boxImpl(targetLeft), (FiniteAnimationSpec) leftSpec.invoke(transition.getSegment(), restartComposer, 0), leftConverter, "indicator left", restartComposer, 196608);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The bar is 4 dp tall. Width and horizontal offset come from the two animated states,
             // and the vertical offset stays at its default.
-            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(OffsetKt.offsetDefault(SizeKt.size(SizeKt.wrapContentSizeDefault(Modifier.Companion, Alignment.Companion.getBottomStart(), false, 2, null), indicatorWidth(widthState), Dp.constructorImpl(4)), indicatorLeft(leftState), 0.0f, 2, null), MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary(), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium()), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(OffsetKt.offsetDefault(SizeKt.size(SizeKt.wrapContentSizeDefault(Modifier.Companion, Alignment.Companion.getBottomStart(), false, 2, null), indicatorWidth(widthState), Dp.constructorImpl(4)), indicatorLeft(leftState), 0.0f, 2, null), MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getPrimary(), MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getMedium()), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class IndicatorRestart extends Lambda implements Function2 {
                 public IndicatorRestart() {
                     super(2);
                 }
 
-                public final void invoke(Composer composer3, int flags) {
-                    ReservationTabRow.accessReservationIndicator(tabPositions, reservationTabType, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                public final void invoke(Composer composer, int flags) {
+                    ReservationTabRow.accessReservationIndicator(tabPositions, reservationTabType, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -55,43 +55,43 @@ public abstract class ReservationContentKt {
             final int $default
     ) {
         int $dirty;
-        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.ui.Modifier currentModifier;
         androidx.compose.runtime.Composer $composer2;
         Intrinsics.checkNotNullParameter(reservation, "reservation");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.Composer $composer3 = $composer.startRestartGroup(1364260062);
+        androidx.compose.runtime.Composer restartComposer = $composer.startRestartGroup(1364260062);
         // Record which parameters changed since the last composition.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = (($composer3.changed(reservation) ? 4 : 2) | $changed);
+            $dirty = ((restartComposer.changed(reservation) ? 4 : 2) | $changed);
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
-            modifier2 = modifier;
+            currentModifier = modifier;
         } else if (($changed & 112) == 0) {
-            modifier2 = modifier;
-            $dirty |= $composer3.changed(modifier2) ? 32 : 16;
+            currentModifier = modifier;
+            $dirty |= restartComposer.changed(currentModifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            currentModifier = modifier;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= ($composer3.changedInstance(onClick) ? 256 : 128);
+            $dirty |= (restartComposer.changedInstance(onClick) ? 256 : 128);
         }
         // 731 covers all three slots, and 146 is 2 + 16 + 128, the value each slot gets when its changed
         // check returns false. The body is skipped only then, and only if getSkipping() also holds.
-        if (($dirty & 731) == 146 && $composer3.getSkipping()) {
-            $composer3.skipToGroupEnd();
-            $composer2 = $composer3;
+        if (($dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            $composer2 = restartComposer;
         } else {
             // The omitted modifier is replaced with androidx.compose.ui.Modifier.Companion only on the path that builds the
             // card; the skipped path keeps the argument as passed.
             if (($default & 2) != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1364260062, $dirty, -1, "com.jaldarix.mobile.feature.score.list.ReservationContent (ReservationContent.kt:25)");
@@ -101,75 +101,75 @@ public abstract class ReservationContentKt {
                     super(3);
                 }
 
-                public final void content(androidx.compose.foundation.layout.BoxScope $this$ElevatedDisTonalCard, androidx.compose.runtime.Composer $composer4, int $changed2) {
+                public final void content(androidx.compose.foundation.layout.BoxScope $this$ElevatedDisTonalCard, androidx.compose.runtime.Composer $composer, int $changed) {
                     String text;
                     Intrinsics.checkNotNullParameter($this$ElevatedDisTonalCard, "$this$ElevatedDisTonalCard");
-                    if (($changed2 & 81) == 16 && $composer4.getSkipping()) {
-                        $composer4.skipToGroupEnd();
+                    if (($changed & 81) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                        androidx.compose.runtime.ComposerKt.traceEventStart(-515924023, $changed2, -1, "com.jaldarix.mobile.feature.score.list.ReservationContent.<anonymous> (ReservationContent.kt:31)");
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-515924023, $changed, -1, "com.jaldarix.mobile.feature.score.list.ReservationContent.<anonymous> (ReservationContent.kt:31)");
                     }
                     androidx.compose.ui.Modifier it = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(16));
                     Reservation2 reservation2 = reservation;
-                    $composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer4, 0, -1323940314);
-                    int columnCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
-                    androidx.compose.runtime.CompositionLocalMap columnCompositionContext = $composer4.getCurrentCompositionLocalMap();
+                    $composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = NodeHelpers.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer, 0, -1323940314);
+                    int columnCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                    androidx.compose.runtime.CompositionLocalMap columnCompositionContext = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(it);
-                    if (!($composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
-                    $composer4.startReusableNode();
-                    if ($composer4.getInserting()) {
-                        $composer4.createNode(columnFactory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(columnFactory);
                     } else {
-                        $composer4.useNode();
+                        $composer.useNode();
                     }
-                    androidx.compose.runtime.Composer columnComposer = UpdaterHelper.constructorImpl($composer4);
+                    androidx.compose.runtime.Composer columnComposer = UpdaterHelper.constructorImpl($composer);
                     Function2 f = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, columnComposer, columnPolicy, columnComposer, columnCompositionContext);
                     if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                         NodeHelpers.updateCompositeKeyHash(columnCompositeKeyHash, columnComposer, columnCompositeKeyHash, f);
                     }
-                    NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer4)), $composer4, 2058660585);
+                    NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     ReservationChipModel chip = reservation2.getChip();
-                    $composer4.startReplaceableGroup(894550031);
+                    $composer.startReplaceableGroup(894550031);
                     // A null chip leaves out the chip and its spacing entirely, so the date starts
                     // the column.
                     if (chip != null) {
-                        ReservationChipKt.ReservationChip(chip, androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(16), 7, null), $composer4, 48, 0);
+                        ReservationChipKt.ReservationChip(chip, androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(16), 7, null), $composer, 48, 0);
                     }
-                    $composer4.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                     // Default mask 7 (binary 0111) marks the first three float arguments as
                     // omitted, so only the fourth, 8, is given.
                     androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, androidx.compose.ui.unit.Dp.constructorImpl(8), 7, null);
                     DateValue date = reservation2.getDate();
-                    $composer4.startReplaceableGroup(894550316);
+                    $composer.startReplaceableGroup(894550316);
                     // Two cases end in the no_value fallback below: no date at all, or a null
                     // result from formatPattern.
-                    if (date == null || (text = LocalDateKt.formatPattern(date, androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.date_pattern, $composer4, 0))) == null) {
+                    if (date == null || (text = LocalDateKt.formatPattern(date, androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.date_pattern, $composer, 0))) == null) {
                         text = null;
                     }
-                    $composer4.endReplaceableGroup();
-                    $composer4.startReplaceableGroup(894550298);
+                    $composer.endReplaceableGroup();
+                    $composer.startReplaceableGroup(894550298);
                     if (text == null) {
-                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer4, 0);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer, 0);
                     }
-                    $composer4.endReplaceableGroup();
-                    TextKt.Text(text, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), $composer4, 48, 3120, 55292);
+                    $composer.endReplaceableGroup();
+                    TextKt.Text(text, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, AppTypography.INSTANCE.getHeadlineLarge(), $composer, 48, 3120, 55292);
                     String golfCourseName = reservation2.getGolfCourseName();
-                    $composer4.startReplaceableGroup(894550640);
+                    $composer.startReplaceableGroup(894550640);
                     // A missing course name shows the same no_value text as a missing date.
                     if (golfCourseName == null) {
-                        golfCourseName = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer4, 0);
+                        golfCourseName = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.no_value, $composer, 0);
                     }
-                    $composer4.endReplaceableGroup();
-                    TextKt.Text(golfCourseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, AppTypography.INSTANCE.getTitleSmall(), $composer4, 0, 3120, 55294);
-                    if (NodeHelpers.endNodeAndIsTracing($composer4)) {
+                    $composer.endReplaceableGroup();
+                    TextKt.Text(golfCourseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 1, 0, null, AppTypography.INSTANCE.getTitleSmall(), $composer, 0, 3120, 55294);
+                    if (NodeHelpers.endNodeAndIsTracing($composer)) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
@@ -184,26 +184,26 @@ public abstract class ReservationContentKt {
             // because onClick is the card's first argument. ($dirty & 112) stays in place since
             // modifier is second in both calls. Default mask 108 (binary 1101100) marks arguments
             // 3, 4, 6 and 7 as omitted, matching the false and null placeholders.
-            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, modifier2, false, null, TonalCardColors.Companion.elevatedCardColors(MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, $composer3, 32768, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, -515924023, true, new CardContent()), $composer3, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
+            DisTonalCardKt.ClickableElevatedDisTonalCard(onClick, currentModifier, false, null, TonalCardColors.Companion.elevatedCardColors(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).getBackground(), 0L, 0L, 0L, restartComposer, 32768, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -515924023, true, new CardContent()), restartComposer, ($dirty >> 6 & 14) | 12582912 | ($dirty & 112), 108);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
-            $composer2 = $composer3;
+            $composer2 = restartComposer;
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.Modifier restartModifier = modifier2;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             // Re-runs this composable when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void content(androidx.compose.runtime.Composer $composer5, int i) {
+                public final void content(androidx.compose.runtime.Composer $composer, int changed) {
                     // Passes the caller's original $changed and $default rather than $dirty. Each
                     // re-run then recomputes which arguments changed and substitutes the default
                     // modifier again if it was omitted.
-                    ReservationContentKt.ReservationContent(reservation, restartModifier, onClick, $composer5, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    ReservationContentKt.ReservationContent(reservation, restartModifier, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override

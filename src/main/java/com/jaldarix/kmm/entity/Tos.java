@@ -75,69 +75,69 @@ public final class Tos implements Parcelable {
 
         @Override
         public Tos deserialize(Decoder decoder) {
-            int i;
-            int i2;
+            int seenMask;
+            int seen;
             TosVersion tosVersion;
             URL url;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // In sequential mode the format supplies elements in index order, so both are read
             // directly and the mask is set to 3 (bits 0 and 1).
-            if (beginStructure.decodeSequentially()) {
-                tosVersion = beginStructure.decodeSerializableElement(descriptor2, 0, TosVersion.$serializer.INSTANCE, null);
-                url = beginStructure.decodeNullableSerializableElement(descriptor2, 1, URL.$serializer.INSTANCE, null);
-                i2 = 3;
+            if (input.decodeSequentially()) {
+                tosVersion = input.decodeSerializableElement(descriptor, 0, TosVersion.$serializer.INSTANCE, null);
+                url = input.decodeNullableSerializableElement(descriptor, 1, URL.$serializer.INSTANCE, null);
+                seen = 3;
             } else {
-                TosVersion tosVersion2 = null;
-                URL url2 = null;
-                boolean z = true;
-                i = 0;
-                // i collects one bit per element read
-                while (z) {
-                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                    if (decodeElementIndex == -1) {
-                        z = false;
-                    } else if (decodeElementIndex == 0) {
+                TosVersion decodedTosVersion = null;
+                URL decodedUrl = null;
+                boolean reading = true;
+                seenMask = 0;
+                // seenMask collects one bit per element read
+                while (reading) {
+                    int index = input.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
                         // If a key repeats, the element is decoded again with the earlier value
                         // passed in; its mask bit is already set and stays set.
-                        tosVersion2 = beginStructure.decodeSerializableElement(descriptor2, 0, TosVersion.$serializer.INSTANCE, tosVersion2);
-                        i |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        url2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, URL.$serializer.INSTANCE, url2);
-                        i |= 2;
+                        decodedTosVersion = input.decodeSerializableElement(descriptor, 0, TosVersion.$serializer.INSTANCE, decodedTosVersion);
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        decodedUrl = input.decodeNullableSerializableElement(descriptor, 1, URL.$serializer.INSTANCE, decodedUrl);
+                        seenMask |= 2;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 }
-                tosVersion = tosVersion2;
-                url = url2;
-                i2 = i;
+                tosVersion = decodedTosVersion;
+                url = decodedUrl;
+                seen = seenMask;
             }
-            beginStructure.endStructure(descriptor2);
+            input.endStructure(descriptor);
             // The mask is checked in the marker constructor. For example, input holding only
             // version gives mask 1, which fails against the required 3.
-            return new Tos(i2, tosVersion, url, null);
+            return new Tos(seen, tosVersion, url, null);
         }
 
         @Override
         public void serialize(Encoder encoder, Tos value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            Tos.writeSelf(value, beginStructure, descriptor2);
-            beginStructure.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            Tos.writeSelf(value, beginStructure, descriptor);
+            beginStructure.endStructure(descriptor);
         }
     }
 
     /**
      * version must be non-null; a null url means there is no URL.
      */
-    public Tos(TosVersion version2, URL url2) {
-        Intrinsics.checkNotNullParameter(version2, "version");
-        this.version = version2;
-        this.url = url2;
+    public Tos(TosVersion version, URL url) {
+        Intrinsics.checkNotNullParameter(version, "version");
+        this.version = version;
+        this.url = url;
     }
 
     public static final class Companion {
@@ -198,8 +198,8 @@ public final class Tos implements Parcelable {
     public int hashCode() {
         // A null url adds 0, so in that case the hash is version.hashCode() * 31.
         int hashCode = this.version.hashCode() * 31;
-        URL url2 = this.url;
-        return hashCode + (url2 == null ? 0 : url2.hashCode());
+        URL url = this.url;
+        return hashCode + (url == null ? 0 : url.hashCode());
     }
 
     @Override
@@ -213,26 +213,26 @@ public final class Tos implements Parcelable {
         // Parcel layout is version, then the 0/1 flag, then the URL if the flag is 1. Creator
         // reads in the same order, so both sides must change together.
         this.version.writeToParcel(out, flags);
-        URL url2 = this.url;
+        URL url = this.url;
         // A leading 0/1 marks whether a URL follows
-        if (url2 == null) {
+        if (url == null) {
             out.writeInt(0);
             return;
         }
         out.writeInt(1);
-        url2.writeToParcel(out, flags);
+        url.writeToParcel(out, flags);
     }
 
     /**
      * Used by deserialization. Both bits must be present (mask 3). Mask 2, meaning only url was
      * read, throws a missing-field error for version before any field is assigned.
      */
-    public Tos(int i, TosVersion tosVersion, URL url2, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, Tos.$serializer.INSTANCE.getDescriptor());
+    public Tos(int seen1, TosVersion tosVersion, URL url, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seen1 & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, Tos.$serializer.INSTANCE.getDescriptor());
         }
         this.version = tosVersion;
-        this.url = url2;
+        this.url = url;
     }
 
     public static final class Creator implements Parcelable.Creator<Tos> {

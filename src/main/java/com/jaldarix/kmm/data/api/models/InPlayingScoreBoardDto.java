@@ -264,31 +264,31 @@ public final class InPlayingScoreBoardDto {
         // Folds the fields in equals order with multiplier 31, and null fields contribute 0, so
         // equal boards hash alike.
         int playersHash = Outlines.addHashAndMultiply(this.players, this.boardType.hashCode() * 31, 31);
-        String str = this.course;
-        int courseHash = (playersHash + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.hole;
-        int holeHash = (courseHash + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.par;
-        return holeHash + (num2 != null ? num2.hashCode() : 0);
+        String course = this.course;
+        int courseHash = (playersHash + (course == null ? 0 : course.hashCode())) * 31;
+        Integer hole = this.hole;
+        int holeHash = (courseHash + (hole == null ? 0 : hole.hashCode())) * 31;
+        Integer par = this.par;
+        return holeHash + (par != null ? par.hashCode() : 0);
     }
 
     @Override
     public String toString() {
         BoardType boardType = this.boardType;
-        List<InPlayingPlayerScoreDto> list = this.players;
-        String str = this.course;
-        Integer num = this.hole;
-        Integer num2 = this.par;
+        List<InPlayingPlayerScoreDto> players = this.players;
+        String course = this.course;
+        Integer hole = this.hole;
+        Integer par = this.par;
         StringBuilder sb = new StringBuilder("InPlayingScoreBoardDto(boardType=");
         sb.append(boardType);
         sb.append(", players=");
-        sb.append(list);
+        sb.append(players);
         sb.append(", course=");
-        sb.append(str);
+        sb.append(course);
         sb.append(", hole=");
-        sb.append(num);
+        sb.append(hole);
         sb.append(", par=");
-        sb.append(num2);
+        sb.append(par);
         sb.append(")");
         return sb.toString();
     }
@@ -333,28 +333,28 @@ public final class InPlayingScoreBoardDto {
         @Override
         public InPlayingScoreBoardDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor lzDescriptor = getDescriptor();
-            CompositeDecoder output = decoder.beginStructure(lzDescriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = InPlayingScoreBoardDto.getSerializers();
             BoardType boardType = null;
-            String str = null;
-            Integer num = null;
-            Integer num2 = null;
-            List list = null;
+            String course = null;
+            Integer par = null;
+            Integer hole = null;
+            List players = null;
             int seen;
             // Sequential decoding reads all five elements in index order, hence seen = 31.
-            if (output.decodeSequentially()) {
-                BoardType boardType2 = output.decodeSerializableElement(lzDescriptor, 0, BoardType.Companion, null);
-                List list2 = (List) output.decodeSerializableElement(lzDescriptor, 1, kSerializerArr[1], null);
-                String str2 = output.decodeNullableSerializableElement(lzDescriptor, 2, StringSerializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                BoardType decodedBoardType = input.decodeSerializableElement(descriptor, 0, BoardType.Companion, null);
+                List decodedPlayers = (List) input.decodeSerializableElement(descriptor, 1, kSerializerArr[1], null);
+                String decodedCourse = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                // num2 holds hole (index 3) and num holds par (index 4). The constructor call
-                // passes num2 before num, so these locals must not be swapped.
-                num2 = output.decodeNullableSerializableElement(lzDescriptor, 3, intSerializer, null);
-                num = output.decodeNullableSerializableElement(lzDescriptor, 4, intSerializer, null);
-                boardType = boardType2;
-                list = list2;
-                str = str2;
+                // hole is index 3 and par index 4. The constructor call passes hole before par,
+                // so these locals must not be swapped.
+                hole = input.decodeNullableSerializableElement(descriptor, 3, intSerializer, null);
+                par = input.decodeNullableSerializableElement(descriptor, 4, intSerializer, null);
+                boardType = decodedBoardType;
+                players = decodedPlayers;
+                course = decodedCourse;
                 seen = 31;
             } else {
                 boolean hasMore = true;
@@ -362,46 +362,46 @@ public final class InPlayingScoreBoardDto {
                 while (hasMore) {
                     // -1 ends the loop. A repeated key replaces the earlier value, because the
                     // previous value is passed in.
-                    int index = output.decodeElementIndex(lzDescriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         hasMore = false;
                     } else if (index == 0) {
-                        boardType = output.decodeSerializableElement(lzDescriptor, 0, BoardType.Companion, boardType);
+                        boardType = input.decodeSerializableElement(descriptor, 0, BoardType.Companion, boardType);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        list = output.decodeSerializableElement(lzDescriptor, 1, kSerializerArr[1], list);
+                        players = input.decodeSerializableElement(descriptor, 1, kSerializerArr[1], players);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        str = output.decodeNullableSerializableElement(lzDescriptor, 2, StringSerializer.INSTANCE, str);
+                        course = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, course);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        num2 = output.decodeNullableSerializableElement(lzDescriptor, 3, IntSerializer.INSTANCE, num2);
+                        hole = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, hole);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
                             // Indices above 4 cannot belong to this descriptor and are rejected.
                             throw new UnknownFieldException(index);
                         }
-                        num = output.decodeNullableSerializableElement(lzDescriptor, 4, IntSerializer.INSTANCE, num);
+                        par = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, par);
                         seenMask |= 16;
                     }
                 }
                 seen = seenMask;
             }
-            output.endStructure(lzDescriptor);
+            input.endStructure(descriptor);
             // Argument order is seen, board_type, players, course, hole, par. Missing required
             // elements surface here through the constructor's mask check.
-            return new InPlayingScoreBoardDto(seen, boardType, list, str, num2, num, null);
+            return new InPlayingScoreBoardDto(seen, boardType, players, course, hole, par, null);
         }
 
         @Override
         public void serialize(Encoder encoder, InPlayingScoreBoardDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor lzDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(lzDescriptor);
-            InPlayingScoreBoardDto.write(value, output, lzDescriptor);
-            output.endStructure(lzDescriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            InPlayingScoreBoardDto.write(value, output, descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -54,24 +54,24 @@ public final class ReservationPlayerDto {
      * icon_url. Only bits 1 and 2 are checked. So seen1 = 3 builds a player with a null status and
      * icon, and seen1 = 13 (no is_lesson_pro) throws.
      */
-    public ReservationPlayerDto(int seen1, boolean z, boolean z2, CheckinStatus checkinStatus2, String str, SerializationConstructorMarker serializationConstructorMarker) {
+    public ReservationPlayerDto(int seen1, boolean isMyself, boolean isLessonPro, CheckinStatus checkinStatus, String iconUrl, SerializationConstructorMarker serializationConstructorMarker) {
         // The first two fields are required, the last two are optional and default to null
         if (3 != (seen1 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.isMyself = z;
-        this.isLessonPro = z2;
+        this.isMyself = isMyself;
+        this.isLessonPro = isLessonPro;
         // An absent key is forced to null whatever value was passed. After construction, "missing"
         // and "explicit null" look the same.
         if ((seen1 & 4) == 0) {
             this.checkinStatus = null;
         } else {
-            this.checkinStatus = checkinStatus2;
+            this.checkinStatus = checkinStatus;
         }
         if ((seen1 & 8) == 0) {
             this.iconUrl = null;
         } else {
-            this.iconUrl = str;
+            this.iconUrl = iconUrl;
         }
     }
 
@@ -122,19 +122,19 @@ public final class ReservationPlayerDto {
         // Booleans hash as 1 or 0 and null fields hash as 0, which stays consistent with equals.
         int result = this.isMyself ? 1 : 0;
         int result2 = ((result * 31) + (this.isLessonPro ? 1 : 0)) * 31;
-        CheckinStatus checkinStatus2 = this.checkinStatus;
-        int hashCode = (result2 + (checkinStatus2 == null ? 0 : checkinStatus2.hashCode())) * 31;
-        String str = this.iconUrl;
-        return hashCode + (str != null ? str.hashCode() : 0);
+        CheckinStatus checkinStatus = this.checkinStatus;
+        int hashCode = (result2 + (checkinStatus == null ? 0 : checkinStatus.hashCode())) * 31;
+        String iconUrl = this.iconUrl;
+        return hashCode + (iconUrl != null ? iconUrl.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        boolean z = this.isMyself;
-        boolean z2 = this.isLessonPro;
-        CheckinStatus checkinStatus2 = this.checkinStatus;
-        String str = this.iconUrl;
-        return "ReservationPlayerDto(isMyself=" + z + ", isLessonPro=" + z2 + ", checkinStatus=" + checkinStatus2 + ", iconUrl=" + str + ")";
+        boolean isMyself = this.isMyself;
+        boolean isLessonPro = this.isLessonPro;
+        CheckinStatus checkinStatus = this.checkinStatus;
+        String iconUrl = this.iconUrl;
+        return "ReservationPlayerDto(isMyself=" + isMyself + ", isLessonPro=" + isLessonPro + ", checkinStatus=" + checkinStatus + ", iconUrl=" + iconUrl + ")";
     }
 
     @Serializable(with = CheckinStatus.Companion.class)
@@ -163,8 +163,8 @@ public final class ReservationPlayerDto {
         public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CheckinStatusSerializerProvider.INSTANCE);
         public final String value;
 
-        CheckinStatus(String value2) {
-            this.value = value2;
+        CheckinStatus(String value) {
+            this.value = value;
         }
 
         /**
@@ -293,16 +293,16 @@ public final class ReservationPlayerDto {
             boolean isLessonPro;
             boolean isMyself;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // In sequential mode seen1 becomes 15, which marks the optional fields as present even
             // when they decoded to null.
             if (beginStructure.decodeSequentially()) {
-                boolean isMyselfElement = beginStructure.decodeBooleanElement(descriptor2, 0);
-                boolean isLessonProElement = beginStructure.decodeBooleanElement(descriptor2, 1);
-                CheckinStatus checkinStatusElement = (CheckinStatus) beginStructure.decodeNullableSerializableElement(descriptor2, 2, CheckinStatus.Companion, (Object) null);
+                boolean isMyselfElement = beginStructure.decodeBooleanElement(descriptor, 0);
+                boolean isLessonProElement = beginStructure.decodeBooleanElement(descriptor, 1);
+                CheckinStatus checkinStatusElement = (CheckinStatus) beginStructure.decodeNullableSerializableElement(descriptor, 2, CheckinStatus.Companion, (Object) null);
                 isMyself = isMyselfElement;
-                iconUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, (Object) null);
+                iconUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (Object) null);
                 checkinStatus = checkinStatusElement;
                 seen1 = 15;
                 isLessonPro = isLessonProElement;
@@ -316,22 +316,22 @@ public final class ReservationPlayerDto {
                 CheckinStatus checkinStatusElement = null;
                 int seenMask = 0;
                 while (decoding) {
-                    int index = beginStructure.decodeElementIndex(descriptor2);
+                    int index = beginStructure.decodeElementIndex(descriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        isMyselfElement = beginStructure.decodeBooleanElement(descriptor2, 0);
+                        isMyselfElement = beginStructure.decodeBooleanElement(descriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        isLessonProElement = beginStructure.decodeBooleanElement(descriptor2, 1);
+                        isLessonProElement = beginStructure.decodeBooleanElement(descriptor, 1);
                         seenMask |= 2;
                     } else if (index == 2) {
                         // The previous status is passed as the old value, so a repeated key is
                         // decoded again with what was read before.
-                        checkinStatusElement = beginStructure.decodeNullableSerializableElement(descriptor2, 2, CheckinStatus.Companion, checkinStatusElement);
+                        checkinStatusElement = beginStructure.decodeNullableSerializableElement(descriptor, 2, CheckinStatus.Companion, checkinStatusElement);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        iconUrlElement = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, iconUrlElement);
+                        iconUrlElement = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconUrlElement);
                         seenMask |= 8;
                     } else {
                         throw new UnknownFieldException(index);
@@ -343,7 +343,7 @@ public final class ReservationPlayerDto {
                 checkinStatus = checkinStatusElement;
                 seen1 = seenMask;
             }
-            beginStructure.endStructure(descriptor2);
+            beginStructure.endStructure(descriptor);
             return new ReservationPlayerDto(seen1, isMyself, isLessonPro, checkinStatus, iconUrl, (SerializationConstructorMarker) null);
         }
 
@@ -351,10 +351,10 @@ public final class ReservationPlayerDto {
         public void serialize(Encoder encoder, ReservationPlayerDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeOutput = encoder.beginStructure(descriptor2);
-            ReservationPlayerDto.write$Self$shared(value, compositeOutput, descriptor2);
-            compositeOutput.endStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
+            ReservationPlayerDto.write$Self$shared(value, compositeOutput, descriptor);
+            compositeOutput.endStructure(descriptor);
         }
     }
 

@@ -240,31 +240,31 @@ public interface ReservationSearchConfiguration extends Parcelable {
             this.type = PlayMode.NORMAL;
         }
 
-        public Normal(Set set, ReservationGolfCourseNameOption reservationGolfCourseNameOption, ReservationDateOption reservationDateOption, ShortBudgetLimit shortBudgetLimit, BudgetLimit budgetLimit, Set set2, ReservationPlayerCountOption reservationPlayerCountOption, Set set3, Set set4, Set set5, Set set6, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            // A set bit in i means the caller omitted that argument and its default replaces it.
-            // For example, i = 8 | 16 = 24 passes UNLIMIT for minFee and maxFee and keeps every
+        public Normal(Set prefectures, ReservationGolfCourseNameOption golfCourseName, ReservationDateOption date, ShortBudgetLimit minFee, BudgetLimit maxFee, Set startTimes, ReservationPlayerCountOption continuous, Set playStyles, Set specials, Set facilities, Set locations, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            // A set bit in mask means the caller omitted that argument and its default replaces it.
+            // For example, mask = 8 | 16 = 24 passes UNLIMIT for minFee and maxFee and keeps every
             // other argument. These defaults match the seen1 constructor and write$Self. type has
             // no bit because it is not a parameter.
-            this((i & 1) != 0 ? SetsKt.emptySet() : set, (i & 2) != 0 ? null : reservationGolfCourseNameOption, (i & 4) != 0 ? null : reservationDateOption, (i & 8) != 0 ? ShortBudgetLimit.UNLIMIT : shortBudgetLimit, (i & 16) != 0 ? BudgetLimit.UNLIMIT : budgetLimit, (i & 32) != 0 ? SetsKt.emptySet() : set2, (i & 64) != 0 ? null : reservationPlayerCountOption, (i & 128) != 0 ? SetsKt.emptySet() : set3, (i & 256) != 0 ? SetsKt.emptySet() : set4, (i & 512) != 0 ? SetsKt.emptySet() : set5, (i & 1024) != 0 ? SetsKt.emptySet() : set6);
+            this((mask & 1) != 0 ? SetsKt.emptySet() : prefectures, (mask & 2) != 0 ? null : golfCourseName, (mask & 4) != 0 ? null : date, (mask & 8) != 0 ? ShortBudgetLimit.UNLIMIT : minFee, (mask & 16) != 0 ? BudgetLimit.UNLIMIT : maxFee, (mask & 32) != 0 ? SetsKt.emptySet() : startTimes, (mask & 64) != 0 ? null : continuous, (mask & 128) != 0 ? SetsKt.emptySet() : playStyles, (mask & 256) != 0 ? SetsKt.emptySet() : specials, (mask & 512) != 0 ? SetsKt.emptySet() : facilities, (mask & 1024) != 0 ? SetsKt.emptySet() : locations);
         }
 
         public static final KSerializer[] childSerializers() {
             return $childSerializers;
         }
 
-        public static Normal copy$default(Normal normal, Set set, ReservationGolfCourseNameOption golfCourseName,
+        public static Normal copy$default(Normal normal, Set prefectures, ReservationGolfCourseNameOption golfCourseName,
                                           ReservationDateOption date, ShortBudgetLimit minFee, BudgetLimit maxFee,
-                                          Set set2, ReservationPlayerCountOption continuous, Set set3, Set set4,
-                                          Set set5, Set set6, int i, Object obj) {
-            // A set bit keeps this object's current value instead of the argument. For example, i
+                                          Set startTimes, ReservationPlayerCountOption continuous, Set playStyles, Set specials,
+                                          Set facilities, Set locations, int mask, Object obj) {
+            // A set bit keeps this object's current value instead of the argument. For example, mask
             // = 2047 (bits 0 through 10) returns an equal copy. Because this delegates to copy,
             // type is NORMAL again.
-            return normal.copy((i & 1) != 0 ? normal.prefectures : set, (i & 2) != 0 ? normal.golfCourseName : golfCourseName,
-                    (i & 4) != 0 ? normal.date : date, (i & 8) != 0 ? normal.minFee : minFee,
-                    (i & 16) != 0 ? normal.maxFee : maxFee, (i & 32) != 0 ? normal.startTimes : set2,
-                    (i & 64) != 0 ? normal.continuous : continuous, (i & 128) != 0 ? normal.playStyles : set3,
-                    (i & 256) != 0 ? normal.specials : set4, (i & 512) != 0 ? normal.facilities : set5,
-                    (i & 1024) != 0 ? normal.locations : set6);
+            return normal.copy((mask & 1) != 0 ? normal.prefectures : prefectures, (mask & 2) != 0 ? normal.golfCourseName : golfCourseName,
+                    (mask & 4) != 0 ? normal.date : date, (mask & 8) != 0 ? normal.minFee : minFee,
+                    (mask & 16) != 0 ? normal.maxFee : maxFee, (mask & 32) != 0 ? normal.startTimes : startTimes,
+                    (mask & 64) != 0 ? normal.continuous : continuous, (mask & 128) != 0 ? normal.playStyles : playStyles,
+                    (mask & 256) != 0 ? normal.specials : specials, (mask & 512) != 0 ? normal.facilities : facilities,
+                    (mask & 1024) != 0 ? normal.locations : locations);
         }
 
         public static final void write$Self(Normal self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -371,24 +371,24 @@ public interface ReservationSearchConfiguration extends Parcelable {
             // the same key from the left. The order of the chain therefore decides which mapper
             // wins on a shared key. For example, if TimeOptionMapper gave k=1 and
             // LocationOptionMapper gave k=2, the result would hold k=2.
-            Map<String, String> addMap = TokenOptionMapper.toQueryMap(getPrefectures());
+            Map<String, String> prefecturesQuery = TokenOptionMapper.toQueryMap(getPrefectures());
             ReservationGolfCourseNameOption golfCourseName = getGolfCourseName();
             // A null golf course name contributes an empty map instead of calling its mapper.
-            Map<String, String> queryMap = golfCourseName != null ? GolfCourseNameOptionMapper.toQueryMap(golfCourseName) : null;
-            if (queryMap == null) {
-                queryMap = MapsKt.emptyMap();
+            Map<String, String> golfCourseNameQuery = golfCourseName != null ? GolfCourseNameOptionMapper.toQueryMap(golfCourseName) : null;
+            if (golfCourseNameQuery == null) {
+                golfCourseNameQuery = MapsKt.emptyMap();
             }
-            Map<String, String> addMap2 = MapsKt.plus(addMap, queryMap);
+            Map<String, String> nameAndPrefecturesQuery = MapsKt.plus(prefecturesQuery, golfCourseNameQuery);
             ReservationDateOption date = getDate();
-            Map<String, String> queryMap2 = date != null ? DateOptionMapper.toQueryMap(date) : null;
-            if (queryMap2 == null) {
-                queryMap2 = MapsKt.emptyMap();
+            Map<String, String> dateQuery = date != null ? DateOptionMapper.toQueryMap(date) : null;
+            if (dateQuery == null) {
+                dateQuery = MapsKt.emptyMap();
             }
             // Each plus returns a new map, so no mapper's result is changed. The nullable
             // continuous option adds an empty map when null. The set fields always go to their
             // mappers, even when empty.
             return MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(
-                    MapsKt.plus(MapsKt.plus(MapsKt.plus(addMap2, queryMap2),
+                    MapsKt.plus(MapsKt.plus(MapsKt.plus(nameAndPrefecturesQuery, dateQuery),
                     MinOptionMapper.toQueryMap(getMinFee())),
                     MaxOptionMapper.toQueryMap(getMaxFee())),
                     TimeOptionMapper.toQueryMap(getStartTimes())),
@@ -447,8 +447,8 @@ public interface ReservationSearchConfiguration extends Parcelable {
         }
 
         public String toString() {
-            Set<? extends Prefecture> set = this.prefectures;
-            return "Normal(prefectures=" + set + ", golfCourseName=" + this.golfCourseName + ", date=" + this.date + ", minFee=" + this.minFee + ", maxFee=" + this.maxFee + ", startTimes=" + this.startTimes + ", continuous=" + this.continuous + ", playStyles=" + this.playStyles + ", specials=" + this.specials + ", facilities=" + this.facilities + ", locations=" + this.locations + ")";
+            Set<? extends Prefecture> prefectures = this.prefectures;
+            return "Normal(prefectures=" + prefectures + ", golfCourseName=" + this.golfCourseName + ", date=" + this.date + ", minFee=" + this.minFee + ", maxFee=" + this.maxFee + ", startTimes=" + this.startTimes + ", continuous=" + this.continuous + ", playStyles=" + this.playStyles + ", specials=" + this.specials + ", facilities=" + this.facilities + ", locations=" + this.locations + ")";
         }
 
         /**
@@ -462,9 +462,9 @@ public interface ReservationSearchConfiguration extends Parcelable {
         @Override
         public void writeToParcel(Parcel out, int flags) {
             Intrinsics.checkNotNullParameter(out, "out");
-            Set<Prefecture> set = this.prefectures;
-            out.writeInt(set.size());
-            for (Prefecture prefecture : set) {
+            Set<Prefecture> prefectures = this.prefectures;
+            out.writeInt(prefectures.size());
+            for (Prefecture prefecture : prefectures) {
                 // Enums travel by constant name. Renaming a constant makes valueOf in the Creator
                 // throw IllegalArgumentException for a parcel written with the old name.
                 out.writeString(prefecture.name());
@@ -488,9 +488,9 @@ public interface ReservationSearchConfiguration extends Parcelable {
             }
             out.writeString(this.minFee.name());
             out.writeString(this.maxFee.name());
-            Set<TimeSlotOption> set2 = this.startTimes;
-            out.writeInt(set2.size());
-            for (TimeSlotOption timeSlotOption : set2) {
+            Set<TimeSlotOption> startTimes = this.startTimes;
+            out.writeInt(startTimes.size());
+            for (TimeSlotOption timeSlotOption : startTimes) {
                 out.writeString(timeSlotOption.name());
             }
             ReservationPlayerCountOption reservationPlayerCountOption = this.continuous;
@@ -502,24 +502,24 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 // matches the readInt() != 0 check in the Creator.
                 out.writeString(reservationPlayerCountOption.name());
             }
-            Set<PlayStyleOptions.PlayStyleOptionFull> set3 = this.playStyles;
-            out.writeInt(set3.size());
-            for (PlayStyleOptions.PlayStyleOptionFull playStyleOptionFull : set3) {
+            Set<PlayStyleOptions.PlayStyleOptionFull> playStyles = this.playStyles;
+            out.writeInt(playStyles.size());
+            for (PlayStyleOptions.PlayStyleOptionFull playStyleOptionFull : playStyles) {
                 out.writeString(playStyleOptionFull.name());
             }
-            Set<ReservationSpecialOption.GeneralSpecialOption> set4 = this.specials;
-            out.writeInt(set4.size());
-            for (ReservationSpecialOption.GeneralSpecialOption generalSpecialOption : set4) {
+            Set<ReservationSpecialOption.GeneralSpecialOption> specials = this.specials;
+            out.writeInt(specials.size());
+            for (ReservationSpecialOption.GeneralSpecialOption generalSpecialOption : specials) {
                 out.writeString(generalSpecialOption.name());
             }
-            Set<ReservationFacilityOption> set5 = this.facilities;
-            out.writeInt(set5.size());
-            for (ReservationFacilityOption reservationFacilityOption : set5) {
+            Set<ReservationFacilityOption> facilities = this.facilities;
+            out.writeInt(facilities.size());
+            for (ReservationFacilityOption reservationFacilityOption : facilities) {
                 out.writeString(reservationFacilityOption.name());
             }
-            Set<PickUpOption> set6 = this.locations;
-            out.writeInt(set6.size());
-            for (PickUpOption pickUpOption : set6) {
+            Set<PickUpOption> locations = this.locations;
+            out.writeInt(locations.size());
+            for (PickUpOption pickUpOption : locations) {
                 out.writeString(pickUpOption.name());
             }
         }
@@ -587,7 +587,7 @@ public interface ReservationSearchConfiguration extends Parcelable {
             public Normal deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 KSerializer[] $childSerializers = Normal.childSerializers();
                 Set prefectures = null;
                 ReservationGolfCourseNameOption reservationGolfCourseNameOption = null;
@@ -601,100 +601,100 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 Set facilities = null;
                 Set locations = null;
                 PlayMode playMode = null;
-                int i;
+                int seen;
                 // A format that reports decodeSequentially as true delivers every element once, in
                 // descriptor index order, so the reads here must follow indices 0 to 11 exactly.
                 // Other formats go through the index loop below.
-                if (beginStructure.decodeSequentially()) {
-                    prefectures = (Set) beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], null);
-                    reservationGolfCourseNameOption = beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
-                    reservationDateOption = beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
-                    shortBudgetLimit = beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
-                    budgetLimit = beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
-                    startTimes = (Set) beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], null);
-                    reservationPlayerCountOption = beginStructure.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, null);
-                    playStyles = (Set) beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], null);
-                    specials = (Set) beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], null);
-                    facilities = (Set) beginStructure.decodeSerializableElement(descriptor, 9, $childSerializers[9], null);
-                    locations = (Set) beginStructure.decodeSerializableElement(descriptor, 10, $childSerializers[10], null);
-                    playMode = beginStructure.decodeSerializableElement(descriptor, 11, PlayMode.Companion, null);
+                if (input.decodeSequentially()) {
+                    prefectures = (Set) input.decodeSerializableElement(descriptor, 0, $childSerializers[0], null);
+                    reservationGolfCourseNameOption = input.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
+                    reservationDateOption = input.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
+                    shortBudgetLimit = input.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
+                    budgetLimit = input.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
+                    startTimes = (Set) input.decodeSerializableElement(descriptor, 5, $childSerializers[5], null);
+                    reservationPlayerCountOption = input.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, null);
+                    playStyles = (Set) input.decodeSerializableElement(descriptor, 7, $childSerializers[7], null);
+                    specials = (Set) input.decodeSerializableElement(descriptor, 8, $childSerializers[8], null);
+                    facilities = (Set) input.decodeSerializableElement(descriptor, 9, $childSerializers[9], null);
+                    locations = (Set) input.decodeSerializableElement(descriptor, 10, $childSerializers[10], null);
+                    playMode = input.decodeSerializableElement(descriptor, 11, PlayMode.Companion, null);
                     // Every element is read in this branch, so all twelve seen bits are set. 4095
                     // is 2^12 - 1, covering bits 0 through 11.
-                    i = 4095;
+                    seen = 4095;
                 } else {
-                    i = 0;
-                    boolean z = true;
-                    while (z) {
+                    seen = 0;
+                    boolean reading = true;
+                    while (reading) {
                         // An index of -1 is CompositeDecoder.DECODE_DONE and ends the loop. An
                         // index outside 0..11 throws UnknownFieldException. Each case passes the
                         // previous value as the old value, so a repeated element is decoded again
-                        // on top of the earlier result, and the case records its bit in i.
-                        int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-                        switch (decodeElementIndex) {
+                        // on top of the earlier result, and the case records its bit in seen.
+                        int index = input.decodeElementIndex(descriptor);
+                        switch (index) {
                             case -1:
-                                z = false;
+                                reading = false;
                                 break;
                             case 0:
-                                prefectures = beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
-                                i |= 1;
+                                prefectures = input.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
+                                seen |= 1;
                                 break;
                             case 1:
-                                reservationGolfCourseNameOption = beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
-                                i |= 2;
+                                reservationGolfCourseNameOption = input.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
+                                seen |= 2;
                                 break;
                             case 2:
-                                reservationDateOption = beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
-                                i |= 4;
+                                reservationDateOption = input.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
+                                seen |= 4;
                                 break;
                             case 3:
-                                shortBudgetLimit = beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
-                                i |= 8;
+                                shortBudgetLimit = input.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
+                                seen |= 8;
                                 break;
                             case 4:
-                                budgetLimit = beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
-                                i |= 16;
+                                budgetLimit = input.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
+                                seen |= 16;
                                 break;
                             case 5:
-                                startTimes = beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
-                                i |= 32;
+                                startTimes = input.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
+                                seen |= 32;
                                 break;
                             case 6:
-                                reservationPlayerCountOption = beginStructure.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, reservationPlayerCountOption);
-                                i |= 64;
+                                reservationPlayerCountOption = input.decodeNullableSerializableElement(descriptor, 6, ReservationPlayerCountOption.Companion, reservationPlayerCountOption);
+                                seen |= 64;
                                 break;
                             case 7:
-                                playStyles = beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], playStyles);
-                                i |= 128;
+                                playStyles = input.decodeSerializableElement(descriptor, 7, $childSerializers[7], playStyles);
+                                seen |= 128;
                                 break;
                             case 8:
-                                specials = beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], specials);
-                                i |= 256;
+                                specials = input.decodeSerializableElement(descriptor, 8, $childSerializers[8], specials);
+                                seen |= 256;
                                 break;
                             case 9:
-                                facilities = beginStructure.decodeSerializableElement(descriptor, 9, $childSerializers[9], facilities);
-                                i |= 512;
+                                facilities = input.decodeSerializableElement(descriptor, 9, $childSerializers[9], facilities);
+                                seen |= 512;
                                 break;
                             case 10:
-                                locations = beginStructure.decodeSerializableElement(descriptor, 10, $childSerializers[10], locations);
-                                i |= 1024;
+                                locations = input.decodeSerializableElement(descriptor, 10, $childSerializers[10], locations);
+                                seen |= 1024;
                                 break;
                             case 11:
-                                playMode = beginStructure.decodeSerializableElement(descriptor, 11, PlayMode.Companion, playMode);
-                                i |= 2048;
+                                playMode = input.decodeSerializableElement(descriptor, 11, PlayMode.Companion, playMode);
+                                seen |= 2048;
                                 break;
                             default:
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
                 // This closes the structure only after every element has been consumed, and before
                 // the object is built.
-                beginStructure.endStructure(descriptor);
+                input.endStructure(descriptor);
                 // Any element whose bit is still 0 gets its default in the seen1 constructor. For
-                // example, input carrying only date and maxFee gives i = 4 | 16 = 20. The sets
+                // example, input carrying only date and maxFee gives seen = 4 | 16 = 20. The sets
                 // then come out empty, golfCourseName and continuous null, minFee UNLIMIT and type
                 // NORMAL.
-                return new Normal(i, prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes, reservationPlayerCountOption, playStyles, specials, facilities, locations, playMode, null);
+                return new Normal(seen, prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes, reservationPlayerCountOption, playStyles, specials, facilities, locations, playMode, null);
             }
 
             @Override
@@ -734,10 +734,10 @@ public interface ReservationSearchConfiguration extends Parcelable {
             @Override
             public final Normal createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                int readInt = parcel.readInt();
-                LinkedHashSet set = new LinkedHashSet<>(readInt);
-                for (int i = 0; i != readInt; i++) {
-                    set.add(Prefecture.valueOf(parcel.readString()));
+                int prefectureCount = parcel.readInt();
+                LinkedHashSet prefectures = new LinkedHashSet<>(prefectureCount);
+                for (int i = 0; i != prefectureCount; i++) {
+                    prefectures.add(Prefecture.valueOf(parcel.readString()));
                 }
                 ReservationGolfCourseNameOption reservationGolfCourseNameOption = (parcel.readInt() == 0 ? null
                         : ReservationGolfCourseNameOption.CREATOR.createFromParcel(parcel));
@@ -745,39 +745,39 @@ public interface ReservationSearchConfiguration extends Parcelable {
                         : ReservationDateOption.CREATOR.createFromParcel(parcel));
                 ShortBudgetLimit shortBudgetLimit = ShortBudgetLimit.valueOf(parcel.readString());
                 BudgetLimit budgetLimit = BudgetLimit.valueOf(parcel.readString());
-                int readInt2 = parcel.readInt();
-                LinkedHashSet set2 = new LinkedHashSet<>(readInt2);
-                for (int i = 0; i != readInt2; i++) {
-                    set2.add(TimeSlotOption.valueOf(parcel.readString()));
+                int startTimeCount = parcel.readInt();
+                LinkedHashSet startTimes = new LinkedHashSet<>(startTimeCount);
+                for (int i = 0; i != startTimeCount; i++) {
+                    startTimes.add(TimeSlotOption.valueOf(parcel.readString()));
                 }
                 // The condition is written the other way round from the neighbouring fields but
                 // means the same thing: a nonzero flag means a name follows.
                 ReservationPlayerCountOption reservationPlayerCountOption = parcel.readInt() != 0
                         ? ReservationPlayerCountOption.valueOf(parcel.readString()) : null;
-                int readInt3 = parcel.readInt();
-                LinkedHashSet set3 = new LinkedHashSet<>(readInt3);
-                for (int i = 0; i != readInt3; i++) {
-                    set3.add(PlayStyleOptions.PlayStyleOptionFull.valueOf(parcel.readString()));
+                int playStyleCount = parcel.readInt();
+                LinkedHashSet playStyles = new LinkedHashSet<>(playStyleCount);
+                for (int i = 0; i != playStyleCount; i++) {
+                    playStyles.add(PlayStyleOptions.PlayStyleOptionFull.valueOf(parcel.readString()));
                 }
-                int readInt4 = parcel.readInt();
-                LinkedHashSet set4 = new LinkedHashSet<>(readInt4);
-                for (int i = 0; i != readInt4; i++) {
-                    set4.add(ReservationSpecialOption.GeneralSpecialOption.valueOf(parcel.readString()));
+                int specialCount = parcel.readInt();
+                LinkedHashSet specials = new LinkedHashSet<>(specialCount);
+                for (int i = 0; i != specialCount; i++) {
+                    specials.add(ReservationSpecialOption.GeneralSpecialOption.valueOf(parcel.readString()));
                 }
-                int readInt5 = parcel.readInt();
-                LinkedHashSet set5 = new LinkedHashSet<>(readInt5);
-                for (int i = 0; i != readInt5; i++) {
-                    set5.add(ReservationFacilityOption.valueOf(parcel.readString()));
+                int facilityCount = parcel.readInt();
+                LinkedHashSet facilities = new LinkedHashSet<>(facilityCount);
+                for (int i = 0; i != facilityCount; i++) {
+                    facilities.add(ReservationFacilityOption.valueOf(parcel.readString()));
                 }
-                int readInt6 = parcel.readInt();
-                LinkedHashSet set6 = new LinkedHashSet<>(readInt6);
-                for (int i = 0; i != readInt6; i++) {
-                    set6.add(PickUpOption.valueOf(parcel.readString()));
+                int locationCount = parcel.readInt();
+                LinkedHashSet locations = new LinkedHashSet<>(locationCount);
+                for (int i = 0; i != locationCount; i++) {
+                    locations.add(PickUpOption.valueOf(parcel.readString()));
                 }
                 // Going through the public constructor re-runs its null checks and sets type to
                 // NORMAL, because type is not in the parcel.
-                return new Normal(set, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, set2,
-                        reservationPlayerCountOption, set3, set4, set5, set6);
+                return new Normal(prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes,
+                        reservationPlayerCountOption, playStyles, specials, facilities, locations);
             }
 
             @Override
@@ -961,11 +961,11 @@ public interface ReservationSearchConfiguration extends Parcelable {
             this.type = PlayMode.SOLO;
         }
 
-        public Solo(Set set, ReservationGolfCourseNameOption reservationGolfCourseNameOption, ReservationDateOption reservationDateOption, ShortBudgetLimit shortBudgetLimit, BudgetLimit budgetLimit, Set set2, PlayerCount playerCount, Set set3, Set set4, Gender gender, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption reservationAgeOption, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption reservationPriceOption, Set set5, Set set6, Set set7, ReservationExcludeFullPlanOption reservationExcludeFullPlanOption, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            // A set bit in i replaces the omitted argument with its default. Bit 15 (32768) gives
-            // a new ReservationExcludeFullPlanOption(true). For example, i = 1 | 32768 = 32769
+        public Solo(Set prefectures, ReservationGolfCourseNameOption golfCourseName, ReservationDateOption date, ShortBudgetLimit minFee, BudgetLimit maxFee, Set startTimes, PlayerCount minimumParticipants, Set soloConditions, Set playStyles, Gender gender, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption age, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption averageScore, Set specials, Set facilities, Set locations, ReservationExcludeFullPlanOption excludeFullPlan, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            // A set bit in mask replaces the omitted argument with its default. Bit 15 (32768) gives
+            // a new ReservationExcludeFullPlanOption(true). For example, mask = 1 | 32768 = 32769
             // gives empty prefectures and the default exclude option.
-            this((i & 1) != 0 ? SetsKt.emptySet() : set, (i & 2) != 0 ? null : reservationGolfCourseNameOption, (i & 4) != 0 ? null : reservationDateOption, (i & 8) != 0 ? ShortBudgetLimit.UNLIMIT : shortBudgetLimit, (i & 16) != 0 ? BudgetLimit.UNLIMIT : budgetLimit, (i & 32) != 0 ? SetsKt.emptySet() : set2, (i & 64) != 0 ? null : playerCount, (i & 128) != 0 ? SetsKt.emptySet() : set3, (i & 256) != 0 ? SetsKt.emptySet() : set4, (i & 512) != 0 ? null : gender, (i & 1024) != 0 ? null : reservationAgeOption, (i & 2048) != 0 ? null : reservationPriceOption, (i & 4096) != 0 ? SetsKt.emptySet() : set5, (i & 8192) != 0 ? SetsKt.emptySet() : set6, (i & 16384) != 0 ? SetsKt.emptySet() : set7, (i & 32768) != 0 ? new ReservationExcludeFullPlanOption(true) : reservationExcludeFullPlanOption);
+            this((mask & 1) != 0 ? SetsKt.emptySet() : prefectures, (mask & 2) != 0 ? null : golfCourseName, (mask & 4) != 0 ? null : date, (mask & 8) != 0 ? ShortBudgetLimit.UNLIMIT : minFee, (mask & 16) != 0 ? BudgetLimit.UNLIMIT : maxFee, (mask & 32) != 0 ? SetsKt.emptySet() : startTimes, (mask & 64) != 0 ? null : minimumParticipants, (mask & 128) != 0 ? SetsKt.emptySet() : soloConditions, (mask & 256) != 0 ? SetsKt.emptySet() : playStyles, (mask & 512) != 0 ? null : gender, (mask & 1024) != 0 ? null : age, (mask & 2048) != 0 ? null : averageScore, (mask & 4096) != 0 ? SetsKt.emptySet() : specials, (mask & 8192) != 0 ? SetsKt.emptySet() : facilities, (mask & 16384) != 0 ? SetsKt.emptySet() : locations, (mask & 32768) != 0 ? new ReservationExcludeFullPlanOption(true) : excludeFullPlan);
         }
 
         public static final void write$Self(Solo self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -1037,25 +1037,25 @@ public interface ReservationSearchConfiguration extends Parcelable {
             return $childSerializers;
         }
 
-        public static Solo copy$default(Solo solo, Set set, ReservationGolfCourseNameOption golfCourseName,
+        public static Solo copy$default(Solo solo, Set prefectures, ReservationGolfCourseNameOption golfCourseName,
                                         ReservationDateOption date, ShortBudgetLimit minFee, BudgetLimit maxFee,
-                                        Set set2, PlayerCount minimumParticipants, Set set3, Set set4, Gender gender,
+                                        Set startTimes, PlayerCount minimumParticipants, Set soloConditions, Set playStyles, Gender gender,
                                         com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption age,
                                         com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption averageScore,
-                                        Set set5, Set set6, Set set7, ReservationExcludeFullPlanOption excludeFullPlan,
-                                        int i, Object obj) {
-            // A set bit keeps this object's current value. For example, i = 65535 (bits 0 through
+                                        Set specials, Set facilities, Set locations, ReservationExcludeFullPlanOption excludeFullPlan,
+                                        int mask, Object obj) {
+            // A set bit keeps this object's current value. For example, mask = 65535 (bits 0 through
             // 15) copies every field unchanged. The result goes through the public constructor, so
             // type is SOLO.
-            return solo.copy((i & 1) != 0 ? solo.prefectures : set, (i & 2) != 0 ? solo.golfCourseName : golfCourseName,
-                    (i & 4) != 0 ? solo.date : date, (i & 8) != 0 ? solo.minFee : minFee,
-                    (i & 16) != 0 ? solo.maxFee : maxFee, (i & 32) != 0 ? solo.startTimes : set2,
-                    (i & 64) != 0 ? solo.minimumParticipants : minimumParticipants,
-                    (i & 128) != 0 ? solo.soloConditions : set3, (i & 256) != 0 ? solo.playStyles : set4,
-                    (i & 512) != 0 ? solo.gender : gender, (i & 1024) != 0 ? solo.age : age,
-                    (i & 2048) != 0 ? solo.averageScore : averageScore, (i & 4096) != 0 ? solo.specials : set5,
-                    (i & 8192) != 0 ? solo.facilities : set6, (i & 16384) != 0 ? solo.locations : set7,
-                    (i & 32768) != 0 ? solo.excludeFullPlan : excludeFullPlan);
+            return solo.copy((mask & 1) != 0 ? solo.prefectures : prefectures, (mask & 2) != 0 ? solo.golfCourseName : golfCourseName,
+                    (mask & 4) != 0 ? solo.date : date, (mask & 8) != 0 ? solo.minFee : minFee,
+                    (mask & 16) != 0 ? solo.maxFee : maxFee, (mask & 32) != 0 ? solo.startTimes : startTimes,
+                    (mask & 64) != 0 ? solo.minimumParticipants : minimumParticipants,
+                    (mask & 128) != 0 ? solo.soloConditions : soloConditions, (mask & 256) != 0 ? solo.playStyles : playStyles,
+                    (mask & 512) != 0 ? solo.gender : gender, (mask & 1024) != 0 ? solo.age : age,
+                    (mask & 2048) != 0 ? solo.averageScore : averageScore, (mask & 4096) != 0 ? solo.specials : specials,
+                    (mask & 8192) != 0 ? solo.facilities : facilities, (mask & 16384) != 0 ? solo.locations : locations,
+                    (mask & 32768) != 0 ? solo.excludeFullPlan : excludeFullPlan);
         }
 
         @Override
@@ -1130,23 +1130,23 @@ public interface ReservationSearchConfiguration extends Parcelable {
 
         @Override
         public Map<String, String> toQueryMap() {
-            Map<String, String> addMap = TokenOptionMapper.toQueryMap(getPrefectures());
+            Map<String, String> prefecturesQuery = TokenOptionMapper.toQueryMap(getPrefectures());
             ReservationGolfCourseNameOption golfCourseName = getGolfCourseName();
-            Map<String, String> queryMap = golfCourseName != null ? GolfCourseNameOptionMapper.toQueryMap(golfCourseName) : null;
-            if (queryMap == null) {
-                queryMap = MapsKt.emptyMap();
+            Map<String, String> golfCourseNameQuery = golfCourseName != null ? GolfCourseNameOptionMapper.toQueryMap(golfCourseName) : null;
+            if (golfCourseNameQuery == null) {
+                golfCourseNameQuery = MapsKt.emptyMap();
             }
-            Map<String, String> addMap2 = MapsKt.plus(addMap, queryMap);
+            Map<String, String> nameAndPrefecturesQuery = MapsKt.plus(prefecturesQuery, golfCourseNameQuery);
             ReservationDateOption date = getDate();
-            Map<String, String> queryMap2 = date != null ? DateOptionMapper.toQueryMap(date) : null;
-            if (queryMap2 == null) {
-                queryMap2 = MapsKt.emptyMap();
+            Map<String, String> dateQuery = date != null ? DateOptionMapper.toQueryMap(date) : null;
+            if (dateQuery == null) {
+                dateQuery = MapsKt.emptyMap();
             }
             // The chain order sets precedence: a later mapper's key overwrites an earlier one.
             // ExcludeFullPlanOptionMapper comes last and always runs, since excludeFullPlan is
             // never null. minimumParticipants, gender, age and averageScore add nothing when null.
             return MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(
-                    MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(addMap2, queryMap2),
+                    MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(nameAndPrefecturesQuery, dateQuery),
                     MinOptionMapper.toQueryMap(getMinFee())),
                     MaxOptionMapper.toQueryMap(getMaxFee())),
                     TimeOptionMapper.toQueryMap(getStartTimes())),
@@ -1220,8 +1220,8 @@ public interface ReservationSearchConfiguration extends Parcelable {
         }
 
         public String toString() {
-            Set<? extends Prefecture> set = this.prefectures;
-            return "Solo(prefectures=" + set + ", golfCourseName=" + ((Object) this.golfCourseName) + ", date=" + this.date + ", minFee=" + this.minFee + ", maxFee=" + this.maxFee + ", startTimes=" + this.startTimes + ", minimumParticipants=" + this.minimumParticipants + ", soloConditions=" + this.soloConditions + ", playStyles=" + this.playStyles + ", gender=" + this.gender + ", age=" + this.age + ", averageScore=" + this.averageScore + ", specials=" + this.specials + ", facilities=" + this.facilities + ", locations=" + this.locations + ", excludeFullPlan=" + this.excludeFullPlan + ")";
+            Set<? extends Prefecture> prefectures = this.prefectures;
+            return "Solo(prefectures=" + prefectures + ", golfCourseName=" + ((Object) this.golfCourseName) + ", date=" + this.date + ", minFee=" + this.minFee + ", maxFee=" + this.maxFee + ", startTimes=" + this.startTimes + ", minimumParticipants=" + this.minimumParticipants + ", soloConditions=" + this.soloConditions + ", playStyles=" + this.playStyles + ", gender=" + this.gender + ", age=" + this.age + ", averageScore=" + this.averageScore + ", specials=" + this.specials + ", facilities=" + this.facilities + ", locations=" + this.locations + ", excludeFullPlan=" + this.excludeFullPlan + ")";
         }
 
         @Override
@@ -1232,9 +1232,9 @@ public interface ReservationSearchConfiguration extends Parcelable {
         @Override
         public void writeToParcel(Parcel out, int flags) {
             Intrinsics.checkNotNullParameter(out, "out");
-            Set<Prefecture> set = this.prefectures;
-            out.writeInt(set.size());
-            for (Prefecture prefecture : set) {
+            Set<Prefecture> prefectures = this.prefectures;
+            out.writeInt(prefectures.size());
+            for (Prefecture prefecture : prefectures) {
                 out.writeString(prefecture.name());
             }
             ReservationGolfCourseNameOption reservationGolfCourseNameOption = this.golfCourseName;
@@ -1253,9 +1253,9 @@ public interface ReservationSearchConfiguration extends Parcelable {
             }
             out.writeString(this.minFee.name());
             out.writeString(this.maxFee.name());
-            Set<TimeSlotOption> set2 = this.startTimes;
-            out.writeInt(set2.size());
-            for (TimeSlotOption timeSlotOption : set2) {
+            Set<TimeSlotOption> startTimes = this.startTimes;
+            out.writeInt(startTimes.size());
+            for (TimeSlotOption timeSlotOption : startTimes) {
                 out.writeString(timeSlotOption.name());
             }
             PlayerCount playerCount = this.minimumParticipants;
@@ -1265,14 +1265,14 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 out.writeInt(1);
                 out.writeString(playerCount.name());
             }
-            Set<ExistsPrecedentOption> set3 = this.soloConditions;
-            out.writeInt(set3.size());
-            for (ExistsPrecedentOption existsPrecedentOption : set3) {
+            Set<ExistsPrecedentOption> soloConditions = this.soloConditions;
+            out.writeInt(soloConditions.size());
+            for (ExistsPrecedentOption existsPrecedentOption : soloConditions) {
                 out.writeString(existsPrecedentOption.name());
             }
-            Set<PlayStyleOptions.PlayStyleOptionShared> set4 = this.playStyles;
-            out.writeInt(set4.size());
-            for (PlayStyleOptions.PlayStyleOptionShared playStyleOptionShared : set4) {
+            Set<PlayStyleOptions.PlayStyleOptionShared> playStyles = this.playStyles;
+            out.writeInt(playStyles.size());
+            for (PlayStyleOptions.PlayStyleOptionShared playStyleOptionShared : playStyles) {
                 out.writeString(playStyleOptionShared.name());
             }
             Gender gender = this.gender;
@@ -1296,19 +1296,19 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 out.writeInt(1);
                 out.writeString(reservationPriceOption.name());
             }
-            Set<ReservationSpecialOption.MemberSpecialOption> set5 = this.specials;
-            out.writeInt(set5.size());
-            for (ReservationSpecialOption.MemberSpecialOption memberSpecialOption : set5) {
+            Set<ReservationSpecialOption.MemberSpecialOption> specials = this.specials;
+            out.writeInt(specials.size());
+            for (ReservationSpecialOption.MemberSpecialOption memberSpecialOption : specials) {
                 out.writeString(memberSpecialOption.name());
             }
-            Set<ReservationFacilityOption> set6 = this.facilities;
-            out.writeInt(set6.size());
-            for (ReservationFacilityOption reservationFacilityOption : set6) {
+            Set<ReservationFacilityOption> facilities = this.facilities;
+            out.writeInt(facilities.size());
+            for (ReservationFacilityOption reservationFacilityOption : facilities) {
                 out.writeString(reservationFacilityOption.name());
             }
-            Set<PickUpOption> set7 = this.locations;
-            out.writeInt(set7.size());
-            for (PickUpOption pickUpOption : set7) {
+            Set<PickUpOption> locations = this.locations;
+            out.writeInt(locations.size());
+            for (PickUpOption pickUpOption : locations) {
                 out.writeString(pickUpOption.name());
             }
             // No presence flag is written because the field cannot be null. It must remain the
@@ -1375,7 +1375,7 @@ public interface ReservationSearchConfiguration extends Parcelable {
             public Solo deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 KSerializer[] $childSerializers = Solo.childSerializers();
                 Set prefectures = null;
                 ReservationGolfCourseNameOption reservationGolfCourseNameOption = null;
@@ -1394,119 +1394,119 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 Set locations = null;
                 ReservationExcludeFullPlanOption reservationExcludeFullPlanOption = null;
                 PlayMode playMode = null;
-                int i;
-                if (beginStructure.decodeSequentially()) {
-                    prefectures = (Set) beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], null);
-                    reservationGolfCourseNameOption = beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
-                    reservationDateOption = beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
-                    shortBudgetLimit = beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
-                    budgetLimit = beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
-                    startTimes = (Set) beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], null);
-                    playerCount = beginStructure.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, null);
-                    soloConditions = (Set) beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], null);
-                    playStyles = (Set) beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], null);
-                    gender = beginStructure.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, null);
-                    reservationAgeOption = beginStructure.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, null);
-                    reservationPriceOption = beginStructure.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, null);
-                    specials = (Set) beginStructure.decodeSerializableElement(descriptor, 12, $childSerializers[12], null);
-                    facilities = (Set) beginStructure.decodeSerializableElement(descriptor, 13, $childSerializers[13], null);
-                    locations = (Set) beginStructure.decodeSerializableElement(descriptor, 14, $childSerializers[14], null);
-                    reservationExcludeFullPlanOption = beginStructure.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, null);
-                    playMode = beginStructure.decodeSerializableElement(descriptor, 16, PlayMode.Companion, null);
+                int seen;
+                if (input.decodeSequentially()) {
+                    prefectures = (Set) input.decodeSerializableElement(descriptor, 0, $childSerializers[0], null);
+                    reservationGolfCourseNameOption = input.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, null);
+                    reservationDateOption = input.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, null);
+                    shortBudgetLimit = input.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, null);
+                    budgetLimit = input.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, null);
+                    startTimes = (Set) input.decodeSerializableElement(descriptor, 5, $childSerializers[5], null);
+                    playerCount = input.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, null);
+                    soloConditions = (Set) input.decodeSerializableElement(descriptor, 7, $childSerializers[7], null);
+                    playStyles = (Set) input.decodeSerializableElement(descriptor, 8, $childSerializers[8], null);
+                    gender = input.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, null);
+                    reservationAgeOption = input.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, null);
+                    reservationPriceOption = input.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, null);
+                    specials = (Set) input.decodeSerializableElement(descriptor, 12, $childSerializers[12], null);
+                    facilities = (Set) input.decodeSerializableElement(descriptor, 13, $childSerializers[13], null);
+                    locations = (Set) input.decodeSerializableElement(descriptor, 14, $childSerializers[14], null);
+                    reservationExcludeFullPlanOption = input.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, null);
+                    playMode = input.decodeSerializableElement(descriptor, 16, PlayMode.Companion, null);
                     // Every one of the 17 elements is read in this branch, so every seen bit is
                     // set. 131071 is 2^17 - 1, covering bits 0 through 16, and the constructor
                     // below then applies no defaults.
-                    i = 131071;
+                    seen = 131071;
                 } else {
-                    i = 0;
-                    boolean z = true;
-                    while (z) {
+                    seen = 0;
+                    boolean reading = true;
+                    while (reading) {
                         // An index of -1 ends the loop and an index outside 0..16 throws
                         // UnknownFieldException. Each case ORs in bit 2^index, for example 32768
                         // for excludeFullPlan.
-                        int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-                        switch (decodeElementIndex) {
+                        int index = input.decodeElementIndex(descriptor);
+                        switch (index) {
                             case -1:
-                                z = false;
+                                reading = false;
                                 break;
                             case 0:
-                                prefectures = beginStructure.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
-                                i |= 1;
+                                prefectures = input.decodeSerializableElement(descriptor, 0, $childSerializers[0], prefectures);
+                                seen |= 1;
                                 break;
                             case 1:
-                                reservationGolfCourseNameOption = beginStructure.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
-                                i |= 2;
+                                reservationGolfCourseNameOption = input.decodeNullableSerializableElement(descriptor, 1, ReservationGolfCourseNameOption.$serializer.INSTANCE, reservationGolfCourseNameOption);
+                                seen |= 2;
                                 break;
                             case 2:
-                                reservationDateOption = beginStructure.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
-                                i |= 4;
+                                reservationDateOption = input.decodeNullableSerializableElement(descriptor, 2, ReservationDateOption.$serializer.INSTANCE, reservationDateOption);
+                                seen |= 4;
                                 break;
                             case 3:
-                                shortBudgetLimit = beginStructure.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
-                                i |= 8;
+                                shortBudgetLimit = input.decodeSerializableElement(descriptor, 3, ShortBudgetLimit.Companion, shortBudgetLimit);
+                                seen |= 8;
                                 break;
                             case 4:
-                                budgetLimit = beginStructure.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
-                                i |= 16;
+                                budgetLimit = input.decodeSerializableElement(descriptor, 4, BudgetLimit.Companion, budgetLimit);
+                                seen |= 16;
                                 break;
                             case 5:
-                                startTimes = beginStructure.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
-                                i |= 32;
+                                startTimes = input.decodeSerializableElement(descriptor, 5, $childSerializers[5], startTimes);
+                                seen |= 32;
                                 break;
                             case 6:
-                                playerCount = beginStructure.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, playerCount);
-                                i |= 64;
+                                playerCount = input.decodeNullableSerializableElement(descriptor, 6, PlayerCount.Companion, playerCount);
+                                seen |= 64;
                                 break;
                             case 7:
-                                soloConditions = beginStructure.decodeSerializableElement(descriptor, 7, $childSerializers[7], soloConditions);
-                                i |= 128;
+                                soloConditions = input.decodeSerializableElement(descriptor, 7, $childSerializers[7], soloConditions);
+                                seen |= 128;
                                 break;
                             case 8:
-                                playStyles = beginStructure.decodeSerializableElement(descriptor, 8, $childSerializers[8], playStyles);
-                                i |= 256;
+                                playStyles = input.decodeSerializableElement(descriptor, 8, $childSerializers[8], playStyles);
+                                seen |= 256;
                                 break;
                             case 9:
-                                gender = beginStructure.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, gender);
-                                i |= 512;
+                                gender = input.decodeNullableSerializableElement(descriptor, 9, Gender.Companion, gender);
+                                seen |= 512;
                                 break;
                             case 10:
-                                reservationAgeOption = beginStructure.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, reservationAgeOption);
-                                i |= 1024;
+                                reservationAgeOption = input.decodeNullableSerializableElement(descriptor, 10, com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption.Companion, reservationAgeOption);
+                                seen |= 1024;
                                 break;
                             case 11:
-                                reservationPriceOption = beginStructure.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, reservationPriceOption);
-                                i |= 2048;
+                                reservationPriceOption = input.decodeNullableSerializableElement(descriptor, 11, com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.Companion, reservationPriceOption);
+                                seen |= 2048;
                                 break;
                             case 12:
-                                specials = beginStructure.decodeSerializableElement(descriptor, 12, $childSerializers[12], specials);
-                                i |= 4096;
+                                specials = input.decodeSerializableElement(descriptor, 12, $childSerializers[12], specials);
+                                seen |= 4096;
                                 break;
                             case 13:
-                                facilities = beginStructure.decodeSerializableElement(descriptor, 13, $childSerializers[13], facilities);
-                                i |= 8192;
+                                facilities = input.decodeSerializableElement(descriptor, 13, $childSerializers[13], facilities);
+                                seen |= 8192;
                                 break;
                             case 14:
-                                locations = beginStructure.decodeSerializableElement(descriptor, 14, $childSerializers[14], locations);
-                                i |= 16384;
+                                locations = input.decodeSerializableElement(descriptor, 14, $childSerializers[14], locations);
+                                seen |= 16384;
                                 break;
                             case 15:
-                                reservationExcludeFullPlanOption = beginStructure.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, reservationExcludeFullPlanOption);
-                                i |= 32768;
+                                reservationExcludeFullPlanOption = input.decodeSerializableElement(descriptor, 15, ReservationExcludeFullPlanOption.$serializer.INSTANCE, reservationExcludeFullPlanOption);
+                                seen |= 32768;
                                 break;
                             case 16:
-                                playMode = beginStructure.decodeSerializableElement(descriptor, 16, PlayMode.Companion, playMode);
-                                i |= 65536;
+                                playMode = input.decodeSerializableElement(descriptor, 16, PlayMode.Companion, playMode);
+                                seen |= 65536;
                                 break;
                             default:
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
-                beginStructure.endStructure(descriptor);
+                input.endStructure(descriptor);
                 // Missing elements take their defaults in the seen1 constructor. For example,
-                // input with only gender and excludeFullPlan gives i = 512 | 32768 = 33280. age
+                // input with only gender and excludeFullPlan gives seen = 512 | 32768 = 33280. age
                 // and averageScore stay null and type becomes SOLO.
-                return new Solo(i, prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes, playerCount, soloConditions, playStyles, gender, reservationAgeOption, reservationPriceOption, specials, facilities, locations, reservationExcludeFullPlanOption, playMode, null);
+                return new Solo(seen, prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes, playerCount, soloConditions, playStyles, gender, reservationAgeOption, reservationPriceOption, specials, facilities, locations, reservationExcludeFullPlanOption, playMode, null);
             }
 
             @Override
@@ -1541,10 +1541,10 @@ public interface ReservationSearchConfiguration extends Parcelable {
             @Override
             public final Solo createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                int readInt = parcel.readInt();
-                LinkedHashSet set = new LinkedHashSet<>(readInt);
-                for (int i = 0; i != readInt; i++) {
-                    set.add(Prefecture.valueOf(parcel.readString()));
+                int prefectureCount = parcel.readInt();
+                LinkedHashSet prefectures = new LinkedHashSet<>(prefectureCount);
+                for (int i = 0; i != prefectureCount; i++) {
+                    prefectures.add(Prefecture.valueOf(parcel.readString()));
                 }
                 // Each nullable parcelable follows its 0 or 1 flag, and only a nonzero flag
                 // consumes the value's parcel data.
@@ -1554,23 +1554,23 @@ public interface ReservationSearchConfiguration extends Parcelable {
                         : ReservationDateOption.CREATOR.createFromParcel(parcel));
                 ShortBudgetLimit shortBudgetLimit = ShortBudgetLimit.valueOf(parcel.readString());
                 BudgetLimit budgetLimit = BudgetLimit.valueOf(parcel.readString());
-                int readInt2 = parcel.readInt();
-                LinkedHashSet set2 = new LinkedHashSet<>(readInt2);
-                for (int i = 0; i != readInt2; i++) {
-                    set2.add(TimeSlotOption.valueOf(parcel.readString()));
+                int startTimeCount = parcel.readInt();
+                LinkedHashSet startTimes = new LinkedHashSet<>(startTimeCount);
+                for (int i = 0; i != startTimeCount; i++) {
+                    startTimes.add(TimeSlotOption.valueOf(parcel.readString()));
                 }
                 // A flag of 0 means null and no name follows. Otherwise the constant name is read
                 // and resolved with valueOf.
                 PlayerCount playerCount = parcel.readInt() == 0 ? null : PlayerCount.valueOf(parcel.readString());
-                int readInt3 = parcel.readInt();
-                LinkedHashSet set3 = new LinkedHashSet<>(readInt3);
-                for (int i = 0; i != readInt3; i++) {
-                    set3.add(ExistsPrecedentOption.valueOf(parcel.readString()));
+                int soloConditionCount = parcel.readInt();
+                LinkedHashSet soloConditions = new LinkedHashSet<>(soloConditionCount);
+                for (int i = 0; i != soloConditionCount; i++) {
+                    soloConditions.add(ExistsPrecedentOption.valueOf(parcel.readString()));
                 }
-                int readInt4 = parcel.readInt();
-                LinkedHashSet set4 = new LinkedHashSet<>(readInt4);
-                for (int i = 0; i != readInt4; i++) {
-                    set4.add(PlayStyleOptions.PlayStyleOptionShared.valueOf(parcel.readString()));
+                int playStyleCount = parcel.readInt();
+                LinkedHashSet playStyles = new LinkedHashSet<>(playStyleCount);
+                for (int i = 0; i != playStyleCount; i++) {
+                    playStyles.add(PlayStyleOptions.PlayStyleOptionShared.valueOf(parcel.readString()));
                 }
                 Gender gender = parcel.readInt() == 0 ? null : Gender.valueOf(parcel.readString());
                 com.jaldarix.kmm.entity.reservation.option.ReservationAgeOption reservationAgeOption = parcel.readInt() == 0 ? null
@@ -1579,27 +1579,27 @@ public interface ReservationSearchConfiguration extends Parcelable {
                 // null, the same as the lines above.
                 com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption reservationPriceOption = parcel.readInt() != 0
                         ? com.jaldarix.kmm.entity.reservation.option.ReservationPriceOption.valueOf(parcel.readString()) : null;
-                int readInt5 = parcel.readInt();
-                LinkedHashSet set5 = new LinkedHashSet<>(readInt5);
-                for (int i = 0; i != readInt5; i++) {
-                    set5.add(ReservationSpecialOption.MemberSpecialOption.valueOf(parcel.readString()));
+                int specialCount = parcel.readInt();
+                LinkedHashSet specials = new LinkedHashSet<>(specialCount);
+                for (int i = 0; i != specialCount; i++) {
+                    specials.add(ReservationSpecialOption.MemberSpecialOption.valueOf(parcel.readString()));
                 }
-                int readInt6 = parcel.readInt();
-                LinkedHashSet set6 = new LinkedHashSet<>(readInt6);
-                for (int i = 0; i != readInt6; i++) {
-                    set6.add(ReservationFacilityOption.valueOf(parcel.readString()));
+                int facilityCount = parcel.readInt();
+                LinkedHashSet facilities = new LinkedHashSet<>(facilityCount);
+                for (int i = 0; i != facilityCount; i++) {
+                    facilities.add(ReservationFacilityOption.valueOf(parcel.readString()));
                 }
-                int readInt7 = parcel.readInt();
-                LinkedHashSet set7 = new LinkedHashSet<>(readInt7);
-                for (int i = 0; i != readInt7; i++) {
-                    set7.add(PickUpOption.valueOf(parcel.readString()));
+                int locationCount = parcel.readInt();
+                LinkedHashSet locations = new LinkedHashSet<>(locationCount);
+                for (int i = 0; i != locationCount; i++) {
+                    locations.add(PickUpOption.valueOf(parcel.readString()));
                 }
                 // This is read last to match the final write in writeToParcel. It has no flag
                 // because it is always present.
                 ReservationExcludeFullPlanOption reservationExcludeFullPlanOption = ReservationExcludeFullPlanOption.CREATOR.createFromParcel(parcel);
                 // The public constructor sets type to SOLO, because type is not in the parcel.
-                return new Solo(set, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, set2,
-                        playerCount, set3, set4, gender, reservationAgeOption, reservationPriceOption, set5, set6, set7,
+                return new Solo(prefectures, reservationGolfCourseNameOption, reservationDateOption, shortBudgetLimit, budgetLimit, startTimes,
+                        playerCount, soloConditions, playStyles, gender, reservationAgeOption, reservationPriceOption, specials, facilities, locations,
                         reservationExcludeFullPlanOption);
             }
 

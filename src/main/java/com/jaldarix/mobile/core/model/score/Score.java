@@ -64,60 +64,60 @@ public final class Score implements Parcelable {
      * Used by app code and copy. Only courseId and scoreType are passed by name to Intrinsics.checkNotNullParameter; the
      * other four arguments are stored as given, null included.
      */
-    public Score(CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2) {
-        Intrinsics.checkNotNullParameter(courseId2, "courseId");
-        Intrinsics.checkNotNullParameter(scoreType2, "scoreType");
-        this.courseId = courseId2;
+    public Score(CourseId courseId, HoleNumber holeNumber, Integer par, Integer score, Integer putt, ScoreType scoreType) {
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(scoreType, "scoreType");
+        this.courseId = courseId;
         this.hole = holeNumber;
-        this.par = num;
-        this.score = num2;
-        this.putt = num3;
-        this.scoreType = scoreType2;
+        this.par = par;
+        this.score = score;
+        this.putt = putt;
+        this.scoreType = scoreType;
     }
 
     /**
-     * Each bit of i marks one field index present in the input: bit 0 for courseId up to bit 5
+     * Each bit of seen1 marks one field index present in the input: bit 0 for courseId up to bit 5
      * (32) for scoreType, so all six give 63.
      */
-    public Score(int i, CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2, SerializationConstructorMarker serializationConstructorMarker) {
+    public Score(int seen1, CourseId courseId, HoleNumber holeNumber, Integer par, Integer score, Integer putt, ScoreType scoreType, SerializationConstructorMarker serializationConstructorMarker) {
         // All six serialized fields are required.
-        if (63 != (i & 63)) {
+        if (63 != (seen1 & 63)) {
             // Example: input without putt gives mask 47 (63 with 16 clear), and 47 & 63 = 47 is
             // not 63, so this call is reached.
-            PluginExceptionsKt.throwMissingFieldException(i, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, $serializer.INSTANCE.getDescriptor());
         }
-        this.courseId = courseId2;
+        this.courseId = courseId;
         this.hole = holeNumber;
-        this.par = num;
-        this.score = num2;
-        this.putt = num3;
-        this.scoreType = scoreType2;
+        this.par = par;
+        this.score = score;
+        this.putt = putt;
+        this.scoreType = scoreType;
     }
 
     /**
-     * Bit k of i keeps the existing value at field position k instead of the argument. Example: i
+     * Bit k of mask keeps the existing value at field position k instead of the argument. Example: mask
      * = 40 (8 + 32) keeps score and scoreType and takes the other four arguments.
      */
-    public static Score copy$default(Score score, CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            courseId2 = score.courseId;
+    public static Score copy$default(Score self, CourseId courseId, HoleNumber holeNumber, Integer par, Integer score, Integer putt, ScoreType scoreType, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            courseId = self.courseId;
         }
-        if ((i & 2) != 0) {
-            holeNumber = score.hole;
+        if ((mask & 2) != 0) {
+            holeNumber = self.hole;
         }
-        if ((i & 4) != 0) {
-            num = score.par;
+        if ((mask & 4) != 0) {
+            par = self.par;
         }
-        if ((i & 8) != 0) {
-            num2 = score.score;
+        if ((mask & 8) != 0) {
+            score = self.score;
         }
-        if ((i & 16) != 0) {
-            num3 = score.putt;
+        if ((mask & 16) != 0) {
+            putt = self.putt;
         }
-        if ((i & 32) != 0) {
-            scoreType2 = score.scoreType;
+        if ((mask & 32) != 0) {
+            scoreType = self.scoreType;
         }
-        return score.copy(courseId2, holeNumber, num, num2, num3, scoreType2);
+        return self.copy(courseId, holeNumber, par, score, putt, scoreType);
     }
 
     /**
@@ -134,10 +134,10 @@ public final class Score implements Parcelable {
         output.encodeSerializableElement(serialDesc, 5, ScoreType.$serializer.INSTANCE, self.scoreType);
     }
 
-    public final Score copy(CourseId courseId2, HoleNumber holeNumber, Integer num, Integer num2, Integer num3, ScoreType scoreType2) {
-        Intrinsics.checkNotNullParameter(courseId2, "courseId");
-        Intrinsics.checkNotNullParameter(scoreType2, "scoreType");
-        return new Score(courseId2, holeNumber, num, num2, num3, scoreType2);
+    public final Score copy(CourseId courseId, HoleNumber holeNumber, Integer par, Integer score, Integer putt, ScoreType scoreType) {
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(scoreType, "scoreType");
+        return new Score(courseId, holeNumber, par, score, putt, scoreType);
     }
 
     public final HoleNumber getHole() {
@@ -162,48 +162,48 @@ public final class Score implements Parcelable {
      * to 0 collide but are still unequal.
      */
     public int hashCode() {
-        int hole2;
-        int par2;
-        int score2;
-        int putt2 = this.courseId.hashCode();
-        int i = putt2 * 31;
+        int holeHash;
+        int parHash;
+        int scoreHash;
+        int courseIdHash = this.courseId.hashCode();
+        int afterCourseId = courseIdHash * 31;
         HoleNumber holeNumber = this.hole;
         if (holeNumber == null) {
-            hole2 = 0;
+            holeHash = 0;
         } else {
-            hole2 = holeNumber.hashCode();
+            holeHash = holeNumber.hashCode();
         }
-        int hole3 = (i + hole2) * 31;
-        Integer num = this.par;
-        if (num == null) {
-            par2 = 0;
+        int afterHole = (afterCourseId + holeHash) * 31;
+        Integer par = this.par;
+        if (par == null) {
+            parHash = 0;
         } else {
-            par2 = num.hashCode();
+            parHash = par.hashCode();
         }
-        int par3 = (hole3 + par2) * 31;
-        Integer num2 = this.score;
-        if (num2 == null) {
-            score2 = 0;
+        int afterPar = (afterHole + parHash) * 31;
+        Integer score = this.score;
+        if (score == null) {
+            scoreHash = 0;
         } else {
-            score2 = num2.hashCode();
+            scoreHash = score.hashCode();
         }
-        int score3 = (par3 + score2) * 31;
-        Integer num3 = this.putt;
-        return ((score3 + (num3 != null ? num3.hashCode() : 0)) * 31) + this.scoreType.hashCode();
+        int afterScore = (afterPar + scoreHash) * 31;
+        Integer putt = this.putt;
+        return ((afterScore + (putt != null ? putt.hashCode() : 0)) * 31) + this.scoreType.hashCode();
     }
 
     public String toString() {
         return "Score(courseId=" + this.courseId + ", hole=" + this.hole + ", par=" + this.par + ", score=" + this.score + ", putt=" + this.putt + ", scoreType=" + this.scoreType + ')';
     }
 
-    public boolean equals(Object Other) {
-        if (this == Other) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(Other instanceof Score)) {
+        if (!(other instanceof Score)) {
             return false;
         }
-        Score score = (Score) Other;
+        Score score = (Score) other;
         if (!Intrinsics.areEqual(this.courseId, score.courseId)) {
             return false;
         }
@@ -242,23 +242,23 @@ public final class Score implements Parcelable {
             out.writeInt(1);
             holeNumber.writeToParcel(out, i);
         }
-        Integer num = this.par;
-        if (num == null) {
+        Integer par = this.par;
+        if (par == null) {
             out.writeInt(0);
         } else {
-            Outlines.writeFlagAndInt(out, 1, num);
+            Outlines.writeFlagAndInt(out, 1, par);
         }
-        Integer num2 = this.score;
-        if (num2 == null) {
+        Integer score = this.score;
+        if (score == null) {
             out.writeInt(0);
         } else {
-            Outlines.writeFlagAndInt(out, 1, num2);
+            Outlines.writeFlagAndInt(out, 1, score);
         }
-        Integer num3 = this.putt;
-        if (num3 == null) {
+        Integer putt = this.putt;
+        if (putt == null) {
             out.writeInt(0);
         } else {
-            Outlines.writeFlagAndInt(out, 1, num3);
+            Outlines.writeFlagAndInt(out, 1, putt);
         }
         this.scoreType.writeToParcel(out, i);
     }

@@ -61,17 +61,17 @@ public final class ScoreSummaryItem {
             TimeValue timeValue;
             String str;
             Intrinsics.checkNotNullParameter(scoreSummary, "entity");
-            ReservationId reservationId2 = scoreSummary.getReservationId();
-            if (reservationId2 == null) {
+            ReservationId reservationId = scoreSummary.getReservationId();
+            if (reservationId == null) {
                 reservationKey = null;
             } else {
-                reservationKey = ReservationKey.factory.create(reservationId2);
+                reservationKey = ReservationKey.factory.create(reservationId);
             }
-            CrhReservationId crhReservationId2 = scoreSummary.getCrhReservationId();
-            if (crhReservationId2 == null) {
+            CrhReservationId crhReservationId = scoreSummary.getCrhReservationId();
+            if (crhReservationId == null) {
                 crhKey = null;
             } else {
-                crhKey = CrhKey.factory.create(crhReservationId2);
+                crhKey = CrhKey.factory.create(crhReservationId);
             }
             DateValue dateValue = new DateValue(kotlinx.datetime.ConvertersKt.toJavaLocalDate(scoreSummary.getPlayDate()));
             GolfCourseKey golfCourseKey = GolfCourseKey.Companion.fromEntity(scoreSummary.getGolfCourseId());
@@ -80,21 +80,21 @@ public final class ScoreSummaryItem {
             // here.
             WebUrl webUrl = new WebUrl(scoreSummary.getGolfCourseImageUrl().getValue());
             CourseId courseId = scoreSummary.getCourseId();
-            kotlinx.datetime.LocalTime startTime2 = scoreSummary.getStartTime();
+            kotlinx.datetime.LocalTime startTime = scoreSummary.getStartTime();
             LocalTime localTime;
             // startTime stays null when the entity has no time or when the conversion returns
             // null.
-            if (startTime2 != null && (localTime = kotlinx.datetime.ConvertersKt.toJavaLocalTime(startTime2)) != null) {
+            if (startTime != null && (localTime = kotlinx.datetime.ConvertersKt.toJavaLocalTime(startTime)) != null) {
                 timeValue = LocalTimeKt.toTimeValue(localTime);
             } else {
                 timeValue = null;
             }
-            Integer totalScore2 = scoreSummary.getTotalScore();
+            Integer totalScore = scoreSummary.getTotalScore();
             // Null stays null rather than becoming the string "null". Example: 72 becomes "72".
-            if (totalScore2 == null) {
+            if (totalScore == null) {
                 str = null;
             } else {
-                str = totalScore2.toString();
+                str = totalScore.toString();
             }
             // Arguments follow constructor order, not field order. golfCourseName and totalScore
             // are both String, so swapping them would still compile.
@@ -106,21 +106,21 @@ public final class ScoreSummaryItem {
      * The nine arguments start with reservationKey and crhKey, while the fields start with
      * courseId, so positions do not line up with the declarations.
      */
-    public ScoreSummaryItem(ReservationKey reservationKey, CrhKey crhKey, DateValue dateValue, GolfCourseKey golfCourseKey, String str, WebUrl webUrl, CourseId courseId2, TimeValue timeValue, String str2) {
+    public ScoreSummaryItem(ReservationKey reservationKey, CrhKey crhKey, DateValue dateValue, GolfCourseKey golfCourseKey, String golfCourseName, WebUrl webUrl, CourseId courseId, TimeValue timeValue, String totalScore) {
         Intrinsics.checkNotNullParameter(dateValue, "playDate");
         Intrinsics.checkNotNullParameter(golfCourseKey, "golfCourseId");
-        Intrinsics.checkNotNullParameter(str, "golfCourseName");
+        Intrinsics.checkNotNullParameter(golfCourseName, "golfCourseName");
         Intrinsics.checkNotNullParameter(webUrl, "golfCourseImageUrl");
-        Intrinsics.checkNotNullParameter(courseId2, "courseId");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
         this.reservationId = reservationKey;
         this.crhReservationId = crhKey;
         this.playDate = dateValue;
         this.golfCourseId = golfCourseKey;
-        this.golfCourseName = str;
+        this.golfCourseName = golfCourseName;
         this.golfCourseImageUrl = webUrl;
-        this.courseId = courseId2;
+        this.courseId = courseId;
         this.startTime = timeValue;
-        this.totalScore = str2;
+        this.totalScore = totalScore;
     }
 
     /**
@@ -159,32 +159,32 @@ public final class ScoreSummaryItem {
      * crhReservationId, startTime or totalScore each add 0.
      */
     public int hashCode() {
-        int reservationId2;
-        int crhReservationId2;
-        int startTime2;
+        int reservationIdHash;
+        int crhReservationIdHash;
+        int startTimeHash;
         ReservationKey reservationKey = this.reservationId;
         if (reservationKey == null) {
-            reservationId2 = 0;
+            reservationIdHash = 0;
         } else {
-            reservationId2 = reservationKey.hashCode();
+            reservationIdHash = reservationKey.hashCode();
         }
-        int reservationId3 = reservationId2 * 31;
+        int afterReservationId = reservationIdHash * 31;
         CrhKey crhKey = this.crhReservationId;
         if (crhKey == null) {
-            crhReservationId2 = 0;
+            crhReservationIdHash = 0;
         } else {
-            crhReservationId2 = crhKey.hashCode();
+            crhReservationIdHash = crhKey.hashCode();
         }
-        int playDate2 = (((((((((((reservationId3 + crhReservationId2) * 31) + this.playDate.hashCode()) * 31) + this.golfCourseId.hashCode()) * 31) + this.golfCourseName.hashCode()) * 31) + this.golfCourseImageUrl.hashCode()) * 31) + this.courseId.hashCode()) * 31;
+        int afterCourseId = (((((((((((afterReservationId + crhReservationIdHash) * 31) + this.playDate.hashCode()) * 31) + this.golfCourseId.hashCode()) * 31) + this.golfCourseName.hashCode()) * 31) + this.golfCourseImageUrl.hashCode()) * 31) + this.courseId.hashCode()) * 31;
         TimeValue timeValue = this.startTime;
         if (timeValue == null) {
-            startTime2 = 0;
+            startTimeHash = 0;
         } else {
-            startTime2 = timeValue.hashCode();
+            startTimeHash = timeValue.hashCode();
         }
-        int startTime3 = (playDate2 + startTime2) * 31;
-        String str = this.totalScore;
-        return startTime3 + (str != null ? str.hashCode() : 0);
+        int afterStartTime = (afterCourseId + startTimeHash) * 31;
+        String totalScore = this.totalScore;
+        return afterStartTime + (totalScore != null ? totalScore.hashCode() : 0);
     }
 
     public String toString() {
@@ -192,11 +192,11 @@ public final class ScoreSummaryItem {
         CrhKey crhKey = this.crhReservationId;
         DateValue dateValue = this.playDate;
         GolfCourseKey golfCourseKey = this.golfCourseId;
-        String str = this.golfCourseName;
+        String golfCourseName = this.golfCourseName;
         WebUrl webUrl = this.golfCourseImageUrl;
-        CourseId courseId2 = this.courseId;
+        CourseId courseId = this.courseId;
         TimeValue timeValue = this.startTime;
-        String str2 = this.totalScore;
+        String totalScore = this.totalScore;
         StringBuilder sb = new StringBuilder();
         // The output starts with "ScoreSummary(" rather than the class name.
         sb.append("ScoreSummary(reservationId=");
@@ -208,15 +208,15 @@ public final class ScoreSummaryItem {
         sb.append(", golfCourseId=");
         sb.append(golfCourseKey);
         sb.append(", golfCourseName=");
-        sb.append(str);
+        sb.append(golfCourseName);
         sb.append(", golfCourseImageUrl=");
         sb.append(webUrl);
         sb.append(", courseId=");
-        sb.append(courseId2);
+        sb.append(courseId);
         sb.append(", startTime=");
         sb.append(timeValue);
         sb.append(", totalScore=");
-        sb.append(str2);
+        sb.append(totalScore);
         sb.append(')');
         return sb.toString();
     }

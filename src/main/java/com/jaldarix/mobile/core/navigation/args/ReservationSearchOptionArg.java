@@ -447,8 +447,8 @@ public interface ReservationSearchOptionArg extends Parcelable {
                         // decoding stops with UnknownFieldException. A repeated index decodes
                         // again, and the value read before is handed back to the element
                         // serializer.
-                        int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                        switch (decodeElementIndex) {
+                        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                        switch (index) {
                             case -1:
                                 reading = false;
                                 continue;
@@ -505,7 +505,7 @@ public interface ReservationSearchOptionArg extends Parcelable {
                                 seenFields |= 4096;
                                 break;
                             default:
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -771,14 +771,14 @@ public interface ReservationSearchOptionArg extends Parcelable {
             while (startTimeIterator.hasNext()) {
                 parcel.writeString(((ReservationStartTime) startTimeIterator.next()).name());
             }
-            ReservationContinuous continuous2 = this.continuous;
+            ReservationContinuous continuous = this.continuous;
             // 0 alone stands for null, and 1 is followed by the constant name. createFromParcel
             // checks this flag before it reads a string.
-            if (continuous2 == null) {
+            if (continuous == null) {
                 parcel.writeInt(0);
             } else {
                 parcel.writeInt(1);
-                parcel.writeString(continuous2.name());
+                parcel.writeString(continuous.name());
             }
             // Elements are cast to Parcelable and written with their class name, so each element
             // type must implement Parcelable.
@@ -907,8 +907,8 @@ public interface ReservationSearchOptionArg extends Parcelable {
                     while (reading) {
                         // Elements may arrive in any order, and -1 ends the structure. Any index
                         // outside 0..8 throws UnknownFieldException.
-                        int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
-                        switch (decodeElementIndex) {
+                        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                        switch (index) {
                             case -1:
                                 reading = false;
                                 continue;
@@ -949,7 +949,7 @@ public interface ReservationSearchOptionArg extends Parcelable {
                                 seenFields |= 256;
                                 break;
                             default:
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }

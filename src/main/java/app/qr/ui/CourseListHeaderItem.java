@@ -15,10 +15,10 @@ import com.jaldarix.mobile.feature.qr.code.QrMemberCardScreenKt;
 /**
  * Three-argument item body; super(3) matches h. Draws the course list header item.
  */
-public final class QrMemberCardLambda2 extends Lambda implements Function3 {
-    public static final QrMemberCardLambda2 instance = new QrMemberCardLambda2();
+public final class CourseListHeaderItem extends Lambda implements Function3 {
+    public static final CourseListHeaderItem instance = new CourseListHeaderItem();
 
-    public QrMemberCardLambda2() {
+    public CourseListHeaderItem() {
         super(3);
     }
 

@@ -254,11 +254,11 @@ public abstract class PlayingInfoSectionKt {
                         // Same reason as above: the empty-value lookup runs only when no formatted
                         // time exists.
                         $composer.startReplaceableGroup(1119862083);
-                        String str2 = formattedTime == null
+                        String teeTime = formattedTime == null
                                 ? StringResources_androidKt.stringResource(ResString.emptyValue, $composer, 0)
                                 : formattedTime;
                         $composer.endReplaceableGroup();
-                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(modifier5, teeTimeTitle, str2, $composer, 0, 0);
+                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(modifier5, teeTimeTitle, teeTime, $composer, 0, 0);
                         // These four calls must pair, in reverse order, with the calls that opened
                         // the first row. A missing or reordered one unbalances the composer for
                         // everything after it.

@@ -18,8 +18,8 @@ public abstract class AppStartMapper {
         TosVersion tosVersion = new TosVersion(response.getData().getTos().getVersion());
         String url = response.getData().getTos().getUrl();
         // A missing terms URL stays null and is not wrapped.
-        URL url2 = url != null ? new URL(url) : null;
-        Tos tos = new Tos(tosVersion, url2);
+        URL tosUrl = url != null ? new URL(url) : null;
+        Tos tos = new Tos(tosVersion, tosUrl);
         AppVersion latestAppVersion = new AppVersion(response.getData().getAppVersion().getCurrentVersion());
         AppVersion minimumAppVersion = new AppVersion(response.getData().getAppVersion().getMinimumVersion());
         // VersionInfo takes minimum before latest, the reverse of the order they are read.

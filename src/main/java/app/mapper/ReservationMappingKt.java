@@ -325,21 +325,21 @@ public abstract class ReservationMappingKt {
         ReservationInfoDto nextReservation = (ReservationInfoDto) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(candidates, kotlin.comparisons.ComparisonsKt.nullsLast(new Comparator<ReservationInfoDto>() {
             @Override
             public final int compare(ReservationInfoDto first, ReservationInfoDto second) {
-                kotlinx.datetime.LocalDate plain = first.getReservationDate();
-                if (plain == null) {
-                    plain = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, TimeZoneConstants.getTokyoZone()).getDate();
+                kotlinx.datetime.LocalDate playDate = first.getReservationDate();
+                if (playDate == null) {
+                    playDate = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, TimeZoneConstants.getTokyoZone()).getDate();
                 }
                 kotlinx.datetime.LocalTime startTime = first.getStartTime();
                 // A missing play date uses the same fallback as computeReservationStatus. A
                 // missing start time gives a null duration rather than an exception.
-                kotlin.time.Duration untilStart = startTime != null ? DurationsKt.distance(kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(plain, startTime), TimeZoneConstants.getTokyoZone()), now) : null;
+                kotlin.time.Duration untilStart = startTime != null ? DurationsKt.distance(kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(playDate, startTime), TimeZoneConstants.getTokyoZone()), now) : null;
 
-                kotlinx.datetime.LocalDate plain1 = second.getReservationDate();
-                if (plain1 == null) {
-                    plain1 = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, TimeZoneConstants.getTokyoZone()).getDate();
+                kotlinx.datetime.LocalDate otherPlayDate = second.getReservationDate();
+                if (otherPlayDate == null) {
+                    otherPlayDate = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, TimeZoneConstants.getTokyoZone()).getDate();
                 }
-                kotlinx.datetime.LocalTime startTime1 = second.getStartTime();
-                kotlin.time.Duration otherUntilStart = startTime1 != null ? DurationsKt.distance(kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(plain1, startTime1), TimeZoneConstants.getTokyoZone()), now) : null;
+                kotlinx.datetime.LocalTime otherStartTime = second.getStartTime();
+                kotlin.time.Duration otherUntilStart = otherStartTime != null ? DurationsKt.distance(kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(otherPlayDate, otherStartTime), TimeZoneConstants.getTokyoZone()), now) : null;
 
                 return durationComparator.compare(untilStart, otherUntilStart);
             }

@@ -149,11 +149,11 @@ public abstract class HomeTitleKt {
                 NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(iIntValue, $composer, 0);
-                TextStyle label2 = typography.getLabelMedium();
+                TextStyle labelStyle = typography.getLabelMedium();
                 AppColors colors = AppColors.INSTANCE;
                 // 65530 leaves bits 0 and 2 clear: the label text and the green color are the only
                 // extra values passed.
-                TextKt.Text(label, null, colors.getGreenLight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label2, $composer, 0, 0, 65530);
+                TextKt.Text(label, null, colors.getGreenLight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
                 // 14 defaults the last three of four values, so only the 4 dp in the first slot is
                 // used.
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.paddingOnlyDefault(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(4), 0.0F, 0.0F, 0.0F, 14, null);

@@ -90,23 +90,23 @@ public final class PlayDetailScore {
                 }
             }
             // Players are taken from the board with the most score entries
-            Iterator it2 = scoreBoards.iterator();
+            Iterator iterator = scoreBoards.iterator();
             // With no boards there is no largest board, and players become an empty list.
-            if (!it2.hasNext()) {
+            if (!iterator.hasNext()) {
                 name = null;
             } else {
-                name = it2.next();
-                if (it2.hasNext()) {
+                name = iterator.next();
+                if (iterator.hasNext()) {
                     int maxSize$iv = ((ScoreBoard2) name).getScores().getItems().size();
                     do {
-                        Object e$iv = it2.next();
+                        Object e$iv = iterator.next();
                         int size$iv = ((ScoreBoard2) e$iv).getScores().getItems().size();
                         // The strict comparison keeps the earliest board on a tie.
                         if (maxSize$iv < size$iv) {
                             name = e$iv;
                             maxSize$iv = size$iv;
                         }
-                    } while (it2.hasNext());
+                    } while (iterator.hasNext());
                 }
             }
             ScoreBoard2 maxBoard = (ScoreBoard2) name;

@@ -46,33 +46,33 @@ public abstract class CalendarKt {
         // Row count is the week-of-month of the last day, with Sunday-start weeks and a one-day
         // minimum. A partial first week therefore counts as week 1. For example, a 31-day month
         // starting on Saturday needs 6 rows.
-        int iWeekOfMonth = monthValue.getYearMonth().atEndOfMonth().get(WeekFields.of(DayOfWeek.SUNDAY, 1).weekOfMonth());
-        ArrayList arrayList = new ArrayList(iWeekOfMonth);
+        int rowCount = monthValue.getYearMonth().atEndOfMonth().get(WeekFields.of(DayOfWeek.SUNDAY, 1).weekOfMonth());
+        ArrayList grid = new ArrayList(rowCount);
         // Every row has seven slots set to null first. Days outside the month stay null, so the
         // grid stays aligned.
-        for (int i = 0; i < iWeekOfMonth; i++) {
+        for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
             List<DayOfWeek> list = CalendarConstants.daysOfWeek;
-            ArrayList arrayList2 = new ArrayList(list.size());
+            ArrayList row = new ArrayList(list.size());
             int size = list.size();
-            for (int i2 = 0; i2 < size; i2++) {
-                arrayList2.add(null);
+            for (int columnIndex = 0; columnIndex < size; columnIndex++) {
+                row.add(null);
             }
-            arrayList.add(arrayList2);
+            grid.add(row);
         }
-        for (int i3 = 1; i3 < monthValue.getYearMonth().atEndOfMonth().getDayOfMonth() + 1; i3++) {
+        for (int day = 1; day < monthValue.getYearMonth().atEndOfMonth().getDayOfMonth() + 1; day++) {
             // Sunday maps to column 0 and Saturday to column 6. In the month above, day 1 lands in
             // row 0, column 6, and day 31 in row 5, column 1.
-            int iWeekOfMonth2 = monthValue.getYearMonth().atDay(i3).get(WeekFields.of(DayOfWeek.SUNDAY, 1).weekOfMonth()) - 1;
-            int value = monthValue.getYearMonth().atDay(i3).get(WeekFields.of(DayOfWeek.SUNDAY, 1).dayOfWeek()) - 1;
-            DateValue dateValue = new DateValue(monthValue.getYearMonth().atDay(i3));
-            ((List) arrayList.get(iWeekOfMonth2)).set(value, new CalenderDate(dateValue, ListWrapperKt.contains(holidays, dateValue)));
+            int rowIndex = monthValue.getYearMonth().atDay(day).get(WeekFields.of(DayOfWeek.SUNDAY, 1).weekOfMonth()) - 1;
+            int columnIndex = monthValue.getYearMonth().atDay(day).get(WeekFields.of(DayOfWeek.SUNDAY, 1).dayOfWeek()) - 1;
+            DateValue dateValue = new DateValue(monthValue.getYearMonth().atDay(day));
+            ((List) grid.get(rowIndex)).set(columnIndex, new CalenderDate(dateValue, ListWrapperKt.contains(holidays, dateValue)));
         }
-        List<List> listJ = arrayList;
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listJ, 10));
-        for (List list2 : listJ) {
-            arrayList3.add(new FilterOp(list2));
+        List<List> rows = grid;
+        ArrayList weeks = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
+        for (List row : rows) {
+            weeks.add(new FilterOp(row));
         }
-        return arrayList3;
+        return weeks;
     }
 
     public static abstract class CalendarConstants {

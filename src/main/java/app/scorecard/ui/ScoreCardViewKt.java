@@ -945,19 +945,19 @@ public abstract class ScoreCardViewKt {
                     TotalHighlightDrawer.INSTANCE), LayoutDimens.getTotalWidth(), LayoutDimens.getRowHeight()), null, false, 3, null);
             // A null total par shows the ResString.emptyValue text.
             Integer par = total.par();
-            String str;
+            String parValue;
             if (par != null) {
-                str = par.toString();
+                parValue = par.toString();
             } else {
-                str = null;
+                parValue = null;
             }
             composer.startReplaceableGroup(-343577322);
-            String str2 = str == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.emptyValue, composer, 0) : str;
+            String parText = parValue == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(ResString.emptyValue, composer, 0) : parValue;
             composer.endReplaceableGroup();
             long parColor = appColors.getTextColor();
             TextStyle valueStyle = appTypography.getScoreValue();
             float valueSize = 22;
-            TextKt.Text(str2, parModifier, parColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(parText, parModifier, parColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyDefault(valueStyle, 0L, density.toSp(Dp.constructorImpl(valueSize)), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777213, null), composer, 0, 0, 65528);
             composer.startReplaceableGroup(-1645069078);

@@ -99,8 +99,8 @@ public final class Holiday implements Parcelable {
         // A null name adds 0, so a date hashing to 10 with no name gives 310. Equal holidays still
         // hash equally because equals compares the same two fields.
         int hash = getDate().hashCode() * 31;
-        String name2 = getName();
-        return hash + (name2 == null ? 0 : name2.hashCode());
+        String name = getName();
+        return hash + (name == null ? 0 : name.hashCode());
     }
 
     public final LocalDate getDate() {

@@ -185,9 +185,9 @@ public final class Notification implements Parcelable {
         NotificationKind notificationKind = this.type;
         String title = this.title;
         Instant datetime = this.notifyDatetime;
-        URL url = this.imageUrl;
+        URL imageUrl = this.imageUrl;
         ContentRenderMode contentRenderMode = this.detailType;
-        URL url2 = this.url;
+        URL url = this.url;
         boolean read = this.isRead;
         StringBuilder sb = new StringBuilder();
         sb.append("Notification(id=");
@@ -199,11 +199,11 @@ public final class Notification implements Parcelable {
         sb.append(", notifyDatetime=");
         sb.append(datetime);
         sb.append(", imageUrl=");
-        sb.append(url);
+        sb.append(imageUrl);
         sb.append(", detailType=");
         sb.append(contentRenderMode);
         sb.append(", url=");
-        sb.append(url2);
+        sb.append(url);
         sb.append(", isRead=");
         sb.append(read);
         sb.append(")");
@@ -224,21 +224,21 @@ public final class Notification implements Parcelable {
         out.writeString(this.type.name());
         out.writeString(this.title);
         LongValueParceler.INSTANCE.write(this.notifyDatetime, out, flags);
-        URL url = this.imageUrl;
+        URL imageUrl = this.imageUrl;
         // A 0 or 1 marker precedes each nullable URL so the reader knows whether a body follows.
+        if (imageUrl == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            imageUrl.writeToParcel(out, flags);
+        }
+        out.writeString(this.detailType.name());
+        URL url = this.url;
         if (url == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
             url.writeToParcel(out, flags);
-        }
-        out.writeString(this.detailType.name());
-        URL url2 = this.url;
-        if (url2 == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            url2.writeToParcel(out, flags);
         }
         out.writeInt(this.isRead ? 1 : 0);
     }

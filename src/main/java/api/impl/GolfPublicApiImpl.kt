@@ -23,12 +23,12 @@ internal class GolfPublicApiImpl(
         // matching clause, so moving Throwable up would send timeouts to the generic check and
         // lose their specific NetworkException kind.
         return try {
-            val call = HttpRequestBuilder().apply {
+            val request = HttpRequestBuilder().apply {
                 // Only the path is set; this request sets no scheme or host.
                 url("/v1/golf/courses")
                 method = HttpMethod.Get
             }
-            val response = HttpStatement(call, httpClient).execute()
+            val response = HttpStatement(request, httpClient).execute()
             response.call.body<GolfCourseListResponse>()
         } catch (ex: HttpRequestTimeoutException) {
             throw NetworkException.factory.requestTimeout(ex.message, ex)

@@ -23,12 +23,12 @@ internal class HolidayApiImpl(
         // first, every timeout would reach the generic check and lose its specific
         // NetworkException kind.
         return try {
-            val call = HttpRequestBuilder().apply {
+            val request = HttpRequestBuilder().apply {
                 // This is a bare path; scheme and host are not set on this request.
                 url("/v1/holidays")
                 method = HttpMethod.Get
             }
-            val response = HttpStatement(call, httpClient).execute()
+            val response = HttpStatement(request, httpClient).execute()
             response.call.body<HolidayListResponse>()
         } catch (ex: HttpRequestTimeoutException) {
             throw NetworkException.factory.requestTimeout(ex.message, ex)

@@ -22,12 +22,12 @@ internal class HomeApiImpl(
         // Each timeout type is caught before the Throwable fallback. Placing Throwable first would
         // route timeouts to the generic check and lose their specific NetworkException kind.
         return try {
-            val call = HttpRequestBuilder().apply {
+            val request = HttpRequestBuilder().apply {
                 // Only the path is given; no scheme or host is set on this request.
                 url("/v1/home")
                 method = HttpMethod.Get
             }
-            val response = HttpStatement(call, httpClient).execute()
+            val response = HttpStatement(request, httpClient).execute()
             response.call.body<HomeOkResponse>()
         } catch (ex: HttpRequestTimeoutException) {
             throw NetworkException.factory.requestTimeout(ex.message, ex)

@@ -28,30 +28,30 @@ internal class NotificationApiImpl(
         uuid: String?
     ): NotifyDetailOkResponse {
         try {
-            val rb = HttpRequestBuilder().apply {
+            val request = HttpRequestBuilder().apply {
                 url("/v1/notify/detail")
                 // Ktor's parameter skips null values, so a null uuid leaves the uuid query
                 // parameter out instead of sending an empty one.
                 parameter("uuid", uuid)
             }
-            val call = httpClient.get(rb)
-            return call.body<NotifyDetailOkResponse>()
-        } catch (ce: HttpRequestTimeoutException) {
-            throw NetworkException.factory.requestTimeout(ce.message, ce)
-        } catch (ce: SocketTimeoutException) {
-            throw NetworkException.factory.socketTimeout(ce.message, ce)
-        } catch (ce: ConnectTimeoutException) {
-            throw NetworkException.factory.connectionTimeout(ce.message, ce)
-        } catch (ce: Throwable) {
+            val response = httpClient.get(request)
+            return response.body<NotifyDetailOkResponse>()
+        } catch (e: HttpRequestTimeoutException) {
+            throw NetworkException.factory.requestTimeout(e.message, e)
+        } catch (e: SocketTimeoutException) {
+            throw NetworkException.factory.socketTimeout(e.message, e)
+        } catch (e: ConnectTimeoutException) {
+            throw NetworkException.factory.connectionTimeout(e.message, e)
+        } catch (e: Throwable) {
             // This catch-all has to stay after the three timeout catches. Placed earlier, it would
             // make those catches unreachable.
             when {
-                NetworkErrors.isNetworkError(ce) -> throw NetworkException.factory.unknownHost(
-                    ce.message,
-                    ce
+                NetworkErrors.isNetworkError(e) -> throw NetworkException.factory.unknownHost(
+                    e.message,
+                    e
                 )
 
-                else -> throw ce
+                else -> throw e
             }
         }
     }
@@ -61,29 +61,29 @@ internal class NotificationApiImpl(
         lastKey: String?
     ): NotifyListOkResponse {
         try {
-            val rb = HttpRequestBuilder().apply {
+            val request = HttpRequestBuilder().apply {
                 url("/v1/notify/list")
                 parameter("limit", limit)
                 // limit is always sent, while last_key is dropped when null. For example, limit 20
                 // with no lastKey gives ?limit=20.
                 parameter("last_key", lastKey)
             }
-            val call = httpClient.get(rb)
-            return call.body<NotifyListOkResponse>()
-        } catch (ce: HttpRequestTimeoutException) {
-            throw NetworkException.factory.requestTimeout(ce.message, ce)
-        } catch (ce: SocketTimeoutException) {
-            throw NetworkException.factory.socketTimeout(ce.message, ce)
-        } catch (ce: ConnectTimeoutException) {
-            throw NetworkException.factory.connectionTimeout(ce.message, ce)
-        } catch (ce: Throwable) {
+            val response = httpClient.get(request)
+            return response.body<NotifyListOkResponse>()
+        } catch (e: HttpRequestTimeoutException) {
+            throw NetworkException.factory.requestTimeout(e.message, e)
+        } catch (e: SocketTimeoutException) {
+            throw NetworkException.factory.socketTimeout(e.message, e)
+        } catch (e: ConnectTimeoutException) {
+            throw NetworkException.factory.connectionTimeout(e.message, e)
+        } catch (e: Throwable) {
             when {
-                NetworkErrors.isNetworkError(ce) -> throw NetworkException.factory.unknownHost(
-                    ce.message,
-                    ce
+                NetworkErrors.isNetworkError(e) -> throw NetworkException.factory.unknownHost(
+                    e.message,
+                    e
                 )
 
-                else -> throw ce
+                else -> throw e
             }
         }
     }

@@ -31,7 +31,7 @@ internal class PlayApiImpl(
         groupId: Int?
     ): PlayDetailInfoOkResponse {
         try {
-            val rb = HttpRequestBuilder().apply {
+            val request = HttpRequestBuilder().apply {
                 url("/v1/play/detail")
                 // Null arguments are left out of the query. Non-null values are sent as their
                 // toString() form.
@@ -43,22 +43,22 @@ internal class PlayApiImpl(
                 // ?golf_course_id=G1&group_id=2.
                 parameter("group_id", groupId)
             }
-            val call = httpClient.get(rb)
-            return call.body<PlayDetailInfoOkResponse>()
-        } catch (ce: HttpRequestTimeoutException) {
-            throw NetworkException.factory.requestTimeout(ce.message, ce)
-        } catch (ce: SocketTimeoutException) {
-            throw NetworkException.factory.socketTimeout(ce.message, ce)
-        } catch (ce: ConnectTimeoutException) {
-            throw NetworkException.factory.connectionTimeout(ce.message, ce)
-        } catch (ce: Throwable) {
+            val response = httpClient.get(request)
+            return response.body<PlayDetailInfoOkResponse>()
+        } catch (e: HttpRequestTimeoutException) {
+            throw NetworkException.factory.requestTimeout(e.message, e)
+        } catch (e: SocketTimeoutException) {
+            throw NetworkException.factory.socketTimeout(e.message, e)
+        } catch (e: ConnectTimeoutException) {
+            throw NetworkException.factory.connectionTimeout(e.message, e)
+        } catch (e: Throwable) {
             when {
-                NetworkErrors.isNetworkError(ce) -> throw NetworkException.factory.unknownHost(
-                    ce.message,
-                    ce
+                NetworkErrors.isNetworkError(e) -> throw NetworkException.factory.unknownHost(
+                    e.message,
+                    e
                 )
 
-                else -> throw ce
+                else -> throw e
             }
         }
     }

@@ -11,9 +11,9 @@ internal class MyPageNullableSelectCallback(
     private val onSelect: (WebUrl) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {
-        val it = this.course.competitionUrl
-        if (it != null) {
-            this.onSelect(it)
+        val competitionUrl = this.course.competitionUrl
+        if (competitionUrl != null) {
+            this.onSelect(competitionUrl)
         }
     }
 }

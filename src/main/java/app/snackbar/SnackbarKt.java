@@ -87,52 +87,52 @@ public abstract class SnackbarKt {
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = NodeHelpers.boxMeasurePolicy(alignmentCompanion, false, composerImpl, 0, -1323940314);
-            int compositeHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int boxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion uiNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> ctor = uiNodeCompanion.getConstructor();
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(background);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = uiNodeCompanion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(background);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ctor);
+                composerImpl.createNode(boxFactory);
             } else {
                 composerImpl.useNode();
             }
-            Composer updater = UpdaterHelper.constructorImpl(composerImpl);
-            Function2 setMeasurePolicy = NodeHelpers.setMeasurePolicyAndLocals(uiNodeCompanion, updater, measurePolicy, updater, currentCompositionLocalMap);
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeHash)) {
-                NodeHelpers.updateCompositeKeyHash(compositeHash, updater, compositeHash, setMeasurePolicy);
+            Composer boxUpdater = UpdaterHelper.constructorImpl(composerImpl);
+            Function2 setBoxHash = NodeHelpers.setMeasurePolicyAndLocals(uiNodeCompanion, boxUpdater, measurePolicy, boxUpdater, boxLocals);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                NodeHelpers.updateCompositeKeyHash(boxHash, boxUpdater, boxHash, setBoxHash);
             }
-            NodeHelpers.materializeAndStartGroup(0, materializerOf, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerImpl)), composerImpl, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, boxContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerImpl)), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 16 dp between the rounded edge and the text.
-            androidx.compose.ui.Modifier contentPadded = PaddingKt.padding(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(16));
+            androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(16));
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = NodeHelpers.columnMeasurePolicy(alignmentCompanion, arrangement.getTop(), composerImpl, 0, -1323940314);
-            int compositeHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> ctor2 = uiNodeCompanion.getConstructor();
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.modifierMaterializerOf(contentPadded);
+            int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = uiNodeCompanion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ctor2);
+                composerImpl.createNode(columnFactory);
             } else {
                 composerImpl.useNode();
             }
-            Composer updater2 = UpdaterHelper.constructorImpl(composerImpl);
-            Function2 setMeasurePolicy2 = NodeHelpers.setMeasurePolicyAndLocals(uiNodeCompanion, updater2, columnMeasurePolicy, updater2, currentCompositionLocalMap2);
-            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeHash2)) {
-                NodeHelpers.updateCompositeKeyHash(compositeHash2, updater2, compositeHash2, setMeasurePolicy2);
+            Composer columnUpdater = UpdaterHelper.constructorImpl(composerImpl);
+            Function2 setColumnHash = NodeHelpers.setMeasurePolicyAndLocals(uiNodeCompanion, columnUpdater, columnMeasurePolicy, columnUpdater, columnLocals);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                NodeHelpers.updateCompositeKeyHash(columnHash, columnUpdater, columnHash, setColumnHash);
             }
-            NodeHelpers.materializeAndStartGroup(0, materializerOf2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerImpl)), composerImpl, 2058660585);
+            NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerImpl)), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier hFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null);
             String title = data.getData().getTitle();
@@ -146,37 +146,37 @@ public abstract class SnackbarKt {
             // produce it.
             if (data.getData().getMessage() != null || data.getData().getActionLabel() != null) {
                 // Full-width row, 4 dp below the title.
-                androidx.compose.ui.Modifier contentPadded2 = PaddingKt.paddingOnlyDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(4),
+                androidx.compose.ui.Modifier rowModifier = PaddingKt.paddingOnlyDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(4),
                         0.0F, 0.0F, 13, null);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(alignmentCompanion, arrangement.getStart(), composerImpl, 0, -1323940314);
-                int compositeHash3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> ctor3 = uiNodeCompanion.getConstructor();
-                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.modifierMaterializerOf(contentPadded2);
+                int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = uiNodeCompanion.getConstructor();
+                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ctor3);
+                    composerImpl.createNode(rowFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Composer updater3 = UpdaterHelper.constructorImpl(composerImpl);
-                Function2 setMeasurePolicy3 = NodeHelpers.setMeasurePolicyAndLocals(uiNodeCompanion, updater3, rowMeasurePolicy, updater3, currentCompositionLocalMap3);
-                if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeHash3)) {
-                    NodeHelpers.updateCompositeKeyHash(compositeHash3, updater3, compositeHash3, setMeasurePolicy3);
+                Composer rowUpdater = UpdaterHelper.constructorImpl(composerImpl);
+                Function2 setRowHash = NodeHelpers.setMeasurePolicyAndLocals(uiNodeCompanion, rowUpdater, rowMeasurePolicy, rowUpdater, rowLocals);
+                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                    NodeHelpers.updateCompositeKeyHash(rowHash, rowUpdater, rowHash, setRowHash);
                 }
-                NodeHelpers.materializeAndStartGroup(0, materializerOf3, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerImpl)), composerImpl, 2058660585);
+                NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerImpl)), composerImpl, 2058660585);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 String message = data.getData().getMessage();
                 composerImpl.startReplaceableGroup(-491092324);
                 if (message != null) {
                     // Weight 1 lets the message use whatever width the button leaves.
-                    androidx.compose.ui.Modifier alignParentModifer = rowScope.alignBy(RowScope.weightDefault(rowScope, modifierCompanion, 1.0F, false, 2, null), androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline());
+                    androidx.compose.ui.Modifier messageModifier = rowScope.alignBy(RowScope.weightDefault(rowScope, modifierCompanion, 1.0F, false, 2, null), androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline());
                     TextStyle captionSmall = appTypography.getCaptionSmall();
-                    TextKt.Text(message, alignParentModifer, colors.getWhite(), 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 6, 0, null,
+                    TextKt.Text(message, messageModifier, colors.getWhite(), 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 6, 0, null,
                             captionSmall, composerImpl, 0, 3120, 55288);
                     Unit unit = Unit.INSTANCE;
                 }
@@ -184,7 +184,7 @@ public abstract class SnackbarKt {
                 String actionLabel = data.getData().getActionLabel();
                 composerImpl.startReplaceableGroup(-708017264);
                 if (actionLabel != null) {
-                    androidx.compose.ui.Modifier alignParentModifer2 = rowScope.alignBy(modifierCompanion, androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline());
+                    androidx.compose.ui.Modifier actionModifier = rowScope.alignBy(modifierCompanion, androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline());
                     // The action label uses labelSmall in greenLight; nothing else in the style
                     // changes.
                     TextStyle copy = TextStyle.copyDefault(appTypography.getLabelSmall(), colors.getGreenLight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -217,7 +217,7 @@ public abstract class SnackbarKt {
                     }
                     kotlin.reflect.KFunction actionReference = (kotlin.reflect.KFunction) cached;
                     composerImpl.endReplaceableGroup();
-                    PrimaryTextButtonKt.PrimaryTextButtonText(alignParentModifer2, actionLabel, false, copy, null, (kotlin.jvm.functions.Function0) actionReference, composerImpl, 0, 20);
+                    PrimaryTextButtonKt.PrimaryTextButtonText(actionModifier, actionLabel, false, copy, null, (kotlin.jvm.functions.Function0) actionReference, composerImpl, 0, 20);
                     Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.endReplaceableGroup();

@@ -168,17 +168,17 @@ public abstract class PlayerSectionKt {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(contentPadding));
                         PlayerGroupRow playerGroupRow = group;
-                        TeamDisplayType teamDisplayType2 = teamDisplayType;
+                        TeamDisplayType displayType = teamDisplayType;
                         final Function0<Unit> function0 = onClickRegister;
                         composer.startReplaceableGroup(-483455358);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignmentCompanion.getStart(), composer, 6);
                         composer.startReplaceableGroup(-1323940314);
-                        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.modifierMaterializerOf(modifierPadding);
+                        Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(modifierPadding);
                         // Nodes here can only be built through the UI applier; any other applier
                         // fails before a node is made.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -188,41 +188,41 @@ public abstract class PlayerSectionKt {
                         // On first composition a new layout node is created; on later passes the
                         // node already at this position is reused.
                         if (composer.getInserting()) {
-                            composer.createNode(constructor2);
+                            composer.createNode(columnFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer nodeComposer2 = UpdaterHelper.constructorImpl(composer);
-                        Function2 setHashBlock2 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, nodeComposer2, columnMeasurePolicy, nodeComposer2, currentCompositionLocalMap2);
+                        Composer columnUpdater = UpdaterHelper.constructorImpl(composer);
+                        Function2 setColumnHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, columnUpdater, columnMeasurePolicy, columnUpdater, columnLocals);
                         // The composite key hash is written only on insert, or when the remembered
                         // hash differs, so an unchanged node is not rewritten on every pass.
-                        if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setHashBlock2);
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+                            NodeHelpers.updateCompositeKeyHash(columnHash, columnUpdater, columnHash, setColumnHash);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, materializer2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(arrangement, centerVertically, composer, 48, -1323940314);
-                        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(constructor3);
+                            composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer nodeComposer3 = UpdaterHelper.constructorImpl(composer);
-                        Function2 setHashBlock3 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, nodeComposer3, rowMeasurePolicy, nodeComposer3, currentCompositionLocalMap3);
-                        if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setHashBlock3);
+                        Composer rowUpdater = UpdaterHelper.constructorImpl(composer);
+                        Function2 setRowHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, rowUpdater, rowMeasurePolicy, rowUpdater, rowLocals);
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+                            NodeHelpers.updateCompositeKeyHash(rowHash, rowUpdater, rowHash, setRowHash);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, materializer3, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
+                        NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composer)), composer, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // 56 marks the painter slot unstable (8) and the literal description
                         // static (48). defaults 124 sets bits 2-6, so the remaining five arguments
@@ -247,7 +247,7 @@ public abstract class PlayerSectionKt {
                         // adds the group order number. Any other value leaves only the flag and
                         // the course name. Each case keeps its own group key so the cases do not
                         // share slots.
-                        switch (teamDisplayType2) {
+                        switch (displayType) {
                             case START_TIME: {
                                 composer.startReplaceableGroup(-2082552863);
                                 ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.timerIcon, composer, 0), "timer icon", null, null, null, 0.0f, null, composer, 56, 124);
@@ -313,48 +313,48 @@ public abstract class PlayerSectionKt {
             } else if (group instanceof PlayerGroupRow.OtherPlayerLabel) {
                 composerStartRestartGroup.startReplaceableGroup(1999838146);
                 Modifier modifierFilled = SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null);
-                AppColors appColors2 = AppColors.INSTANCE;
-                Modifier modifierPadding2 = PaddingKt.paddingOnlyDefault(BackgroundKt.backgroundDefault(modifierFilled, appColors2.getDarkSurface(), null, 2, null), Dp.constructorImpl(16), Dp.constructorImpl(16), Dp.constructorImpl(16), 0.0f, 8, null);
+                AppColors appColors = AppColors.INSTANCE;
+                Modifier labelModifier = PaddingKt.paddingOnlyDefault(BackgroundKt.backgroundDefault(modifierFilled, appColors.getDarkSurface(), null, 2, null), Dp.constructorImpl(16), Dp.constructorImpl(16), Dp.constructorImpl(16), 0.0f, 8, null);
                 // The label text comes only from the row's resource id; this row has no other
                 // content.
                 int labelResId = ((PlayerGroupRow.OtherPlayerLabel) group).getLabelResId();
-                AppTypography appTypography2 = AppTypography.INSTANCE;
-                TextKt.Text(StringResources_androidKt.stringResource(labelResId, composerStartRestartGroup, 0), modifierPadding2, appColors2.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.getBodyMedium(), composerStartRestartGroup, 0, 0, 65528);
+                AppTypography appTypography = AppTypography.INSTANCE;
+                TextKt.Text(StringResources_androidKt.stringResource(labelResId, composerStartRestartGroup, 0), labelModifier, appColors.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getBodyMedium(), composerStartRestartGroup, 0, 0, 65528);
                 composerStartRestartGroup.endReplaceableGroup();
             } else if (group instanceof PlayerGroupRow.Description) {
                 composerStartRestartGroup.startReplaceableGroup(1999838574);
-                Modifier modifierPadding3 = PaddingKt.paddingOnlyDefault(BackgroundKt.backgroundDefault(Modifier.Companion, AppColors.INSTANCE.getDarkSurface(), null, 2, null), Dp.constructorImpl(16), Dp.constructorImpl(16), Dp.constructorImpl(16), 0.0f, 8, null);
+                Modifier rowModifier = PaddingKt.paddingOnlyDefault(BackgroundKt.backgroundDefault(Modifier.Companion, AppColors.INSTANCE.getDarkSurface(), null, 2, null), Dp.constructorImpl(16), Dp.constructorImpl(16), Dp.constructorImpl(16), 0.0f, 8, null);
                 composerStartRestartGroup.startReplaceableGroup(693286680);
                 Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                MeasurePolicy rowMeasurePolicy2 = NodeHelpers.rowMeasurePolicy(Alignment.Companion, start, composerStartRestartGroup, 0, -1323940314);
-                int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
-                CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.modifierMaterializerOf(modifierPadding3);
+                MeasurePolicy rowMeasurePolicy = NodeHelpers.rowMeasurePolicy(Alignment.Companion, start, composerStartRestartGroup, 0, -1323940314);
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+                CompositionLocalMap rowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
                 composerStartRestartGroup.startReusableNode();
                 if (composerStartRestartGroup.getInserting()) {
-                    composerStartRestartGroup.createNode(constructor2);
+                    composerStartRestartGroup.createNode(rowFactory);
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Composer nodeComposer2 = UpdaterHelper.constructorImpl(composerStartRestartGroup);
-                Function2 setHashBlock2 = NodeHelpers.setMeasurePolicyAndLocals(companion2, nodeComposer2, rowMeasurePolicy2, nodeComposer2, currentCompositionLocalMap2);
-                if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
-                    NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setHashBlock2);
+                Composer rowUpdater = UpdaterHelper.constructorImpl(composerStartRestartGroup);
+                Function2 setRowHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, rowUpdater, rowMeasurePolicy, rowUpdater, rowLocals);
+                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                    NodeHelpers.updateCompositeKeyHash(rowHash, rowUpdater, rowHash, setRowHash);
                 }
-                NodeHelpers.materializeAndStartGroup(0, materializer2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
+                NodeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // The icon is as tall as one line of the body text.
                 float textSize = TextUnit.getValueImpl(AppTypography.INSTANCE.getBodyMedium().getFontSizePacked());
                 Modifier modifierIconSize = SizeKt.height(Modifier.Companion, Dp.constructorImpl(textSize));
                 ImageKt.Image(PainterResources_androidKt.painterResource(ResDrawable.descriptionIcon, composerStartRestartGroup, 0), null, modifierIconSize, null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
                 Modifier modifierBaseline = rowScopeInstance.alignByBaseline(Modifier.Companion);
-                Modifier modifierPadding4 = PaddingKt.paddingOnlyDefault(modifierBaseline, Dp.constructorImpl(8), 0.0f, 0.0f, 0.0f, 14, null);
-                TextKt.Text(StringResources_androidKt.stringResource(((PlayerGroupRow.Description) group).getLabelResId(), composerStartRestartGroup, 0), modifierPadding4, AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleSmall(), composerStartRestartGroup, 0, 0, 65528);
+                Modifier descriptionModifier = PaddingKt.paddingOnlyDefault(modifierBaseline, Dp.constructorImpl(8), 0.0f, 0.0f, 0.0f, 14, null);
+                TextKt.Text(StringResources_androidKt.stringResource(((PlayerGroupRow.Description) group).getLabelResId(), composerStartRestartGroup, 0), descriptionModifier, AppColors.INSTANCE.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleSmall(), composerStartRestartGroup, 0, 0, 65528);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();

@@ -164,11 +164,11 @@ public abstract class PlayingInfoSectionKt {
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy columnMeasurePolicy = NodeHelpers.columnMeasurePolicy(alignment,
                                 verticalArrangement, $composer, 0, -1323940314);
-                        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                        CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> function0Constructor = nodeCompanion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(companion);
+                        Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(companion);
                         // Aborts unless the composer's applier can build UI nodes.
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -177,68 +177,68 @@ public abstract class PlayingInfoSectionKt {
                         // On first insertion a new node is built; later compositions reuse the
                         // existing one.
                         if ($composer.getInserting()) {
-                            $composer.createNode(function0Constructor);
+                            $composer.createNode(columnFactory);
                         } else {
                             $composer.useNode();
                         }
-                        Composer $composer22 = UpdaterHelper.constructorImpl($composer);
-                        Function2 function2 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, $composer22,
-                                columnMeasurePolicy, $composer22, currentCompositionLocalScope);
+                        Composer columnUpdater = UpdaterHelper.constructorImpl($composer);
+                        Function2 setColumnHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, columnUpdater,
+                                columnMeasurePolicy, columnUpdater, columnLocals);
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so recompositions where it is unchanged skip the update.
-                        if ($composer22.getInserting()
-                                || !Intrinsics.areEqual($composer22.rememberedValue(), currentCompositeKeyHash)) {
-                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer22,
-                                    currentCompositeKeyHash, function2);
+                        if (columnUpdater.getInserting()
+                                || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                            NodeHelpers.updateCompositeKeyHash(columnHash, columnUpdater,
+                                    columnHash, setColumnHash);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, materializerOf, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
+                        NodeHelpers.materializeAndStartGroup(0, columnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
                                 2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
                         // First row: course and tee time.
                         $composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = NodeHelpers.rowMeasurePolicy(alignment, arrangement.getStart(),
+                        MeasurePolicy firstRowMeasurePolicy = NodeHelpers.rowMeasurePolicy(alignment, arrangement.getStart(),
                                 $composer, 0, -1323940314);
-                        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                        CompositionLocalMap currentCompositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
-                        Function0<ComposeUiNode> function0Constructor2 = nodeCompanion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.modifierMaterializerOf(companion);
+                        int firstRowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap firstRowLocals = $composer.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> firstRowFactory = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> firstRowContent = LayoutKt.modifierMaterializerOf(companion);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         $composer.startNode();
                         if ($composer.getInserting()) {
-                            $composer.createNode(function0Constructor2);
+                            $composer.createNode(firstRowFactory);
                         } else {
                             $composer.useNode();
                         }
-                        Composer $composer23 = UpdaterHelper.constructorImpl($composer);
-                        Function2 function22 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, $composer23,
-                                measurePolicy, $composer23, currentCompositionLocalScope2);
-                        if ($composer23.getInserting()
-                                || !Intrinsics.areEqual($composer23.rememberedValue(), currentCompositeKeyHash2)) {
-                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer23,
-                                    currentCompositeKeyHash2, function22);
+                        Composer firstRowUpdater = UpdaterHelper.constructorImpl($composer);
+                        Function2 setFirstRowHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, firstRowUpdater,
+                                firstRowMeasurePolicy, firstRowUpdater, firstRowLocals);
+                        if (firstRowUpdater.getInserting()
+                                || !Intrinsics.areEqual(firstRowUpdater.rememberedValue(), firstRowHash)) {
+                            NodeHelpers.updateCompositeKeyHash(firstRowHash, firstRowUpdater,
+                                    firstRowHash, setFirstRowHash);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, materializerOf2, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
+                        NodeHelpers.materializeAndStartGroup(0, firstRowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
                                 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier modifier3 = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
+                        Modifier courseWeight = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
                         // The same 16 spacing is applied to every cell and to the divider, so
                         // changing it moves all of them together.
                         float spacing = 16;
-                        Modifier modifier4 = PaddingKt.padding(modifier3, Dp.constructorImpl(spacing));
+                        Modifier courseModifier = PaddingKt.padding(courseWeight, Dp.constructorImpl(spacing));
                         int courseTitle = courseInfo.getLabelRes();
                         String showAsNext = courseInfo.getCourseName();
                         // The fallback string is read only on some compositions. This group keeps
                         // later slots at stable positions whether showAsNext is null or not.
                         $composer.startReplaceableGroup(1119861729);
-                        String str = showAsNext == null
+                        String courseName = showAsNext == null
                                 ? StringResources_androidKt.stringResource(ResString.emptyValue, $composer, 0)
                                 : showAsNext;
                         $composer.endReplaceableGroup();
-                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(modifier4, courseTitle, str, $composer, 0, 0);
-                        Modifier modifier5 = PaddingKt.padding(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null), Dp.constructorImpl(spacing));
+                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(courseModifier, courseTitle, courseName, $composer, 0, 0);
+                        Modifier teeTimeModifier = PaddingKt.padding(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null), Dp.constructorImpl(spacing));
                         int teeTimeTitle = ResString.teeTimeTitle;
                         $composer.startReplaceableGroup(1119862094);
                         String formattedTime;
@@ -258,7 +258,7 @@ public abstract class PlayingInfoSectionKt {
                                 ? StringResources_androidKt.stringResource(ResString.emptyValue, $composer, 0)
                                 : formattedTime;
                         $composer.endReplaceableGroup();
-                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(modifier5, teeTimeTitle, teeTime, $composer, 0, 0);
+                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(teeTimeModifier, teeTimeTitle, teeTime, $composer, 0, 0);
                         // These four calls must pair, in reverse order, with the calls that opened
                         // the first row. A missing or reordered one unbalances the composer for
                         // everything after it.
@@ -271,58 +271,58 @@ public abstract class PlayingInfoSectionKt {
 
                         // Second row: score (clickable when present) and points.
                         $composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy2 = NodeHelpers.rowMeasurePolicy(alignment, arrangement.getStart(),
+                        MeasurePolicy secondRowMeasurePolicy = NodeHelpers.rowMeasurePolicy(alignment, arrangement.getStart(),
                                 $composer, 0, -1323940314);
-                        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                        CompositionLocalMap currentCompositionLocalScope3 = $composer.getCurrentCompositionLocalMap();
-                        Function0<ComposeUiNode> function0Constructor3 = nodeCompanion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.modifierMaterializerOf(companion);
+                        int secondRowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap secondRowLocals = $composer.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> secondRowFactory = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> secondRowContent = LayoutKt.modifierMaterializerOf(companion);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         $composer.startNode();
                         if ($composer.getInserting()) {
-                            $composer.createNode(function0Constructor3);
+                            $composer.createNode(secondRowFactory);
                         } else {
                             $composer.useNode();
                         }
-                        Composer $composer24 = UpdaterHelper.constructorImpl($composer);
-                        Function2 function23 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, $composer24,
-                                measurePolicy2, $composer24, currentCompositionLocalScope3);
-                        if ($composer24.getInserting()
-                                || !Intrinsics.areEqual($composer24.rememberedValue(), currentCompositeKeyHash3)) {
-                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, $composer24,
-                                    currentCompositeKeyHash3, function23);
+                        Composer secondRowUpdater = UpdaterHelper.constructorImpl($composer);
+                        Function2 setSecondRowHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, secondRowUpdater,
+                                secondRowMeasurePolicy, secondRowUpdater, secondRowLocals);
+                        if (secondRowUpdater.getInserting()
+                                || !Intrinsics.areEqual(secondRowUpdater.rememberedValue(), secondRowHash)) {
+                            NodeHelpers.updateCompositeKeyHash(secondRowHash, secondRowUpdater,
+                                    secondRowHash, setSecondRowHash);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, materializerOf3, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
+                        NodeHelpers.materializeAndStartGroup(0, secondRowContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
                                 2058660585);
-                        Modifier modifier6 = PaddingKt.padding(ClickableKt.clickableDefault(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null),
+                        Modifier scoreModifier = PaddingKt.padding(ClickableKt.clickableDefault(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null),
                                 score != null, null, null, onClickShowBarcode, 6, null), Dp.constructorImpl(spacing));
                         $composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy2 = NodeHelpers.columnMeasurePolicy(alignment,
+                        MeasurePolicy scoreColumnMeasurePolicy = NodeHelpers.columnMeasurePolicy(alignment,
                                 arrangement.getTop(), $composer, 0, -1323940314);
-                        int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                        CompositionLocalMap currentCompositionLocalScope4 = $composer.getCurrentCompositionLocalMap();
-                        Function0<ComposeUiNode> function0Constructor4 = nodeCompanion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf4 = LayoutKt.modifierMaterializerOf(modifier6);
+                        int scoreColumnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap scoreColumnLocals = $composer.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> scoreColumnFactory = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> scoreColumnContent = LayoutKt.modifierMaterializerOf(scoreModifier);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         $composer.startNode();
                         if ($composer.getInserting()) {
-                            $composer.createNode(function0Constructor4);
+                            $composer.createNode(scoreColumnFactory);
                         } else {
                             $composer.useNode();
                         }
-                        Composer $composer25 = UpdaterHelper.constructorImpl($composer);
-                        Function2 function24 = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, $composer25,
-                                columnMeasurePolicy2, $composer25, currentCompositionLocalScope4);
-                        if ($composer25.getInserting()
-                                || !Intrinsics.areEqual($composer25.rememberedValue(), currentCompositeKeyHash4)) {
-                            NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, $composer25,
-                                    currentCompositeKeyHash4, function24);
+                        Composer scoreColumnUpdater = UpdaterHelper.constructorImpl($composer);
+                        Function2 setScoreColumnHash = NodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, scoreColumnUpdater,
+                                scoreColumnMeasurePolicy, scoreColumnUpdater, scoreColumnLocals);
+                        if (scoreColumnUpdater.getInserting()
+                                || !Intrinsics.areEqual(scoreColumnUpdater.rememberedValue(), scoreColumnHash)) {
+                            NodeHelpers.updateCompositeKeyHash(scoreColumnHash, scoreColumnUpdater,
+                                    scoreColumnHash, setScoreColumnHash);
                         }
-                        NodeHelpers.materializeAndStartGroup(0, materializerOf4, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
+                        NodeHelpers.materializeAndStartGroup(0, scoreColumnContent, SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl($composer)), $composer,
                                 2058660585);
                         int scoreTitle = ResString.scoreTitle;
                         String scoreValue;
@@ -332,13 +332,13 @@ public abstract class PlayingInfoSectionKt {
                             scoreValue = null;
                         }
                         $composer.startReplaceableGroup(-507700365);
-                        String str3 = scoreValue == null
+                        String scoreText = scoreValue == null
                                 ? StringResources_androidKt.stringResource(ResString.emptyValue, $composer, 0)
                                 : scoreValue;
                         $composer.endReplaceableGroup();
                         // defaultMask 1 marks the modifier as defaulted, so this null becomes
                         // Modifier.Companion inside the item.
-                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(null, scoreTitle, str3, $composer, 0, 1);
+                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(null, scoreTitle, scoreText, $composer, 0, 1);
                         $composer.startReplaceableGroup(1119863004);
                         // The barcode label appears only with a score. The group around it keeps
                         // slot positions stable as score switches between null and a value.
@@ -358,7 +358,7 @@ public abstract class PlayingInfoSectionKt {
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        Modifier modifier7 = PaddingKt.padding(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null), Dp.constructorImpl(spacing));
+                        Modifier pointsModifier = PaddingKt.padding(RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null), Dp.constructorImpl(spacing));
                         int pointsTitle = ResString.pointsTitle;
                         String pointsValue;
                         if (points != null) {
@@ -367,11 +367,11 @@ public abstract class PlayingInfoSectionKt {
                             pointsValue = null;
                         }
                         $composer.startReplaceableGroup(1119863639);
-                        String str4 = pointsValue == null
+                        String pointsText = pointsValue == null
                                 ? StringResources_androidKt.stringResource(ResString.emptyValue, $composer, 0)
                                 : pointsValue;
                         $composer.endReplaceableGroup();
-                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(modifier7, pointsTitle, str4, $composer, 0, 0);
+                        PlayingInfoSectionKt.invokePlayingInfoSectionItem(pointsModifier, pointsTitle, pointsText, $composer, 0, 0);
                         // Closes the second row, mirroring its opening calls.
                         $composer.endReplaceableGroup();
                         $composer.endNode();
@@ -482,11 +482,11 @@ public abstract class PlayingInfoSectionKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                     startRestartGroup, shiftedFlags & 112 | shiftedFlags & 14);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> function0Constructor = companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(composableModifier);
+            Function0<ComposeUiNode> columnFactory = companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(composableModifier);
             // For any modifierFlags (at most 14) the shifted bits fall outside 7168, so this is
             // always 6, and the value passed below (6 >> 3 & 112) is always 0.
             int materializerFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
@@ -495,19 +495,19 @@ public abstract class PlayingInfoSectionKt {
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(function0Constructor);
+                startRestartGroup.createNode(columnFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            Composer $composer22 = UpdaterHelper.constructorImpl(startRestartGroup);
-            Function2 function2 = NodeHelpers.setMeasurePolicyAndLocals(companion, $composer22, measurePolicy,
-                    $composer22, currentCompositionLocalScope);
-            if ($composer22.getInserting()
-                    || !Intrinsics.areEqual($composer22.rememberedValue(), currentCompositeKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer22, currentCompositeKeyHash,
-                        function2);
+            Composer columnUpdater = UpdaterHelper.constructorImpl(startRestartGroup);
+            Function2 setColumnHash = NodeHelpers.setMeasurePolicyAndLocals(companion, columnUpdater, measurePolicy,
+                    columnUpdater, columnLocals);
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                NodeHelpers.updateCompositeKeyHash(columnHash, columnUpdater, columnHash,
+                        setColumnHash);
             }
-            NodeHelpers.materializeAndStartGroup(materializerFlags >> 3 & 112, materializerOf,
+            NodeHelpers.materializeAndStartGroup(materializerFlags >> 3 & 112, columnContent,
                     SkippableUpdaterHelper.boxImpl(SkippableUpdaterHelper.constructorImpl(startRestartGroup)), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier caption = PaddingKt.paddingOnlyDefault(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.constructorImpl(8), 7, null);

@@ -1,11 +1,17 @@
 package score
 
 import app.datasource.PushNotificationSettingDataSource
+import app.error.ErrorCode
 import app.flow.SuspendTask
+import app.http.NetworkModule
 import app.usecase.factory.UseCaseModuleKt
+import com.jaldarix.kmm.entity.exception.NetworkException
 import com.jaldarix.kmm.entity.push.FcmToken
 import com.jaldarix.kmm.entity.push.NotificationTopic
+import com.jaldarix.kmm.entity.version.AppVersion
 import com.jaldarix.mobile.feature.mypage.push.PushSettingViewModel
+import io.github.z4kn4fein.semver.Version
+import io.ktor.client.plugins.HttpTimeout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import notification.NotificationManagerDispatcherImpl
@@ -23,10 +29,28 @@ class PushSettingTest {
     private val backend = Backend()
     private val repository = PushNotificationSettingDataSource(Dispatchers.IO, backend.network.provideStoreApi(backend.client))
 
-    @After
-    fun stop() = backend.stop()
+    /** A server that takes connections and never answers, so every call to it runs into a timeout. */
+    private val silent = java.net.ServerSocket(0)
 
-    private fun openSettings() = PushSettingViewModel(
+    @After
+    fun stop() {
+        silent.close()
+        backend.stop()
+    }
+
+    /** The app's push settings data source against the silent server, with the given timeout shortened. */
+    private fun silentRepository(timeout: HttpTimeout.HttpTimeoutCapabilityConfiguration.() -> Unit): PushNotificationSettingDataSource {
+        val logger = object : app.logging.Logger {
+            override fun log(tag: String?, priority: Int, t: Throwable?, message: String?, vararg args: Any?) = Unit
+            override fun logNoThrowable(tag: String?, priority: Int, message: String?, vararg args: Any?) = Unit
+        }
+        val client = NetworkModule().let { network ->
+            network.provideHttpClient(OkHttpClient(), logger, network.provideJsonCodec(), AppVersion(Version.parse("1.2.0")), "http://127.0.0.1:${silent.localPort}")
+        }.config { install(HttpTimeout, timeout) }
+        return PushNotificationSettingDataSource(Dispatchers.IO, NetworkModule().provideStoreApi(client))
+    }
+
+    private fun openSettings(repository: PushNotificationSettingDataSource = this.repository) = PushSettingViewModel(
         NotificationManagerDispatcherImpl(backend.context, Dispatchers.IO, UrlBitmapFetcherImpl(OkHttpClient())),
         UseCaseModuleKt.createPushSettingUpdateUseCase(Dispatchers.IO, repository),
         UseCaseModuleKt.createPushSettingsUseCase(Dispatchers.IO, repository),
@@ -34,7 +58,7 @@ class PushSettingTest {
         UseCaseModuleKt.createUserProfileEditUseCase(Dispatchers.IO, backend.users),
     ).also { model ->
         model.getSettings()
-        awaitMain { !model.state.value.isLoading && model.state.value.settings.items.isNotEmpty() }
+        awaitMain { !model.state.value.isLoading && (model.state.value.settings.items.isNotEmpty() || model.state.value.error != null) }
     }
 
     private fun PushSettingViewModel.playEnabled() = state.value.settings.items.single { it.channel.channelId == NotificationTopic.PLAY }.isEnabled
@@ -52,4 +76,22 @@ class PushSettingTest {
         assertEquals(false, openSettings().playEnabled())
     }
 
+    @Test
+    fun timedOutSettingsShowTheirOwnTimeoutCode() {
+        val requestTimedOut = openSettings(silentRepository { requestTimeoutMillis = 300 }).state.value.error!!
+        assertEquals(ErrorCode.NETWORK_REQUEST_TIMEOUT.code.toString(), requestTimedOut.errorMessage.code)
+        assertEquals(true, requestTimedOut.canRetry)
+
+        val socketTimedOut = openSettings(silentRepository { socketTimeoutMillis = 300 }).state.value.error!!
+        assertEquals(ErrorCode.NETWORK_SOCKET_TIMEOUT.code.toString(), socketTimedOut.errorMessage.code)
+    }
+
+    @Test
+    fun aTimedOutTokenRegistrationKeepsItsTimeoutKind() = runBlocking {
+        val requestTimedOut = runCatching { silentRepository { requestTimeoutMillis = 300 }.registerFcmToken(FcmToken("token")) }.exceptionOrNull()
+        assertEquals(ErrorCode.NETWORK_REQUEST_TIMEOUT, (requestTimedOut as NetworkException).code)
+
+        val socketTimedOut = runCatching { silentRepository { socketTimeoutMillis = 300 }.registerFcmToken(FcmToken("token")) }.exceptionOrNull()
+        assertEquals(ErrorCode.NETWORK_SOCKET_TIMEOUT, (socketTimedOut as NetworkException).code)
+    }
 }

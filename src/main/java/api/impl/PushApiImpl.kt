@@ -40,11 +40,11 @@ class PushApiImpl(private val httpClient: HttpClient) : PushNotifyApi {
             // everything else is rethrown unchanged.
             when (t) {
                 is io.ktor.client.plugins.HttpRequestTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.requestTimeout(t.message, t)
                 is io.ktor.client.network.sockets.SocketTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.socketTimeout(t.message, t)
                 is io.ktor.client.network.sockets.ConnectTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.connectionTimeout(t.message, t)
                 else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.factory.unknownHost(t.message, t) else t
             }
         }
@@ -61,11 +61,11 @@ class PushApiImpl(private val httpClient: HttpClient) : PushNotifyApi {
             // exception types for every push call.
             when (t) {
                 is io.ktor.client.plugins.HttpRequestTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.requestTimeout(t.message, t)
                 is io.ktor.client.network.sockets.SocketTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.socketTimeout(t.message, t)
                 is io.ktor.client.network.sockets.ConnectTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.connectionTimeout(t.message, t)
                 else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.factory.unknownHost(t.message, t) else t
             }
         }
@@ -82,11 +82,11 @@ class PushApiImpl(private val httpClient: HttpClient) : PushNotifyApi {
         } catch (t: Throwable) {
             when (t) {
                 is io.ktor.client.plugins.HttpRequestTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.requestTimeout(t.message, t)
                 is io.ktor.client.network.sockets.SocketTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.socketTimeout(t.message, t)
                 is io.ktor.client.network.sockets.ConnectTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.connectionTimeout(t.message, t)
                 else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.factory.unknownHost(t.message, t) else t
             }
         }
@@ -103,11 +103,11 @@ class PushApiImpl(private val httpClient: HttpClient) : PushNotifyApi {
         } catch (t: Throwable) {
             when (t) {
                 is io.ktor.client.plugins.HttpRequestTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.requestTimeout(t.message, t)
                 is io.ktor.client.network.sockets.SocketTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.socketTimeout(t.message, t)
                 is io.ktor.client.network.sockets.ConnectTimeoutException ->
-                    throw NetworkException.factory.unknownHost(t.message, t)
+                    throw NetworkException.factory.connectionTimeout(t.message, t)
                 else -> throw if (NetworkErrors.isNetworkError(t)) NetworkException.factory.unknownHost(t.message, t) else t
             }
         }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class FileException extends CuratedException {
     public static final FileException.Factory factory = new FileException.Factory(null);
     /**
-     * Unlike the other exception types, these fields are not final, and the only constructor
-     * assigns none of them. The getters return whatever they hold.
+     * Unlike the other exception types, these fields are not final. The constructor sets them and
+     * the getters return whatever they hold.
      */
     public ErrorCode code;
     public String message;
@@ -34,8 +34,11 @@ public final class FileException extends CuratedException {
         return "FileException(code=" + this.getCode().getCode() + ", message=" + this.getMessage() + ", cause=" + this.getCause() + ')';
     }
 
-    protected FileException() {
-        super(null, null, null);
+    protected FileException(ErrorCode code, String message, Throwable cause) {
+        super(code, message, cause);
+        this.code = code;
+        this.message = message;
+        this.cause = cause;
     }
 
     /**

@@ -74,8 +74,9 @@ public final class RealCache implements Cache {
 
         @Override
         public Snapshot commit() {
-            // Commit returns a snapshot of the entry, or null when the store reports none.
-            CacheStore.Entry entry = this.entry.getEntry();
+            // Commit publishes the written files and returns a snapshot of the entry, or null when
+            // the store reports none.
+            CacheStore.Entry entry = this.entry.commitAndGet();
             return entry != null ? new Snapshot(entry) : null;
         }
 

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A required update shows the update dialog, whose button opens the store; "later" on a suggested one is not asked again. */
+/** A required update shows the update dialog, whose button opens the store; "later" on a suggested one is not asked again; a refused identity gets the authorization dialog with its own button. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateDialogTest {
     private fun splash(backend: AppBackend) = SplashViewModel(
@@ -82,6 +82,23 @@ class AppUpdateDialogTest {
             val next = splash(backend)
             val state = onMain { next.initialize(); next.state.first { it.navigation.items.isNotEmpty() } }
             assertTrue(state.dialogs.items.isEmpty())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun aMemberWhoseIdentityIsRevokedGetsTheAuthorizationDialogsButton() {
+        val backend = AppBackend()
+        try {
+            onMain { backend.signIn() }
+            // The stand-in no longer knows the saved identity, so the start-up's signed calls fail.
+            backend.server.state.identities.clear()
+            val model = splash(backend)
+            val dialog = onMain { model.initialize(); model.state.first { it.dialogs.items.isNotEmpty() } }.dialogs.items.first()
+
+            assertTrue(dialog is SplashDialog.AuthorizationError)
+            assertEquals(ResString.authorizationDialogFirstCode, dialog.firstCode)
         } finally {
             backend.stop()
         }

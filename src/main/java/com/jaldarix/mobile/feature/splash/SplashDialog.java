@@ -36,9 +36,8 @@ public abstract class SplashDialog extends AsyncResult {
    }
 
    /**
-    * Dialog for an AuthorizationException. Its first button uses the authorization message
-    * resource of the mapped ErrorMessage, not the plain message resource the other error dialogs
-    * use.
+    * Dialog for an AuthorizationException. Its first button uses the authorization dialog's own
+    * resource, not the mapped ErrorMessage's plain message resource the other error dialogs use.
     */
    public static final class AuthorizationError extends SplashDialog {
       public final AuthorizationException cause;
@@ -69,7 +68,7 @@ public abstract class SplashDialog extends AsyncResult {
          }
 
          this.secondaryAction = description;
-         this.firstCode = this.info.getMessageResId();
+         this.firstCode = ResString.authorizationDialogFirstCode;
       }
 
       @Override

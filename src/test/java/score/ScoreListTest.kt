@@ -1,5 +1,8 @@
 package score
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeHost
+import app.collections.FilterOp
 import app.datasource.ReservationDataSource
 import app.datasource.ScoreDataSource
 import app.flow.SuspendTask
@@ -8,7 +11,12 @@ import app.telemetry.PerformanceProvider
 import app.telemetry.PerformanceTracker
 import app.time2.SystemClock
 import app.usecase.factory.UseCaseModuleKt
+import com.jaldarix.kmm.entity.user.UserType
+import com.jaldarix.mobile.feature.score.list.ScoreListUiState
 import com.jaldarix.mobile.feature.score.list.ScoreListViewModel
+import dialog.AsyncResult
+import dialog.ResultListener
+import feature.score.list.ScoreListScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -21,6 +29,7 @@ import kotlinx.serialization.json.buildJsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,5 +81,21 @@ class ScoreListTest {
         val all = model.uiState.value.scores!!.items
         assertEquals(24, all.size)
         assertFalse(model.uiState.value.hasNextPage)
+    }
+
+    @Test
+    fun aMemberWithoutReservationsOrScoresSeesTheListMessage() {
+        val empty = ScoreListUiState.initial().copy(userType = UserType.APP, reservations = FilterOp(emptyList()), scores = FilterOp(emptyList()))
+        assertTrue(empty.isEmpty())
+        val host = ComposeHost(backend.context)
+        host.show { ScoreListScreen(empty, Modifier, {}, {}, {}, {}, {}, object : ResultListener {
+            override fun onCancel() = Unit
+            override fun onFailure(asyncResult: AsyncResult) = Unit
+            override fun onStart(asyncResult: AsyncResult) = Unit
+            override fun onStop() = Unit
+            override fun onSuccess(asyncResult: AsyncResult) = Unit
+        }) }
+        assertNotNull(host.dump(), host.find("scoreListMessage"))
+        host.dispose()
     }
 }

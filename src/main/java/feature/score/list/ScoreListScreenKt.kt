@@ -324,7 +324,10 @@ fun ScoreListScreen(
                 when {
                     state.isEmpty() -> {
                         item {
-                            Text("")
+                            Text(
+                                modifier = Modifier.fillParentMaxWidth(),
+                                text = stringResource(R.string.scoreListMessage),
+                            )
                         }
                     }
 

@@ -28,7 +28,7 @@ import java.time.Instant
 class Backend(seed: String = File("stubs/server/seed.json").readText()) {
     val server: BackendServer = BackendServer.start(seed, 0) { Instant.now() }
     val context = RuntimeEnvironment.getApplication()
-    private val logger = object : Logger {
+    val logger = object : Logger {
         override fun log(tag: String?, priority: Int, t: Throwable?, message: String?, vararg args: Any?) = Unit
         override fun logNoThrowable(tag: String?, priority: Int, message: String?, vararg args: Any?) = Unit
     }

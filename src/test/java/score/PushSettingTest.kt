@@ -3,7 +3,6 @@ package score
 import app.datasource.PushNotificationSettingDataSource
 import app.error.ErrorCode
 import app.flow.SuspendTask
-import app.http.NetworkModule
 import app.usecase.factory.UseCaseModuleKt
 import com.jaldarix.kmm.entity.exception.NetworkException
 import com.jaldarix.kmm.entity.push.FcmToken
@@ -40,14 +39,10 @@ class PushSettingTest {
 
     /** The app's push settings data source against the silent server, with the given timeout shortened. */
     private fun silentRepository(timeout: HttpTimeout.HttpTimeoutCapabilityConfiguration.() -> Unit): PushNotificationSettingDataSource {
-        val logger = object : app.logging.Logger {
-            override fun log(tag: String?, priority: Int, t: Throwable?, message: String?, vararg args: Any?) = Unit
-            override fun logNoThrowable(tag: String?, priority: Int, message: String?, vararg args: Any?) = Unit
-        }
-        val client = NetworkModule().let { network ->
-            network.provideHttpClient(OkHttpClient(), logger, network.provideJsonCodec(), AppVersion(Version.parse("1.2.0")), "http://127.0.0.1:${silent.localPort}")
-        }.config { install(HttpTimeout, timeout) }
-        return PushNotificationSettingDataSource(Dispatchers.IO, NetworkModule().provideStoreApi(client))
+        val network = backend.network
+        val client = network.provideHttpClient(OkHttpClient(), backend.logger, network.provideJsonCodec(), AppVersion(Version.parse("1.2.0")), "http://127.0.0.1:${silent.localPort}")
+            .config { install(HttpTimeout, timeout) }
+        return PushNotificationSettingDataSource(Dispatchers.IO, network.provideStoreApi(client))
     }
 
     private fun openSettings(repository: PushNotificationSettingDataSource = this.repository) = PushSettingViewModel(

@@ -15,9 +15,11 @@ import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -28,23 +30,20 @@ import kotlin.coroutines.Continuation;
 
 public abstract class HttpCallAwaiter {
     /**
-     * Runs the call synchronously on the calling thread, then hands the response to the
-     * cancellable continuation. An IOException from execute escapes unwrapped and undeclared.
+     * Enqueues the call and suspends; OkHttp's callback hands the response, or the IOException
+     * as a failure, to the cancellable continuation.
      */
     public static final Object await(OkHttpClient client, Request request, Continuation<? super Response> continuation) {
         final Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(intercepted, 1);
         cancellable.initCancellability();
         final Call call = client.newCall(request);
-        final Response response;
-        try {
-            response = FirebasePerfOkHttpClient.execute(call);
-        } catch (IOException e) {
-            throw sneakyThrow(e);
-        }
         final class CloseResponse extends Lambda implements Function1 {
-            public CloseResponse() {
+            private final Response response;
+
+            public CloseResponse(Response response) {
                 super(1);
+                this.response = response;
             }
 
             public final void onCancel(Throwable cause) {
@@ -58,7 +57,6 @@ public abstract class HttpCallAwaiter {
                 return Unit.INSTANCE;
             }
         }
-        cancellable.resume(response, new CloseResponse());
         final class CancelCall extends Lambda implements Function1 {
             public CancelCall() {
                 super(1);
@@ -74,20 +72,24 @@ public abstract class HttpCallAwaiter {
                 return Unit.INSTANCE;
             }
         }
-        // Registered only after execute has returned, so cancellation cannot interrupt the
-        // blocking request itself.
+        // Registered before the call is enqueued, so cancellation cancels the running request.
         cancellable.invokeOnCancellation(new CancelCall());
+        FirebasePerfOkHttpClient.enqueue(call, new Callback() {
+            @Override
+            public void onResponse(Call call, Response response) {
+                cancellable.resume(response, new CloseResponse(response));
+            }
+
+            @Override
+            public void onFailure(Call call, IOException e) {
+                cancellable.resumeWith(ResultKt.createFailure(e));
+            }
+        });
         Object result = cancellable.getResult();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         // The result is returned unchanged either way; the branch only adds a probe call.
         return result;
-    }
-
-    // Propagates a checked exception unchanged without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -2,13 +2,11 @@
 // recording no network trace.
 package com.google.firebase.perf.network;
 
-import java.io.IOException;
-
 import okhttp3.Call;
-import okhttp3.Response;
+import okhttp3.Callback;
 
 public class FirebasePerfOkHttpClient {
-    public static Response execute(Call call) throws IOException {
-        return call.execute();
+    public static void enqueue(Call call, Callback callback) {
+        call.enqueue(callback);
     }
 }
